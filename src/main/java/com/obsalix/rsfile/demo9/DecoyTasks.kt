@@ -105,8 +105,8 @@ open class DecoyTasks {
             RandomHelper.randomInt(70)
 
         // Integer math truncates the quotient. For example, i = 5 and i2 = 3 give 15 - 1 = 14. If
-        // i2 is 0, the division throws ArithmeticException.
-        val i3 = (i * i2) - (i / i2)
+        // i2 is 0, the division gives a quotient of 0.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalc(
             i3,
@@ -141,8 +141,8 @@ open class DecoyTasks {
             RandomHelper.randomInt(97)
 
         // The same truncating formula is used here. For example, i = 7 and i2 = 2 give 14 - 3 =
-        // 11. A zero i2 makes the division throw.
-        val i3 = (i * i2) - (i / i2)
+        // 11. A zero i2 makes the division give 0.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
 
         return LogTimeHelper.printAndCreateDate(
             i3,
@@ -262,8 +262,8 @@ open class DecoyTasks {
         val i3 =
             RandomHelper.randomInt(113)
 
-        // If i3 is 0, the division throws ArithmeticException before anything is printed.
-        val i4 = (nextRandom * i3) - (nextRandom / i3)
+        // If i3 is 0, the division gives a quotient of 0.
+        val i4 = (nextRandom * i3) - (if (i3 != 0) nextRandom / i3 else 0)
 
         val printAndTimestamp =
             LogTimeHelper.printAndTimestamp(
@@ -383,9 +383,9 @@ open class DecoyTasks {
         val i3 =
             RandomHelper.randomInt(145)
 
-        // If i3 is 0, the division throws ArithmeticException. Otherwise, i2 = 9 and i3 = 4 give
-        // 36 - 2 = 34.
-        val i4 = (i2 * i3) - (i2 / i3)
+        // If i3 is 0, the division gives a quotient of 0. Otherwise, i2 = 9 and i3 = 4 give 36 - 2
+        // = 34.
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
 
         val printAndTimestamp =
             LogTimeHelper.printAndTimestamp(
@@ -461,8 +461,8 @@ open class DecoyTasks {
             RandomHelper.randomInt(115)
 
         // Truncating division applies here. For example, i2 = 4 and i3 = 9 give 36 - 0 = 36. A
-        // zero i3 throws.
-        val i4 = (i2 * i3) - (i2 / i3)
+        // zero i3 gives a quotient of 0.
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
 
         val printLogAndTimestamp =
             LogTimeHelper.printLogAndTimestamp(
@@ -624,9 +624,9 @@ open class DecoyTasks {
         val i2 =
             RandomHelper.randomInt(41)
 
-        // If i2 is 0, the division throws ArithmeticException. Otherwise, i = 10 and i2 = 3 give
-        // 30 - 3 = 27.
-        val i3 = (i * i2) - (i / i2)
+        // If i2 is 0, the division gives a quotient of 0. Otherwise, i = 10 and i2 = 3 give 30 - 3
+        // = 27.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalc(
             i3,
@@ -696,7 +696,7 @@ open class DecoyTasks {
         val i7 =
             RandomHelper.randomInt(37)
 
-        val i8 = (i6 * i7) - (i6 / i7)
+        val i8 = (i6 * i7) - (if (i7 != 0) i6 / i7 else 0)
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalc(
             i8,
@@ -744,11 +744,11 @@ open class DecoyTasks {
             ).nextInt(48)
         val i6 =
             RandomHelper.randomInt(109)
-        // A zero i6 makes the inline division throw before printAndGetCalendar is called.
+        // A zero i6 makes the inline division give 0.
         val printAndGetCalendar =
             RandomHelper.printAndGetCalendar(
                 "Useless calculation: ",
-                (nextInt * i6) - (nextInt / i6),
+                (nextInt * i6) - (if (i6 != 0) nextInt / i6 else 0),
                 System.out,
                 "reproduction principle pronoun aspirational enchant"
             )
@@ -801,10 +801,9 @@ open class DecoyTasks {
             RandomHelper.randomInt(24)
         val i2 =
             RandomHelper.randomInt(154)
-        // A zero i2 throws ArithmeticException while the argument is being built, so nothing is
-        // printed in that case.
+        // If i2 is 0, the quotient is taken as 0.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", (i * i2) - (i / i2),
+            "Useless calculation: ", (i * i2) - (if (i2 != 0) i / i2 else 0),
             System.out,
             "luxurious restructure amateur cuckoo"
         )
@@ -971,9 +970,9 @@ open class DecoyTasks {
         val i2 =
             RandomHelper.randomInt(55)
 
-        // A zero i2 throws ArithmeticException before this call prints anything.
+        // A zero i2 gives a quotient of 0.
         RandomLogHelper.printLogAndNextRandom(
-            (i3 * i2) - (i3 / i2),
+            (i3 * i2) - (if (i2 != 0) i3 / i2 else 0),
             System.out,
             "Useless calculation: ",
             "trigger",
@@ -1027,7 +1026,7 @@ open class DecoyTasks {
             RandomHelper.randomInt(157)
 
         val list = RandomLogHelper.printCalcAndBuildPair(
-            (i * i2) - (i / i2),
+            (i * i2) - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: ",
             "rhythm",
@@ -1089,10 +1088,10 @@ open class DecoyTasks {
         val i2 =
             RandomHelper.randomInt(64)
 
-        // If i2 is 0, building this argument throws before the calendar is obtained.
+        // If i2 is 0, building this argument gives a quotient of 0.
         val printAndGetCalendar =
             LogTimeHelper.printAndGetCalendar(
-                (i * i2) - (i / i2),
+                (i * i2) - (if (i2 != 0) i / i2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -1148,8 +1147,8 @@ open class DecoyTasks {
                 RandomHelper.randomInt(126)
 
             // Truncating division applies here. For example, i = 20 and i2 = 6 give 120 - 3 = 117.
-            // If i2 is 0, this throws ArithmeticException.
-            val i3 = (i * i2) - (i / i2)
+            // If i2 is 0, this gives a quotient of 0.
+            val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
 
             val printAndGetCalendar =
                 LogTimeHelper.printAndGetCalendar(

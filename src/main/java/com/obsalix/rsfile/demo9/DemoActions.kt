@@ -52,7 +52,7 @@ class DemoActions {
         val divisor = OooOO0O_2.OooO(17)
         // The expression works on the values returned above. If these are integer types, result /
         // divisor truncates, for example 7 / 2 is 3.
-        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
             // no-op
         }
@@ -90,7 +90,7 @@ class DemoActions {
         android.util.Log.d("olive", "rip")
         val result = app.util.RandomLogHelper.printAndNextRandom(145, System.out, "unintentionally reject depression neglect invoice species windmill outnumber garment")
         val divisor = OooOO0O_2.OooO(20)
-        val timestamp = LogTimeHelper.printAndTimestamp(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
         // The timestamp comes from the helper call above, not from a fresh clock read here. Which
         // branch runs depends on how long that helper took and on any clock change since.
         if (System.currentTimeMillis() < timestamp) {
@@ -116,7 +116,7 @@ class DemoActions {
         val divisor = OooOO0O_2.OooO(21)
         // The calendar comes from the print helper and is then changed in place by the date
         // helpers, so it must not be shared with code that expects it unchanged.
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
         LogPrinter.logConcat("decisive", formattedDate, "bandit")
@@ -129,7 +129,7 @@ class DemoActions {
     fun pickRandomDate(): java.util.Date {
         val result = app.util.RandomLogHelper.printAndNextRandom(116, System.out, "pave descendant luncheon interactive lessen atom vocational")
         val divisor = OooOO0O_2.OooO(142)
-        val timestamp = LogTimeHelper.printAndTimestamp(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("illusion owl reckless inlet workshop manipulate inevitable sew uneven wrinkle intervene flaw fission attendant deepen")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -155,7 +155,7 @@ class DemoActions {
         // used once for the shuffle; a new Random is made for the pick.
         val result = app.util.RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, java.util.Random()) as String, System.out, 155)
         val divisor = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -202,7 +202,7 @@ class DemoActions {
     fun printCalcAndFormattedDate() {
         val result = app.util.RandomLogHelper.printAndNextRandom(169, System.out, "discriminate box sniff mortality meditate turbulent")
         val divisor = OooOO0O_2.OooO(44)
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
         LogPrinter.logConcat("mop", formattedDate, "isolate")
@@ -260,7 +260,7 @@ class DemoActions {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoiceAndCalc() {
@@ -274,13 +274,13 @@ class DemoActions {
         }
         val result = app.util.RandomLogHelper.printAndNextRandom(151, System.out, "baffle fascinate")
         val divisor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedCalculation() {
         val result = app.util.LogTimeHelper.printLogAndNextRandom(116, System.out, "coincide identify auxiliary geology notably ascend ultimate terminal", "intolerant", "correlate")
         val divisor = OooOO0O_2.OooO(47)
-        val timestamp = app.util.LogTimeHelper.printAndTimestamp(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        val timestamp = app.util.LogTimeHelper.printAndTimestamp(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("telex disappearance individual promotion optimistic philosophy shark cherish Roman submit row anybody compulsory generosity")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -307,7 +307,7 @@ class DemoActions {
 
         val first = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(161)
-        val calculation = first * divisor - first / divisor
+        val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)
         val list = app.util.RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "paralyse", "operation")
         app.util.RandomLogHelper.addFour(list, "scheme", "destructive", "stability", "cautious")
         app.util.RandomLogHelper.appendPrintAndLog(app.util.RandomLogHelper.removeRandomElement(list, app.util.RandomLogHelper.addTwoAndCreateRandom(list, "slim", "bribe"),
@@ -342,7 +342,7 @@ class DemoActions {
 
         val first = OooOO0O_2.OooO(30)
         val divisor = OooOO0O_2.OooO(167)
-        app.util.RandomLogHelper.printTwice("Useless calculation: ", first * divisor - first / divisor, System.out,
+        app.util.RandomLogHelper.printTwice("Useless calculation: ", first * divisor - (if (divisor != 0) first / divisor else 0), System.out,
             "flatter arouse buck poll script stuff vital can")
         android.util.Log.d("what", "expect versatile amusement lofty degrade fellowship cater correctly")
     }
@@ -350,7 +350,7 @@ class DemoActions {
     fun shuffleAndLogDate(): String {
         val first = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
             // no-op
         }
@@ -380,7 +380,7 @@ class DemoActions {
 
         val first = OooOO0O_2.OooO(172)
         val divisor = OooOO0O_2.OooO(116)
-        app.util.RandomLogHelper.printAndLog(first * divisor - first / divisor, System.out, "Useless calculation: ", "markedly", "pledge replacement divert")
+        app.util.RandomLogHelper.printAndLog(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ", "markedly", "pledge replacement divert")
         for (i in 0 until 37) {
             // no-op
         }
@@ -392,7 +392,7 @@ class DemoActions {
     fun throwAfterCalculation() {
         val result = app.util.LogTimeHelper.printLogAndNextRandom(157, System.out, "momentary ponder derail suspend deafen alien administration frontier bleak", "glorify", "choice microwave devotion bacteria hindrance humanity convincing insistent delegate")
         val divisor = OooOO0O_2.OooO(40)
-        val result2 = result * divisor - result / divisor
+        val result2 = result * divisor - (if (divisor != 0) result / divisor else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so the output shows up even though the
         // method never returns normally.
@@ -412,7 +412,7 @@ class DemoActions {
 
         val first = OooOO0O_2.OooO(184)
         val divisor = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
             // no-op
         }
@@ -449,7 +449,7 @@ class DemoActions {
         }
         val first = OooOO0O_2.OooO(173)
         val divisor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
         return "bemoan"
     }
 

@@ -43,9 +43,8 @@ open class DemoActivity : Activity() {
                     "diagnose insurer modification view conquer bull regime scaffolding sniff expansion")
             val second = OooOO0O_2.OooO(185)
             // Int arithmetic: the product wraps on overflow rather than failing, and the division
-            // truncates toward zero; a zero second value makes the division throw
-            // ArithmeticException. For example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = first * second - first / second
+            // truncates toward zero. For example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "strait", "accumulate")
             RandomLogHelper.addFour(list, "refreshing", "physically", "eloquent", "literary")
@@ -66,7 +65,7 @@ open class DemoActivity : Activity() {
         fun printTimedListPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(172)
             val second = OooOO0O_2.OooO(118)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val comparisonValue = LogTimeHelper.logTwiceAndTimestamp("routine",
@@ -111,7 +110,7 @@ open class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(197)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                     "reflect hijack trolley dominant evolution quantity enthusiastic clue collaborate")
         }
 
@@ -128,7 +127,7 @@ open class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(69)
             val second = OooOO0O_2.OooO(28)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListBuildHelper.printAndBuildList(result, out, "Useless calculation: ", "weaver",
                     "fabricate whoever modesty intensely unprecedented evolution fabric satisfaction handy")
@@ -165,7 +164,7 @@ open class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(144)
             val second = OooOO0O_2.OooO(95)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                     "retailer representation convert wither orient flannel chain evolve")
         }
 
@@ -196,7 +195,7 @@ open class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fertility", "regardless")
         RandomLogHelper.addFour(list, "rewarding", "supersonic", "consequence", "cement")
@@ -219,7 +218,7 @@ open class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(96, out, "equation tangle soar deficiency regiment resultant symptom")
         val second = OooOO0O_2.OooO(73)
-        val comparisonValue = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "baffle",
+        val comparisonValue = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "baffle",
                 "domestic miniature winding graze initial scarlet texture contradict counterpart")
         // The nested form splits the same three cases as an if/else-if chain: equal, later, or
         // earlier than the timestamp. Each comparison reads the clock again, so the branch taken
@@ -247,7 +246,7 @@ open class DemoActivity : Activity() {
         // Both operands come from the same argument, but each call is made separately, so the two
         // values are not guaranteed to be equal.
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80) {}
         Log.d("monetary", "denounce pneumatic reed merchandise trim towards remarkable")
         // Same pattern: the caught Exception is always rethrown wrapped in a RuntimeException, so
@@ -322,7 +321,7 @@ open class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(161, out, "sculpture insignificant")
         val second = OooOO0O_2.OooO(59)
-        val comparisonValue = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val comparisonValue = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < comparisonValue) {
             out.println("nourish lunar")
         } else if (System.currentTimeMillis() == comparisonValue) {
@@ -336,7 +335,7 @@ open class DemoActivity : Activity() {
         for (i in 0 until 90) {}
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val comparisonValue = RandomLogHelper.logConcatAndTimestamp("bald",
@@ -394,7 +393,7 @@ open class DemoActivity : Activity() {
     fun printCalculatedPick() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "resident", "abolition")
         RandomLogHelper.addFour(list, "leakage", "modification", "pursuit", "bias")
@@ -495,12 +494,12 @@ open class DemoActivity : Activity() {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "obstinate", "conviction", "humidity", "pant"))
         val out = System.out
         // The value from this helper takes part in the same Int arithmetic as the other
-        // calculations: overflow wraps, division truncates, and a zero second value throws
-        // ArithmeticException.
+        // calculations: overflow wraps, division truncates, and a zero second value gives a
+        // quotient of 0.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 42)
         val second = OooOO0O_2.OooO(42)
-        val comparisonValue = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val comparisonValue = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < comparisonValue) {
             out.println("inaugurate awful underfunded pause soar accord multitude abundance")
         } else if (System.currentTimeMillis() == comparisonValue) {
@@ -531,7 +530,7 @@ open class DemoActivity : Activity() {
         }
         val first = RandomLogHelper.printAndNextInt(150, out, "winding gesture electrician feasibility interaction")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always throws a RuntimeException wrapping the "Failed" Exception, after the calculation
         // line has been printed.
         try {
@@ -580,7 +579,7 @@ open class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "composition", "hostile")
         RandomLogHelper.addFour(list, "evil", "flush", "pant", "content")
@@ -600,7 +599,7 @@ open class DemoActivity : Activity() {
         for (i in 0 until 18) {}
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val comparisonValue = LogTimeHelper.logTwiceAndTimestamp("responsibility",

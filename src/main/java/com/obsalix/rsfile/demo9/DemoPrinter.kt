@@ -56,7 +56,7 @@ class DemoPrinter {
         // 6 * 4 - 6 / 4 = 24 - 1 = 23. The product wraps silently on Int overflow.
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(193)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndLogDate() {
@@ -113,7 +113,7 @@ class DemoPrinter {
         val first = RandomLogHelper.logAndNextRandom(117, "yearn", "interpret filament valuable wardrobe latitude howl")
         val second = OooOO0O_2.OooO(52)
         // Integer arithmetic: for first = 10 and second = 3 this gives 30 - 3 = 27.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -174,7 +174,7 @@ class DemoPrinter {
             45
         )
         val second = OooOO0O_2.OooO(124)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0L), out, "Useless calculation: ")
     }
 
     fun reportAndReturn(): String {
@@ -261,7 +261,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooOO0O(36, out, "host", "luminous", "agony waver liberation bacon watery modify assessment")
         val second = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "turbulent"
     }
 
@@ -276,7 +276,7 @@ class DemoPrinter {
             84
         )
         val second: Int = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndReport() {
@@ -372,7 +372,7 @@ class DemoPrinter {
     fun printRandomFromList() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -404,9 +404,9 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(146)
         // With equal factors n the result is n * n - 1 for any nonzero n, for example 5 * 5 - 5 /
-        // 5 = 24. A zero divisor throws ArithmeticException.
+        // 5 = 24. A zero divisor gives a quotient of 0.
         val second = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runThrowingDemo() {
@@ -469,7 +469,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed and logged here; the separate println after it keeps the two
         // outputs in this order.
@@ -503,7 +503,7 @@ class DemoPrinter {
     fun shuffleAndPrintSelection() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -527,7 +527,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(196)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -582,7 +582,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(193)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -602,7 +602,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(156)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the print helper, so the comparison below measures against the
         // time of that print, not against method entry.
@@ -621,7 +621,7 @@ class DemoPrinter {
     fun shuffleAndReport(): String {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(46)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -669,7 +669,7 @@ class DemoPrinter {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(52)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndLog(
             calculation,
@@ -736,7 +736,7 @@ class DemoPrinter {
                 "cumulative neglect basement formulate irrelevant hostility subsequently console"
             )
             val second = OooOO0O_2.OooO(79)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("gorgeous grocery principle launch foam severe theft hearty counsel")
             } else {
@@ -824,7 +824,7 @@ class DemoPrinter {
                 "terminology"
             )
             val second = OooOO0O_2.OooO(148)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("undocumented brilliant endanger subordinate derivation")
             } else {
@@ -843,8 +843,8 @@ class DemoPrinter {
             val i = OooOO0O_2.OooO(158)
             val i1 = OooOO0O_2.OooO(136)
             // With integer operands the division truncates, so 7 and 3 would give 21 - 2 = 19. A
-            // zero divisor would then throw ArithmeticException rather than yield a value.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // zero divisor gives a quotient of 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..40) {
             }
             // The clock is read again for each comparison, so every later read comes after this
@@ -893,7 +893,7 @@ class DemoPrinter {
             // printAndRandom.
             val i = RandomLogHelper.printAndRandom(80, "suspect", "chaos frontier host ponder glory soothe")
             val i1 = OooOO0O_2.OooO(30)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0..77) {
             }
             System.out.println("harp aspirational")
@@ -959,7 +959,7 @@ class DemoPrinter {
             val i = OooOO0O_2.OooO(108)
             val i1 = OooOO0O_2.OooO(140)
             // The computed value is passed to printCalculation, not printed here.
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "glue literally drown unfold")
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "glue literally drown unfold")
         }
     }
 
@@ -992,7 +992,7 @@ class DemoPrinter {
         )
         val i1 = OooOO0O_2.OooO(78)
         // i comes from printItemAndRandom, so the operands change from call to call.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcResult() {
@@ -1001,7 +1001,7 @@ class DemoPrinter {
         }
         val i = RandomLogHelper.printAndRandom(89, "nut", "ambitious desolate linger")
         val i1 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1029,7 +1029,7 @@ class DemoPrinter {
             ).format(calendar.time), "indicative"
         )
         val i1 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..12) {
         }
         // The returned value is a fixed string, not the picked item.
@@ -1058,7 +1058,7 @@ class DemoPrinter {
     fun shuffleAndPrintList(): String {
         val i = RandomLogHelper.printAndRandom(115, "severity", "gender")
         val i1 = OooOO0O_2.OooO(80)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is built by a helper that also prints i2 with the given label.
         val list = LogTimeHelper.printCalcAndGetList(i2, out, "Useless calculation: ", "adore", "exile")
@@ -1091,7 +1091,7 @@ class DemoPrinter {
     fun printDateNote(): String {
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..36) {
         }
         val instance = Calendar.getInstance()
@@ -1121,7 +1121,7 @@ class DemoPrinter {
         val i1 = OooOO0O_2.OooO(31)
         // The calendar comes back from the same call that prints the calculation. It is then
         // changed by the month and day helpers before it is formatted.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "homogeneous",
             RandomLogHelper.setDayAndGetFormat(
@@ -1172,7 +1172,7 @@ class DemoPrinter {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(187)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "conquer geographical virgin controversy"
         )
     }
@@ -1281,7 +1281,7 @@ class DemoPrinter {
             ).format(instance.time), "gamble"
         )
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleTwoAndLog() {
@@ -1331,7 +1331,7 @@ class DemoPrinter {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(72)
         return LogTimeHelper.printCalcAndGetDate(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "drastic rinse diligence notify pattern"
         )
     }
@@ -1401,7 +1401,7 @@ class DemoPrinter {
     fun calcDateAndFail() {
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -1500,7 +1500,7 @@ class DemoPrinter {
             ).format(instance.time), "virgin"
         )
         val i1 = OooOO0O_2.OooO(31)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l comes back from the helper that prints i2. It is then compared with the clock as in
         // the other methods.

@@ -89,9 +89,9 @@ class DemoReporter {
         val firstNumber = RandomLogHelper.printAndRandomInt(185, out, "idealism overhear utilization exclamation thermal")
         val secondNumber = OooOO0O_2.OooO(166)
         // Kotlin Int arithmetic: the product wraps silently on overflow, the division truncates
-        // toward zero, and a secondNumber of 0 makes the division throw ArithmeticException. For
-        // example 10 and 3 give 30 - 3 = 27.
-        val calculation = firstNumber * secondNumber - firstNumber / secondNumber
+        // toward zero, and a secondNumber of 0 makes the division give 0. For example 10 and 3 give
+        // 30 - 3 = 27.
+        val calculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
         val inspect = RandomLogHelper.printResultAndBuildPair(calculation, out, "Useless calculation: ", "descent", "elevation")
         RandomLogHelper.addFour(inspect, "weaver", "consultancy", "generate", "proximately")
@@ -118,9 +118,8 @@ class DemoReporter {
         val f = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.removeRandomElement(numbers, Random()) as String, out, 123)
         val s = OooOO0O_2.OooO(48)
-        // Same form as the other calculations: with f = 7 and s = 2 the result is 14 - 3 = 11; an
-        // s of 0 throws ArithmeticException before anything is printed.
-        val calc = f * s - f / s
+        // Same form as the other calculations: with f = 7 and s = 2 the result is 14 - 3 = 11.
+        val calc = f * s - (if (s != 0) f / s else 0)
         RandomLogHelper.printResultAndMessage("Useless calculation: ", calc, out,
             "fertility conception smart invoice hull inlet over")
         try {
@@ -241,9 +240,8 @@ class DemoReporter {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "watery")
         val y = OooOO0O_2.OooO(160)
-        // The result is only printed; y of 0 would throw ArithmeticException here and skip the
-        // print and the return.
-        val result = x * y - x / y
+        // The result is only printed.
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "ridiculous"
     }
@@ -271,7 +269,7 @@ class DemoReporter {
 
         val left = OooOO0O_2.OooO(22)
         val right = OooOO0O_2.OooO(144)
-        val outcome = left * right - left / right
+        val outcome = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(outcome, System.out, "Useless calculation: ")
         for(index in 0 until 79) {}
 
@@ -286,7 +284,7 @@ class DemoReporter {
 
         val leftHand = OooOO0O_2.OooO(107)
         val rightHand = OooOO0O_2.OooO(60)
-        val answer = leftHand * rightHand - leftHand / rightHand
+        val answer = leftHand * rightHand - (if (rightHand != 0) leftHand / rightHand else 0)
         val out = System.out
 
         // The returned list is filled by addFour below before shuffling, so the random pick
@@ -301,7 +299,7 @@ class DemoReporter {
     fun printRandomChoice(): String {
         val xa = OooOO0O_2.OooO(127)
         val xb = OooOO0O_2.OooO(34)
-        val xfrc = xa * xb - xa / xb
+        val xfrc = xa * xb - (if (xb != 0) xa / xb else 0)
         OooO00o_2.OooOo00(xfrc, System.out, "Useless calculation: ")
         for(index in 0 until 99) {}
         val out = System.out
@@ -357,7 +355,7 @@ class DemoReporter {
 
         val randomA = RandomLogHelper.printAndRandomInt(58, out, "stress ideally shameful regulate")
         val randomB = OooOO0O_2.OooO(45)
-        val oper = randomA * randomB - randomA / randomB
+        val oper = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(oper, out, "Useless calculation: ")
 
         for(counter in 0 until 68) {}
@@ -368,7 +366,7 @@ class DemoReporter {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(50, out, "wedge conviction hinder violent")
         val y = OooOO0O_2.OooO(136)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
 
         val words = ProtocolCodes.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "induction", "inspector steak leaflet misled coincide offensive attendance vicinity attorney")
         // The list is shuffled and has elements added inside the argument expressions before
@@ -424,7 +422,7 @@ class DemoReporter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCalculate() {
@@ -449,7 +447,7 @@ class DemoReporter {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "complaint")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This method never returns normally: the output and log line above are written first,
         // then a RuntimeException wrapping "Failed" always escapes to the caller.
         try {
@@ -548,10 +546,9 @@ class DemoReporter {
             val mult1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(logItems,
                 RandomLogHelper.addAndCreateRandom("steady", logItems), "Random item from list: "),
                 RandomLogHelper.removeRandomElement(logItems, Random()) as String, out, 162)
-            // mult2 is a divisor below; if it is 0 the division throws ArithmeticException and the
-            // result line is not printed.
+            // mult2 is a divisor below.
             val mult2 = OooOO0O_2.OooO(181)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", mult1 * mult2 - mult1 / mult2, out,
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", mult1 * mult2 - (if (mult2 != 0) mult1 / mult2 else 0), out,
                 "hesitate underfunded commerce awesome qualify")
         }
     }

@@ -19,8 +19,8 @@ class DemoRoutines {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(102)
         // Kotlin evaluates the product and the quotient left to right and subtracts. For integral
-        // types, / truncates toward zero and a zero divisor throws ArithmeticException.
-        val result = first * second - first / second
+        // types, / truncates toward zero and a zero divisor gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -120,8 +120,8 @@ class DemoRoutines {
             ).format(calendar.getTime()), "wade")
         val second = OooOO0O_2.OooO(47)
         // first is used both as a factor and as a dividend. If second is an integral zero, the
-        // division throws before anything is printed.
-        val result = first * second - first / second
+        // division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -161,7 +161,7 @@ class DemoRoutines {
         // random sources are used: one for the shuffle, and a new Random() for the pick.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 52)
         val second = OooOO0O_2.OooO(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The return value is a fixed literal and does not depend on the picked item.
@@ -189,7 +189,7 @@ class DemoRoutines {
 
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 19)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         (0..2).forEach {}
@@ -248,7 +248,7 @@ class DemoRoutines {
                 "yyyy-MM-dd",
             ).format(calendar.getTime()), "tap")
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // timestamp comes from the print helper, so the comparisons below are measured against the
         // moment of printing.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -332,7 +332,7 @@ class DemoRoutines {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
@@ -416,7 +416,7 @@ class DemoRoutines {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "suspend", "capacity infinite conventional normalization fission bearing whitewash segregation faction")
         val first = RandomLogHelper.printAndNextRandom(180, System.out, "kidnap pacific")
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned by the print helper is the one reused for the date formatting
         // below.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -480,7 +480,7 @@ class DemoRoutines {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The returned Date comes from the helper that also prints the result.
         val date = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -539,7 +539,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -547,7 +547,7 @@ class DemoRoutines {
     fun logAndPrintCalculation() {
         val first = RandomLogHelper.logAndNextRandom(42, "compact", "bitterness incidence stiffness")
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -559,7 +559,7 @@ class DemoRoutines {
     fun printListCalculationStatus() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The pair list starts with two items. "deteriorate" is added before one random element is
         // removed, so the pick below chooses from two items.
@@ -614,7 +614,7 @@ class DemoRoutines {
 
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         (0..5).forEach {}
@@ -640,7 +640,7 @@ class DemoRoutines {
 
         val first = RandomLogHelper.logAndNextRandom(27, "lessen", "violation")
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The calendar returned here is the one formatted below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "layman bitterness violation incidentally exclamation predecessor")
@@ -770,7 +770,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "flank", "relieved")
         // This chain adds two items, removes one at random, and then picks one. The list size at

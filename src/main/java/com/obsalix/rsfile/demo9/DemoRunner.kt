@@ -63,8 +63,8 @@ class DemoRunner {
                 "survival terminal isolate survival retard persist procedure imitation tropical excursion")
             val second = OooOO0O_2.OooO(172)
             // With integers, division truncates. For example, first = 7 and second = 2 give 7*2 -
-            // 7/2 = 14 - 3 = 11. A zero divisor would throw ArithmeticException.
-            LogTimeHelper.printResultWith(first * second - first / second, out, "Useless calculation: ", "precision",
+            // 7/2 = 14 - 3 = 11. A zero divisor would give a quotient of 0.
+            LogTimeHelper.printResultWith(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "precision",
                 "souvenir instantaneous eternal")
             out.println("virtual Jesus reckon barren Islam brood stroll")
         }
@@ -99,7 +99,7 @@ class DemoRunner {
             // has been fully set.
             val first = LogTimeHelper.numberWithTexts(150, "furious", dateFormat.format(randomCal.time), "vivid")
             val second = OooOO0O_2.OooO(197)
-            RandomLogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ",
+            RandomLogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "trench innovation goodness detect fuss severe subordinate appendix jog recognition",
                 "optimism ingenious membership straightforward horn module prolong")
         }
@@ -126,7 +126,7 @@ class DemoRunner {
             val second = OooOO0O_2.OooO(177)
             // first and second are computed separately before the expression, so their order of
             // evaluation is fixed.
-            LogTimeHelper.printLabeled("Useless calculation: ", first * second - first / second, out, "mosque")
+            LogTimeHelper.printLabeled("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mosque")
         }
     }
 
@@ -229,11 +229,10 @@ class DemoRunner {
     }
 
     fun printCalculationAndDate() {
-        // If OooO returns an integer and second is 0, the division below throws before anything is
-        // printed.
+        // If OooO returns an integer and second is 0, the division below gives a quotient of 0.
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(161)
-        LogTimeHelper.printLabeled("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printLabeled("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "eject conqueror foam coordinate shatter victim marshal countermeasure decidedly awake")
 
         // This Log.d call runs between the calculation and the date log, so the Android log shows
@@ -313,7 +312,7 @@ class DemoRunner {
         // the calculation.
         val first = LogTimeHelper.finishLineGetNumber(line, LogTimeHelper.pickItem(itemList, Random()) as String, out, 126)
         val second = OooOO0O_2.OooO(93)
-        return RandomLogHelper.printResultGetDate(first * second - first / second, out, "Useless calculation: ")
+        return RandomLogHelper.printResultGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -346,7 +345,7 @@ class DemoRunner {
             LogTimeHelper.pickItem(itemList, Random()) as String, out, 37)
         val second = OooOO0O_2.OooO(79)
         // For example, first = 5 and second = 4 give 20 - 1 = 19 with integer division.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {}
         // The returned Date is the time after all output, not the formatted date.
         return Date()
@@ -372,13 +371,13 @@ class DemoRunner {
         OooOO0O_2.OooOo0O("amplitude", dateFormat.format(randomCal.time), "strip", out, "essential")
         val first = LogTimeHelper.numberFor(115, "innumerable", "southwards lathe conservative diagnose")
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWithTiming(): Date {
@@ -422,7 +421,7 @@ class DemoRunner {
         val first = LogTimeHelper.printAndNumber(79, out,
             "stimulate constraint routine stability jam expire judicial sweep orientation")
         val second = OooOO0O_2.OooO(168)
-        LogTimeHelper.printResultWith(first * second - first / second, out, "Useless calculation: ", "legend",
+        LogTimeHelper.printResultWith(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "legend",
             "physically homogeneous rectify contaminate inaction")
         try {
             throw Exception("Failed")
@@ -436,7 +435,7 @@ class DemoRunner {
         // Both operands come from the same argument. With integers, equal nonzero values x give
         // x*x - 1, for example 17*17 - 1 = 288 if OooO returned 17.
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper both prints the result and supplies the time used in the comparison below.
         val creationMillis = RandomLogHelper.printResultGetTime(result, out, "Useless calculation: ", "abuse",
@@ -473,7 +472,7 @@ class DemoRunner {
         // 47 is passed to the helper, and its result becomes first.
         val first = LogTimeHelper.finishLineGetNumber(line, LogTimeHelper.pickItem(itemList, Random()) as String, out, 47)
         val second = OooOO0O_2.OooO(116)
-        return RandomLogHelper.printResultWithGetDate(first * second - first / second, out, "Useless calculation: ",
+        return RandomLogHelper.printResultWithGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "preindustrial", "surpass")
     }
 
@@ -544,7 +543,7 @@ class DemoRunner {
         for (i in 0 until 94) {}
         val first = LogTimeHelper.numberFor(77, "bacon", "repel vector worldwide transcend")
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar comes back from printing the result, so the date depends on the calculation
         // having been printed first.

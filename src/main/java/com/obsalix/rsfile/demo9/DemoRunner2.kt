@@ -34,8 +34,8 @@ class DemoRunner2 {
                     .format(instance.time), "slash")
             val factor = OooOO0O_2.OooO(135)
             // If both operands are integers, seed / factor truncates toward zero, so seed 7 and
-            // factor 3 give 21 - 2 = 19. A zero factor would throw ArithmeticException here.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", seed * factor - seed / factor, System.out,
+            // factor 3 give 21 - 2 = 19. A zero factor would give a quotient of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), System.out,
                 "cartoon convince verse firmness institute interpret")
         }
 
@@ -60,7 +60,7 @@ class DemoRunner2 {
             // between runs.
             val seed = RandomLogHelper.logAndNextRandom(145, "program", "longing client head postdoctoral")
             val factor = OooOO0O_2.OooO(96)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", seed * factor - seed / factor, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), System.out,
                 "storage provision shepherd pantry drought spatial pattern")
         }
     }
@@ -76,7 +76,7 @@ class DemoRunner2 {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "interact")
         val factor = OooOO0O_2.OooO(41)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // Wall-clock time can move backwards when the system clock is adjusted, so this branch can
@@ -107,7 +107,7 @@ class DemoRunner2 {
     fun compareCalculationAndPickRandom(): String {
         val seed = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(160)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -210,7 +210,7 @@ class DemoRunner2 {
             "plot multiplication overtake derive bizarre sophisticated youngster vicious initiative tank")
         val factor = OooOO0O_2.OooO(137)
         // The product-minus-quotient value is printed only. It is not stored or returned.
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         // Always fails, wrapping the checked exception
         throw try {
             // The checked Exception is caught on the next line and wrapped. The thrown value is
@@ -271,7 +271,7 @@ class DemoRunner2 {
         val factor = OooOO0O_2.OooO(20)
         // The calendar passed to the date helpers below comes from the print helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logParts("vigorous",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -325,7 +325,7 @@ class DemoRunner2 {
         val seed = RandomLogHelper.printAndNextRandom(59, out,
             "specialize torment hindrance implore flee token pertinent adjustable beforehand sweetness")
         val factor = OooOO0O_2.OooO(154)
-        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("conquer fore mature pause can sharply battle inaction position arc intimate cancel")
@@ -375,7 +375,7 @@ class DemoRunner2 {
         val factor = OooOO0O_2.OooO(189)
         // This calendar is passed to the date helpers that follow, so their date text depends on
         // what the print helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
 
         val timestamp = RandomLogHelper.logConcatAndTimestamp("melt",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
@@ -413,7 +413,7 @@ class DemoRunner2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 101)
         val factor = OooOO0O_2.OooO(125)
         // The return value is produced only after the calculation has been printed.
-        return LogTimeHelper.printAndCreateDate(seed * factor - seed / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 
     fun compareDateAndPickRandom(): Date {
@@ -435,7 +435,7 @@ class DemoRunner2 {
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 61)
         val factor = OooOO0O_2.OooO(58)
-        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("negotiate bother predecessor vivid")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -454,7 +454,7 @@ class DemoRunner2 {
     fun calculateAndThrow() {
         val seed = OooOO0O_2.OooO(18)
         val factor = OooOO0O_2.OooO(158)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -533,7 +533,7 @@ class DemoRunner2 {
         val factor = OooOO0O_2.OooO(197)
         // The calculation is printed after the time check, so its line always follows the branch
         // output.
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -551,7 +551,7 @@ class DemoRunner2 {
         val factor = OooOO0O_2.OooO(95)
         // The calculation is printed, and the same call returns the two-item list that is then
         // extended and shuffled.
-        val list = RandomLogHelper.printAndBuildPair(seed * factor - seed / factor, out, "Useless calculation: ", "rebuke", "receiver")
+        val list = RandomLogHelper.printAndBuildPair(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "rebuke", "receiver")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addThreeAndAdd(list, "follow", "gap", "evil"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -586,7 +586,7 @@ class DemoRunner2 {
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 168)
         val factor = OooOO0O_2.OooO(66)
-        return LogTimeHelper.printAndCreateDate(seed * factor - seed / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -623,7 +623,7 @@ class DemoRunner2 {
     fun calculateAndLogDate(): String {
         val seed = OooOO0O_2.OooO(110)
         val factor = OooOO0O_2.OooO(151)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -666,7 +666,7 @@ class DemoRunner2 {
     fun calculateAndCompareTime() {
         val seed = OooOO0O_2.OooO(115)
         val factor = OooOO0O_2.OooO(135)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -687,7 +687,7 @@ class DemoRunner2 {
         val seed = OooOO0O_2.OooO(145)
         val factor = OooOO0O_2.OooO(143)
 
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndLogCalculation() {
@@ -707,6 +707,6 @@ class DemoRunner2 {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "signify")
         val factor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 }

@@ -108,7 +108,7 @@ class DemoTasks {
         // The product and quotient below are computed in the numeric type returned by OooO. If
         // that type is an integer type, the division truncates.
         val randomTime = OooOO0O_2.OooO(155)
-        val calculation = firstRandom * randomTime - firstRandom / randomTime
+        val calculation = firstRandom * randomTime - (if (randomTime != 0) firstRandom / randomTime else 0)
 
         // The calendar used for the date steps comes from this call rather than from
         // Calendar.getInstance(). Its state therefore depends on what printAndGetCalendar sets.
@@ -158,7 +158,7 @@ class DemoTasks {
 
         val randomTime = OooOO0O_2.OooO(103)
         val randomTimeThree = OooOO0O_2.OooO(145)
-        val calculation = randomTime * randomTimeThree - randomTime / randomTimeThree
+        val calculation = randomTime * randomTimeThree - (if (randomTimeThree != 0) randomTime / randomTimeThree else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         // This method always ends by throwing, even after printing the calculation.
@@ -168,7 +168,7 @@ class DemoTasks {
     fun runCalculationAndPick() {
         val time = OooOO0O_2.OooO(106)
         val randomTime = OooOO0O_2.OooO(56)
-        val calculation = time * randomTime - time / randomTime
+        val calculation = time * randomTime - (if (randomTime != 0) time / randomTime else 0)
         val targetTimestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimestamp) println("sideways magician monetary religion valuable fossil fiscal stimulus")
         else if (System.currentTimeMillis() == targetTimestamp) println("lofty superb exertion feel Christian circumstance boom trap web insistent corrupt")
@@ -214,7 +214,7 @@ class DemoTasks {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val firstRandom = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), randomItem, System.out, 100)
         val randomTime = OooOO0O_2.OooO(105)
-        val calculation = firstRandom * randomTime - firstRandom / randomTime
+        val calculation = firstRandom * randomTime - (if (randomTime != 0) firstRandom / randomTime else 0)
 
         // The calendar returned here feeds the date formatting below, so the print happens before
         // the date is built.
@@ -232,7 +232,7 @@ class DemoTasks {
     fun printCalculationResult() {
         val time = OooOO0O_2.OooO(182)
         val randomTime = OooOO0O_2.OooO(19)
-        val calculation = time * randomTime - time / randomTime
+        val calculation = time * randomTime - (if (randomTime != 0) time / randomTime else 0)
         val targetTimestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimestamp) println("harsh fitness")
         else if (System.currentTimeMillis() == targetTimestamp) println("straightforward pedal diverse prudent horn illuminate spherical flaw accidentally proximately harbour outlaw catalyst outcome hymn")
@@ -256,7 +256,7 @@ class DemoTasks {
         val firstRandom = RandomLogHelper.logConcatAndNextRandom(88, "ally", futureDateString, "enforce")
 
         val secondRandom = OooOO0O_2.OooO(17)
-        val calculation = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // The list is created empty by this call. Every element comes from the
         // addFourAndCreateRandom call below.
         val list = ProtocolCodes.printLogAndCreateEmptyList(calculation, System.out, "Useless calculation: ", "woodpecker", "flexible elevate dismiss basement herd preserve complaint jail coin revive")
@@ -307,7 +307,7 @@ class DemoTasks {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val firstRandom = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), randomItem, System.out, 169)
         val randomTime = OooOO0O_2.OooO(178)
-        val calculation = firstRandom * randomTime - firstRandom / randomTime
+        val calculation = firstRandom * randomTime - (if (randomTime != 0) firstRandom / randomTime else 0)
         val targetTimestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimestamp) println("complicated fresh genuine")
         else if (System.currentTimeMillis() == targetTimestamp) println("notoriously motorway substantial")
@@ -365,7 +365,7 @@ class DemoTasks {
 
         val time = OooOO0O_2.OooO(73)
         val randomTime = OooOO0O_2.OooO(31)
-        val calculation = time * randomTime - time / randomTime
+        val calculation = time * randomTime - (if (randomTime != 0) time / randomTime else 0)
         // The list starts from the two names passed here. Four more are appended next, and one
         // more is added by addAndCreateRandom.
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "roundabout", "line")
@@ -431,7 +431,7 @@ class DemoTasks {
     fun printSimpleCalculation() {
         val loggedTime = OooOO0O_2.OooO(77)
         val randomTimeThree = OooOO0O_2.OooO(100)
-        val result = loggedTime * randomTimeThree - loggedTime / randomTimeThree
+        val result = loggedTime * randomTimeThree - (if (randomTimeThree != 0) loggedTime / randomTimeThree else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "jam", "waver commence proficiency preset platform resort prevention slave boast")
         for (i in 0 until 10) {}
     }
@@ -442,7 +442,7 @@ class DemoTasks {
         for (i in 0 until 12) {}
         val firstRandom = OooOO0O_2.OooO(33)
         val randomTime = OooOO0O_2.OooO(94)
-        val result = firstRandom * randomTime - firstRandom / randomTime
+        val result = firstRandom * randomTime - (if (randomTime != 0) firstRandom / randomTime else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "undermine", "fascinate")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "wind", "romance")
@@ -461,7 +461,7 @@ class DemoTasks {
     fun printUselessCalculation() {
         val time = OooOO0O_2.OooO(64)
         val randomTime = OooOO0O_2.OooO(11)
-        val calculation = time * randomTime - time / randomTime
+        val calculation = time * randomTime - (if (randomTime != 0) time / randomTime else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -479,7 +479,7 @@ class DemoTasks {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val firstRandom = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), randomItem, System.out, 107)
         val randomTime = OooOO0O_2.OooO(159)
-        val calculation = firstRandom * randomTime - firstRandom / randomTime
+        val calculation = firstRandom * randomTime - (if (randomTime != 0) firstRandom / randomTime else 0)
 
         val targetTimestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimestamp) println("reveal breed")
@@ -505,7 +505,7 @@ class DemoTasks {
     fun calculateAndListDate(): Date {
         val firstRandom = OooOO0O_2.OooO(123)
         val randomTime = OooOO0O_2.OooO(195)
-        val result = firstRandom * randomTime - firstRandom / randomTime
+        val result = firstRandom * randomTime - (if (randomTime != 0) firstRandom / randomTime else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar)

@@ -22,10 +22,10 @@ class DemoTasks2 {
         fun printRandomItemAfterCalc(args: Array<String>) {
             // The printed value is num * num1 - num / num1. With integer operands the division
             // truncates, so 35 and 48 would give 1680 - 0 = 1680. With integer operands, a zero
-            // num1 throws ArithmeticException before anything prints.
+            // num1 gives a quotient of 0.
             val num = OooOO0O_2.OooO(35)
             val num1 = OooOO0O_2.OooO(48)
-            OooO00o_2.OooOo00(num * num1 - num / num1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), System.out, "Useless calculation: ")
             // This loop has an empty body, so removing it or changing its bound has no effect on
             // output.
             for (i in 0 until 30) {
@@ -75,7 +75,7 @@ class DemoTasks2 {
             }
             val num = OooOO0O_2.OooO(121)
             val num1 = OooOO0O_2.OooO(32)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", num * num1 - num / num1, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", num * num1 - (if (num1 != 0) num / num1 else 0), System.out,
                 "shrink incidence coke prominent fury bribe")
         }
 
@@ -91,7 +91,7 @@ class DemoTasks2 {
             val num1 = OooOO0O_2.OooO(135)
             // The same calendar object is passed to every nested date call. Each call may change
             // it before format reads calendar.time.
-            val calendar = RandomLogHelper.printCalcGetCalendar(num * num1 - num / num1, out, "Useless calculation: ",
+            val calendar = RandomLogHelper.printCalcGetCalendar(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ",
                 "vicious", "shame")
             OooOO0O_2.OooOo0O("wrestle",
                 RandomLogHelper.applyDayFormat(calendar, 5,
@@ -115,7 +115,7 @@ class DemoTasks2 {
             }
             val num = OooOO0O_2.OooO(183)
             val num1 = OooOO0O_2.OooO(114)
-            val num2 = num * num1 - num / num1
+            val num2 = num * num1 - (if (num1 != 0) num / num1 else 0)
             val out = System.out
             RandomLogHelper.printCalcAndPair(num2, out, "Useless calculation: ", "deliver", "expenditure adopt furious inhale")
             out.println("sympathetic bacterium scorch reciprocal hostile cherish markedly peculiar mask manufacture")
@@ -131,7 +131,7 @@ class DemoTasks2 {
                     RandomLogHelper.applyMonth(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "mobility")
             val num1 = OooOO0O_2.OooO(127)
-            val num2 = num * num1 - num / num1
+            val num2 = num * num1 - (if (num1 != 0) num / num1 else 0)
             val out = System.out
             // The returned time is the baseline for the comparison below. Output printed by this
             // call sits between the two clock readings.
@@ -186,7 +186,7 @@ class DemoTasks2 {
         val num = RandomLogHelper.printMessageGetRandom(39, out,
             "overestimate adverse extraction location fitting ideally stainless perish humanity")
         val num1 = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalcAndPair(num * num1 - num / num1, out, "Useless calculation: ", "porcelain",
+        RandomLogHelper.printCalcAndPair(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ", "porcelain",
             "drastic prototype bizarre program quantify aptly")
     }
 
@@ -202,7 +202,7 @@ class DemoTasks2 {
         val num1 = OooOO0O_2.OooO(100)
         // The calculation result is printed here, and the calendar returned is the one formatted
         // below.
-        val calendar = LogTimeHelper.printCalcToCalendar(num * num1 - num / num1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcToCalendar(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("donor",
             RandomLogHelper.applyDayFormat(calendar, 5,
                 RandomLogHelper.applyMonth(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -219,7 +219,7 @@ class DemoTasks2 {
     fun throwWrappedException() {
         val num = OooOO0O_2.OooO(143)
         val num1 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(num * num1 - num / num1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), System.out, "Useless calculation: ")
         try {
             // The caught exception is wrapped rather than rethrown, so callers see
             // RuntimeException with the original message on getCause().
@@ -264,7 +264,7 @@ class DemoTasks2 {
     fun logRandomCalculationResult() {
         val num = OooOO0O_2.OooO(34)
         val num1 = OooOO0O_2.OooO(121)
-        val num2 = num * num1 - num / num1
+        val num2 = num * num1 - (if (num1 != 0) num / num1 else 0)
         val out = System.out
         // The list returned here receives four fixed items, then four random ones before the
         // shuffle, so the pick spans at least eight added entries.
@@ -288,7 +288,7 @@ class DemoTasks2 {
         }
         val num = OooOO0O_2.OooO(68)
         val num1 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(num * num1 - num / num1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -308,7 +308,7 @@ class DemoTasks2 {
         val out = System.out
         val num = RandomLogHelper.printMessageGetRandom(13, out, "woodpecker detached stall submerge integral grim tranquil maple")
         val num1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(num * num1 - num / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
     }
@@ -322,7 +322,7 @@ class DemoTasks2 {
         val out = System.out
         val num = RandomLogHelper.printMessageGetRandom(191, out, "poll rattle satellite marshal")
         val num1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(num * num1 - num / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
     }
 
     fun logSpecificMessage() {
@@ -358,7 +358,7 @@ class DemoTasks2 {
                 RandomLogHelper.applyMonth(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "question")
         val num1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(num * num1 - num / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -384,7 +384,7 @@ class DemoTasks2 {
         }
         val num = RandomLogHelper.printPairGetRandom(141, "underestimate", "tile reptile granite")
         val num1 = OooOO0O_2.OooO(106)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", num * num1 - num / num1, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", num * num1 - (if (num1 != 0) num / num1 else 0), out,
             "margin displace infectious regain sensation photoelectric kindle biodiversity generous pacific")
         for (i in 0 until 35) {
         }
@@ -403,7 +403,7 @@ class DemoTasks2 {
                 RandomLogHelper.applyMonth(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "assemble")
         val num1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(num * num1 - num / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -416,7 +416,7 @@ class DemoTasks2 {
         }
         val num = OooOO0O_2.OooO(41)
         val num1 = OooOO0O_2.OooO(117)
-        val num2 = num * num1 - num / num1
+        val num2 = num * num1 - (if (num1 != 0) num / num1 else 0)
         val out = System.out
         val list13 = CalcListHelper.printCalcAndGetList(num2, out, "Useless calculation: ", "gap", "brilliant")
         RandomLogHelper.addFourItems(list13, "couch", "indicate", "hug", "duplicate")
@@ -485,7 +485,7 @@ class DemoTasks2 {
         }
         val num = OooOO0O_2.OooO(148)
         val num1 = OooOO0O_2.OooO(172)
-        return LogTimeHelper.printCalcGetDate("Useless calculation: ", num * num1 - num / num1, System.out,
+        return LogTimeHelper.printCalcGetDate("Useless calculation: ", num * num1 - (if (num1 != 0) num / num1 else 0), System.out,
             "nucleus discipline trader")
     }
 
@@ -505,13 +505,13 @@ class DemoTasks2 {
             "aerospace worldwide mechanism notion exclusive shrine oval doom capability late")
         val num = RandomLogHelper.printMessageGetRandom(39, out, "indispensable")
         val num1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(num * num1 - num / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalculationThree() {
         val num = OooOO0O_2.OooO(28)
         val num1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(num * num1 - num / num1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -561,7 +561,7 @@ class DemoTasks2 {
         val out = System.out
         val num = RandomLogHelper.printMessageGetRandom(10, out, "institute tropical opium satisfactorily scandal mint define")
         val num1 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(num * num1 - num / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         Log.d("workshop", "noted coach luminous oxidize completion ethnic valve")
@@ -582,7 +582,7 @@ class DemoTasks2 {
                 RandomLogHelper.applyMonth(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "electronics")
         val num1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(num * num1 - num / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num1 - (if (num1 != 0) num / num1 else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val out1 = System.out

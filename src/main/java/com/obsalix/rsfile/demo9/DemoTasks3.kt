@@ -38,8 +38,8 @@ open class DemoTasks3 {
             )
             val num2 = OooOO0O_2.OooO(90)
             // With integer operands, num1 = 7 and num2 = 3 give 21 - 2 = 19, because the division
-            // truncates. If num2 is 0, the division throws ArithmeticException.
-            val result = num1 * num2 - num1 / num2
+            // truncates. If num2 is 0, the division gives a quotient of 0.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ", result, out,
                 "coefficient visit formulation analogue claim overthrow souvenir spiral hiss"
@@ -100,7 +100,7 @@ open class DemoTasks3 {
             }
             val num1 = OooOO0O_2.OooO(129)
             val num2 = OooOO0O_2.OooO(146)
-            RandomLogHelper.printAndLog(num1 * num2 - num1 / num2, out, "Useless calculation: ", "cloudy", "ramble nominate")
+            RandomLogHelper.printAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "cloudy", "ramble nominate")
             out.println("thoughtless intent roam")
         }
 
@@ -109,8 +109,8 @@ open class DemoTasks3 {
             val num1 = OooOO0O_2.OooO(115)
             val num2 = OooOO0O_2.OooO(179)
             // The operands here are both computed before the division, so a zero from the second
-            // call throws before anything is printed.
-            val result = num1 * num2 - num1 / num2
+            // call gives a quotient of 0.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The calculation line is printed before the list is built, so the output order
             // follows the call order here.
@@ -148,7 +148,7 @@ open class DemoTasks3 {
             "ecology virtually inexhaustible motorway section competitive spread"
         )
         val num2 = OooOO0O_2.OooO(33)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The timestamp returned here is compared with fresh clock readings below, so the printed
         // branch depends on how much time passed since this call.
@@ -199,7 +199,7 @@ open class DemoTasks3 {
             35, "degradation", formattedDate, "deteriorate"
         )
         val num2 = OooOO0O_2.OooO(95)
-        val result = logResult * num2 - logResult / num2
+        val result = logResult * num2 - (if (num2 != 0) logResult / num2 else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 71) {
@@ -236,8 +236,8 @@ open class DemoTasks3 {
             "smart between unprecedented acknowledge encourage flatter"
         )
         val num2 = OooOO0O_2.OooO(60)
-        val result = num1 * num2 - num1 / num2
-        // A zero from OooO(60) throws ArithmeticException here before any Date is returned.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
+        // A zero from OooO(60) gives a quotient of 0 here.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -307,7 +307,7 @@ open class DemoTasks3 {
             164, "prey", formattedDate, "authorities"
         )
         val num2 = OooOO0O_2.OooO(94)
-        val result = logResult * num2 - logResult / num2
+        val result = logResult * num2 - (if (num2 != 0) logResult / num2 else 0)
         val startTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("assemble cornerstone shady denial circus fore regardless")
@@ -326,14 +326,14 @@ open class DemoTasks3 {
     fun computeCalculationDate(): Date {
         val num1 = OooOO0O_2.OooO(100)
         val num2 = OooOO0O_2.OooO(184)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
     fun printListCalculationAndDate() {
         val num1 = OooOO0O_2.OooO(45)
         val num2 = OooOO0O_2.OooO(151)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list built here starts from the helper's own contents before the four extra items
         // are added.
@@ -411,7 +411,7 @@ open class DemoTasks3 {
     fun printCalculationTimeAndList() {
         val num1 = OooOO0O_2.OooO(155)
         val num2 = OooOO0O_2.OooO(166)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             result, out, "Useless calculation: ", "interior",
@@ -521,7 +521,7 @@ open class DemoTasks3 {
         }
         val num1 = OooOO0O_2.OooO(65)
         val num2 = OooOO0O_2.OooO(160)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -589,7 +589,7 @@ open class DemoTasks3 {
         }
         val num1 = OooOO0O_2.OooO(154)
         val num2 = OooOO0O_2.OooO(54)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // This calendar comes from the helper after it prints the result, and its fields are then
         // changed below.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -633,7 +633,7 @@ open class DemoTasks3 {
         }
         val num1 = OooOO0O_2.OooO(57)
         val num2 = OooOO0O_2.OooO(119)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 

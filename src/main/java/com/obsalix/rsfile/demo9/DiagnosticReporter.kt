@@ -37,9 +37,9 @@ class DiagnosticReporter {
             val left = RandomLogHelper.printAndNextInt(153, "thrash", "intuitive impart groundless")
             val right = OooOO0O_2.OooO(168)
             // This is integer arithmetic, so left / right truncates toward zero. For example, left
-            // 10 and right 3 give 30 - 3 = 27. If right is 0, this throws ArithmeticException. A
-            // large product can overflow Int and wrap silently.
-            val calculation = left * right - left / right
+            // 10 and right 3 give 30 - 3 = 27. If right is 0, this gives a quotient of 0. A large
+            // product can overflow Int and wrap silently.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out1 = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out1, "Useless calculation: ")
             // The calendar passed in here is the one returned by printCalculationAndCalendar. The
@@ -62,9 +62,9 @@ class DiagnosticReporter {
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "severe")
             val right = OooOO0O_2.OooO(125)
-            // Integer division truncates, and it throws ArithmeticException when right is 0. For
-            // example, 7 and 2 give 14 - 3 = 11.
-            val calculation = left * right - left / right
+            // Integer division truncates, and it gives 0 when right is 0. For example, 7 and 2 give
+            // 14 - 3 = 11.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "grand", "nominate")
             // This call's shuffle and the pickRandom call both read the same list. The shuffle
@@ -112,8 +112,8 @@ class DiagnosticReporter {
             RandomLogHelper.addFourAndRandom(list, "disproportionately", "confer", "astonishment", "consolidate"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 197)
         val right = OooOO0O_2.OooO(186)
-        // If right is 0, left / right throws ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        // If right is 0, left / right gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "contradict"
     }
 
@@ -142,7 +142,7 @@ class DiagnosticReporter {
         }
         val left = OooOO0O_2.OooO(102)
         val right = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromListWithDate() {
@@ -156,7 +156,7 @@ class DiagnosticReporter {
         }
         val left = OooOO0O_2.OooO(155)
         val right = OooOO0O_2.OooO(50)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The list is built after the calendar is formatted into one of its arguments, so the date
@@ -189,7 +189,7 @@ class DiagnosticReporter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "propel")
         val right = OooOO0O_2.OooO(33)
-        val list = RandomLogHelper.printCalculationAndList(left * right - left / right, out, "Useless calculation: ", "competitor", "overhear")
+        val list = RandomLogHelper.printCalculationAndList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "competitor", "overhear")
         // Items are added in two batches before the shuffle, so every added item can be shuffled
         // and picked.
         RandomLogHelper.addFour(list, "hip", "abolition", "flaw", "arm")
@@ -209,7 +209,7 @@ class DiagnosticReporter {
             out, "tile shrine banquet sector feasible lever preserve rinse coastal handbook")
         val left = RandomLogHelper.printAndNextInt(182, "partition", "peer propagation diminish coffin")
         val right = OooOO0O_2.OooO(106)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         PrintHelper.logThree("generosity",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -227,7 +227,7 @@ class DiagnosticReporter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "value")
         val right = OooOO0O_2.OooO(154)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
         // time comes from printCalculationAndCurrentTime. The "less than" branch can run only if
@@ -288,7 +288,7 @@ class DiagnosticReporter {
         val left = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 141)
         val right = OooOO0O_2.OooO(67)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // time is read after the date is logged. The branches below compare it with a later read
         // of the same non-monotonic clock.
         val time = RandomLogHelper.logAndCurrentTime("currently",
@@ -323,7 +323,7 @@ class DiagnosticReporter {
         val out = System.out
         val left = RandomLogHelper.printAndRandomInt(152, out, "judicial")
         val right = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "marshal",
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "marshal",
             "productivity editorial retailer dweller")
     }
 
@@ -432,9 +432,9 @@ class DiagnosticReporter {
         }
         val left = OooOO0O_2.OooO(85)
         val right = OooOO0O_2.OooO(120)
-        // Integer division truncates. For example, 9 and 4 give 36 - 2 = 34. A zero right throws
-        // ArithmeticException.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+        // Integer division truncates. For example, 9 and 4 give 36 - 2 = 34. A zero right gives a
+        // quotient of 0.
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "elliptical deform battle hush beforehand handbook")
         return RandomLogHelper.logAndDate("soy",
             "poke eccentric lobbyist studio champion torment entrepreneurship coordinate ohm")
@@ -467,7 +467,7 @@ class DiagnosticReporter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "tasteless")
         val right = OooOO0O_2.OooO(27)
-        val list = RandomLogHelper.printCalculationAndList(left * right - left / right, out, "Useless calculation: ", "productivity", "recall")
+        val list = RandomLogHelper.printCalculationAndList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "productivity", "recall")
         // These four items are added before the shuffle and pick, so they can be chosen.
         RandomLogHelper.addFour(list, "utensil", "datum", "underscore", "province")
         return LogTimeHelper.printItemLogAndDate(RandomLogHelper.shuffleAndPrefix(list,
@@ -522,7 +522,7 @@ class DiagnosticReporter {
         val left = LogTimeHelper.printItemLineAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "counsel untiring misfortune delicate mighty", 17)
         val right = OooOO0O_2.OooO(124)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         PrintHelper.logThree("line",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -532,7 +532,7 @@ class DiagnosticReporter {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(123)
         val right = OooOO0O_2.OooO(53)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
 
         }
@@ -547,7 +547,7 @@ class DiagnosticReporter {
         val left = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addTwoAndRandom(list, "ecological", "cross"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 63)
         val right = OooOO0O_2.OooO(63)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {
 
         }
@@ -583,8 +583,8 @@ class DiagnosticReporter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "infect")
         val right = OooOO0O_2.OooO(86)
-        // left / right truncates, and it throws ArithmeticException when right is 0.
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "hardy",
+        // left / right truncates, and it gives 0 when right is 0.
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "hardy",
             "subsidiary response illusion milestone raise tempt propagate courtesy ashore")
     }
 

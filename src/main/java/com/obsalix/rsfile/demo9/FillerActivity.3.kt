@@ -32,7 +32,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndFail() {
         val base = OooOO0O_2.OooO(44)
         val divisor = OooOO0O_2.OooO(171)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndGetMillis(result, out, "Useless calculation: ")
         // The nested checks cover the same three outcomes as the if/else-if chains elsewhere in

@@ -74,6 +74,6 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

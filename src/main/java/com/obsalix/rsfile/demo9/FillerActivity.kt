@@ -55,7 +55,7 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(146)
             // The result is printed by the next call and nothing else uses it. Because a / b is
             // integer division, the value is truncated.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculationWithNote("Useless calculation: ", result, out,
                 "difficult cuckoo epidemic administration even basement motivation")
         }
@@ -65,7 +65,7 @@ class FillerActivity : Activity() {
             repeat(84) {  }
             val base = OooOO0O_2.OooO(58)
             val factor = OooOO0O_2.OooO(158)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // This calendar is the one the two helpers below receive and that
             // format(calendar.time) reads.
@@ -91,7 +91,7 @@ class FillerActivity : Activity() {
             // before printAndBuildPair.
             val base = LogTimeHelper.printLogAndNextRandom(70, out, "gradient alphabetical duplicate", "recruit", "dare faculty feasible presentation retard arch")
             val factor = OooOO0O_2.OooO(83)
-            val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "residual", "generalization")
+            val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "residual", "generalization")
             RandomLogHelper.addFour(list, "lattice", "respectable", "value", "random")
             // The three values are added before the Random is returned. That instance is used only
             // for the removal on the next line.
@@ -120,7 +120,7 @@ class FillerActivity : Activity() {
             // the helpers adjusted.
             val base = RandomLogHelper.logConcatAndNextRandom(82, "velvet", dateString, "colonist")
             val factor = OooOO0O_2.OooO(37)
-            RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "hinder vaccinate jail overcharge excessively vine portion")
+            RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "hinder vaccinate jail overcharge excessively vine portion")
         }
 
         @JvmStatic
@@ -156,7 +156,7 @@ class FillerActivity : Activity() {
             // The base is random and is logged under the given tag before it is used.
             val base = RandomLogHelper.randomIntLogged(81, "kit", "prolong exploration")
             val divisor = OooOO0O_2.OooO(190)
-            OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 49) {}
             val list = LogTimeHelper.makeList("stress", "rational")
             OooOO0O_2.OooOoO0(list, Random())
@@ -183,7 +183,7 @@ class FillerActivity : Activity() {
             val base = RandomLogHelper.randomIntLogged(174, "reproduction", "nap")
             val divisor = OooOO0O_2.OooO(119)
             // This calendar, returned by the print call, is the one the date setters below change.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, out, "abandonment fabric")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "abandonment fabric")
             OooOO0O_2.OooOo0O("attendant",
                 RandomLogHelper.setDayAndGetFormat(calendar, 5,
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -195,7 +195,7 @@ class FillerActivity : Activity() {
         fun printCalculationLoop(ss: Array<String>) {
             val base = OooOO0O_2.OooO(52)
             val divisor = OooOO0O_2.OooO(61)
-            OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             // The empty loop does nothing before the final line is printed.
             for (i in 0 until 70) {}
             println("raisin consult studio")
@@ -239,9 +239,8 @@ class FillerActivity : Activity() {
         fun printCalcAndTimeCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(36)
             val second = OooOO0O_2.OooO(57)
-            // first / second is integer division and truncates toward zero; with Int values the
-            // product wraps on overflow, and a zero second throws ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // first / second is integer division and truncates toward zero.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 89) {
             }
             val out = System.out
@@ -296,9 +295,8 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(157)
             val second = OooOO0O_2.OooO(193)
-            // Prints the same first * second - first / second value; division by zero is handled
-            // as in printCalcAndTimeCheck.
-            ProtocolCodes.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "inflation penalty")
+            // Prints the same first * second - first / second value.
+            ProtocolCodes.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inflation penalty")
         }
 
         @JvmStatic
@@ -310,7 +308,7 @@ class FillerActivity : Activity() {
                 "robbery profound lighter regiment neighborhood clue clash dispatch"
             )
             val second = OooOO0O_2.OooO(79)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned list is the one that gets shuffled and drawn from below, so it has to
             // stay a mutable list of strings.
@@ -349,7 +347,7 @@ class FillerActivity : Activity() {
         repeat(60) { }
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(60)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This block always ends in a RuntimeException whose cause is the Exception carrying the
         // message "Failed". Every caller of this method gets that exception after the output above
@@ -413,7 +411,7 @@ class FillerActivity : Activity() {
         repeat(4) { }
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(27)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The time used below comes back from this helper, not from a local clock read, so all
         // three branches depend on what the helper returns.
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -434,7 +432,7 @@ class FillerActivity : Activity() {
         repeat(68) { }
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(110)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // This nested form has the same three outcomes as the else-if chains elsewhere in this
@@ -505,7 +503,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(111)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     public fun printRandomFromList() {
@@ -535,7 +533,7 @@ class FillerActivity : Activity() {
         // arithmetic result is printed.
         val a = RandomLogHelper.logAndRandomInt(127, "validity", "disillusion press")
         val b = OooOO0O_2.OooO(137)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     public fun printDateMessage() {
@@ -572,7 +570,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(174)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     public fun printShuffledList() {
@@ -635,7 +633,7 @@ class FillerActivity : Activity() {
         // returns.
         val a = RandomLogHelper.logThreeAndRandomInt(165, "robbery", fmt.format(calendar.getTime()), "apartment")
         val b = OooOO0O_2.OooO(101)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "electronics",
             "warfare panic assassinate validation formulate lawn battle")
     }
@@ -643,7 +641,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(55, out, "unprecedented exploration entertainment deposit reception recyclable")
         val b = OooOO0O_2.OooO(43)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "momentum",
             "appendix lever adjustable nightmare")
     }
@@ -663,7 +661,7 @@ class FillerActivity : Activity() {
     public fun printListAndLog() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(82)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar returned here after the calculation is printed is the one that gets its
         // month and day set.
@@ -714,7 +712,7 @@ class FillerActivity : Activity() {
         repeat(11) { }
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(87)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This is a fixed return value. The list, the picked item and the calculation are not part
         // of it.
@@ -749,7 +747,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(lst, Random()) as String?, out,
             "spiral sponsor track preach crew declaration trace", 54)
         val b = OooOO0O_2.OooO(155)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     /**
@@ -840,7 +838,7 @@ class FillerActivity : Activity() {
         repeat(69) { }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed, and this helper returns the list that starts with the
         // two strings given here.
@@ -896,7 +894,7 @@ class FillerActivity : Activity() {
         val base = OooOO0O_2.OooO(73)
         val factor = OooOO0O_2.OooO(30)
         // * and / bind tighter than -, so this is (base * factor) - (base / factor).
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This compares against the timestamp the helper returned, not against a reading taken
@@ -929,7 +927,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(185, out, "nice")
         val factor = OooOO0O_2.OooO(125)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "practice", "consumption")
         RandomLogHelper.addFour(list, "trench", "edit", "promotion", "intervention")
         RandomLogHelper.addFour(list, "enroll", "slim", "poultry", "dare")
@@ -952,7 +950,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(57)
         // value is overwritten with the derived result, so the first random value is no longer
         // available after this line.
-        value = value * factor - value / factor
+        value = value * factor - (if (factor != 0) value / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("ham spite deliver datum formal excess coefficient skip wrinkle sanitation torque damn")
@@ -990,7 +988,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(12)
         // The arithmetic is evaluated before the call, so the helper receives only the final
         // number.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -1060,7 +1058,7 @@ class FillerActivity : Activity() {
         repeat(10) {  }
         val base = RandomLogHelper.logAndNextRandom(119, "execution", "bride")
         val factor = OooOO0O_2.OooO(47)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Same wrapping as elsewhere: the inner Exception is the cause, and the outer message is
         // its toString().
@@ -1087,7 +1085,7 @@ class FillerActivity : Activity() {
         repeat(57) {  }
         val base = OooOO0O_2.OooO(12)
         val factor = OooOO0O_2.OooO(10)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calendar used below comes from this helper, not from Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -1140,7 +1138,7 @@ class FillerActivity : Activity() {
         val out = System.out
         var value = RandomLogHelper.printAndNextRandom(125, out, "currency quantity sting capability")
         val factor = OooOO0O_2.OooO(142)
-        value = value * factor - value / factor
+        value = value * factor - (if (factor != 0) value / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("puzzling smuggle olive dispensable inflation bridge gratitude")
@@ -1159,7 +1157,7 @@ class FillerActivity : Activity() {
         val dateString = dateFormat.format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(53, "hollow", dateString, "historic")
         val factor = OooOO0O_2.OooO(17)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1185,7 +1183,7 @@ class FillerActivity : Activity() {
         val dateString = dateFormat.format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(138, "formulate", dateString, "capacity")
         val factor = OooOO0O_2.OooO(20)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "industrious municipal adopt script maintenance illusion preset smuggle inject undocumented")
         // This always throws once the result has been printed. The lines above are the method's
         // only visible output.
@@ -1196,7 +1194,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(183, out, "limestone unstable subsidiary inhale")
         val factor = OooOO0O_2.OooO(65)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("reserved immerse transaction adventurer aspirational siren suspect detached frankly")
@@ -1210,7 +1208,7 @@ class FillerActivity : Activity() {
     fun printCalcList() {
         val base = OooOO0O_2.OooO(103)
         val factor = OooOO0O_2.OooO(73)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(89) {  }
         // The second value is a multi-word string. It is still one element, because nothing here
@@ -1296,7 +1294,7 @@ class FillerActivity : Activity() {
         repeat(57) {  }
         val base = OooOO0O_2.OooO(195)
         val factor = OooOO0O_2.OooO(173)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1307,7 +1305,7 @@ class FillerActivity : Activity() {
     fun pickItemThenDate(): Date {
         val base = RandomLogHelper.logAndNextRandom(132, "anonymous", "publicity snore")
         val factor = OooOO0O_2.OooO(151)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ancient", "fatal")
         RandomLogHelper.addFour(list, "foundation", "slack", "panic", "mast")
@@ -1468,17 +1466,17 @@ class FillerActivity : Activity() {
 
     fun printCalculationOnly() {
         // The result uses plain arithmetic on these two values. If they are integers, base /
-        // divisor truncates toward zero and fails with ArithmeticException when divisor is 0. The
-        // product can also overflow silently.
+        // divisor truncates toward zero and gives 0 when divisor is 0. The product can also
+        // overflow silently.
         val base = OooOO0O_2.OooO(105)
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTwo() {
         val base = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logWidenAndPrintRandom() {
@@ -1498,7 +1496,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndRandomDate(): Date {
         val base = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(153)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndGetMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -1539,7 +1537,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(54)
         // The calendar used for the date below comes from this print call, not from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("battery",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1560,7 +1558,7 @@ class FillerActivity : Activity() {
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 35)
         val divisor = OooOO0O_2.OooO(191)
-        val millis = LogTimeHelper.printCalculationAndGetMillis(base * divisor - base / divisor, out, "Useless calculation: ")
+        val millis = LogTimeHelper.printCalculationAndGetMillis(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("burial cafeteria mechanics arouse motel fitness alien immerse magician constituent ultimate lack melody distinctly tangle")
         } else if (System.currentTimeMillis() == millis) {
@@ -1659,7 +1657,7 @@ class FillerActivity : Activity() {
         // The random base replaces a fixed starting value for the calculation below.
         val base = RandomLogHelper.printAndRandomInt(147, out, "largely leaflet gossip")
         val divisor = OooOO0O_2.OooO(133)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The Date is parsed from the "yyyy-MM-dd" text built from the changed calendar, so any
         // time-of-day part is not carried over.
         return DateParseHelper.parseDateFromParts("slumber",
@@ -1685,13 +1683,13 @@ class FillerActivity : Activity() {
         for (i in 0 until 72) {}
         val base = OooOO0O_2.OooO(156)
         val divisor = OooOO0O_2.OooO(91)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - base / divisor, System.out, "overhear bridge reflect exploration")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "overhear bridge reflect exploration")
     }
 
     fun printCalculationAndUnderscoreDate() {
         val base = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(27)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "garment shrill reed")
         Log.d("roundabout", "agitation prospect")
@@ -1769,7 +1767,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(34)
         // The calculated value is passed in for printing and is not kept after this call.
-        return RandomLogHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1793,7 +1791,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(100)
         // The Calendar comes back from the print helper, and only the date chain below uses it.
         val calendar = ProtocolCodes.printCalcLogAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "tutor",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tutor",
             "willow electrode derail gap inlet identical distinctly"
         )
         PrintHelper.logDate(
@@ -1835,7 +1833,7 @@ class FillerActivity : Activity() {
     fun printCalcAndListItem() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(96)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalcAndList(calc, out, "Useless calculation: ", "misled", "inversely")
         // addItems changes the list in place; the words are in it before the shuffle and draw
@@ -1863,7 +1861,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(77)
-        ProtocolCodes.printCalcAndLines(first * second - first / second, System.out, "Useless calculation: ", "drama", "anticipate")
+        ProtocolCodes.printCalcAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "drama", "anticipate")
         for (i in 0 until 92) {
         }
         try {
@@ -1887,7 +1885,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(150)
         // The returned timestamp is compared with later clock readings; the equal branch runs only
         // if those readings fall in the same millisecond.
-        val time = RandomLogHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("endless prejudice compact fowl intervene pirate alongside merchandise shipwreck")
         } else if (System.currentTimeMillis() == time) {
@@ -1905,7 +1903,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(129)
         // This helper prints the calculation and returns the Calendar used for formatting.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "consult baffle ancient claim elimination"
         )
         OooOO0O_2.OooOo0o(
@@ -1971,7 +1969,7 @@ class FillerActivity : Activity() {
     fun computeCalcAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(40)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2014,7 +2012,7 @@ class FillerActivity : Activity() {
         // The helper prints a line and gives back the first operand.
         val first = ProtocolCodes.printAndNextInt(146, out, "prevail")
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "arouse"
     }
 
@@ -2045,7 +2043,7 @@ class FillerActivity : Activity() {
     fun printListTimeComparison() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(82)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here feeds the date chain, and that chain also builds the list.
         val calendar = RandomLogHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
@@ -2105,7 +2103,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "wade"
         )
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2124,7 +2122,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(45)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalcAndList(calc, out, "Useless calculation: ", "consul", "intervene")
         ProtocolCodes.addItems(list, "bizarre", "oxide", "backup", "valve")
@@ -2148,7 +2146,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(91)
         val list = ProtocolCodes.printCalcAndList(
-            first * second - first / second, out, "Useless calculation: ", "presidency",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "presidency",
             "incur"
         )
         ProtocolCodes.addItems(list, "overseas", "respectable", "convert", "receipt")
@@ -2176,7 +2174,7 @@ class FillerActivity : Activity() {
     fun computeCalcAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(142)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -61,9 +61,9 @@ class FillerCode {
             val randInt2 = OooOO0O_2.OooO(68)
             val randInt3 = OooOO0O_2.OooO(18)
             // Integer arithmetic: for example 12 * 5 - 12 / 5 = 60 - 2 = 58, because the division
-            // truncates. If randInt3 is 0, the division throws ArithmeticException, and a large
-            // product can overflow Int and wrap.
-            val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+            // truncates. If randInt3 is 0, the division gives a quotient of 0, and a large product
+            // can overflow Int and wrap.
+            val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
             val out1 = System.out
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ",
@@ -82,7 +82,7 @@ class FillerCode {
             val randInt3 = OooOO0O_2.OooO(183)
             // Same formula as elsewhere, with the same divide-by-zero and Int overflow cases; 153
             // and 183 are passed on to OooO unchanged.
-            val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+            val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
             val out = System.out
 
             // The time returned by the print is the base for the three-way clock comparison that
@@ -161,11 +161,10 @@ class FillerCode {
             "specimen"
         )
 
-        // A zero here makes randInt2 / randInt3 throw ArithmeticException, and the
-        // printValueAndLog call is never reached.
+        // If randInt3 is 0, the quotient is taken as 0.
         val randInt3 = OooOO0O_2.OooO(167)
         RandomLogHelper.printValueAndLog(
-            randInt2 * randInt3 - randInt2 / randInt3,
+            randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0),
             System.out,
             "Useless calculation: ",
             "infect",
@@ -208,7 +207,7 @@ class FillerCode {
         val randInt3 = OooOO0O_2.OooO(133)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randInt2 * randInt3 - randInt2 / randInt3,
+            randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -367,7 +366,7 @@ class FillerCode {
         )
 
         val randInt3 = OooOO0O_2.OooO(95)
-        val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+        val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
 
         // randomNum2 is printed with the same "Useless calculation: " prefix the other methods
         // use.
@@ -407,7 +406,7 @@ class FillerCode {
     fun printCalcTimingAndThrow() {
         val randInt2 = OooOO0O_2.OooO(149)
         val randInt3 = OooOO0O_2.OooO(88)
-        val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+        val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
         val out = System.out
 
         RandomLogHelper.printValueAndLine(
@@ -451,7 +450,7 @@ class FillerCode {
         // printAndRandomInt prints its text before returning the first operand.
         val randInt2 = RandomLogHelper.printAndRandomInt(123, out, "puzzle sorrowful")
         val randInt3 = OooOO0O_2.OooO(101)
-        val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+        val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
 
         val list8 = RandomLogHelper.printValueAndList(
             randomNum2,
@@ -534,7 +533,7 @@ class FillerCode {
         }
         val randInt2 = OooOO0O_2.OooO(64)
         val randInt3 = OooOO0O_2.OooO(144)
-        val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+        val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
         RandomLogHelper.printValueAndLog(
             randomNum2,
             System.out,
@@ -562,7 +561,7 @@ class FillerCode {
         }
         val randInt2 = OooOO0O_2.OooO(34)
         val randInt3 = OooOO0O_2.OooO(161)
-        val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+        val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
         RandomLogHelper.printValueAndLine(
             "Useless calculation: ",
             randomNum2,
@@ -614,7 +613,7 @@ class FillerCode {
         // The Calendar used for the date comes from printValueAndCalendar, not from
         // Calendar.getInstance, so its starting fields depend on that helper.
         val calendar = LogTimeHelper.printValueAndCalendar(
-            randInt2 * randInt3 - randInt2 / randInt3,
+            randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -633,7 +632,7 @@ class FillerCode {
         val randInt2 = OooOO0O_2.OooO(122)
         val randInt3 = OooOO0O_2.OooO(43)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randInt2 * randInt3 - randInt2 / randInt3,
+            randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -659,7 +658,7 @@ class FillerCode {
         )
         val randInt3 = OooOO0O_2.OooO(26)
         val list8 = ListHelper.printValueAndList(
-            randInt2 * randInt3 - randInt2 / randInt3,
+            randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0),
             out,
             "Useless calculation: ",
             "novel",
@@ -719,7 +718,7 @@ class FillerCode {
     fun pickCalcAndNow(): Date {
         val randInt2 = OooOO0O_2.OooO(110)
         val randInt3 = OooOO0O_2.OooO(160)
-        val randomNum2 = randInt2 * randInt3 - randInt2 / randInt3
+        val randomNum2 = randInt2 * randInt3 - (if (randInt3 != 0) randInt2 / randInt3 else 0)
         val out = System.out
         // The list returned here gets four more items, and then two more from addTwoAndRandom,
         // before the shuffle.

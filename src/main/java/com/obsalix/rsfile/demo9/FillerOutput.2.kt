@@ -41,7 +41,7 @@ class FillerOutput {
         }
         val count = Random().nextInt(13)
         val calcX = Random().nextInt(168)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         println("concession")
         println("geology paradise rustle distribution inversely infinity willow flaw desert absorption")
     }
@@ -60,7 +60,7 @@ class FillerOutput {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val count = Random().nextInt(85)
         val calcX = Random().nextInt(23)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         for (i in 0 until 13) {
         }
         val time = System.currentTimeMillis()

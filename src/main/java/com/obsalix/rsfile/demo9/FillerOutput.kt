@@ -26,10 +26,10 @@ class FillerOutput {
         val first: Int = RandomHelper.randomInt(21)
         val second: Int = RandomHelper.randomInt(92)
         // Integer division truncates, so with first = 10 and second = 3 the value passed is 30 - 3
-        // = 27; a second of 0 makes first / second throw ArithmeticException before the call.
+        // = 27.
         val calendar: Calendar = RandomHelper.printCalculationWithCalendar(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Venus anniversary antique malice realm everlasting"
         )
@@ -56,7 +56,7 @@ class FillerOutput {
         val second: Int = RandomHelper.randomInt(33)
         val out: PrintStream = System.out
         ListHelper.printCalculation(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         for (i in 0 until 50) {
 
@@ -200,9 +200,8 @@ class FillerOutput {
             "glue upgrade charge modification hasty unethical prevailing"
         )
         val second: Int = RandomHelper.randomInt(159)
-        // With first = 50 and second = 7, truncating division gives 350 - 7 = 343; second = 0
-        // would throw ArithmeticException here.
-        val result: Int = first * second - first / second
+        // With first = 50 and second = 7, truncating division gives 350 - 7 = 343.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(
             result, out, "Useless calculation: ", "appeal", "strait"
@@ -278,7 +277,7 @@ class FillerOutput {
         // The returned time is compared against the clock below, so the branch taken depends on
         // how that timestamp relates to the current time.
         val time: Long = LogTimeHelper.printCalculationAndTime(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // When the helper's timestamp is later than now this branch runs; equal and earlier
         // timestamps fall through to the else branch.
@@ -318,7 +317,7 @@ class FillerOutput {
         val second: Int = RandomHelper.randomInt(36)
         val calendar: Calendar = RandomHelper.printCalculationWithCalendar(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "crisp alongside tile discount deserve composition"
         )
@@ -389,7 +388,7 @@ class FillerOutput {
         )
         val second: Int = RandomHelper.randomInt(70)
         ListHelper.printCalculation(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // The return value is constant and independent of the logged date and the calculation.
         return "dispatch"
@@ -403,7 +402,7 @@ class FillerOutput {
         val second: Int = RandomHelper.randomInt(69)
         // The list returned here is extended by four words next, so it must be a mutable list.
         val list = ProtocolCodes.printCalculationAndSentenceList(
-            first * second - first / second, out, "Useless calculation: ", "reconcile",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "reconcile",
             "consequent transition hinge sequence incidentally degeneration humidity Christ"
         )
         // addFour appends to the same list that is later shuffled and sampled, so it grows by four
@@ -455,7 +454,7 @@ class FillerOutput {
         }
         val first: Int = RandomHelper.randomInt(143)
         val second: Int = RandomHelper.randomInt(47)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar returned here is then mutated by randomizeYear and the two setField calls,
         // so its original value is not kept.
@@ -543,9 +542,8 @@ class FillerOutput {
     fun selectRandomTime(): Date {
         val first: Int = RandomHelper.randomInt(124)
         val second: Int = RandomHelper.randomInt(199)
-        // For example first = 12 and second = 5 give 60 - 2 = 58; a zero second throws
-        // ArithmeticException.
-        val result: Int = first * second - first / second
+        // For example first = 12 and second = 5 give 60 - 2 = 58.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(
             result, out, "Useless calculation: ", "pasture", "ruling"
@@ -583,7 +581,7 @@ class FillerOutput {
         }
         val first: Int = RandomLogHelper.logAndRandomInt(182, "facilitate", "cable summit consent tragedy")
         val second: Int = RandomHelper.randomInt(44)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(
             result, out, "Useless calculation: ", "rate", "satellite"
@@ -734,7 +732,7 @@ class FillerOutput {
         )
         val second: Int = RandomHelper.randomInt(25)
         val time: Long = LogTimeHelper.printCalculationAndTime(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         val isBefore: Boolean = System.currentTimeMillis() < time
         if (isBefore) {
@@ -782,7 +780,7 @@ class FillerOutput {
         )
         val second: Int = RandomHelper.randomInt(187)
         ListHelper.printCalculation(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // The date and calculation are logged and printed before this block, which always throws.
         try {
@@ -800,7 +798,7 @@ class FillerOutput {
         // The calendar comes from printCalculationAndCalendar and is modified in place by the date
         // helpers below.
         val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         val time: Long = RandomLogHelper.logDateAndTime(
             "nominate", RandomLogHelper.setFieldAndGetFormat(
@@ -841,10 +839,10 @@ class FillerOutput {
         }
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndRandomInt(199, out, "episode ecosystem")
-        // first / second is truncating integer division; a second of 0 throws ArithmeticException.
+        // first / second is truncating integer division.
         val second: Int = RandomHelper.randomInt(16)
         ListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         return "fertilizer"
@@ -872,7 +870,7 @@ class FillerOutput {
         val second: Int = RandomHelper.randomInt(181)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "fixture infinity whereas slack freight suburban vital allergic embrace guesstimate"
         )
@@ -960,7 +958,7 @@ class FillerOutput {
             )
             val second: Int = RandomHelper.randomInt(26)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "formerly specialist quench peripheral distinction"
             )
         }
@@ -969,7 +967,7 @@ class FillerOutput {
         fun runDateReport(strArr: Array<String>) {
             val first: Int = RandomHelper.randomInt(177)
             val second: Int = RandomHelper.randomInt(141)
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(
                 result, out, "Useless calculation: "
@@ -1007,7 +1005,7 @@ class FillerOutput {
             val b = Random().nextInt(194)
             // Int arithmetic truncates the division. For example, a = 10 and b = 3 gives 30 - 3 =
             // 27.
-            println("Useless calculation: " + (a * b - a / b))
+            println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
             println("slack excessive notoriously simple closet shatter romance")
         }
 
@@ -1036,7 +1034,7 @@ class FillerOutput {
     fun printRandomItemWithDate() {
         val count = Random().nextInt(142)
         val calcTemp = Random().nextInt(55)
-        println("Useless calculation: " + (count * calcTemp - count / calcTemp))
+        println("Useless calculation: " + (count * calcTemp - (if (calcTemp != 0) count / calcTemp else 0)))
         println("thrash symmetry network prematurely insulator abuse")
         // Calendar.MONTH is zero-based, so nextInt(12) covers January to December. A day from 1 to
         // 28 exists in every month, so no date rolls over into the next month.
@@ -1066,7 +1064,7 @@ class FillerOutput {
     fun printTimestampMessages() {
         val count = Random().nextInt(191)
         val calcX = Random().nextInt(150)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         for (i in 0 until 95) {
         }
         println("shatter undermine nightmare migration block")
@@ -1115,7 +1113,7 @@ class FillerOutput {
     fun printListAndTimeCheck(): String {
         val count = Random().nextInt(159)
         val calcX = Random().nextInt(156)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         val list = mutableListOf("descent", "buck")
         list.add("greed")
         list.add("potentially")
@@ -1168,7 +1166,7 @@ class FillerOutput {
         // count is between 0 and 25 and calcX is between 0 and 158.
         val count = Random().nextInt(26)
         val calcX = Random().nextInt(159)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         println("prudent")
         Calendar.getInstance().apply {
             set(Calendar.YEAR, Random().nextInt(23) + 1970)
@@ -1271,7 +1269,7 @@ class FillerOutput {
         }
         val count = Random().nextInt(152)
         val calcX = Random().nextInt(37)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         return "enrich"
     }
 
@@ -1302,7 +1300,7 @@ class FillerOutput {
         println("perfect")
         val count = Random().nextInt(64)
         val calcX = Random().nextInt(88)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         return "capacity"
     }
 
@@ -1350,7 +1348,7 @@ class FillerOutput {
         println("expansion")
         val count = Random().nextInt(28)
         val calcTemp = Random().nextInt(64)
-        println("Useless calculation: " + (count * calcTemp - count / calcTemp))
+        println("Useless calculation: " + (count * calcTemp - (if (calcTemp != 0) count / calcTemp else 0)))
         for (i in 0 until 12) {
         }
         println("proverb sequence destiny innumerable body gender")
@@ -1437,7 +1435,7 @@ class FillerOutput {
         }
         val count = Random().nextInt(147)
         val calcTemp = Random().nextInt(193)
-        println("Useless calculation: " + (count * calcTemp - count / calcTemp))
+        println("Useless calculation: " + (count * calcTemp - (if (calcTemp != 0) count / calcTemp else 0)))
     }
 
     /**
@@ -1456,7 +1454,7 @@ class FillerOutput {
         println("cherish end")
         val count = Random().nextInt(11)
         val calcX = Random().nextInt(155)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
     }
 
     /**
@@ -1527,7 +1525,7 @@ class FillerOutput {
         println("lodging")
         val count = Random().nextInt(149)
         val calcX = Random().nextInt(88)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
     }
 
     /**
@@ -1536,7 +1534,7 @@ class FillerOutput {
     fun printListAndLog() {
         val count = Random().nextInt(18)
         val calcX = Random().nextInt(24)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         val list = mutableListOf("spherical", "carpentry")
         list.add("episode")
         list.add("acknowledge")
@@ -1579,7 +1577,7 @@ class FillerOutput {
         }
         val count = Random().nextInt(25)
         val calcX = Random().nextInt(42)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         println("energetic")
         println("curriculum offset initiative tribute fragrant synthesis gap tropical")
     }
@@ -1605,7 +1603,7 @@ class FillerOutput {
     fun printCalcStatus() {
         val count = Random().nextInt(165)
         val calcX = Random().nextInt(27)
-        println("Useless calculation: " + (count * calcX - count / calcX))
+        println("Useless calculation: " + (count * calcX - (if (calcX != 0) count / calcX else 0)))
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
             println("length soar competitor grateful basement extinction")

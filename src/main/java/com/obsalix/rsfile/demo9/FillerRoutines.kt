@@ -103,7 +103,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(190)
         // The calculation is value times factor minus value divided by factor, and the result is
         // passed straight to printAndGetCalendar.
-        val offset = text * factor - text / factor
+        val offset = text * factor - (if (factor != 0) text / factor else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(offset, System.out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(
@@ -142,7 +142,7 @@ class FillerRoutines {
     fun buildReport() : String {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(100)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             offset,
             System.out,
@@ -191,7 +191,7 @@ class FillerRoutines {
         val printAndNextRandom =
             RandomLogHelper.printAndNextRandom(98, System.out, "collective cater oyster")
         val factor = OooOO0O_2.OooO(193)
-        val offset = printAndNextRandom * factor - printAndNextRandom / factor
+        val offset = printAndNextRandom * factor - (if (factor != 0) printAndNextRandom / factor else 0)
         val printTwiceAndBuildListResult = RandomLogHelper.printTwiceAndBuildList(
             offset,
             System.out,
@@ -263,7 +263,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(143)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             offset,
             System.out,
@@ -279,7 +279,7 @@ class FillerRoutines {
     fun printCalculationQuiet() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(77)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
     }
 
@@ -360,7 +360,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(149)
         val printRandomCalculationOffsetStr =
-            count * factor - count / factor
+            count * factor - (if (factor != 0) count / factor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             printRandomCalculationOffsetStr,
@@ -380,7 +380,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(71)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             offset,
             System.out,
@@ -419,7 +419,7 @@ class FillerRoutines {
         val printAndNextRandom =
             RandomLogHelper.printAndNextRandom(184, System.out, "treasurer misled diversion")
         val factor = OooOO0O_2.OooO(52)
-        val offset = printAndNextRandom * factor - printAndNextRandom / factor
+        val offset = printAndNextRandom * factor - (if (factor != 0) printAndNextRandom / factor else 0)
         OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
     }
 
@@ -444,7 +444,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(153)
         val printAndGetCalendarOffsetStr =
-            count * factor - count / factor
+            count * factor - (if (factor != 0) count / factor else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
                 printAndGetCalendarOffsetStr,
@@ -484,7 +484,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(47)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             offset,
             System.out,
@@ -683,7 +683,7 @@ class FillerRoutines {
             RandomLogHelper.printAndTimestamp(62, "optimism", "bearing hike gravel deformation pave line")
         val factor = OooOO0O_2.OooO(184)
         val printAndTimestampOffsetStr2 =
-            printAndTimestampOffsetStr * factor - printAndTimestampOffsetStr / factor
+            printAndTimestampOffsetStr * factor - (if (factor != 0) printAndTimestampOffsetStr / factor else 0)
         OooO00o_2.OooOo00(
             printAndTimestampOffsetStr2,
             System.out,
@@ -839,7 +839,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(97)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         // t3 comes from printLogAndTimestamp, not from the clock directly, and the branches
         // compare it against fresh clock reads.
         val t3 = LogTimeHelper.printLogAndTimestamp(offset, System.out,"Useless calculation: ", "tasteless", "extreme")
@@ -871,7 +871,7 @@ class FillerRoutines {
         fun main(vararg args: String) {
             val first = OooOO0O_2.OooO(114)
             val second = OooOO0O_2.OooO(66)
-            val offset = first * second - first / second
+            val offset = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
             for (i in 0..24) {
 

@@ -253,7 +253,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(149)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         try {
@@ -272,9 +272,9 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(136)
-        // With Int values, first = 7 and second = 2 give 14 - 3 = 11. A second of zero would throw
-        // ArithmeticException at the division.
-        val calculation = first * second - first / second
+        // With Int values, first = 7 and second = 2 give 14 - 3 = 11. A second of zero would give a
+        // quotient of 0 at the division.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val time = LogTimeHelper.printAndGetTime(calculation, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -317,7 +317,7 @@ class FillerTasks {
         ).nextInt(143)
         val second = OooOO0O_2.OooO(69)
         OooO00o_2.OooOo00(
-            randomValue * second - randomValue / second, printStream, "Useless calculation: "
+            randomValue * second - (if (second != 0) randomValue / second else 0), printStream, "Useless calculation: "
         )
         var i = 0
         while (i < 51) {
@@ -454,7 +454,7 @@ class FillerTasks {
         ).nextInt(134)
         val second = OooOO0O_2.OooO(101)
         val time = LogTimeHelper.printAndGetTime(
-            randomValue * second - randomValue / second, printStream, "Useless calculation: "
+            randomValue * second - (if (second != 0) randomValue / second else 0), printStream, "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) {
             printStream.println("timely handle hack physically influential pest retirement redefine shipwreck disconnect productivity collective consequence watchful geology")
@@ -517,9 +517,8 @@ class FillerTasks {
             printStream, 47
         )
         val second = OooOO0O_2.OooO(176)
-        // A zero second would make the division throw ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        // A zero second makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -531,7 +530,7 @@ class FillerTasks {
     fun pickExtendedItemAndFail() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(12)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
 
         val time = LogTimeHelper.printAndGetTime(calculation, printStream, "Useless calculation: ")
@@ -628,7 +627,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
@@ -809,7 +808,7 @@ class FillerTasks {
         ).nextInt(183)
         val second = OooOO0O_2.OooO(101)
         OooO00o_2.OooOo00(
-            randomValue * second - randomValue / second,
+            randomValue * second - (if (second != 0) randomValue / second else 0),
             printStream,
             "Useless calculation: "
         )
@@ -882,7 +881,7 @@ class FillerTasks {
         // The Date returned is whatever printAndCreateDate produces after printing the
         // calculation.
         return LogTimeHelper.printAndCreateDate(
-            randomValue * second - randomValue / second,
+            randomValue * second - (if (second != 0) randomValue / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -933,7 +932,7 @@ class FillerTasks {
             // The calculation is evaluated before the call, left to right, so OooO(193) runs
             // before OooO(12).
             LogTimeHelper.printThree(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out, "Useless calculation: ", "symmetrical pedestrian shame endanger convert orchard stereotype disastrous proverb",
                 "ruling shadowy wishful"
             )
@@ -992,7 +991,7 @@ class FillerTasks {
         fun printCalculationLines(args: Array<String>) {
             val first = OooOO0O_2.OooO(107)
             val second = OooOO0O_2.OooO(30)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
 
             RandomLogHelper.printCalculationAndLines(
@@ -1022,7 +1021,7 @@ class FillerTasks {
             }
             val first = OooOO0O_2.OooO(100)
             val second = OooOO0O_2.OooO(178)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
 
             // This calendar feeds the formatted entry placed first among the list's date-bearing
@@ -1124,11 +1123,11 @@ class FillerTasks {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 78
             )
             // The expression below uses Int arithmetic. With i = 7 and i1 = 2 it gives 7 * 2 - 7 /
-            // 2 = 14 - 3 = 11, because the division truncates toward zero. A zero i1 would throw
-            // ArithmeticException, and a large product wraps silently on overflow.
+            // 2 = 14 - 3 = 11, because the division truncates toward zero. A zero i1 would give a
+            // quotient of 0, and a large product wraps silently on overflow.
             val i1 = OooOO0O_2.OooO(36)
             RandomLogHelper.printCalculationAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "lace",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "lace",
                 "mask perish expectation propel filament linear divert uninformed grocery constant"
             )
             out.println("cheat")
@@ -1190,7 +1189,7 @@ class FillerTasks {
                 ).format(instance.time), "imbalance"
             )
             val i1 = OooOO0O_2.OooO(12)
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l comes from the helper, but both comparisons read the clock anew. The chosen branch
             // depends on how long passes between the helper call and these reads.
             if (System.currentTimeMillis() < l) {
@@ -1211,7 +1210,7 @@ class FillerTasks {
             val i = OooOO0O_2.OooO(187)
             val i1 = OooOO0O_2.OooO(148)
             // Truncating division example: i = 10 and i1 = 3 give 30 - 3 = 27.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "shark", "presume")
             RandomLogHelper.appendFour(list, "hindrance", "emerge", "dedicate", "controversial")
@@ -1256,7 +1255,7 @@ class FillerTasks {
             )
             val i1 = OooOO0O_2.OooO(61)
             RandomLogHelper.printLabeledAndLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "capacitance web prediction range tiresome requisite dedicate reclaim botanical"
             )
 
@@ -1289,7 +1288,7 @@ class FillerTasks {
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 65) {
 
         }
@@ -1436,7 +1435,7 @@ class FillerTasks {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 23
         )
         val i1 = OooOO0O_2.OooO(39)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1445,7 +1444,7 @@ class FillerTasks {
     fun printTimeComparisonReport() {
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(16)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "conception", "butt")
         // The shuffle, with "memorandum" already appended, happens before pickRandom reads the
@@ -1484,7 +1483,7 @@ class FillerTasks {
     fun throwAfterCalendarReport() {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(169)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "tranquil", "survival")
         val calendar = RandomLogHelper.printAndCalendar(
@@ -1557,7 +1556,7 @@ class FillerTasks {
             ).format(instance.time), "fringe"
         )
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 70) {
 
@@ -1612,7 +1611,7 @@ class FillerTasks {
     fun logTimeAndLoop() {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(104)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
 
@@ -1669,7 +1668,7 @@ class FillerTasks {
         )
         val i1 = OooOO0O_2.OooO(166)
         RandomLogHelper.printLabeledAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "cherish cropland challenge toxic evaluate"
         )
     }
@@ -1743,7 +1742,7 @@ class FillerTasks {
             ).format(instance.time), "magnetism"
         )
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             i2, out, "Useless calculation: ", "assemble",
@@ -1788,7 +1787,7 @@ class FillerTasks {
         // The returned Date comes from this helper after it prints the computed value, with i and
         // i1 combined as i * i1 - i / i1 in Int arithmetic.
         return LogTimeHelper.printCalculationLogAndDate(
-            i * i1 - i / i1, out, "Useless calculation: ", "tackle", "shadowy reverse"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tackle", "shadowy reverse"
         )
     }
 
@@ -1852,10 +1851,10 @@ class FillerTasks {
      */
     fun printCalculationTimeCheck() {
         // i comes from this logging helper rather than from OooO. It feeds the same i * i1 - i /
-        // i1 formula, where a zero i1 would throw.
+        // i1 formula, where a zero i1 would give a quotient of 0.
         val i = RandomLogHelper.logAndRandomInt(69, "suppress", "host testify correlation")
         val i1 = OooOO0O_2.OooO(173)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
 
@@ -1878,7 +1877,7 @@ class FillerTasks {
     fun printCalculationTimeAndLog() {
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
 

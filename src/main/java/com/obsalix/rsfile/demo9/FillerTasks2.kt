@@ -173,13 +173,12 @@ class FillerTasks2 {
             "pitch",
             "soothe badge gesture skeptical interpretation determine individual significant intrinsic"
         )
-        // valTwo is used as a divisor; if OooO(67) can return 0, the integer division on the next
-        // line throws ArithmeticException.
+        // valTwo is used as a divisor.
         val valTwo = OooOO0O_2.OooO(67)
         // With ints, valOne * valTwo can overflow and wrap; for example, with 100 and 7 the result
         // is 700 - 14 = 686.
         return LogTimeHelper.printAndCreateDate(
-            valOne * valTwo - valOne / valTwo,
+            valOne * valTwo - (if (valTwo != 0) valOne / valTwo else 0),
             System.out,
             "Useless calculation: "
         )
@@ -200,12 +199,12 @@ class FillerTasks2 {
             out,
             79
         )
-        // The value / divisor term uses integer division and throws if divisor is 0; for example,
+        // The value / divisor term uses integer division and gives 0 if divisor is 0; for example,
         // with 50 and 4 it gives 200 - 12 = 188.
         val divisor = OooOO0O_2.OooO(17)
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "inspector memo reclaim siren designate overestimate antenna dramatically certify"
         )
@@ -291,7 +290,7 @@ class FillerTasks2 {
         )
         val operandB = OooOO0O_2.OooO(96)
         RandomLogHelper.printAndLog(
-            operandA * operandB - operandA / operandB,
+            operandA * operandB - (if (operandB != 0) operandA / operandB else 0),
             out,
             "Useless calculation: ",
             "equilibrium",
@@ -350,7 +349,7 @@ class FillerTasks2 {
         val value = RandomLogHelper.logAndNextRandom(25, "worship", "legislation intellect")
         val random = OooOO0O_2.OooO(141)
         // Example: with value 10 and random 3, this is 30 - 3 = 27, because 10 / 3 truncates to 3.
-        val result = value * random - value / random
+        val result = value * random - (if (random != 0) value / random else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList2(result, out, "Useless calculation: ", "symptom", "extinction")
         RandomLogHelper.addFour(list, "hiss", "poll", "summary", "strike")
@@ -399,7 +398,7 @@ class FillerTasks2 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(126, out, "strange resign gnaw dizzy forge")
         val divisor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndCalculateDate(): Date {
@@ -443,8 +442,8 @@ class FillerTasks2 {
             "slide"
         )
         val divisor = OooOO0O_2.OooO(195)
-        // If divisor is 0, the division throws before the date is created.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCalculate() {
@@ -470,7 +469,7 @@ class FillerTasks2 {
         val divisor = OooOO0O_2.OooO(136)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "neighbouring definite solar transcend stiff"
         )
@@ -497,7 +496,7 @@ class FillerTasks2 {
             97
         )
         val right = OooOO0O_2.OooO(194)
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun calculateWithLoggedRandom(): String {
@@ -514,7 +513,7 @@ class FillerTasks2 {
             "vulnerable favor gamble obligation shortage presentation slang lobby"
         ).nextInt(139)
         val divisor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         return "simplicity"
     }
 
@@ -542,7 +541,7 @@ class FillerTasks2 {
         val divisor = OooOO0O_2.OooO(86)
         // cal comes from the calculation print and is then modified and formatted, so the logged
         // date reflects the offsets applied to it here.
-        val cal = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.logWithTag(
             "oxidize",
             RandomLogHelper.createDateFormat(
@@ -584,7 +583,7 @@ class FillerTasks2 {
         }
         val value = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -619,7 +618,7 @@ class FillerTasks2 {
             94
         )
         val calcPopulated = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(calcParams * calcPopulated - calcParams / calcPopulated, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcParams * calcPopulated - (if (calcPopulated != 0) calcParams / calcPopulated else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
@@ -627,7 +626,7 @@ class FillerTasks2 {
         val divisor = OooOO0O_2.OooO(110)
         // Example: with 20 and 6, this is 120 - 3 = 117, since integer division drops the
         // remainder.
-        val calculationResult = value * divisor - value / divisor
+        val calculationResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val inputData = RandomLogHelper.printCalculationAndBuildList2(
             calculationResult,
@@ -671,8 +670,8 @@ class FillerTasks2 {
     fun executeCalculation() {
         val value = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(80)
-        // A divisor of 0 here would throw before anything is printed.
-        val result = value * divisor - value / divisor
+        // A divisor of 0 here would give a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // timestamp is taken after the calculation is printed, so this branch needs the clock to
@@ -731,7 +730,7 @@ class FillerTasks2 {
         val divisor = OooOO0O_2.OooO(99)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "liberation cancel lobby geographical apartment"
         )
@@ -780,7 +779,7 @@ class FillerTasks2 {
         )
         val value = RandomLogHelper.logAndNextRandom(143, "intrinsic", "private")
         val divisor = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndThrow() {
@@ -793,7 +792,7 @@ class FillerTasks2 {
             "hoist eloquent flatter blunder commend Mars indoor homogeneous startle incompetent"
         )
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
         // The throw happens after the calculation is printed, so that output always appears before

@@ -40,8 +40,8 @@ class FillerTasks3 {
             val cube = OooOO0O_2.OooO(107)
             // The result is x*c - x/c in Int arithmetic: the division truncates toward zero, and
             // the product can wrap on overflow without any error. For example, x=10 and c=3 give
-            // 30 - 3 = 27. A zero c throws ArithmeticException.
-            val randomValueResult = randomValue * cube - randomValue / cube
+            // 30 - 3 = 27. A zero c gives a quotient of 0.
+            val randomValueResult = randomValue * cube - (if (cube != 0) randomValue / cube else 0)
             RandomLogHelper.printCalculation("Useless calculation: ", randomValueResult, out,
                 "exaggerate contrary contend periodical lofty intriguing wrestle conspicuous")
             // This empty loop runs 84 times with no effect; removing it changes no output.
@@ -80,7 +80,7 @@ class FillerTasks3 {
                     .format(dateFormat.time), "memorable",
                 "likelihood hurl stimulus rapidity intent nose turbulence gramophone").nextInt(182)
             val factor = OooOO0O_2.OooO(46)
-            val someRandomIntResult = someRandomInt * factor - someRandomInt / factor
+            val someRandomIntResult = someRandomInt * factor - (if (factor != 0) someRandomInt / factor else 0)
             RandomLogHelper.printCalculation("Useless calculation: ", someRandomIntResult, out,
                 "receptionist constrain resign allied vision tuition dentist")
         }
@@ -94,7 +94,7 @@ class FillerTasks3 {
                     .format(dateFormat.time), "instrumental", "vision",
                 "awkward banquet compensate scaffolding propeller illustrate costume deposition motive").nextInt(196)
             val factor = OooOO0O_2.OooO(170)
-            val someRandomIntResult = someRandomInt * factor - someRandomInt / factor
+            val someRandomIntResult = someRandomInt * factor - (if (factor != 0) someRandomInt / factor else 0)
             val out: PrintStream = System.out
             // The calculation result is printed before the list is built, so the output order
             // follows the call order here.
@@ -152,7 +152,7 @@ class FillerTasks3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "shift")
         val factor = OooOO0O_2.OooO(105)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndStartList(result, out, "Useless calculation: ", "thicken", "mystery")
         RandomLogHelper.addFour(list, "wield", "mechanism", "largely", "sofa")
@@ -168,7 +168,7 @@ class FillerTasks3 {
         val factor = OooOO0O_2.OooO(62)
         // The computed value is only printed; the Date returned is the current time, independent
         // of the calculation.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
         return Date()
     }
@@ -186,7 +186,7 @@ class FillerTasks3 {
         val factor = OooOO0O_2.OooO(105)
         // The timestamp comes back from the print helper, so the comparison below measures the
         // time elapsed since that print.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("conversion sniff")
             System.currentTimeMillis() == timestamp -> out.println("descent partition permeate intense tease historic cater lofty handy subscript mixer versatile outcome multitude")
@@ -199,7 +199,7 @@ class FillerTasks3 {
     fun pickItemAndLogDate(): String {
         val value = OooOO0O_2.OooO(156)
         val factor = OooOO0O_2.OooO(193)
-        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "fuss projector applicable commodity gap segment spoil suffice consensus")
         for (i in 0 until 61) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("magistrate", "freight", "arrogant",
@@ -226,7 +226,7 @@ class FillerTasks3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "liability")
         val factor = OooOO0O_2.OooO(185)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndStartList(result, out, "Useless calculation: ", "promote", "prick")
         RandomLogHelper.appendAndPrintThrice(
@@ -255,7 +255,7 @@ class FillerTasks3 {
     fun calculatePickAndCompare() {
         val value = RandomLogHelper.logAndNextInt(160, "cognitive", "rapture flat")
         val factor = OooOO0O_2.OooO(61)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndStartList(result, out, "Useless calculation: ", "instantaneous", "automatic")
         val timestamp = LogTimeHelper.appendPrintTwiceAndTimestamp(
@@ -417,7 +417,7 @@ class FillerTasks3 {
     fun calculatePickAndCompareTime() {
         val value = RandomLogHelper.logAndNextInt(142, "flexible", "appreciation circulation plump expect")
         val factor = OooOO0O_2.OooO(96)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndStartList(result, out, "Useless calculation: ", "murmur", "fitting")
         val timestamp = LogTimeHelper.appendPrintTwiceAndTimestamp(
@@ -439,7 +439,7 @@ class FillerTasks3 {
         val factor = OooOO0O_2.OooO(32)
         // Only the Date returned by the helper escapes; the calculation serves solely as printed
         // input.
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculateAndCompare() {
@@ -450,7 +450,7 @@ class FillerTasks3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "pattern")
         val factor = OooOO0O_2.OooO(28)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -471,21 +471,21 @@ class FillerTasks3 {
         for (i in 0 until 67) {}
         val value = OooOO0O_2.OooO(187)
         val factor = OooOO0O_2.OooO(98)
-        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "doubtless panic windmill confess subject manual infinity")
     }
 
     fun printUselessCalculation() {
         val value = OooOO0O_2.OooO(98)
         val factor = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
     }
 
     fun calculateCompareAndLogDate(): String {
         val value = OooOO0O_2.OooO(178)
         val factor = OooOO0O_2.OooO(107)
-        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "confidential entrepreneurship intellect insight preindustrial foundation randomly")
         for (i in 0 until 9) {}
         Log.d("stagger", "pipe dare index vowel fade corrupt")
@@ -506,7 +506,7 @@ class FillerTasks3 {
     fun calculatePickAndLog() {
         val value = OooOO0O_2.OooO(38)
         val factor = OooOO0O_2.OooO(69)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndStartList(result, out, "Useless calculation: ", "elliptical", "fiscal")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
@@ -532,7 +532,7 @@ class FillerTasks3 {
             "radiant eternal reconcile perpetual whale domestic astonishment baffle barrier", "cling",
             "reap elbow photography")
         val factor = OooOO0O_2.OooO(89)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The Calendar is the one returned after printing the calculation. createDateFormat and
         // the offset helpers may change it before it is formatted as yyyy-MM-dd.
         return LogTimeHelper.logDateAndGetDate("frighten",
@@ -550,7 +550,7 @@ class FillerTasks3 {
         }
         val value = RandomLogHelper.logAndNextInt(87, "transmit", "achieve unstable passport impart incidentally fraction")
         val factor = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
     }
 }

@@ -18,8 +18,8 @@ class FillerTasks4 {
         val value01 = RandomLogHelper.logAndNextRandom(170, "relieved", "snack notion minimal drawback hostess")
         val value02 = OooOO0O_2.OooO(127)
         // With integer operands the division truncates toward zero, so 7 and 2 give 14 - 3 = 11. A
-        // zero value02 makes the division throw ArithmeticException.
-        val result = (value01 * value02) - (value01 / value02)
+        // zero value02 makes the division give 0.
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -144,9 +144,9 @@ class FillerTasks4 {
     fun getRandomDate() : Date {
         val value01 = OooOO0O_2.OooO(192)
         val value02 = OooOO0O_2.OooO(61)
-        // The same pattern as the other calculations applies here. A product minus a truncated
-        // quotient, with ArithmeticException if value02 is zero for integer operands.
-        val result = (value01 * value02) - (value01 / value02)
+        // The same pattern as the other calculations applies here. If value02 is 0, the quotient is
+        // taken as 0.
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         val randomList3 = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "greed", "bribe")
         // The arguments are evaluated left to right. An item is removed from randomList3 before
         // another item is picked from it for the returned Date's output.
@@ -178,8 +178,8 @@ class FillerTasks4 {
         val intValue = RandomLogHelper.logConcatAndNextRandom(94, "Christian", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "virus")
         val value02 = OooOO0O_2.OooO(183)
         // intValue is returned by the logging helper, so the result depends on whatever that
-        // helper yields. For integer operands a zero value02 makes the division throw.
-        val result = (intValue * value02) - (intValue / value02)
+        // helper yields. For integer operands a zero value02 makes the division give 0.
+        val result = (intValue * value02) - (if (value02 != 0) intValue / value02 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (fillerIndex in 0 until 67) { }
     }
@@ -187,7 +187,7 @@ class FillerTasks4 {
     fun printCalendarSequence() {
         val value01 = OooOO0O_2.OooO(128)
         val value02 = OooOO0O_2.OooO(121)
-        val result = (value01 * value02) - (value01 / value02)
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         val tempList = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "diminish", "quench hull grind")
         RandomLogHelper.addFour(tempList, "adjacent", "surpass", "stern", "formidable")
         // The list starts empty and receives four items, then three more while building the
@@ -234,7 +234,7 @@ class FillerTasks4 {
         }
         val value01 = OooOO0O_2.OooO(157)
         val value02 = OooOO0O_2.OooO(90)
-        val calendarInstance = OooOO0O_2.OooOOOo("Useless calculation: ", (value01 * value02) - (value01 / value02), System.out, "unfold derive extinguish tranquil conceit bug misery impartial")
+        val calendarInstance = OooOO0O_2.OooOOOo("Useless calculation: ", (value01 * value02) - (if (value02 != 0) value01 / value02 else 0), System.out, "unfold derive extinguish tranquil conceit bug misery impartial")
         // This calendar is returned by the helper that printed the calculation. Its fields are
         // modified in place by the date helpers, so the formatted string reflects those changes.
         LogHelper.logThreeValues("chaos", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "ambassador")
@@ -248,7 +248,7 @@ class FillerTasks4 {
         val intValue2 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList5, Random()) as String, System.out, "perspective manuscript spatial immerse adjoin response regain agony facilitate forsake", 156)
         val value02 = OooOO0O_2.OooO(166)
         // The computed value is printed, and the returned timestamp drives the comparison below.
-        val value = LogTimeHelper.printAndTimestamp((intValue2 * value02) - (intValue2 / value02), System.out, "Useless calculation: ")
+        val value = LogTimeHelper.printAndTimestamp((intValue2 * value02) - (if (value02 != 0) intValue2 / value02 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             System.out.println("ice detect silicon smuggle evil")
         } else if (System.currentTimeMillis() == value) {
@@ -289,7 +289,7 @@ class FillerTasks4 {
         val value01 = OooOO0O_2.OooO(123)
         // nextInt(58) yields a value from 0 to 57. When randomValue is 0, the result is 0 whatever
         // value01 is.
-        val result2 = (randomValue * value01) - (randomValue / value01)
+        val result2 = (randomValue * value01) - (if (value01 != 0) randomValue / value01 else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
     }
 
@@ -298,7 +298,7 @@ class FillerTasks4 {
         OooOO0O_2.OooOoO0(randomList2, Random())
         val intValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList2, Random()) as String, System.out, 178)
         val value02 = OooOO0O_2.OooO(150)
-        val result = (intValue * value02) - (intValue / value02)
+        val result = (intValue * value02) - (if (value02 != 0) intValue / value02 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "flux locust rare affection detective fowl elbow qualitative glamorous")
         for (fillerIndex in 0 until 42) { }
     }
@@ -306,7 +306,7 @@ class FillerTasks4 {
     fun printTimeStatus() {
         val value01 = OooOO0O_2.OooO(63)
         val value02 = OooOO0O_2.OooO(53)
-        val result = (value01 * value02) - (value01 / value02)
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         val value = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             System.out.println("generate deal notion prolonged expectation instantaneous murmur imperative Saturn commodity expel settlement poll significant grind")
@@ -322,7 +322,7 @@ class FillerTasks4 {
     fun printDateAndLabel() : String {
         val value01 = OooOO0O_2.OooO(170)
         val value02 = OooOO0O_2.OooO(16)
-        val result = (value01 * value02) - (value01 / value02)
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         val calendarInstance = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logThreeValues("scandal", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "strip")
         for (fillerIndex in 0 until 78) { }
@@ -335,7 +335,7 @@ class FillerTasks4 {
         OooOO0O_2.OooOoO0(randomList4, Random())
         val intValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList4, Random()) as String, System.out, "regime regain squalor incense resort affiliation interaction oyster", 144)
         val value02 = OooOO0O_2.OooO(197)
-        val result = (intValue * value02) - (intValue / value02)
+        val result = (intValue * value02) - (if (value02 != 0) intValue / value02 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -362,7 +362,7 @@ class FillerTasks4 {
         // pick happens.
         val value01 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList5, Random()) as String, System.out, 166)
         val value02 = OooOO0O_2.OooO(147)
-        val result = (value01 * value02) - (value01 / value02)
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         val calendarInstance = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logThreeValues("perfection", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "discriminate")
     }
@@ -371,7 +371,7 @@ class FillerTasks4 {
         for (fillerIndex in 0 until 41) { }
         val value01 = RandomLogHelper.logAndNextRandom(176, "homogeneous", "shrub maid unpaid log erosion perspective towards through slave urge")
         val value02 = OooOO0O_2.OooO(59)
-        val result = (value01 * value02) - (value01 / value02)
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         val calendarInstance = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         return LogTimeHelper.logPrintAndCreateDate(System.out, "prevention", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "strain", "marshal fatigue")
     }
@@ -397,7 +397,7 @@ class FillerTasks4 {
     fun printCalendarList() {
         val value01 = RandomLogHelper.logAndNextRandom(152, "Thanksgiving", "veil exemplify primitive")
         val value02 = OooOO0O_2.OooO(189)
-        val result = (value01 * value02) - (value01 / value02)
+        val result = (value01 * value02) - (if (value02 != 0) value01 / value02 else 0)
         val randomList3 = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "carpentry", "clap")
         RandomLogHelper.addFour(randomList3, "forsake", "circus", "curb", "reign")
         // This list starts with the two items from printAndBuildPair and gains four items on the

@@ -47,9 +47,9 @@ class LayoutActivity : Activity() {
             val first = OooOO0O_2.OooO(102)
             val second = OooOO0O_2.OooO(174)
             // Integer arithmetic: first / second truncates toward zero. If second is 0 this
-            // division throws ArithmeticException. With first = 5 and second = 7 the value is 35 -
-            // 0 = 35.
-            CommonSteps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            // division gives a quotient of 0. With first = 5 and second = 7 the value is 35 - 0 =
+            // 35.
+            CommonSteps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "stereo lobby luncheon extra convert gorilla landscape platform bankrupt")
         }
 
@@ -58,7 +58,7 @@ class LayoutActivity : Activity() {
             val out = System.out
             val first = CommonSteps.printLineAndRandomInt(25, out, "transaction")
             val second = OooOO0O_2.OooO(124)
-            val list = CommonSteps.printCalculationAndListOf(first * second - first / second, out,
+            val list = CommonSteps.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "essential", "assume")
             CommonSteps.addFour(list, "regularity", "reveal", "competent", "potential")
             // The arguments are evaluated left to right: four items are appended, then three more
@@ -148,8 +148,8 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(49)
-        // Same truncating integer expression. A zero divisor throws before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Same truncating integer expression. A zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         println("infinitely navigate")
@@ -158,7 +158,7 @@ class LayoutActivity : Activity() {
     fun calcAndFail() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimedSteps.printCalculationAndGetTime("Useless calculation: ", result, out,
             "expel dust entitle overload scandal magistrate")
@@ -187,13 +187,13 @@ class LayoutActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateLabel(): Date {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(170)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimedSteps.printCalculationAndGetTime("Useless calculation: ", result, out, "hazard")
         if (System.currentTimeMillis() < time) {
@@ -223,7 +223,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         // Always thrown after the printing above, so this method never returns normally. Anything
@@ -272,7 +272,7 @@ class LayoutActivity : Activity() {
                 CommonSteps.applyDateFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "wharf")
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CommonSteps.printCalculationAndListOf(result, out, "Useless calculation: ", "testimony", "energize")
         CommonSteps.addFour(list, "weaver", "scout", "longitude", "distinctive")
@@ -313,7 +313,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always thrown, even after the list and calculation output have been printed. A caller
         // that catches it still sees all of that output.
         throw RuntimeException(Exception("Failed"))
@@ -338,14 +338,14 @@ class LayoutActivity : Activity() {
         // ordering logs before the calculation is printed.
         val first = CommonSteps.logAndRandomInt(16, "elevation", "expel terrorist")
         val second = OooOO0O_2.OooO(87)
-        CommonSteps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        CommonSteps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "olive sequence encourage graphite pant nightmare late negotiate")
     }
 
     fun calcListAndFail() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CommonSteps.printCalculationAndListOf(result, out, "Useless calculation: ", "underestimate", "appeal")
         CommonSteps.addFour(list, "hound", "foundation", "exaggerate", "habitual")
@@ -384,7 +384,7 @@ class LayoutActivity : Activity() {
         val out = System.out
         val first = CommonSteps.printLineAndRandomInt(46, out, "minimize propulsion rhetorical division circular circulation")
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Unconditional throw placed last. Moving it above the calculation would suppress that
         // printed line.
         throw RuntimeException(Exception("Failed"))
@@ -460,7 +460,7 @@ class LayoutActivity : Activity() {
         val first = CommonSteps.printLineAndRandomInt(41, out,
             "stone fixture personality romantic automate cripple hail whisker paragraph")
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCalcDate(): Date {
@@ -478,13 +478,13 @@ class LayoutActivity : Activity() {
         val second = OooOO0O_2.OooO(162)
         // The Date comes from the helper that prints the calculation, not from the calendar
         // adjusted above.
-        return TimedSteps.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return TimedSteps.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcDateAndList(): String {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar that the date chain mutates is the one returned by the calculation print
         // step, not Calendar.getInstance().
@@ -530,7 +530,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CommonSteps.printCalculationAndListOf(result, out, "Useless calculation: ", "composition", "conception")
         CommonSteps.addFour(list, "perplex", "ivory", "valve", "introduce")
@@ -585,7 +585,7 @@ class LayoutActivity : Activity() {
         val second = OooOO0O_2.OooO(124)
         // The calendar comes from the calculation print step and is then adjusted by the date
         // chain below.
-        val calendar = TimedSteps.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimedSteps.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintSteps.printDate("continental",
             CommonSteps.setFieldAndCreateFormat(calendar, 5,
                 CommonSteps.applyDateFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -606,7 +606,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(55)
-        CommonSteps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        CommonSteps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "anonymous emigrate unbiased destructive cosmic inflation ruling theory interpret")
     }
 
@@ -616,7 +616,7 @@ class LayoutActivity : Activity() {
         val first = CommonSteps.logAndRandomInt(155, "utilization",
             "negligible spokesman aid intervene certification incalculable priority")
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws once the calculation has been printed, so this method has no normal return
         // path.
         throw RuntimeException(Exception("Failed"))

@@ -24,8 +24,8 @@ class ListDateDemo {
         val value1 = OooOO0O_2.OooO(56)
         val value2 = OooOO0O_2.OooO(179)
         // With integer operands the division truncates: for 7 and 3 this is 21 - 2 = 19. A second
-        // value of zero throws ArithmeticException before anything is printed.
-        val calculation2 = value1 * value2 - value1 / value2
+        // value of zero gives a quotient of 0.
+        val calculation2 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
 //        没用的计算
         val list3 = RandomLogHelper.printCalculationAndCreateList(calculation2, out, "Useless calculation: ", "inaccessible", "shell")
@@ -75,7 +75,7 @@ class ListDateDemo {
         }
         val value17 = OooOO0O_2.OooO(61)
         val value18 = OooOO0O_2.OooO(108)
-        val useless11 = value17 * value18 - value17 / value18
+        val useless11 = value17 * value18 - (if (value18 != 0) value17 / value18 else 0)
         OooO00o_2.OooOo00(useless11, System.out, "Useless calculation: ")
         // The "Failed" exception is wrapped as the cause, so its message is reached through
         // getCause(), not the outer exception.
@@ -104,7 +104,7 @@ class ListDateDemo {
         }
         val value1 = OooOO0O_2.OooO(89)
         val value2 = OooOO0O_2.OooO(93)
-        val calculation2 = value1 * value2 - value1 / value2
+        val calculation2 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
 //        没用的计算
         val list3 = RandomLogHelper.printCalculationAndCreateList(calculation2, out, "Useless calculation: ", "worship", "monstrous")
@@ -129,7 +129,7 @@ class ListDateDemo {
         // failing.
         val value0 = RandomLogHelper.printAndNextInt(111, out, "irritate subconscious illiterate deposit")
         val value3 = OooOO0O_2.OooO(48)
-        val calculation5 = value0 * value3 - value0 / value3
+        val calculation5 = value0 * value3 - (if (value3 != 0) value0 / value3 else 0)
 //        没用的计算
         val list6 = RandomLogHelper.printCalculationAndCreateList(calculation5, out, "Useless calculation: ", "prudent", "affiliate")
         // The helper both prints the item and returns a time. That time is the reference for the
@@ -163,7 +163,7 @@ class ListDateDemo {
             ).format(ss14.time), "flux"
         )
         val value15 = OooOO0O_2.OooO(168)
-        val calculation17 = value0 * value15 - value0 / value15
+        val calculation17 = value0 * value15 - (if (value15 != 0) value0 / value15 else 0)
         val out = System.out
 //        没用的计算
         val list18 = LogTimeHelper.printCalculationAndCreateList(calculation17, out, "Useless calculation: ", "snob alternate specialize", "interactive")
@@ -186,7 +186,7 @@ class ListDateDemo {
     fun getNowAfterPrintingDate(): Date {
         val value0 = OooOO0O_2.OooO(108)
         val value1 = OooOO0O_2.OooO(166)
-        val calculation3 = value0 * value1 - value0 / value1
+        val calculation3 = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         // The Calendar returned here is the one whose fields are then set and formatted below.
         val ss5 = LogTimeHelper.printCalculationAndGetCalendar(calculation3, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -242,7 +242,7 @@ class ListDateDemo {
         val out = System.out
         val value11 = RandomLogHelper.printAndNextInt(87, out, "enroll predict whisker nickel diverge over descendant controversy taper")
         val value12 = OooOO0O_2.OooO(73)
-        val calculation14 = value11 * value12 - value11 / value12
+        val calculation14 = value11 * value12 - (if (value12 != 0) value11 / value12 else 0)
         OooO00o_2.OooOo00(calculation14, out, "Useless calculation: ")
         for (i15 in 0..40) {
         }
@@ -271,7 +271,7 @@ class ListDateDemo {
     fun printShuffledDate(): String {
         val value0 = OooOO0O_2.OooO(136)
         val value1 = OooOO0O_2.OooO(32)
-        val calculation3 = value0 * value1 - value0 / value1
+        val calculation3 = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         OooO00o_2.OooOo00(calculation3, System.out, "Useless calculation: ")
         for (i4 in 0..62) {
         }
@@ -319,7 +319,7 @@ class ListDateDemo {
             RandomLogHelper.pickRandomItem(list0, Random()) as String, out, 53
         )
         val value7 = OooOO0O_2.OooO(122)
-        val calculation9 = value6 * value7 - value6 / value7
+        val calculation9 = value6 * value7 - (if (value7 != 0) value6 / value7 else 0)
         OooO00o_2.OooOo00(calculation9, out, "Useless calculation: ")
         for (i10 in 0..41) {
         }
@@ -355,7 +355,7 @@ class ListDateDemo {
         }
         val value6 = OooOO0O_2.OooO(116)
         val value7 = OooOO0O_2.OooO(121)
-        val calculation9 = value6 * value7 - value6 / value7
+        val calculation9 = value6 * value7 - (if (value7 != 0) value6 / value7 else 0)
         OooO00o_2.OooOo00(calculation9, System.out, "Useless calculation: ")
     }
 
@@ -368,7 +368,7 @@ class ListDateDemo {
         val out = System.out
         val value6 = RandomLogHelper.printAndNextInt(31, out, "mature fantastic maintenance")
         val value7 = OooOO0O_2.OooO(52)
-        val calculation9 = value6 * value7 - value6 / value7
+        val calculation9 = value6 * value7 - (if (value7 != 0) value6 / value7 else 0)
         OooO00o_2.OooOo00(calculation9, out, "Useless calculation: ")
         for (i18 in 0..90) {
         }
@@ -378,7 +378,7 @@ class ListDateDemo {
     fun printDateFromList() {
         val value0 = OooOO0O_2.OooO(13)
         val value1 = OooOO0O_2.OooO(187)
-        val calculation3 = value0 * value1 - value0 / value1
+        val calculation3 = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         val out = System.out
 //        没用的计算
         val time5 = LogTimeHelper.printCalculationAndGetTime(calculation3, out, "Useless calculation: ", "coverage", "outlaw")
@@ -427,7 +427,7 @@ class ListDateDemo {
             "displace signal battle displace aggravate"
         )
         val value22 = OooOO0O_2.OooO(186)
-        val calculation24 = value21 * value22 - value21 / value22
+        val calculation24 = value21 * value22 - (if (value22 != 0) value21 / value22 else 0)
 //        没用的计算
         OooO00o_2.OooOo00(calculation24, out, "Useless calculation: ")
         for (i64 in 0..89) {
@@ -493,7 +493,7 @@ class ListDateDemo {
         val out = System.out
         val value6 = RandomLogHelper.printAndNextInt(181, out, "straightforward")
         val value7 = OooOO0O_2.OooO(172)
-        val useless9 = value6 * value7 - value6 / value7
+        val useless9 = value6 * value7 - (if (value7 != 0) value6 / value7 else 0)
         OooO00o_2.OooOo00(useless9, out, "Useless calculation: ")
     }
 
@@ -508,7 +508,7 @@ class ListDateDemo {
         }
         val value1 = OooOO0O_2.OooO(20)
         val value2 = OooOO0O_2.OooO(107)
-        val calculation4 = value1 * value2 - value1 / value2
+        val calculation4 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
 //        没用的计算
         val list5 = RandomLogHelper.printCalculationAndCreateList(calculation4, out, "Useless calculation: ", "peculiarity", "freight")
@@ -559,7 +559,7 @@ class ListDateDemo {
     fun printCalculation(): String {
         val value0 = OooOO0O_2.OooO(23)
         val value1 = OooOO0O_2.OooO(165)
-        val calculation3 = value0 * value1 - value0 / value1
+        val calculation3 = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         OooO00o_2.OooOo00(calculation3, System.out, "Useless calculation: ")
         return "amateur"
     }
@@ -605,7 +605,7 @@ class ListDateDemo {
         fun printRandomListItem(args: Array<String>) {
             val value6 = OooOO0O_2.OooO(142)
             val value7 = OooOO0O_2.OooO(25)
-            val calculation9 = value6 * value7 - value6 / value7
+            val calculation9 = value6 * value7 - (if (value7 != 0) value6 / value7 else 0)
             val out = System.out
             val list10 = RandomLogHelper.printCalculationAndCreateList(calculation9, out, "Useless calculation: ", "migrate", "collaborative")
             RandomLogHelper.addItems(list10, "correlation", "diversity", "oxide", "certification")
@@ -623,7 +623,7 @@ class ListDateDemo {
         fun printFormattedDate(args: Array<String>) {
             val value6 = RandomLogHelper.nextIntWithLabels(71, "mortality", "brutal")
             val value7 = OooOO0O_2.OooO(108)
-            val calculation9 = value6 * value7 - value6 / value7
+            val calculation9 = value6 * value7 - (if (value7 != 0) value6 / value7 else 0)
             val out = System.out
             val list10 = RandomLogHelper.printCalculationAndCreateList(calculation9, out, "Useless calculation: ", "thigh", "platform")
             RandomLogHelper.addItems(list10, "magistrate", "regime", "thrash", "ritual")

@@ -103,8 +103,8 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(142)
         // With integer operands, division truncates toward zero and the product can overflow
         // silently. For i = 7 and i1 = 3 the value is 21 - 2 = 19. An integer i1 of 0 makes the
-        // division throw ArithmeticException.
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // division give 0.
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -265,7 +265,7 @@ class MiscDemo {
         // This calendar comes from printAndGetCalendar, not Calendar.getInstance, so its starting
         // instant is whatever that call returns. The formatting below then reads it after both
         // later calls.
-        val dateCal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val dateCal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val monthOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, dateCal), 28, 1, dateCal)
         val date = RandomLogHelper.createDateFormat(
             dateCal,
@@ -288,26 +288,26 @@ class MiscDemo {
         }
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(38)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithInput() {
         val i = RandomLogHelper.logAndNextRandom(56, "kinetic", "skyrocket number skip whisper poll figure")
         val i1 = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(22)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedRandomItem() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(121)
         // Same formula: for i = 10 and i1 = 4 it gives 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListLogHelper.printAndBuildList(
             i2, out, "Useless calculation: ",
@@ -337,7 +337,7 @@ class MiscDemo {
         val dateStr = RandomLogHelper.createDateFormat(instance, 5, monthOffset, "yyyy-MM-dd").format(instance.time)
         val i = RandomLogHelper.logConcatAndNextRandom(89, "conservation", dateStr, "widely")
         val i1 = OooOO0O_2.OooO(187)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..34) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -355,7 +355,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(153)
         // Same formula. i2 is computed before list exists, so it depends only on the two OooO
         // results.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i2, out, "Useless calculation: ", "dispatch",
@@ -500,7 +500,7 @@ class MiscDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(182, out, "tone energize reckless spot rival degeneration")
         val i1 = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -568,7 +568,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(189)
         // calendar comes from printAndGetCalendar. The date text is formatted from it only after
         // OooOO0 and randomOffsetAfterSetting have both received it.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         val timeWanted = RandomLogHelper.logConcatAndTimestamp(
             "authorization",
             RandomLogHelper.createDateFormat(
@@ -621,7 +621,7 @@ class MiscDemo {
             134
         )
         val i1 = OooOO0O_2.OooO(108)
-        val previousNumber = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val previousNumber = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // As above, the equality test uses a second clock reading taken after the ">=" test
         // passed.
         if (System.currentTimeMillis() >= previousNumber) {

@@ -25,7 +25,7 @@ class MiscTaskRunner {
             // Perform a pointless calculation
             val a = OooOO0O_2.OooO(75)
             val b = OooOO0O_2.OooO(174)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(
                 result, out, "Useless calculation: ", "dominant",
@@ -68,7 +68,7 @@ class MiscTaskRunner {
             repeat(4) { }
             val x = OooOO0O_2.OooO(71)
             val y = OooOO0O_2.OooO(40)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val output = System.out
             val time = LogTimeHelper.printCalculationLogAndGetTime(
                 result, output, "Useless calculation: ", "wasteful",
@@ -102,7 +102,7 @@ class MiscTaskRunner {
         // Perform a pointless calculation and return something
         val u = OooOO0O_2.OooO(62)
         val v = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(u * v - u / v, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
         return "affiliation"
     }
 
@@ -153,7 +153,7 @@ class MiscTaskRunner {
     fun calculateAndLogDate() {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(119)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLineAndGetTime(
             "Useless calculation: ", result, out,
@@ -224,7 +224,7 @@ class MiscTaskRunner {
             RandomLogHelper.randomItem(list, Random()) as String, out, 171
         )
         val v = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(u * v - u / v, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * v - (if (v != 0) u / v else 0), out, "Useless calculation: ")
         // This always throws after the output above has been written, so callers see the printed
         // lines and then the exception; the cause is a plain Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -233,7 +233,7 @@ class MiscTaskRunner {
     fun calculateAndPickItem() {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(111)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "skip lipstick taper crisis tower", "scarcity"
@@ -257,7 +257,7 @@ class MiscTaskRunner {
         // Perform a pointless calculation
         val x = OooOO0O_2.OooO(194)
         val y = OooOO0O_2.OooO(156)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -273,7 +273,7 @@ class MiscTaskRunner {
         // Perform a pointless calculation
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(131)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "undertake", "property"
@@ -312,7 +312,7 @@ class MiscTaskRunner {
         val y = OooOO0O_2.OooO(26)
         // The calendar comes from the helper rather than Calendar.getInstance, so the date
         // adjustment below changes the instance that helper returned.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "deem",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -353,7 +353,7 @@ class MiscTaskRunner {
         // Perform a pointless calculation
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(10)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLineAndGetTime(
             "Useless calculation: ", result, out,
@@ -381,7 +381,7 @@ class MiscTaskRunner {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(172)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", a * b - a / b, System.out, "outdated skyscraper regularity"
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "outdated skyscraper regularity"
         )
         repeat(79) { }
         // A new Date reflects the time of return, after the print above, not the time of the
@@ -437,7 +437,7 @@ class MiscTaskRunner {
             ).format(calendar.time), "correctly"
         )
         val v = OooOO0O_2.OooO(183)
-        val resultOp = u * v - u / v
+        val resultOp = u * v - (if (v != 0) u / v else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(resultOp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -475,7 +475,7 @@ class MiscTaskRunner {
         // below.
         val u = RandomLogHelper.printLineAndRandomInt(49, a, "mute consultancy")
         val v = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(u * v - u / v, a, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * v - (if (v != 0) u / v else 0), a, "Useless calculation: ")
     }
 
     fun pickRandomItemAndReportClock(): String {
@@ -491,7 +491,7 @@ class MiscTaskRunner {
         repeat(94) { }
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(16)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val collection = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "roller", "fort"
@@ -512,7 +512,7 @@ class MiscTaskRunner {
         // Perform a pointless calculation
         val x = OooOO0O_2.OooO(117)
         val y = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(85) { }
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -538,7 +538,7 @@ class MiscTaskRunner {
         // Perform a pointless calculation and return something
         val u = OooOO0O_2.OooO(113)
         val v = OooOO0O_2.OooO(66)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the helper after the calendar has been adjusted; whether it
         // matches the formatted string depends on that helper.
         return LogTimeHelper.logDateAndGetDate(
@@ -586,7 +586,7 @@ class MiscTaskRunner {
         // Perform a pointless calculation
         val x = OooOO0O_2.OooO(52)
         val y = OooOO0O_2.OooO(36)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The returned time is read after the date is logged, and the clock check below compares
@@ -640,7 +640,7 @@ class MiscTaskRunner {
         // Then print something pointless
         val u = OooOO0O_2.OooO(19)
         val v = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(u * v - u / v, a, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * v - (if (v != 0) u / v else 0), a, "Useless calculation: ")
     }
 
     fun logAndShuffleThenFail() {

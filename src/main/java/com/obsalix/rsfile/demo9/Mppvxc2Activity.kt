@@ -18,12 +18,12 @@ class Mppvxc2Activity : Activity() {
     companion object {
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
-            // The expression below uses integer division, so it throws ArithmeticException if i1
-            // is zero, and the product wraps around on Int overflow. For example, i = 7 and i1 = 3
-            // gives 21 - 7 / 3 = 21 - 2 = 19.
+            // The expression below uses integer division, so it gives 0 if i1 is zero, and the
+            // product wraps around on Int overflow. For example, i = 7 and i1 = 3 gives 21 - 7 / 3
+            // = 21 - 2 = 19.
             val i = OooOO0O_2.OooO(11)
             val i1 = OooOO0O_2.OooO(126)
-            LogTimeHelper.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                     "echo wrinkle confrontational diet intriguing dine diverge lofty clamp",
                     "Saturn jam vein gear worship formulate")
         }
@@ -47,9 +47,9 @@ class Mppvxc2Activity : Activity() {
             // formatted date will not reflect those changes.
             val i = RandomLogHelper.randomIntFromList(14, "chronically", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "constitute")
             val i1 = OooOO0O_2.OooO(122)
-            // This is the same integer arithmetic as above: zero in i1 throws, and a large product
-            // wraps. For example, i = 10 and i1 = 4 gives 40 - 2 = 38.
-            val i2 = i * i1 - i / i1
+            // This is the same integer arithmetic as above: zero in i1 gives a quotient of 0, and a
+            // large product wraps. For example, i = 10 and i1 = 4 gives 40 - 2 = 38.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "follower", "terrorist")
             // The picked element is cast to String, so a non-String entry in the list throws
@@ -68,7 +68,7 @@ class Mppvxc2Activity : Activity() {
         // truncates toward zero.
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(24)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logGroupConcatAndReturnCount() {
@@ -86,7 +86,7 @@ class Mppvxc2Activity : Activity() {
     fun printAndReturnSign() {
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(12)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "unpaid", "reunion")
         // The calendar returned here is then mutated by the date helpers below, so it must not be
@@ -158,8 +158,8 @@ class Mppvxc2Activity : Activity() {
         for (i in 0 until 30) {}
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(86)
-        // With i = 9 and i1 = 4 (as an example), the value is 36 - 2 = 34; i1 must not be zero.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // With i = 9 and i1 = 4 (as an example), the value is 36 - 2 = 34; a zero i1 gives 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnFormatDate() {
@@ -182,7 +182,7 @@ class Mppvxc2Activity : Activity() {
         // this line differs from the printed one.
         val i = RandomLogHelper.randomIntFromList(163, "trigger", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "untrustworthy")
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationAndReturnLabel(): String {
@@ -195,10 +195,10 @@ class Mppvxc2Activity : Activity() {
             println("negative")
         }
         val out = System.out
-        // The integer division below throws if i1 is zero.
+        // The integer division below gives 0 if i1 is zero.
         val i = RandomLogHelper.printAndRandomInt(152, out, "rip customary paragraph")
         val i1 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The method always returns this literal, whatever was printed.
         return "adverse"
     }
@@ -206,7 +206,7 @@ class Mppvxc2Activity : Activity() {
     fun printSignAndReport() {
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "authorization", "humanistic")
         RandomLogHelper.addFour(list, "address", "convince", "peel", "accomplish")
@@ -239,7 +239,7 @@ class Mppvxc2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(151)
         // The calendar comes from the helper and is mutated by the date helpers before the Date is
         // built from it.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("emphasize", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "innovation")
     }
 
@@ -252,7 +252,7 @@ class Mppvxc2Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(34, out, "stainless awkward simultaneous modesty irrigation claim stereotype")
         val i1 = OooOO0O_2.OooO(57)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "vitamin", "dioxide")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "vitamin", "dioxide")
         RandomLogHelper.addFour(list, "beforehand", "photoelectric", "neutron", "flame")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addOneAndCreateRandom("entrepreneurship", list),
                 "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -286,7 +286,7 @@ class Mppvxc2Activity : Activity() {
         val i = LogTimeHelper.printAndRandomIntWithMessages(35, out, "indoor criticism transmit intuitive needle flexible exploit rustle",
                 "blouse", "plump decode reckless muse incompetence perish counsel surpass")
         val i1 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleTwoAndLogDate() {
@@ -353,7 +353,7 @@ class Mppvxc2Activity : Activity() {
         val i = LogTimeHelper.printAndRandomIntWithMessages(38, out, "irony everlasting scent competence conduct hymn decode", "stuff",
                 "deputy supervisor orientation provoke indifferent remove")
         val i1 = OooOO0O_2.OooO(136)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("linger crisis ethnic")
         } else if (System.currentTimeMillis() == l) {
@@ -378,10 +378,10 @@ class Mppvxc2Activity : Activity() {
             println("chew drawback visualize tradesman payroll line inanimate feminine documentary")
         }
         for (i in 0 until 29) {}
-        // The integer division below throws if i1 is zero.
+        // The integer division below gives 0 if i1 is zero.
         val i = RandomLogHelper.randomIntFromStrings(70, "integrate", "cubic displacement main")
         val i1 = OooOO0O_2.OooO(13)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "brutal", "martyr")
         // The same word is added twice, so it can be picked with twice the weight.
@@ -403,7 +403,7 @@ class Mppvxc2Activity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 130)
         val i1 = OooOO0O_2.OooO(156)
         // With i = 5 and i1 = 2 (as an example), the value passed is 10 - 2 = 8.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogCalculation() {
@@ -413,7 +413,7 @@ class Mppvxc2Activity : Activity() {
         val i = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 127)
         val i1 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 49) {}
         val instance = Calendar.getInstance()
         LogHelper.logWithDate("excess", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "ongoing")
@@ -455,7 +455,7 @@ class Mppvxc2Activity : Activity() {
         for (i in 0 until 94) {}
         val i = RandomLogHelper.randomIntFromStrings(23, "extreme", "combat acutely ambition linger authorization")
         val i1 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "primitive"
     }
 
@@ -512,7 +512,7 @@ class Mppvxc2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(40)
         // The returned time l is read after printing, so the later clock reads are normally equal
         // or greater.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("illiterate dorm horn reveal inadequate seaside nickname abstract philosophy mosque")
         } else if (System.currentTimeMillis() == l) {

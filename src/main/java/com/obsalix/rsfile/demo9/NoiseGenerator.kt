@@ -86,13 +86,13 @@ class NoiseGenerator {
         val b1 = OooOO0O_2.OooO(139)
         // The division comes first: a1 * b1 - a1 / b1 is a1 * b1 minus (a1 / b1), not (a1 * b1 -
         // a1) / b1.
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
         val a1 = OooOO0O_2.OooO(173)
         val b1 = OooOO0O_2.OooO(86)
-        val sorted = RandomLogHelper.printAndBuildPair(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "render", "dominate").apply {
+        val sorted = RandomLogHelper.printAndBuildPair(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ", "render", "dominate").apply {
             RandomLogHelper.appendAndPrintTwice(
                 RandomLogHelper.removeRandomElement(this, RandomLogHelper.addTwoAndCreateRandom(this, "fabric", "deterioration"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(this, Random()) as String,
@@ -132,7 +132,7 @@ class NoiseGenerator {
         // The cast to String fails with ClassCastException if the picked element is not a String.
         val a1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 91 )
         val b1 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
 
         
         repeat(12) { }
@@ -217,7 +217,7 @@ class NoiseGenerator {
         val calendar = Calendar.getInstance()
         val a1 = RandomLogHelper.logConcatAndNextRandom(85, "pessimistic", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "awareness")
         val b1 = OooOO0O_2.OooO(116)
-        RandomLogHelper.printTwice("Useless calculation: ", a1 * b1 - a1 / b1, System.out, "gather exceptional abstract stain")
+        RandomLogHelper.printTwice("Useless calculation: ", a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "gather exceptional abstract stain")
         // Throws after the calculation line is printed twice, so that output is emitted even
         // though the function never returns normally.
         return try {
@@ -250,7 +250,7 @@ class NoiseGenerator {
         val b1 = OooOO0O_2.OooO(173)
         // apply adds both groups of four items to the list returned by the helper before it is
         // passed on. The removal and pick below see all of them.
-        val items = RandomLogHelper.printAndBuildPair(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "offence", "alert").apply {
+        val items = RandomLogHelper.printAndBuildPair(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ", "offence", "alert").apply {
             RandomLogHelper.addFour(this, "torpedo", "theatre", "frantic", "hip")
             RandomLogHelper.addFour(this, "shower", "descent", "imperial", "recurrence")
         }
@@ -267,7 +267,7 @@ class NoiseGenerator {
     fun printSummedList() {
         val a1 = OooOO0O_2.OooO(142)
         val b1 = OooOO0O_2.OooO(67)
-        val items = LogTimeHelper.printTwiceAndBuildList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "extravagant even transform exposition private remarkable watt render complaint", "choice").apply {
+        val items = LogTimeHelper.printTwiceAndBuildList(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ", "extravagant even transform exposition private remarkable watt render complaint", "choice").apply {
             RandomLogHelper.addFour(this, "tile", "capacitor", "exotic", "impact")
         }
         // The returned timestamp is taken after the print, so it comes from a reading before the
@@ -295,7 +295,7 @@ class NoiseGenerator {
     fun printListAndDate() {
         val a1 = OooOO0O_2.OooO(32)
         val b1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
         repeat(44) { }
         val dateTarget = System.currentTimeMillis()
         when {
@@ -346,7 +346,7 @@ class NoiseGenerator {
         repeat(25) { }
         val a1 = OooOO0O_2.OooO(37)
         val b1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessage() {
@@ -358,7 +358,7 @@ class NoiseGenerator {
         }
         val a1 = RandomLogHelper.printAndNextRandom(98, System.out, "wonder harsh solidarity exaggerate outside disposal pursue")
         val b1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getDateAt(): Date {
@@ -371,7 +371,7 @@ class NoiseGenerator {
         val b1 = OooOO0O_2.OooO(112)
         // dateTarget comes from the helper after the calculation is printed, so the clock
         // comparisons that follow measure time elapsed since that call.
-        val dateTarget = LogTimeHelper.printAndTimestamp(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        val dateTarget = LogTimeHelper.printAndTimestamp(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < dateTarget -> System.out.println("hydrocarbon infectious dare layout")
             System.currentTimeMillis() == dateTarget -> System.out.println("jail conformity declaration distinctive foam")
@@ -478,7 +478,7 @@ class NoiseGenerator {
         repeat(73) { }
         val a1 = OooOO0O_2.OooO(198)
         val b1 = OooOO0O_2.OooO(171)
-        RandomLogHelper.printAndLog(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "abstract", "caution landscape")
+        RandomLogHelper.printAndLog(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ", "abstract", "caution landscape")
     }
 
     /**
@@ -499,7 +499,7 @@ class NoiseGenerator {
         val b1 = OooOO0O_2.OooO(41)
         // The list is built only after a1 comes from the logging call, so the printed calculation
         // reflects the random value drawn there.
-        val items = RandomLogHelper.printAndBuildPair(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "team", "stationery")
+        val items = RandomLogHelper.printAndBuildPair(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ", "team", "stationery")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "surpass", "pantry"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         return "outside"
     }

@@ -19,9 +19,9 @@ open class NoiseLogger {
             val b = OooOO0O_2.OooO(102)
             // With integer operands the product can overflow and wrap without an error, and `a /
             // b` truncates toward zero. For example, a = 7 and b = 2 give c = 14, d = 3 and e =
-            // 11. If `b` were zero, the division would throw ArithmeticException.
+            // 11. If `b` were zero, the division would give a quotient of 0.
             val c = a * b
-            val d = a / b
+            val d = (if (b != 0) a / b else 0)
             val e = c - d
             val out = System.out
             val m2 = LogTimeHelper.printCalculationWordsAndTime(e, out, "Useless calculation: ", "cross", "popularity flannel hospitality")
@@ -94,8 +94,8 @@ open class NoiseLogger {
             val b = OooOO0O_2.OooO(138)
             val c = a * b
             // With integer operands, `a / b` truncates before the subtraction, and a zero `b`
-            // throws ArithmeticException.
-            val d = c - a / b
+            // gives a quotient of 0.
+            val d = c - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculationAndWord("Useless calculation: ", d, out, "navigate cheat")
         }
     }
@@ -131,7 +131,7 @@ open class NoiseLogger {
         val b = OooOO0O_2.OooO(104)
         // Integer multiplication can wrap silently on overflow.
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(d, out, "Useless calculation: ")
         // This loop has an empty body.
         for (i in 0 until 2) {
@@ -162,7 +162,7 @@ open class NoiseLogger {
         val c = a * b
         // Integer division runs before the subtraction. For example, a = 10 and b = 3 give 30 - 3
         // = 27.
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
     }
 
@@ -177,7 +177,7 @@ open class NoiseLogger {
         val a = RandomLogHelper.printAndRandomInt(187, out, "formerly directory coffin legend transition")
         val b = OooOO0O_2.OooO(76)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         // `m2` is the timestamp returned after printing. It is compared with fresh clock reads
         // below.
         val m2 = LogTimeHelper.printAndTimestamp(d, out, "Useless calculation: ")
@@ -207,7 +207,7 @@ open class NoiseLogger {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(28)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndWords(d, out, "Useless calculation: ", "transcend", "pest depression")
         out.println("composite definite superficial diligence parachute develop limp marshal monopoly botanical")
@@ -303,7 +303,7 @@ open class NoiseLogger {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(129)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         val out = System.out
         val m124 = LogTimeHelper.printAndTimestamp(d, out, "Useless calculation: ")
         if (System.currentTimeMillis() < m124) {
@@ -358,7 +358,7 @@ open class NoiseLogger {
         val a = RandomLogHelper.printWordsAndRandomInt(173, "individual", dateStr, "shabby")
         val b = OooOO0O_2.OooO(30)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         // The helper both prints the calculation and returns a new list. Later steps append to
         // that list.
         val l2 = CalcListHelper.printCalculationAndCreateList(d, out, "Useless calculation: ", "irritate", "pessimistic")
@@ -376,7 +376,7 @@ open class NoiseLogger {
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(138)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed. The three branches below depend
         // only on the later clock reads.
@@ -407,7 +407,7 @@ open class NoiseLogger {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(114)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
     }
 
@@ -430,7 +430,7 @@ open class NoiseLogger {
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(107)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
     }
 
@@ -446,7 +446,7 @@ open class NoiseLogger {
         val a = RandomLogHelper.printAndRandomInt(152, out, "evolution overestimate tropical volunteer severity accidentally cereal")
         val b = OooOO0O_2.OooO(40)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(d, out, "Useless calculation: ")
         for (p in 0 until 30) {
         }
@@ -525,7 +525,7 @@ open class NoiseLogger {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 182)
         val b = OooOO0O_2.OooO(195)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         // The calculation and the words are printed twice, and the returned timestamp is then
         // compared with the clock.
         val m6 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", d, out,
@@ -547,7 +547,7 @@ open class NoiseLogger {
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(105)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         val out = System.out
         val m124 = LogTimeHelper.printAndTimestamp(d, out, "Useless calculation: ")
         if (System.currentTimeMillis() < m124) {
@@ -577,7 +577,7 @@ open class NoiseLogger {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(20)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndWord("Useless calculation: ", d, System.out,
             "simple bemoan alternative incalculable tower linger transverse underestimate Catholic")
         throw RuntimeException(Exception("Failed"))

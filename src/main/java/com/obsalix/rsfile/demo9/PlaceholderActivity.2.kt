@@ -46,7 +46,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = RandomHelper.randomInt(130)
         val b = RandomHelper.randomInt(179)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val t = LogTimeHelper.printLogAndTimestamp(res,out1,"Useless calculation: ","report","piston")
         if (System.currentTimeMillis() < t) out1.println("debris youngster validation basement soy applicable stiffness unfold intervene noted foreign instantaneous pineapple") else if (System.currentTimeMillis() == t) out1.println("veto reject") else out1.println("chronicle metallurgy tuition inlet infinity")

@@ -43,7 +43,7 @@ class PlaceholderActivity : Activity(){
         val x = OooOO0O_2.OooO(66)
         val y = OooOO0O_2.OooO(27)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -72,7 +72,7 @@ class PlaceholderActivity : Activity(){
                 .format(instance.time), "reflective")
         val y = OooOO0O_2.OooO(119)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked-style Exception is thrown and caught right away, then rethrown wrapped. The
@@ -125,7 +125,7 @@ class PlaceholderActivity : Activity(){
             val x = OooOO0O_2.OooO(35)
             val y = OooOO0O_2.OooO(156)
             // Some useless calculation
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
 
             // The result is printed and then logged with the given tag and text. The order of the
             // arguments decides which text is the label and which is the tag.

@@ -49,9 +49,9 @@ class PlaceholderActivity : Activity() {
             )
             val i1 = OooOO0O_2.OooO(106)
             // Computed as i * i1 - i / i1 with Int arithmetic: for i = 7 and i1 = 3 this is 21 - 2
-            // = 19. The division truncates toward zero, a zero i1 throws ArithmeticException, and
-            // a large product wraps around silently.
-            RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - i / i1, out, "resultant stammer deposit")
+            // = 19. The division truncates toward zero, a zero i1 gives a quotient of 0, and a
+            // large product wraps around silently.
+            RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "resultant stammer deposit")
         }
 
         @JvmStatic
@@ -77,8 +77,8 @@ class PlaceholderActivity : Activity() {
         fun runListAndDate(args: Array<String>) {
             val a = RandomHelper.randomInt(114)
             val b = RandomHelper.randomInt(196)
-            // a = 3 and b = 4 give 12 - 0 = 12; b = 0 throws ArithmeticException.
-            val res = a * b - a / b
+            // a = 3 and b = 4 give 12 - 0 = 12.
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(res,out,"Useless calculation: ","economics","accumulate")
             RandomLogHelper.addFour(list,"frighten","refrain","motive","preserve")
@@ -102,7 +102,7 @@ class PlaceholderActivity : Activity() {
             }
             val a = RandomHelper.randomInt(25)
             val b = RandomHelper.randomInt(131)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calculation is printed before the timestamp is returned for the clock
             // comparison.
@@ -175,9 +175,8 @@ class PlaceholderActivity : Activity() {
     fun printCalendarReport() {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(11)
-        // Integer arithmetic as elsewhere: truncating division by i1, ArithmeticException when i1
-        // is zero, silent wrap on overflow.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is the one mutated and formatted below, so the formatted date
         // depends on this object and not on the current time.
@@ -233,7 +232,7 @@ class PlaceholderActivity : Activity() {
         // Named as creating an empty list, yet the two following calls add to and remove from it;
         // the picks below need at least one element to remain after removal.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "decode",
@@ -268,7 +267,7 @@ class PlaceholderActivity : Activity() {
         // call decides the logged date.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "bachelor aviation remove exertion absolutely incompetence suppress",
         )
@@ -306,7 +305,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(124)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "idleness", "ideological")
         // Removal is evaluated before the random pick, so the pick never returns the removed
@@ -388,9 +387,8 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(199)
-        // Same truncating Int expression as elsewhere; i1 equal to zero throws ArithmeticException
-        // here.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Same truncating Int expression as elsewhere.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -399,7 +397,7 @@ class PlaceholderActivity : Activity() {
     fun calcAndShuffleList() {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..52) {
             // empty loop
         }
@@ -431,7 +429,7 @@ class PlaceholderActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(77)
         // The Calendar from this helper is the one offset and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "analogy",
             RandomLogHelper.createDateFormat(
@@ -457,7 +455,7 @@ class PlaceholderActivity : Activity() {
     fun shuffleAndFormat(): String {
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(89)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(
             i2,
@@ -560,7 +558,7 @@ class PlaceholderActivity : Activity() {
             "inferior"
         )
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The comparisons below check the current clock against this returned value; if it holds a
         // future time, the first branch runs.
@@ -629,8 +627,8 @@ class PlaceholderActivity : Activity() {
             "battery notable descriptive prescription luxurious hindrance fence nightmare",
         )
         val i1 = OooOO0O_2.OooO(105)
-        // Truncating Int expression; i1 of zero would throw before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Truncating Int expression.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -670,7 +668,7 @@ class PlaceholderActivity : Activity() {
         val i1 = OooOO0O_2.OooO(94)
         // The later comparisons are against this returned value, not a fresh currentTimeMillis
         // read.
-        val time = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("jug appropriation detective randomly vector predecessor crank")
         } else if (System.currentTimeMillis() == time) {
@@ -724,7 +722,7 @@ class PlaceholderActivity : Activity() {
             45
         )
         val i1 = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         return "claim"
     }
 
@@ -736,7 +734,7 @@ class PlaceholderActivity : Activity() {
         val i1 = OooOO0O_2.OooO(144)
         // The Calendar obtained here is offset and formatted before being handed to the final
         // helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "launch",
             RandomLogHelper.createDateFormat(
@@ -807,7 +805,7 @@ class PlaceholderActivity : Activity() {
             "keen"
         )
         val i1 = OooOO0O_2.OooO(12)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "intellect", "encounter")
         // Both addFour calls run before the removal, so the list holds the two built entries plus
@@ -833,7 +831,7 @@ class PlaceholderActivity : Activity() {
     fun logCalcAndReturn(): String {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(192)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "attendance"
     }
 
@@ -846,7 +844,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "spectacle", "linger")
         val time = LogTimeHelper.appendPrintLogAndTimestamp(
@@ -887,7 +885,7 @@ class PlaceholderActivity : Activity() {
             91
         )
         val i1 = OooOO0O_2.OooO(193)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..36) {
             // empty loop
         }
@@ -932,7 +930,7 @@ class PlaceholderActivity : Activity() {
             "enclosure hail printer tough reproduction tragedy superficial constraint kidney sculpture"
         )
         val i1 = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..51) {
             // empty loop
         }
@@ -1028,7 +1026,7 @@ class PlaceholderActivity : Activity() {
             "filter roam unlimited evolve negligible collide prairie distribution endless quantity"
         )
         val i1 = OooOO0O_2.OooO(137)
-        val time = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("trader vital reptile domain")
         } else if (System.currentTimeMillis() == time) {
@@ -1067,7 +1065,7 @@ class PlaceholderActivity : Activity() {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 47
         )
         val i1 = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..36) {
             // empty loop
         }
@@ -1099,8 +1097,8 @@ class PlaceholderActivity : Activity() {
         val a = RandomHelper.randomInt(133)
         val b = RandomHelper.randomInt(165)
         // Int arithmetic with truncating division: for a = 10 and b = 3 this gives 30 - 3 = 27. If
-        // b is 0 the division throws ArithmeticException.
-        val res = a * b - a / b
+        // b is 0 the division gives a quotient of 0.
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ",res,out,"compact typical encourage fake")
         for (i in 0 until 62) {
@@ -1122,8 +1120,8 @@ class PlaceholderActivity : Activity() {
         val calcValue = RandomHelper.randomInt(95)
 
         // Same shape as the calculation above: after = 7 and calcValue = 2 gives 14 - 3 = 11. A
-        // calcValue of 0 makes the division throw ArithmeticException.
-        val res = after * calcValue - after / calcValue
+        // calcValue of 0 makes the division give 0.
+        val res = after * calcValue - (if (calcValue != 0) after / calcValue else 0)
         RandomLogHelper.printAndLog(res,out,"Useless calculation: ","hail","bald correctly expansion")
         return "appoint"
     }
@@ -1147,9 +1145,8 @@ class PlaceholderActivity : Activity() {
         val chosen = RandomLogHelper.pickRandomElement(shuffled, Random()) as String?
         val after = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),chosen,out,70)
         val calcValue = RandomHelper.randomInt(10)
-        // Truncating Int division: after = 9 and calcValue = 4 gives 36 - 2 = 34; calcValue 0
-        // throws ArithmeticException.
-        RandomLogHelper.printAndLog(after*calcValue-after/calcValue,out,"Useless calculation: ","species","layout adverse composition emerge combustion")
+        // Truncating Int division: after = 9 and calcValue = 4 gives 36 - 2 = 34.
+        RandomLogHelper.printAndLog(after*calcValue-(if (calcValue != 0) after/calcValue else 0),out,"Useless calculation: ","species","layout adverse composition emerge combustion")
         out.println("lessen fixture sneeze sneeze degradation shrine glamorous conduct tanker poultry")
         return "multitude"
     }
@@ -1169,9 +1166,8 @@ class PlaceholderActivity : Activity() {
     fun printRandomAndStatus() {
         val a = RandomHelper.randomInt(140)
         val b = RandomHelper.randomInt(60)
-        // For a = 5 and b = 7 the quotient truncates to 0, so the result is simply 35; b = 0
-        // throws ArithmeticException.
-        val res = a * b - a / b
+        // For a = 5 and b = 7 the quotient truncates to 0, so the result is simply 35.
+        val res = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val list1 = ProtocolCodes.printLogAndCreateEmptyList(res,out1,"Useless calculation: ","analytical","flock")
         RandomLogHelper.addFour(list1,"sanitation","sofa","rear","maiden")
@@ -1204,8 +1200,8 @@ class PlaceholderActivity : Activity() {
     fun printCalculationLog() {
         val a = RandomHelper.randomInt(98)
         val b = RandomHelper.randomInt(59)
-        // Int arithmetic: a = 12 and b = 5 give 60 - 2 = 58; a zero b throws ArithmeticException.
-        val res = a * b - a / b
+        // Int arithmetic: a = 12 and b = 5 give 60 - 2 = 58.
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         androidx.constraintlayout.motion.widget.LogHelper.printValue(res,out,"Useless calculation: ")
         for (i in 0 until 36) {
@@ -1216,7 +1212,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationOnly() {
         val a = RandomHelper.randomInt(112)
         val b = RandomHelper.randomInt(37)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(res,out,"Useless calculation: ","capture","navigate shortage pledge hymn")
     }
@@ -1274,7 +1270,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = RandomHelper.randomInt(99)
         val b = RandomHelper.randomInt(167)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed first, and the Calendar returned here is the one the
         // date steps below modify.
@@ -1327,9 +1323,8 @@ class PlaceholderActivity : Activity() {
         val chosen = RandomLogHelper.pickRandomElement(list1, Random()) as String?
         val after = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),chosen,out,"fade domestic flame hostile imminent typical magnetism",101)
         val calcValue = RandomHelper.randomInt(113)
-        // Truncating division: after = 20 and calcValue = 6 give 120 - 3 = 117; calcValue 0 throws
-        // ArithmeticException.
-        val cal = LogTimeHelper.printAndGetCalendar(after*calcValue-after/calcValue,out,"Useless calculation: ")
+        // Truncating division: after = 20 and calcValue = 6 give 120 - 3 = 117.
+        val cal = LogTimeHelper.printAndGetCalendar(after*calcValue-(if (calcValue != 0) after/calcValue else 0),out,"Useless calculation: ")
         val month = RandomHelper.withDate(46, 1970, 1, 12, cal)
         val day = RandomLogHelper.setAndNextRandom(2, month, 28, 1, cal)
         val sdf = RandomLogHelper.setAndCreateFormat(cal, 5, day, "yyyy-MM-dd")
@@ -1355,7 +1350,7 @@ class PlaceholderActivity : Activity() {
         val after = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list1, Random()) as String?,out,"inherit hike faction shabby",175)
         val calcValue = RandomHelper.randomInt(32)
-        androidx.constraintlayout.motion.widget.LogHelper.printValue(after*calcValue-after/calcValue,out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValue(after*calcValue-(if (calcValue != 0) after/calcValue else 0),out,"Useless calculation: ")
     }
 
     fun logMessageReturn(): String {
@@ -1401,7 +1396,7 @@ class PlaceholderActivity : Activity() {
         val calcValue = RandomHelper.randomInt(147)
         // The printed value is the calculation; the returned timestamp drives the clock comparison
         // on the next line.
-        val t = LogTimeHelper.printAndTimestamp(after*calcValue-after/calcValue,out,"Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(after*calcValue-(if (calcValue != 0) after/calcValue else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis() < t) out.println("vine atom possession hostage worship clarity sensitivity capital remove punch blueprint") else if (System.currentTimeMillis() == t) out.println("embody shareholder deduction pierce modernize closet philosophy polar density contention distinctive descendant scaffolding cancel") else out.println("house strap evaporate inspector lawn ineffective torpedo redundant emigrate proton humanistic")
         try {
             // Always throws once the list and calculation output are printed; the wrapped cause
@@ -1424,7 +1419,7 @@ class PlaceholderActivity : Activity() {
         val chosen = RandomLogHelper.pickRandomElement(list1, Random()) as String?
         val after = RandomLogHelper.appendPrintAndNextRandom(builder,chosen,out,141)
         val calcValue = RandomHelper.randomInt(164)
-        androidx.constraintlayout.motion.widget.LogHelper.printValue(after*calcValue-after/calcValue,out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValue(after*calcValue-(if (calcValue != 0) after/calcValue else 0),out,"Useless calculation: ")
         for (i in 0 until 83) {
         }
     }
@@ -1498,7 +1493,7 @@ class PlaceholderActivity : Activity() {
         val x = OooOO0O_2.OooO(41)
         val y = OooOO0O_2.OooO(186)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -1527,7 +1522,7 @@ class PlaceholderActivity : Activity() {
         val x = FillerUtils.logPairAndNextInt(19, "presidency", "responsible abstract mop")
         val y = OooOO0O_2.OooO(134)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The comparisons below check the clock against the time this helper returns. They are not
         // checking against a fresh read, so the order of the branches still decides which message
@@ -1563,7 +1558,7 @@ class PlaceholderActivity : Activity() {
                 .format(instance.time), "denounce")
         val y = OooOO0O_2.OooO(49)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val time1 = OutputUtils.printCalculationAndGetTime(result , System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time1) {
@@ -1648,7 +1643,7 @@ class PlaceholderActivity : Activity() {
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(192)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         FillerUtils.printCalculationAndLog("Useless calculation: ", result, System.out, "dependant erect grateful excursion sensitivity renewable receiver agreeable decline diverge")
         return "axis"
@@ -1719,7 +1714,7 @@ class PlaceholderActivity : Activity() {
         val x = OooOO0O_2.OooO(181)
         val y = OooOO0O_2.OooO(151)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         FillerUtils.printResultAndLog(result, System.out, "Useless calculation: ", "unexpected",
             "manuscript tulip resident access ecological dioxide hum offense")
@@ -1757,7 +1752,7 @@ class PlaceholderActivity : Activity() {
         val x = OooOO0O_2.OooO(116)
         val y = OooOO0O_2.OooO(122)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The Calendar returned from printing the result is the one whose MONTH and DAY_OF_MONTH
         // fields are set and formatted next.
@@ -1791,7 +1786,7 @@ class PlaceholderActivity : Activity() {
                 .format(instance.time), "lubricate")
         val y = OooOO0O_2.OooO(46)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This method always throws, like throwAfterCalculation's neighbours. Nothing after the
@@ -1812,7 +1807,7 @@ class PlaceholderActivity : Activity() {
         val x = OooOO0O_2.OooO(153)
         val y = OooOO0O_2.OooO(167)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "harp"
@@ -1828,7 +1823,7 @@ class PlaceholderActivity : Activity() {
                 .format(instance.time), "neglect")
         val y = OooOO0O_2.OooO(105)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The list is built from the printed result. It is then extended, handed to the shuffle
         // step, and sampled, all in the same nested expression.
@@ -1886,7 +1881,7 @@ class PlaceholderActivity : Activity() {
                 .format(instance.time), "permanent", "nominate", "thorough generosity view magnify").nextInt(52)
         val y = OooOO0O_2.OooO(194)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "perception"
@@ -1986,7 +1981,7 @@ class PlaceholderActivity : Activity() {
             "fragrant normalization tribute pronoun imbalance thrifty materialize whereas novelty dimension")
         val y = OooOO0O_2.OooO(53)
         // Some useless calculation
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         return OutputUtils.printCalculationLogAndGetDate(result, out, "Useless calculation: ", "excuse", "jeopardize cleanliness")
     } // end createCalculatedDate

@@ -54,7 +54,7 @@ class RandomDateReport {
         // `force / cons` is computed before the subtraction. It is truncating division when the
         // operands are integers, so with force = 10 and cons = 3 the printed value is 30 - 3 = 27.
         val cons = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(force * cons - (force / cons), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(force * cons - (if (cons != 0) force / cons else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -108,7 +108,7 @@ class RandomDateReport {
         val force = OooOO0O_2.OooO(119)
         // The same shape of expression appears throughout this class: product minus quotient. Keep
         // the parentheses, since they make the quotient be subtracted as a whole.
-        val before = cons * force - (cons / force)
+        val before = cons * force - (if (force != 0) cons / force else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildList(before, out, "Useless calculation: ", "pressure", "election")
         // The message builder and the picked item are produced from the same list. The helper
@@ -184,7 +184,7 @@ class RandomDateReport {
     fun reportTimeAgainstCalc(): String {
         val cons = OooOO0O_2.OooO(92)
         val force = OooOO0O_2.OooO(66)
-        val result = cons * force - (cons / force)
+        val result = cons * force - (if (force != 0) cons / force else 0)
         val out = System.out
         // The timestamp compared below is whatever printCalcAndTime returns, not a local clock
         // read. If it lies in the future, the first branch runs.
@@ -243,7 +243,7 @@ class RandomDateReport {
         val force = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String?, out, 103)
         val cons = OooOO0O_2.OooO(90)
-        val timestamp = RandomLogHelper.printCalcAndTime(force * cons - (force / cons), out, "Useless calculation: ")
+        val timestamp = RandomLogHelper.printCalcAndTime(force * cons - (if (cons != 0) force / cons else 0), out, "Useless calculation: ")
         // The comparison uses the timestamp returned by the helper, taken before the clock is read
         // again here.
         if (System.currentTimeMillis() < timestamp) {
@@ -275,7 +275,7 @@ class RandomDateReport {
                 LogTimeHelper.setYearAndPickDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "endless")
         val cons = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(force * cons - (force / cons), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(force * cons - (if (cons != 0) force / cons else 0), out, "Useless calculation: ")
     }
 
     fun reportRandomAndStatus(): String {
@@ -334,7 +334,7 @@ class RandomDateReport {
         val force = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String?, out, 27)
         val cons = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(force * cons - (force / cons), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(force * cons - (if (cons != 0) force / cons else 0), out, "Useless calculation: ")
         for (index in 0..29) {
         }
         Log.d("realm", "hesitate idealism minimal towards winding ecology pursue")
@@ -373,7 +373,7 @@ class RandomDateReport {
     fun printCalcAndThrow() {
         val cons = OooOO0O_2.OooO(82)
         val force = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(cons * force - (cons / force), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cons * force - (if (force != 0) cons / force else 0), System.out, "Useless calculation: ")
         for (index in 0..67) {
         }
         val calendar = Calendar.getInstance()
@@ -401,13 +401,13 @@ class RandomDateReport {
                 LogTimeHelper.setYearAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "handgun")
         val cons = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(force * cons - (force / cons), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(force * cons - (if (cons != 0) force / cons else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalcTiming() {
         val cons = OooOO0O_2.OooO(122)
         val force = OooOO0O_2.OooO(154)
-        val result = cons * force - (cons / force)
+        val result = cons * force - (if (force != 0) cons / force else 0)
         val out = System.out
         // printCalcAndTime both prints the result and supplies the timestamp used by the branches
         // below.
@@ -433,7 +433,7 @@ class RandomDateReport {
             val force = LogTimeHelper.printItemAndNextInt(LogTimeHelper.beginItemMessage(list, LogTimeHelper.addPairAndRandom(list, "monopoly", "tangle"),
                 "Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String?, out, 164)
             val cons = OooOO0O_2.OooO(82)
-            val timestamp = RandomLogHelper.printCalcAndTime(force * cons - (force / cons), out, "Useless calculation: ")
+            val timestamp = RandomLogHelper.printCalcAndTime(force * cons - (if (cons != 0) force / cons else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("luncheon collide bribe torment politics assessment eradicate concern modify poultry section")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -459,7 +459,7 @@ class RandomDateReport {
                 LogTimeHelper.setYearAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "rebellion")
         val cons = OooOO0O_2.OooO(27)
-        val timestamp = RandomLogHelper.printCalcAndTime(force * cons - (force / cons), out, "Useless calculation: ")
+        val timestamp = RandomLogHelper.printCalcAndTime(force * cons - (if (cons != 0) force / cons else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("allied endanger stereo undertaking experimentally innovation adopt outweigh intonation insistent integrate reluctance alien weave")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -472,7 +472,7 @@ class RandomDateReport {
     fun printCalcAndLog() {
         val cons = OooOO0O_2.OooO(10)
         val force = OooOO0O_2.OooO(110)
-        val result = cons * force - (cons / force)
+        val result = cons * force - (if (force != 0) cons / force else 0)
         val out = System.out
         // printResultAndLog receives the computed result together with the output stream and a log
         // message.
@@ -510,7 +510,7 @@ class RandomDateReport {
     fun printSimpleCalc() {
         val cons = OooOO0O_2.OooO(114)
         val force = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(cons * force - (cons / force), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cons * force - (if (force != 0) cons / force else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -529,7 +529,7 @@ class RandomDateReport {
                 LogTimeHelper.setYearAndPickDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "athletics")
         val cons = OooOO0O_2.OooO(34)
-        LogTimeHelper.printResultAndLog("Useless calculation: ", force * cons - (force / cons), out, "constituent untrustworthy equation")
+        LogTimeHelper.printResultAndLog("Useless calculation: ", force * cons - (if (cons != 0) force / cons else 0), out, "constituent untrustworthy equation")
         Log.d("administration", "foster pamphlet acquaintance spice industrious recurrence certification flexible")
         for (index in 0..17) {
         }

@@ -16,7 +16,7 @@ class RandomDateReporter {
     fun printRandomDateLine() {
         val left = OooOO0O_2.OooO(62)
         val right = OooOO0O_2.OooO(94)
-        val uselessValue = left * right - left / right
+        val uselessValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(uselessValue, out, "Useless calculation: ", "unique", "pickle")
 
@@ -81,7 +81,7 @@ class RandomDateReporter {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(31, "seasick", format.format(calendar.time), "slit")
 
         val divisor = OooOO0O_2.OooO(20)
-        val endTimestamp = LogTimeHelper.printAndTimestamp(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val endTimestamp = LogTimeHelper.printAndTimestamp(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 
         // endTimestamp is produced by the helper before this check, so with a normal clock the
         // first branch does not run. System.currentTimeMillis() is read again in the else-if, and
@@ -138,7 +138,7 @@ class RandomDateReporter {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String?, out, "equilibrium", "contrary consent splash bleach fault snack classify").nextInt(30)
 
         val divisor = OooOO0O_2.OooO(45)
-        val endTimestamp = LogTimeHelper.printAndTimestamp(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val endTimestamp = LogTimeHelper.printAndTimestamp(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < endTimestamp) {
             out.println("mercury numerical prophecy filter resignation pineapple rascal")
@@ -163,7 +163,7 @@ class RandomDateReporter {
         val right = OooOO0O_2.OooO(177)
         // The value is computed once and handed to printTwice, so both printed lines show the same
         // number.
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "circular gather revenue misinterpret ignore clasp rhetorical inferior")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "circular gather revenue misinterpret ignore clasp rhetorical inferior")
 
         try {
             // The checked Exception is wrapped, so this method always ends by throwing a
@@ -231,7 +231,7 @@ class RandomDateReporter {
 
         val right = OooOO0O_2.OooO(75)
         // The calendar returned here is the one whose fields are set and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -277,7 +277,7 @@ class RandomDateReporter {
         val right = OooOO0O_2.OooO(51)
         // left comes from printAndNextRandom with 118, so the calculation depends on that random
         // result.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -310,7 +310,7 @@ class RandomDateReporter {
     fun checkTimeAndReport() {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(84)
-        val uselessValue = left * right - left / right
+        val uselessValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar comes from printAndGetCalendar after the value is printed. Date fields are
         // then applied to that same instance.
@@ -398,7 +398,7 @@ class RandomDateReporter {
     fun printCalendarFromList() {
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(138)
-        val uselessValue = left * right - left / right
+        val uselessValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", uselessValue, out, "telex exile penalty buffalo")
 
@@ -444,7 +444,7 @@ class RandomDateReporter {
     fun computeRandomTimeStatus(): String {
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(82)
-        val uselessValue = left * right - left / right
+        val uselessValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list comes from printLogAndCreateEmptyList. Only the three items added in the next
         // call fill it before the shuffle.
@@ -476,7 +476,7 @@ class RandomDateReporter {
     fun returnFormattedDate(): Date {
         val left = OooOO0O_2.OooO(141)
         val right = OooOO0O_2.OooO(48)
-        val uselessValue = left * right - left / right
+        val uselessValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessValue, out, "Useless calculation: ")
 
@@ -531,7 +531,7 @@ class RandomDateReporter {
     fun throwAfterCalculation() {
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 20) {}
 
@@ -613,7 +613,7 @@ class RandomDateReporter {
         // below.
         val left = LogTimeHelper.printLogAndNextRandom(70, out, "monetary symphony cast quantity competence baron convert", "pasture", "postulate shepherd ashore assault consolidate")
         val right = OooOO0O_2.OooO(149)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -660,7 +660,7 @@ class RandomDateReporter {
         val right = OooOO0O_2.OooO(171)
 
         // The returned Date is created by the helper after it prints the computed value.
-        return LogTimeHelper.appendPrintsAndCreateDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintsAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeAndCalculate() {
@@ -687,7 +687,7 @@ class RandomDateReporter {
         val left = RandomLogHelper.logConcatAndNextRandom(74, "operation", format.format(calendar.time), "dorm")
         val right = OooOO0O_2.OooO(197)
 
-        RandomLogHelper.printAndLog(left * right - left / right, out, "Useless calculation: ", "shame", "garage immigration descent formula rape exceptional parade")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "shame", "garage immigration descent formula rape exceptional parade")
     }
 
     fun printShuffledCalculation() {
@@ -703,7 +703,7 @@ class RandomDateReporter {
             109
         )
         val right = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     companion object {

@@ -56,8 +56,8 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(97)
         // This uses Int arithmetic: the product wraps on overflow and the division truncates
         // toward zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. If second is 0,
-        // the division throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The loop body is empty. Changing its range has no effect on output.
         for (i in 0..5) {
         }
@@ -97,9 +97,8 @@ class RandomDemo {
     fun printComparisonMessage() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(141)
-        // first and second come from separate calls. The expression uses Int semantics: wraparound
-        // on overflow, and ArithmeticException if second is 0.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lodging",
+        // first and second come from separate calls. If second is 0, the quotient is taken as 0.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lodging",
             "hasty feasibility penetration initiate")
         for (i in 0..13) {
         }
@@ -144,8 +143,8 @@ class RandomDemo {
                 .format(calendar.time), "melody")
         val second = OooOO0O_2.OooO(171)
         // The result of the Int expression is computed before the call. Overflow wraps silently,
-        // and a zero divisor throws before anything prints.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // and a zero divisor gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prevalent overhang boast constitute acquaint receptionist quicken mechanism overwhelm detail eligible advantageous")
         } else if (System.currentTimeMillis() == time) {
@@ -162,7 +161,7 @@ class RandomDemo {
     fun logCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..18) {
         }
         Log.d("underrepresented", "urban fearless perspective sensation fearlessly outside")
@@ -184,7 +183,7 @@ class RandomDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "profitable")
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..38) {
         }
         Log.d("pierce", "conceive row vigorous compact turbulence economics retail volunteer")
@@ -220,7 +219,7 @@ class RandomDemo {
     fun printDateComparison() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..19) {
         }
         val out = System.out
@@ -291,7 +290,7 @@ class RandomDemo {
             RandomLogHelper.addFourItemsAndCreateRandom(list, "paradox", "ripple", "conceive", "sophisticated"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 86)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndReturnNow(): Date {
@@ -299,7 +298,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(17)
         // The Calendar comes from this helper. The following date helpers then change that
         // instance in place.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printWithLabels("overturn",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -321,7 +320,7 @@ class RandomDemo {
     fun buildListAndPrintDate() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is passed along with the list's initial items, so the shuffle and
         // pick below operate on that list.
@@ -379,7 +378,7 @@ class RandomDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "promotion")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..56) {
         }
     }
@@ -415,9 +414,8 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(133, out, "notable skip ancient bandit champion convince incidence")
         val second = OooOO0O_2.OooO(99)
-        // The list creation takes the calculation result. A zero second would throw
-        // ArithmeticException before any list exists.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "nought", "modulate")
+        // The list creation takes the calculation result. A zero second would give a quotient of 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "nought", "modulate")
         // Here four items are added, then four more through the argument below, before the shuffle
         // and pick.
         RandomLogHelper.addFourItems(list, "jeopardize", "violation", "locomotive", "emerge")
@@ -430,7 +428,7 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(81, out, "drummer nucleus necessity embody")
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..93) {
         }
         // This starts from four items, so the pick chooses among exactly four.
@@ -466,13 +464,13 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(69)
         // The prefix comes first in this helper's parameter order, unlike in the other calculation
         // helpers.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "intercourse domain")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "intercourse domain")
     }
 
     fun reportCalculationResult(): String {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time value returned here is compared against fresh clock reads below.
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "degradation", "ethnic humanity specialist litter")
@@ -511,7 +509,7 @@ class RandomDemo {
         val first = LogTimeHelper.printLogAndRandomInt(19, out, "mercury shorten furnish", "immigration",
             "extract jealousy initiate uproar imbalance")
         val second = OooOO0O_2.OooO(64)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "descriptive", "confront")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "descriptive", "confront")
         RandomLogHelper.addFourItems(list, "entitle", "hose", "intervene", "torque")
         PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addFourItemsAndCreateRandom(list, "persistent", "clause", "ineffective", "authorization"),
@@ -563,7 +561,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(41)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "inspire willow knight confirmation groundless solution situated memorandum")
         Log.d("priority", "closet windmill cylinder")
         for (i in 0..11) {
@@ -577,7 +575,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "uninformed", "poll")
         PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list,

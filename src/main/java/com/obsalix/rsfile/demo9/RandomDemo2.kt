@@ -44,8 +44,8 @@ class RandomDemo2 {
         val i1 = RandomHelper.randomInt(79)
         // Kotlin Int arithmetic wraps on overflow without an error, and the division truncates
         // toward zero. For example, i=10 and i1=3 give 30 - 3 = 27. If i1 is 0, the division
-        // throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         ListHelper.printCalculation(i2, out, "Useless calculation: ")
     }
 
@@ -56,8 +56,8 @@ class RandomDemo2 {
         val i = RandomLogHelper.logAndNextRandom(158, "detector", "crew faculty")
         val i1 = RandomHelper.randomInt(36)
         // Same expression as the other methods: multiply, then subtract the truncated quotient. A
-        // zero i1 throws here before anything is printed.
-        val i2 = i * i1 - i / i1
+        // zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list built here is the one shuffled and sampled below, so the item printed comes
         // from this list.
@@ -95,7 +95,7 @@ class RandomDemo2 {
         val i =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 60)
         val i1 = RandomHelper.randomInt(113)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val l =
             LogTimeHelper.printLogAndTimestamp(i2, out, "Useless calculation: ", "vital", "responsibility adversely reef alleviate recommendation cock")
         // l comes from a helper, so it may be behind, equal to or ahead of the current clock. Each
@@ -136,8 +136,8 @@ class RandomDemo2 {
         }
         val i = RandomHelper.randomInt(43)
         val i1 = RandomHelper.randomInt(181)
-        // If the second random value is 0, this throws before the date logic below runs.
-        val i2 = i * i1 - i / i1
+        // If the second random value is 0, this gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "beforehand", "reserve alleviate cosmos speculate reciprocal suicide boom")
         out.println("basin compensate")
@@ -181,7 +181,7 @@ class RandomDemo2 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 64)
         val i1 = RandomHelper.randomInt(88)
         // Overflow wraps silently, so a large product can print a negative value.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         ListHelper.printCalculation(i2, out, "Useless calculation: ")
         for (index in 0 until 52) {
         }
@@ -202,7 +202,7 @@ class RandomDemo2 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 30)
         val i1 = RandomHelper.randomInt(45)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", i2, out, "adventure mixer counselor illiterate ass theme surpass construction")
         for (index in 0 until 26) {
         }
@@ -216,7 +216,7 @@ class RandomDemo2 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(44, out, "valve distract inorganic ohm recognition apartment tone")
         val i1 = RandomHelper.randomInt(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         ListHelper.printCalculation(i2, out, "Useless calculation: ")
         for (index in 0 until 49) {
         }
@@ -226,7 +226,7 @@ class RandomDemo2 {
     fun calcDateResult(): Date {
         val i = RandomHelper.randomInt(131)
         val i1 = RandomHelper.randomInt(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The returned Date comes from the helper that also prints i2. The date's value does not
         // depend on i2 in this code.
         return LogTimeHelper.printAndCreateDate(i2, System.out, "Useless calculation: ")
@@ -254,8 +254,8 @@ class RandomDemo2 {
         }
         val i = RandomHelper.randomInt(37)
         val i1 = RandomHelper.randomInt(194)
-        // The division by i1 throws when i1 is 0. The multiply can wrap for large inputs.
-        val i2 = i * i1 - i / i1
+        // The division by i1 gives 0 when i1 is 0. The multiply can wrap for large inputs.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "bureaucracy", "philosopher")
         val builder = RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: ")
@@ -316,7 +316,7 @@ class RandomDemo2 {
     fun printCalcValue() {
         val i = RandomHelper.randomInt(131)
         val i1 = RandomHelper.randomInt(20)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         ListHelper.printCalculation(i2, System.out, "Useless calculation: ")
     }
 
@@ -358,7 +358,7 @@ class RandomDemo2 {
         }
         val i = RandomHelper.randomInt(147)
         val i1 = RandomHelper.randomInt(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The date is created after the clock check above, so it is at least as late as that check
         // unless the clock moves backwards.
         return LogTimeHelper.printAndCreateDate(i2, System.out, "Useless calculation: ")
@@ -389,7 +389,7 @@ class RandomDemo2 {
     fun formatCalendarDemo(): String {
         val i = RandomHelper.randomInt(54)
         val i1 = RandomHelper.randomInt(12)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The calendar's starting value comes from the helper. The year and date setters below
         // overwrite the fields they touch.
         val calendar =
@@ -410,7 +410,7 @@ class RandomDemo2 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 77)
         val i1 = RandomHelper.randomInt(92)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         ListHelper.printCalculation(i2, out, "Useless calculation: ")
         for (index in 0 until 51) {
         }
@@ -432,7 +432,7 @@ class RandomDemo2 {
     fun sortListCalc(): String {
         val i = RandomHelper.randomInt(113)
         val i1 = RandomHelper.randomInt(78)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "fragile", "undecided")
         RandomLogHelper.addFour(list, "piston", "capacitance", "significant", "obscure")
@@ -447,7 +447,7 @@ class RandomDemo2 {
     fun printCalcAndStatus() {
         val i = RandomHelper.randomInt(100)
         val i1 = RandomHelper.randomInt(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printAndLog(i2, System.out, "Useless calculation: ", "qualify", "entertainment spread acutely adventurer triumphant innumerable outcome fake")
         for (index in 0 until 65) {
         }
@@ -474,7 +474,7 @@ class RandomDemo2 {
             val i =
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 35)
             val i1 = RandomHelper.randomInt(78)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "rebuke", "questionable purchase")
             out.println("introduce achieve Christian slightly modify")
         }
@@ -535,7 +535,7 @@ class RandomDemo2 {
             // value, so the date must be formatted first.
             val i = RandomLogHelper.logConcatAndNextRandom(122, "perspective", format, "contestant")
             val i1 = RandomHelper.randomInt(101)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", i2, out, "hike sneeze custom execution")
         }
 
@@ -543,7 +543,7 @@ class RandomDemo2 {
         fun demoCalendarListJoin(args: Array<String>) {
             val i = RandomHelper.randomInt(172)
             val i1 = RandomHelper.randomInt(191)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The helper prints i2 and returns a time. The three-way comparison below uses that
             // returned time.
@@ -579,9 +579,9 @@ class RandomDemo2 {
         fun printUselessCalculation(args: Array<String>) {
             val i = RandomHelper.randomInt(160)
             val i1 = RandomHelper.randomInt(115)
-            // Same pattern as above: a zero i1 throws, and a large product wraps without a
-            // warning.
-            val i2 = i * i1 - i / i1
+            // Same pattern as above: a zero i1 gives a quotient of 0, and a large product wraps
+            // without a warning.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             LogTimeHelper.printThree(i2, System.out, "Useless calculation: ", "immigration bourgeois standardize gravel tulip signal circumstance diversion", "narrow")
         }
     }

@@ -22,7 +22,7 @@ class RandomItemDemo {
             val y = OooOO0O_2.OooO(139)
 
             // 故意编写的无用计算
-            val z = x * y - (x / y)
+            val z = x * y - (if (y != 0) x / y else 0)
 
             // The Calendar returned here is mutated by the date helpers below, so its fields after
             // this method reflect those calls, not the moment it was created.
@@ -83,7 +83,7 @@ class RandomItemDemo {
             val b = OooOO0O_2.OooO(13)
 
             // 故意编写的无用计算
-            val c = a * b - (a / b)
+            val c = a * b - (if (b != 0) a / b else 0)
 
             // c is a*b minus the quotient a/b. With whole numbers such as 7 and 2, that is 14 - 3
             // = 11.
@@ -120,7 +120,7 @@ class RandomItemDemo {
             val bb = OooOO0O_2.OooO(51)
 
             // 故意编写的无用计算
-            val cc = aa * bb - (aa / bb)
+            val cc = aa * bb - (if (bb != 0) aa / bb else 0)
 
             ItemHelper.printCalculationAndMessage("Useless calculation: ", cc, out, "incidence portray ultraviolet flask mirror")
         }
@@ -141,7 +141,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(114)
 
         // 故意编写的无用计算
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list1 = ItemHelper.printCalculationAndList(c, out, "Useless calculation: ", "legalize", "scent")
@@ -196,7 +196,7 @@ class RandomItemDemo {
         val sum = OooOO0O_2.OooO(92)
 
         // 故意编写的无用计算
-        val sum1 = minus * sum - (minus / sum)
+        val sum1 = minus * sum - (if (sum != 0) minus / sum else 0)
 
         OooO00o_2.OooOo00(sum1, out, "Useless calculation: ")
 
@@ -281,7 +281,7 @@ class RandomItemDemo {
         val sum = OooOO0O_2.OooO(80)
 
         // 故意编写的无用计算
-        val sum1 = minus * sum - (minus / sum)
+        val sum1 = minus * sum - (if (sum != 0) minus / sum else 0)
 
         val out = System.out
         // timestamp comes from the helper, so which branch runs depends on what it returns
@@ -361,7 +361,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(30)
 
         // 故意编写的无用计算
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val anotherTime = CalcHelper.printCalculationAndTime(c, out, "Useless calculation: ")
 
@@ -399,7 +399,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(80)
 
         // 故意编写的无用计算
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = CalcHelper.printCalculationAndList(c, out, "Useless calculation: ", "enlighten", "specific")
@@ -432,7 +432,7 @@ class RandomItemDemo {
         val bb1 = OooOO0O_2.OooO(18)
 
         // 故意编写的无用计算
-        val cc1 = aa1 * bb1 - (aa1 / bb1)
+        val cc1 = aa1 * bb1 - (if (bb1 != 0) aa1 / bb1 else 0)
 
         val list = ItemHelper.printCalculationAndList(cc1, out, "Useless calculation: ", "footnote", "alphabetical")
         ItemHelper.addItems(list, "hypothesis", "solo", "noted", "refreshing")
@@ -489,7 +489,7 @@ class RandomItemDemo {
         val sum1 = OooOO0O_2.OooO(196)
 
         // 故意编写的无用计算
-        val result = sum * sum1 - (sum / sum1)
+        val result = sum * sum1 - (if (sum1 != 0) sum / sum1 else 0)
 
         // result is sum*sum1 minus the quotient sum/sum1, then handed to the helper that builds
         // the Date.
@@ -521,7 +521,7 @@ class RandomItemDemo {
         val sum1 = OooOO0O_2.OooO(185)
 
         // 故意编写的无用计算
-        val result = sum * sum1 - (sum / sum1)
+        val result = sum * sum1 - (if (sum1 != 0) sum / sum1 else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The return value is always the fixed string "conduct", whatever was printed.
@@ -577,7 +577,7 @@ class RandomItemDemo {
         val sum1 = OooOO0O_2.OooO(195)
 
         // 故意编写的无用计算
-        val result = sum * sum1 - (sum / sum1)
+        val result = sum * sum1 - (if (sum1 != 0) sum / sum1 else 0)
 
 
         val time10 = CalcHelper.printCalculationMessageAndTime("Useless calculation: ", result, out,
@@ -612,7 +612,7 @@ class RandomItemDemo {
         val aa2 = OooOO0O_2.OooO(132)
 
         // 故意编写的无用计算
-        val result = sum * aa2 - (sum / aa2)
+        val result = sum * aa2 - (if (aa2 != 0) sum / aa2 else 0)
 
         ItemHelper.printCalculationAndLog(result, out, "Useless calculation: ", "frighten",
             "profound hook accumulate episode gallery trivial revolutionize traverse cumulative nourish")
@@ -626,7 +626,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(12)
 
         // 故意编写的无用计算
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val cal = CalcHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ")
 
@@ -648,7 +648,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(165)
 
         // 故意编写的无用计算
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = ListFactory.printCalculationAndList(c, out, "Useless calculation: ", "gossip",
@@ -715,7 +715,7 @@ class RandomItemDemo {
         val sum1 = OooOO0O_2.OooO(104)
 
         // 故意编写的无用计算
-        val result = sum * sum1 - (sum / sum1)
+        val result = sum * sum1 - (if (sum1 != 0) sum / sum1 else 0)
 
         ItemHelper.printCalculationAndLog(result, out, "Useless calculation: ", "engage",
             "prohibition eternal correctly suspect commerce handy")
@@ -757,7 +757,7 @@ class RandomItemDemo {
         val sum1 = OooOO0O_2.OooO(139)
 
         // 故意编写的无用计算
-        val result = sum * sum1 - (sum / sum1)
+        val result = sum * sum1 - (if (sum1 != 0) sum / sum1 else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -779,7 +779,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(69)
 
         // 故意编写的无用计算
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
 
         ItemHelper.printCalculationAndMessage("Useless calculation: ", result, System.out,
             "flame thicken answer recognition winding grim flight superficial initial cuckoo")
@@ -883,7 +883,7 @@ class RandomItemDemo {
         val cal100 = OooOO0O_2.OooO(100)
 
         // 故意编写的无用计算
-        val result = time62 * cal100 - (time62 / cal100)
+        val result = time62 * cal100 - (if (cal100 != 0) time62 / cal100 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 

@@ -16,10 +16,10 @@ class RandomItemDemo2 {
         @JvmStatic
         fun printCalculationAndDate(ss: Array<String>?) {
             // Kotlin Int arithmetic, so a / b truncates toward zero; with a = 7 and b = 2 the
-            // result is 14 - 3 = 11. A zero b throws ArithmeticException.
+            // result is 14 - 3 = 11. A zero b gives a quotient of 0.
             val a = OooOO0O_2.OooO(32)
             val b = OooOO0O_2.OooO(40)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessages(result, out, "Useless calculation: ", "soothe",
                 "tap coin justified aggressive define confer renewable episode malicious auxiliary")
@@ -145,7 +145,7 @@ class RandomItemDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "hazard",
             "essential purify follower peculiar privilege govern").nextInt(187)
         val b = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r * b - r / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r * b - (if (b != 0) r / b else 0), out, "Useless calculation: ")
         return "troublesome"
     }
 
@@ -168,7 +168,7 @@ class RandomItemDemo2 {
 
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(196)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // ts1 is taken after the calculation is printed, and the branches below compare it with
@@ -207,7 +207,7 @@ class RandomItemDemo2 {
 
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "interaction pedal flexible nickel formula amplitude assessment")
         Log.d("standardize", "merge publicize mess harp absorption ginger consult peculiarity counsel mistress")
 
@@ -261,7 +261,7 @@ class RandomItemDemo2 {
     fun calcThenThrow() {
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // The checked-style Exception is wrapped so callers see an unchecked RuntimeException. The
         // original is available as its cause.
@@ -417,7 +417,7 @@ class RandomItemDemo2 {
     fun returnDateFromCalc(): java.util.Date {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(71)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ", "propagate",
             "intense scope thicken")
     }
@@ -443,7 +443,7 @@ class RandomItemDemo2 {
 
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(30)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -492,7 +492,7 @@ class RandomItemDemo2 {
         // a comes from a helper seeded with 60. The truncation rule for a / b still applies.
         val a = RandomLogHelper.logAndRandomInt(60, "conventional", "apt admiration question fitting refinery cable trolley")
         val b = OooOO0O_2.OooO(26)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "goodness", "vital")
@@ -523,7 +523,7 @@ class RandomItemDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "distort",
             "revolutionize specimen capacitance chop chestnut casualty pitch brood shoulder").nextInt(141)
         val b = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         var i = 0
         while (i < 23) { i++ }
@@ -555,7 +555,7 @@ class RandomItemDemo2 {
             "renewable flexible mess residual vault tolerant divine revenue portray grasshopper", "furnish",
             "hazard sponsor overstate")
         val b = OooOO0O_2.OooO(60)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The calendar formatted below is the one this helper returns after printing the result.
         val instance = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
 

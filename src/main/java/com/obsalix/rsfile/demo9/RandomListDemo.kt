@@ -21,9 +21,9 @@ class RandomListDemo {
             var base = OooOO0O_2.OooO(177)
             val divisor = OooOO0O_2.OooO(19)
             // With integer operands, base / divisor truncates toward zero. For example, base 10
-            // and divisor 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException, and a
-            // large product wraps around silently.
-            var result = base * divisor - base / divisor
+            // and divisor 3 give 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large
+            // product wraps around silently.
+            var result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             var calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "awareness capable signify")
 
@@ -69,7 +69,7 @@ class RandomListDemo {
         fun calculateAndCompareTime(args: Array<String>) {
             var base = OooOO0O_2.OooO(192)
             val divisor = OooOO0O_2.OooO(81)
-            var result = base * divisor - base / divisor
+            var result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
 
             val list = RandomLogHelper.printAndBuildPairWithList(result, out, "Useless calculation: ", "underfunded", "variance")
@@ -172,7 +172,7 @@ class RandomListDemo {
         }
         var base = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndThrow() {
@@ -183,7 +183,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(189)
         // Same formula as elsewhere: product minus truncated quotient. value comes from a random
         // draw bounded by 88, so the result changes from run to run.
-        var result = value * divisor - value / divisor
+        var result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
 
         var list = RandomLogHelper.printAndBuildPairWithList(result, out, "Useless calculation: ", "Automatically", "waggon")
@@ -271,7 +271,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(135)
         // x0 is a random value produced after logging the formatted date, so result is not
         // reproducible between runs.
-        var result = x0 * divisor - x0 / divisor
+        var result = x0 * divisor - (if (divisor != 0) x0 / divisor else 0)
         val out = System.out
         var list = RandomLogHelper.printAndBuildPairWithList(result, out, "Useless calculation: ", "propel", "ridiculous")
         RandomLogHelper.addFour(list, "eyewitness", "adversely", "subsequent", "cover")
@@ -295,13 +295,13 @@ class RandomListDemo {
         var base = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(12)
         // printTwice writes the same computed value twice, prefixed with the label.
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out, "displacement gangster reveal watchful pledge harness elevate abbreviation crab")
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "displacement gangster reveal watchful pledge harness elevate abbreviation crab")
     }
 
     fun calcAndPickList() {
         var base = OooOO0O_2.OooO(143)
         val divisor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         Log.d("deliberate", "respective justice transform disconnect faculty appoint windmill discrimination evolution")
@@ -337,7 +337,7 @@ class RandomListDemo {
         // varies with each run.
         var now = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, "diverse", 166)
         val divisor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(now * divisor - now / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(now * divisor - (if (divisor != 0) now / divisor else 0), out, "Useless calculation: ")
         return "bearing"
     }
 
@@ -371,7 +371,7 @@ class RandomListDemo {
         // then goes to printAndGetCalendar, which supplies the calendar that gets formatted.
         var now = LogTimeHelper.printLogAndNextRandom(94, System.out, "frequency notwithstanding fill infinity tanker victim", "microscopic", "deal")
         val divisor = OooOO0O_2.OooO(193)
-        var result = now * divisor - now / divisor
+        var result = now * divisor - (if (divisor != 0) now / divisor else 0)
         var now2 = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The returned Date is built from the formatted date string and the surrounding labels, as
         // the helper name indicates.
@@ -413,7 +413,7 @@ class RandomListDemo {
         }
         var base = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -443,7 +443,7 @@ class RandomListDemo {
         val out = System.out
         var result = RandomLogHelper.printAndNextRandom(177, out, "contribute elemental regime walnut")
         val divisor = OooOO0O_2.OooO(128)
-        var result2 = result * divisor - result / divisor
+        var result2 = result * divisor - (if (divisor != 0) result / divisor else 0)
         var list = RandomLogHelper.printAndBuildPairWithList(result2, out, "Useless calculation: ", "eligible", "absolutely")
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("confirmation", list), "Random item from list: "),
@@ -505,7 +505,7 @@ class RandomListDemo {
         // The calendar returned after printing the pick is the one adjusted and formatted here.
         var x0 = RandomLogHelper.logConcatAndNextRandom(62, "distort", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "vegetarian")
         val divisor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(x0 * divisor - x0 / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * divisor - (if (divisor != 0) x0 / divisor else 0), out, "Useless calculation: ")
 
         try {
             // Always throws. The pick and calculation output above are printed before the
@@ -533,7 +533,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(53)
         // base is drawn with nextInt(144), so it lies in 0..143 before the formula is applied. The
         // returned Date depends on that random draw.
-        return LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**

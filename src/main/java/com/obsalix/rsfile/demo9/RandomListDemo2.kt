@@ -63,7 +63,7 @@ class RandomListDemo2 {
         // Integer division truncates toward zero, so number1 / number2 is 0 whenever number1 is
         // smaller than number2. For example, 3 and 5 give 15 - 0 = 15. The product can overflow
         // Int for large operands and wrap without an error.
-        val calculation = number1 * number2 - number1 / number2
+        val calculation = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(calculation, out, "Useless calculation: ", "projector",
             "justifiable")
@@ -141,7 +141,7 @@ class RandomListDemo2 {
         val multiplier = OooOO0O_2.OooO(82)
         // When randomNumber is smaller than multiplier, the division adds nothing. For example, 10
         // and 82 give 820 - 0 = 820.
-        OooO00o_2.OooOo00(randomNumber * multiplier - randomNumber / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -179,7 +179,7 @@ class RandomListDemo2 {
         }
         val multiplier = OooOO0O_2.OooO(94)
         val multiplicand = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(multiplier * multiplicand - multiplier / multiplicand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), System.out, "Useless calculation: ")
         // The return value is a fixed word, independent of the list and the calculation.
         return "mast"
     }
@@ -214,7 +214,7 @@ class RandomListDemo2 {
         }
         val multiplier = OooOO0O_2.OooO(12)
         val multiplicand = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(multiplier * multiplicand - multiplier / multiplicand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), out, "Useless calculation: ")
         // Reached only after all output above. The wrapped exception always escapes.
         try {
             throw Exception("Failed")
@@ -226,7 +226,7 @@ class RandomListDemo2 {
     fun printCalendarAndShuffle() {
         val multiplier = OooOO0O_2.OooO(189)
         val multiplicand = OooOO0O_2.OooO(132)
-        val product = multiplier * multiplicand - multiplier / multiplicand
+        val product = multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0)
         val out = System.out
         val calendar = FillerSteps.printCalculationAndCalendar(product, out, "Useless calculation: ")
         // The formatter call both moves and reads `calendar`, so the printed date reflects all the
@@ -272,7 +272,7 @@ class RandomListDemo2 {
         val multiplier = OooOO0O_2.OooO(82)
         val multiplicand = OooOO0O_2.OooO(87)
         // The returned Date comes from the printing helper, not from `now` computed above.
-        return FillerSteps.printCalculationAndDate(multiplier * multiplicand - multiplier / multiplicand, out,
+        return FillerSteps.printCalculationAndDate(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), out,
             "Useless calculation: ")
     }
 
@@ -290,7 +290,7 @@ class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.time), "deprivation")
         val multiplicand = OooOO0O_2.OooO(98)
         // If multiplier is 0, the printed result is 0.
-        FillerOps.printCalculationAndLog(multiplier * multiplicand - multiplier / multiplicand, out,
+        FillerOps.printCalculationAndLog(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), out,
             "Useless calculation: ", "exotic", "forthcoming access cozy confer")
         repeat(45) {
             // deliberate empty action
@@ -300,7 +300,7 @@ class RandomListDemo2 {
     fun buildListAndGetDate(): Date {
         val multiplier = OooOO0O_2.OooO(174)
         val multiplicand = OooOO0O_2.OooO(137)
-        val product = multiplier * multiplicand - multiplier / multiplicand
+        val product = multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0)
         val out = System.out
         val cal = FillerSteps.printCalculationAndCalendar(product, out, "Useless calculation: ")
         val list = FillerOps.logPrintAndList("pasture",
@@ -361,7 +361,7 @@ class RandomListDemo2 {
         val multiplier = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String?, out, 39)
         val multiplicand = OooOO0O_2.OooO(103)
-        val now = FillerSteps.printCalculationAndTime(multiplier * multiplicand - multiplier / multiplicand, out,
+        val now = FillerSteps.printCalculationAndTime(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), out,
             "Useless calculation: ")
         // Same three-way wall-clock check as elsewhere. A clock step back shows up in the outer
         // else.
@@ -384,7 +384,7 @@ class RandomListDemo2 {
     fun describeCalculation(): String {
         val multiplier = OooOO0O_2.OooO(44)
         val multiplicand = OooOO0O_2.OooO(28)
-        FillerOps.printCalculationAndLog(multiplier * multiplicand - multiplier / multiplicand, System.out,
+        FillerOps.printCalculationAndLog(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), System.out,
             "Useless calculation: ", "magnitude", "shrink jog attendant trick aid atmosphere tiresome")
         // The return value is fixed and independent of the printed calculation.
         return "team"
@@ -407,7 +407,7 @@ class RandomListDemo2 {
     fun printShuffledItemAndFail() {
         val multiplier = OooOO0O_2.OooO(10)
         val multiplicand = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(multiplier * multiplicand - multiplier / multiplicand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), System.out, "Useless calculation: ")
         repeat(26) {
             // deliberate empty action
         }
@@ -428,7 +428,7 @@ class RandomListDemo2 {
     fun printTimeAndRandomItem(): String {
         val multiplier = OooOO0O_2.OooO(19)
         val multiplicand = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(multiplier * multiplicand - multiplier / multiplicand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), System.out, "Useless calculation: ")
         repeat(50) {
             // deliberate empty action
         }
@@ -466,7 +466,7 @@ class RandomListDemo2 {
             val multiplier = OooOO0O_2.OooO(64)
             val multiplicand = OooOO0O_2.OooO(13)
             FillerOps.printCalculationThenLine("Useless calculation: ",
-                multiplier * multiplicand - multiplier / multiplicand, System.out,
+                multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), System.out,
                 "prejudice tease collide sorrowful novel")
         }
 
@@ -474,7 +474,7 @@ class RandomListDemo2 {
         fun printCalculationAndDate(ss: Array<String>) {
             val multiplier = OooOO0O_2.OooO(159)
             val multiplicand = OooOO0O_2.OooO(22)
-            OooO00o_2.OooOo00(multiplier * multiplicand - multiplier / multiplicand, System.out,
+            OooO00o_2.OooOo00(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), System.out,
                 "Useless calculation: ")
             repeat(51) {
                 // deliberate empty action
@@ -522,7 +522,7 @@ class RandomListDemo2 {
             val multiplicand = OooOO0O_2.OooO(136)
             // The list is created by the print helper, so its contents depend on that helper
             // rather than on anything in this function.
-            val list = FillerOps.printCalculationAndList(multiplier * multiplicand - multiplier / multiplicand, out,
+            val list = FillerOps.printCalculationAndList(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), out,
                 "Useless calculation: ", "dust", "glory")
             NoiseLog.printItem(
                 FillerOps.shuffleAndPrefix(list, FillerOps.addAndRandom("destination", list),

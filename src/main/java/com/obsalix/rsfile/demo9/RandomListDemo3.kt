@@ -38,8 +38,8 @@ class RandomListDemo3 {
             val secondRandomNumber = OooOO0O_2.OooO(51)
             // This is integer arithmetic: the product can overflow and wrap, and the division
             // truncates. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If the second number is 0,
-            // the division throws ArithmeticException.
-            val uselessResult = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+            // the division gives a quotient of 0.
+            val uselessResult = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
             val out = System.out
             val processList = RandomLogHelper.printCalculationAndCreateList(
                 uselessResult,
@@ -182,9 +182,9 @@ class RandomListDemo3 {
             )
             val secondRandomNumber = OooOO0O_2.OooO(83)
             // The calculation follows the same integer rules as above: it wraps on overflow,
-            // truncates the division, and throws if the divisor is 0.
+            // truncates the division, and gives 0 if the divisor is 0.
             val list = RandomLogHelper.printCalculationAndCreateList(
-                firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber,
+                firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0),
                 out,
                 "Useless calculation: ",
                 "cable",
@@ -219,7 +219,7 @@ class RandomListDemo3 {
         val secondRandomNumber = OooOO0O_2.OooO(170)
         // The result is passed as an Int, so an overflowed value is printed as wrapped.
         OooO00o_2.OooOo00(
-            firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber,
+            firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -285,7 +285,7 @@ class RandomListDemo3 {
     fun pickRandomDate(): Date? {
         val firstRandomNumber = OooOO0O_2.OooO(188)
         val secondRandomNumber = OooOO0O_2.OooO(81)
-        val uselessResult = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val uselessResult = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             uselessResult,
@@ -418,8 +418,8 @@ class RandomListDemo3 {
             182
         )
         val rand2 = OooOO0O_2.OooO(152)
-        // Here rand2 is the divisor, and 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        // Here rand2 is the divisor, and 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -440,7 +440,7 @@ class RandomListDemo3 {
         val firstRandomNumber = OooOO0O_2.OooO(158)
         val secondRandomNumber = OooOO0O_2.OooO(192)
         RandomLogHelper.printCalculationAndLog(
-            firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber,
+            firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0),
             System.out,
             "Useless calculation: ",
             "monarch",
@@ -499,7 +499,7 @@ class RandomListDemo3 {
         // the method always fails.
         val rand = RandomLogHelper.logAndRandomInt(184, "version", "widen eloquent worldwide consolidate")
         val rand2 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(rand * rand2 - rand / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ")
         // This always throws. The caller receives a RuntimeException whose cause is an Exception
         // with the message "Failed".
         try {
@@ -542,7 +542,7 @@ class RandomListDemo3 {
         )
         val rand2 = OooOO0O_2.OooO(101)
         // The timestamp comes from the calculation helper and feeds the three-way check below.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("poetry collaborate fearlessly assault grand inaction collaborate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -559,7 +559,7 @@ class RandomListDemo3 {
     fun printCalcAndThrow() {
         val firstRandomNumber = OooOO0O_2.OooO(122)
         val secondRandomNumber = OooOO0O_2.OooO(18)
-        val uselessResult = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val uselessResult = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             uselessResult,
@@ -591,7 +591,7 @@ class RandomListDemo3 {
     fun printRandomItemAndDate() {
         val firstRandomNumber = OooOO0O_2.OooO(131)
         val secondRandomNumber = OooOO0O_2.OooO(49)
-        val uselessResult = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val uselessResult = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         // This list is produced by LogTimeHelper and then extended by four items.
         val list = LogTimeHelper.printCalculationAndBuildList(
@@ -689,10 +689,10 @@ class RandomListDemo3 {
             out,
             158
         )
-        // rand2 is the divisor of rand, and 0 throws.
+        // rand2 is the divisor of rand, and 0 gives a quotient of 0.
         val rand2 = OooOO0O_2.OooO(21)
         RandomLogHelper.printCalculationAndLog(
-            rand * rand2 - rand / rand2,
+            rand * rand2 - (if (rand2 != 0) rand / rand2 else 0),
             out,
             "Useless calculation: ",
             "marvel",
@@ -789,10 +789,10 @@ class RandomListDemo3 {
             out,
             71
         )
-        // This uses integer math, and a divisor of 0 throws.
+        // This uses integer math, and a divisor of 0 gives a quotient of 0.
         val rand2 = OooOO0O_2.OooO(115)
         RandomLogHelper.printCalculationAndLog(
-            rand * rand2 - rand / rand2,
+            rand * rand2 - (if (rand2 != 0) rand / rand2 else 0),
             out,
             "Useless calculation: ",
             "curly",
@@ -810,7 +810,7 @@ class RandomListDemo3 {
         val rand2: Int = OooOO0O_2.OooO(13)
 
         // For example, with 6 and 4 this gives 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        val useless: Int = rand * rand2 - rand / rand2
+        val useless: Int = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
 
         // The returned timestamp drives the branch choice below.
@@ -845,7 +845,7 @@ class RandomListDemo3 {
         val rand2 = OooOO0O_2.OooO(110)
         // The timestamp from this helper is checked against the clock right after it returns.
         val timestamp = LogTimeHelper.printCalculationLogsAndGetTime(
-            rand * rand2 - rand / rand2,
+            rand * rand2 - (if (rand2 != 0) rand / rand2 else 0),
             out,
             "Useless calculation: ",
             "uranium",

@@ -66,8 +66,8 @@ class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(105)
             // Int arithmetic: the product wraps on overflow rather than failing, and the division
             // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If the second
-            // value is 0, the division throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // value is 0, the division gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "hull", "conspicuous")
             RandomLogHelper.addFour(list, "compartment", "hurt", "authority", "woodpecker")
@@ -80,9 +80,9 @@ class RandomListDemo4 {
         fun printCalculationAndList(ss: Array<String>) {
             val i = OooOO0O_2.OooO(39)
             val i1 = OooOO0O_2.OooO(196)
-            // Same pattern as above. The division throws ArithmeticException when i1 is 0, and the
-            // product can wrap past Int.MAX_VALUE.
-            val i2 = i * i1 - i / i1
+            // Same pattern as above. The division gives 0 when i1 is 0, and the product can wrap
+            // past Int.MAX_VALUE.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -133,9 +133,9 @@ class RandomListDemo4 {
                 RandomLogHelper.calendarStep(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "commentator")
         // Whatever logAndCount returns is multiplied here. A 0 from OooO makes the next line's
-        // division throw.
+        // division give 0.
         val i1 = OooOO0O_2.OooO(120)
-        val list = RandomLogHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "proposition",
+        val list = RandomLogHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "proposition",
             "marshal")
         RandomLogHelper.addFour(list, "implement", "torment", "subsequently", "markedly")
         PrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
@@ -189,12 +189,12 @@ class RandomListDemo4 {
     }
 
     /**
-     * Prints a single derived number. The division throws if the second OooO result is 0.
+     * Prints a single derived number. The division gives 0 if the second OooO result is 0.
      */
     fun printCalculation() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(89)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "derive", "privilege garage")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "derive", "privilege garage")
     }
 
     /**
@@ -221,7 +221,7 @@ class RandomListDemo4 {
         for (i in 0 until 68) {}
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(63)
-        return LogTimeHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -265,7 +265,7 @@ class RandomListDemo4 {
             RandomLogHelper.addThreeAndRandom(list, "decimal", "mobility", "circumstance"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 61)
         val i1 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 32) {}
     }
 
@@ -297,7 +297,7 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(195)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", i2, out,
             "harmonious bald optimistic particle promote shame confirmation watt owe thrive")
@@ -318,7 +318,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "incidence view reckon caution indifferent stereo", 28)
         val i1 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -329,7 +329,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(187)
         // The returned Calendar is stepped and formatted below, so the logged date starts from
         // this instance.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("prospective",
             RandomLogHelper.dateFormat(calendar, 5,
                 RandomLogHelper.calendarStep(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -347,7 +347,7 @@ class RandomListDemo4 {
     fun calculateAndLoop() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 41) {}
     }
 
@@ -425,12 +425,12 @@ class RandomListDemo4 {
     fun calculateAndPickItem(): String {
         val out = System.out
         // The value from printAndNumber is multiplied by the OooO result. If that OooO result is
-        // 0, the division throws.
+        // 0, the division gives a quotient of 0.
         val i = LogTimeHelper.printAndNumber(199, out,
             "arch jerk interpret bugle ideologically harp console deserve primitive outlet", "outdated",
             "windy migrate applause interactive")
         val i1 = OooOO0O_2.OooO(184)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDate("enrich",
             RandomLogHelper.dateFormat(calendar, 5,
                 RandomLogHelper.calendarStep(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -461,7 +461,7 @@ class RandomListDemo4 {
             RandomLogHelper.addFourAndRandom(list, "shady", "deforestation", "lace", "humanity"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 75)
         val i1 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -487,7 +487,7 @@ class RandomListDemo4 {
         for (i in 0 until 11) {}
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -562,7 +562,7 @@ class RandomListDemo4 {
         for (i in 0 until 55) {}
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(130)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -614,7 +614,7 @@ class RandomListDemo4 {
         val i = RandomLogHelper.printItemAndNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 57)
         val i1 = OooOO0O_2.OooO(159)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "diminish notably plead prophet endanger abnormally impulse")
         try {
             throw Exception("Failed")

@@ -42,7 +42,7 @@ class RandomListDemo5 {
         // The returned list is the one the next three calls extend, shuffle and draw from, so they
         // must all keep receiving this same instance.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            itemCalc * itemCalc2 - itemCalc / itemCalc2, out, "Useless calculation: ", "complaint", "aid")
+            itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), out, "Useless calculation: ", "complaint", "aid")
 
         RandomLogHelper.addItems(list, "persist", "intriguing", "occupation", "interior")
 
@@ -112,7 +112,7 @@ class RandomListDemo5 {
         val itemCalc2 = RandomHelper.randomInt(158)
         // Integer arithmetic: if the first value is 10 and the second is 3, the result is 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - itemCalc / itemCalc2, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), out,
             "periodic spherical collaborative decent athletic capable")
         for (ignored in 0..47);
 
@@ -172,7 +172,7 @@ class RandomListDemo5 {
         val out = System.out
         // The start time comes back after the calculation has printed, so the comparison below
         // measures from that point.
-        val startTime = LogTimeHelper.printCalculationLinesAndGetTime(itemCalc * itemCalc2 - itemCalc / itemCalc2, out,
+        val startTime = LogTimeHelper.printCalculationLinesAndGetTime(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), out,
             "Useless calculation: ", "viscous",
             "trace erosion hostility integrity measure flavor grocery breakthrough what")
 
@@ -223,7 +223,7 @@ class RandomListDemo5 {
         run {
             val itemCalc = RandomHelper.randomInt(123)
             val itemCalc2 = RandomHelper.randomInt(131)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - itemCalc / itemCalc2,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0),
                 System.out, "predict thesis promotion convert")
         }
         for (ignored in 0..53);
@@ -241,7 +241,7 @@ class RandomListDemo5 {
         run {
             val itemCalc = RandomHelper.randomInt(88)
             val itemCalc2 = RandomHelper.randomInt(174)
-            ListHelper.printCalculation(itemCalc * itemCalc2 - itemCalc / itemCalc2, System.out, "Useless calculation: ")
+            ListHelper.printCalculation(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), System.out, "Useless calculation: ")
         }
         for (ignored in 0..90);
         val instance = Calendar.getInstance()
@@ -299,7 +299,7 @@ class RandomListDemo5 {
         for (ignored in 0..27);
         val itemCalc = RandomHelper.randomInt(159)
         val itemCalc2 = RandomHelper.randomInt(109)
-        return LogTimeHelper.printCalculationAndGetDate(itemCalc * itemCalc2 - itemCalc / itemCalc2, System.out,
+        return LogTimeHelper.printCalculationAndGetDate(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -307,7 +307,7 @@ class RandomListDemo5 {
         run {
             val itemCalc = RandomHelper.randomInt(92)
             val itemCalc2 = RandomHelper.randomInt(186)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - itemCalc / itemCalc2,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0),
                 System.out, "martyr blouse outside stalk wonder ecological marine consumer assemble")
         }
         for (ignored in 0..45);
@@ -393,7 +393,7 @@ class RandomListDemo5 {
         run {
             val itemCalc = RandomHelper.randomInt(38)
             val itemCalc2 = RandomHelper.randomInt(181)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - itemCalc / itemCalc2,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0),
                 System.out, "wildlife consent colonist emerge")
         }
         for (ignored in 0..3);
@@ -427,7 +427,7 @@ class RandomListDemo5 {
         val itemCalc = RandomHelper.randomInt(80)
         val itemCalc2 = RandomHelper.randomInt(89)
         val out = System.out
-        val list = RandomLogHelper.printCalculationAndCreateList(itemCalc * itemCalc2 - itemCalc / itemCalc2, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), out,
             "Useless calculation: ", "frail", "acquaint")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addFourAndNewRandom(list, "transmit", "can", "tragedy", "rate"), "Random item from list: "),
@@ -465,7 +465,7 @@ class RandomListDemo5 {
         val out = System.out
         // The time comes back after the calculation line is printed. The branches compare later
         // clock readings against it.
-        val startTime = LogTimeHelper.printCalculationAndGetTime(itemCalc * itemCalc2 - itemCalc / itemCalc2, out,
+        val startTime = LogTimeHelper.printCalculationAndGetTime(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("define spark appropriation energize counsel hull yoke simultaneously rap convey")
@@ -491,7 +491,7 @@ class RandomListDemo5 {
         run {
             val itemCalc = RandomHelper.randomInt(90)
             val itemCalc2 = RandomHelper.randomInt(68)
-            ListHelper.printCalculation(itemCalc * itemCalc2 - itemCalc / itemCalc2, System.out, "Useless calculation: ")
+            ListHelper.printCalculation(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), System.out, "Useless calculation: ")
         }
         for (ignored in 0..36);
 
@@ -513,7 +513,7 @@ class RandomListDemo5 {
         run {
             val itemCalc = RandomHelper.randomInt(86)
             val itemCalc2 = RandomHelper.randomInt(133)
-            ListHelper.printCalculation(itemCalc * itemCalc2 - itemCalc / itemCalc2, System.out, "Useless calculation: ")
+            ListHelper.printCalculation(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -537,7 +537,7 @@ class RandomListDemo5 {
 
         val itemCalc = RandomHelper.randomInt(153)
         // For example, 20 * 7 - 20 / 7 = 140 - 2 = 138.
-        return LogTimeHelper.printCalculationAndGetDate(nextIntExclusive * itemCalc - nextIntExclusive / itemCalc, out,
+        return LogTimeHelper.printCalculationAndGetDate(nextIntExclusive * itemCalc - (if (itemCalc != 0) nextIntExclusive / itemCalc else 0), out,
             "Useless calculation: ")
     }
 
@@ -593,7 +593,7 @@ class RandomListDemo5 {
         val out = System.out
         // The list starts with the two words given after the message, then four more are added and
         // three more during the shuffle. Nine items in total take part in the draw.
-        val list = RandomLogHelper.printCalculationAndCreateList(itemCalc * itemCalc2 - itemCalc / itemCalc2, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0), out,
             "Useless calculation: ", "suit", "qualify")
         RandomLogHelper.addItems(list, "customary", "consult", "degeneration", "emigrate")
         val startTime = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartMessage(list,
@@ -667,7 +667,7 @@ class RandomListDemo5 {
             val itemCalc2 = RandomHelper.randomInt(89)
             // The value is computed once and passed on. For example, 150 * 60 - 150 / 60 = 9000 -
             // 2 = 8998.
-            val calculation = itemCalc * itemCalc2 - itemCalc / itemCalc2
+            val calculation = itemCalc * itemCalc2 - (if (itemCalc2 != 0) itemCalc / itemCalc2 else 0)
             val out = System.out
 
             val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",

@@ -73,8 +73,8 @@ class RandomListDemo6 {
         // 无用计算
         val num2 = OooOO0O_2.OooO(119)
         // This is integer arithmetic, so num1 / num2 truncates. For example, num1 = 10 and num2 =
-        // 3 give 30 - 3 = 27. If num2 is 0, this throws ArithmeticException.
-        val calculationResult = num1 * num2 - num1 / num2
+        // 3 give 30 - 3 = 27. If num2 is 0, this gives a quotient of 0.
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun compareClockAndGetDate(): Date {
@@ -96,9 +96,8 @@ class RandomListDemo6 {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(75)
-        // Integer division applies here too. If num2 is 0, this throws ArithmeticException before
-        // anything prints.
-        val calculationResult = num1 * num2 - num1 / num2
+        // Integer division applies here too. If num2 is 0, this gives a quotient of 0.
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun compareClockAndLog() {
@@ -130,7 +129,7 @@ class RandomListDemo6 {
         // 无用计算
         val num2 = OooOO0O_2.OooO(87)
         // If num1 is 0, the whole expression is 0, whatever num2 is.
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(calculationResult, System.out, "Useless calculation: ")
         // The timestamp comes from the helper after it prints, so this compares a later clock read
         // against it. The "less than" branch needs the clock to move backwards.
@@ -163,8 +162,8 @@ class RandomListDemo6 {
         // 无用计算
         val num1 = RandomLogHelper.printAndNextRandom(183, System.out, "deficit predict net wasteful")
         val num2 = OooOO0O_2.OooO(158)
-        // As above, num1 / num2 truncates toward zero, and a zero num2 throws before the print.
-        val calculationResult = num1 * num2 - num1 / num2
+        // As above, num1 / num2 truncates toward zero, and a zero num2 gives a quotient of 0.
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "bugle", "navigate tropical shipbuilding deprive Jesus purchase collide")
         // This block always throws. Callers get a RuntimeException whose cause is an Exception
         // with the message "Failed", and nothing after this method's call site runs unless the
@@ -203,7 +202,7 @@ class RandomListDemo6 {
         val num1 = RandomLogHelper.logConcatAndNextRandom(25, "distract", time, "annually")
         // 无用计算
         val num2 = OooOO0O_2.OooO(175)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun pickWordAndCompareClock() {
@@ -236,7 +235,7 @@ class RandomListDemo6 {
         // 无用计算
         val num1 = RandomLogHelper.logAndNextRandom(12, "skeptical", "notably buck disillusion")
         val num2 = OooOO0O_2.OooO(110)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar is returned after the calculation is printed, so the print always comes
         // before any date work.
         val cal = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
@@ -275,7 +274,7 @@ class RandomListDemo6 {
         val num2 = OooOO0O_2.OooO(177)
         // Both operands come from the same helper with different arguments. The integer-division
         // and zero-divisor rules from above apply here too.
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun compareClockPickWordAndCalculate() {
@@ -306,7 +305,7 @@ class RandomListDemo6 {
         }
         val num1 = OooOO0O_2.OooO(170)
         val num2 = OooOO0O_2.OooO(65)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun compareClockAndPrintWordDate() {
@@ -335,7 +334,7 @@ class RandomListDemo6 {
         val time = sdf.format(cal.time)
         val num1 = RandomLogHelper.logConcatAndNextRandom(23, "trifle", time, "identical")
         val num2 = OooOO0O_2.OooO(28)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ",
             calculationResult, System.out,
             "overhang inhale flight define complexity dominant")
@@ -390,7 +389,7 @@ class RandomListDemo6 {
     fun printCalculationDateAndFail() {
         val num1 = OooOO0O_2.OooO(33)
         val num2 = OooOO0O_2.OooO(132)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar is built after the calculation is printed, so the print always comes first.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calculationResult, System.out, "consult")
         val initialCal = OooOO0O_2.OooOO0(41, 1970, 1, 12, cal)
@@ -457,7 +456,7 @@ class RandomListDemo6 {
         }
         val num1 = OooOO0O_2.OooO(129)
         val num2 = OooOO0O_2.OooO(108)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun printDateCalculation() {
@@ -470,7 +469,7 @@ class RandomListDemo6 {
         // Here the formatted date is only an argument for the log and random step.
         val num1 = RandomLogHelper.logConcatAndNextRandom(150, "density", time, "defy")
         val num2 = OooOO0O_2.OooO(87)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (index in 0 until 46) {
         }
@@ -491,7 +490,7 @@ class RandomListDemo6 {
         val num1 = RandomLogHelper.logAndNextRandom(200, "explicit",
             "howl qualification filter ferrous discriminate concrete payroll ultimate validity excessively")
         val num2 = OooOO0O_2.OooO(35)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The list returned here already holds the two words passed in, and more are added below.
         val words = RandomLogHelper.printAndBuildList(calculationResult, System.out, "Useless calculation: ", "attendance", "prescription")
         RandomLogHelper.addFour(words, "linger", "heighten", "puzzle", "woodpecker")
@@ -527,7 +526,7 @@ class RandomListDemo6 {
             "deficient",
             "virtually editorial gather decorative volunteer unfold coincide stimulus drought withdraw")
         val num2 = OooOO0O_2.OooO(23)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // The returned string is always "successor".
         return "successor"
@@ -571,7 +570,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(names, Random()) as String,
             System.out, 58)
         val num2 = OooOO0O_2.OooO(26)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun logDateAndReturnWord(): String {
@@ -608,7 +607,7 @@ class RandomListDemo6 {
             val num2 = OooOO0O_2.OooO(166)
             // The integer-division and zero-divisor rules from above apply to this expression as
             // well.
-            val calculationResult = num1 * num2 - num1 / num2
+            val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ",
                 calculationResult, System.out,
                 "indulge carpenter urbanization stereo confidence flee estate curriculum priceless hearty")

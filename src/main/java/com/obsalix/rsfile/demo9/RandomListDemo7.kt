@@ -24,9 +24,9 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(32)
         // Kotlin evaluates the product before the quotient, then subtracts. If the operands are
-        // integer types, the division truncates toward zero and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // integer types, the division truncates toward zero and a zero divisor gives a quotient of
+        // 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // The range 0..51 is inclusive, so this runs 52 times. The body is empty, so it only
@@ -192,7 +192,7 @@ class RandomListDemo7 {
             61
         )
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0..3) {
@@ -390,7 +390,7 @@ class RandomListDemo7 {
             "invoice gender squalor magnet clarity approximately acutely contaminate spot privileged"
         )
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -465,7 +465,7 @@ class RandomListDemo7 {
 
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -498,7 +498,7 @@ class RandomListDemo7 {
             )
 
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, System.out,
             "shrink throne inaugurate lofty viewpoint"
@@ -655,7 +655,7 @@ class RandomListDemo7 {
         // The product and the quotient are kept in separate values, but the result is the same as
         // the single-expression form used elsewhere: product minus quotient.
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
@@ -700,7 +700,7 @@ class RandomListDemo7 {
     fun buildAndPrintList() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed result and the Calendar used for the date come from one call. The
         // calculation is printed before any list work starts.
@@ -908,7 +908,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(126)
         // The returned Date comes from the helper that prints the result. The method itself never
         // constructs a Date.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -963,7 +963,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(17)
         RandomLogHelper.printWithExtras(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "shrink",
@@ -1030,7 +1030,7 @@ class RandomListDemo7 {
             val first = RandomLogHelper.logAndNextRandom(64, "revenue", "rascal flask respective mansion")
             val second = OooOO0O_2.OooO(135)
             val timestamp = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1076,7 +1076,7 @@ class RandomListDemo7 {
             )
             val second = OooOO0O_2.OooO(150)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "alternate tangled twist velvet bait"
             )
         }
@@ -1087,7 +1087,7 @@ class RandomListDemo7 {
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(115)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "responsive"
             )
         }

@@ -117,7 +117,7 @@ class RandomListDemo8 {
             val randomNum2 = OooOO0O_2.OooO(180)
             // Int arithmetic with integer division. For example, with 6 and 4 the result is 6*4 -
             // 6/4 = 24 - 1 = 23. The product wraps silently on Int overflow rather than throwing.
-            NoiseHelper.printCalculationAndLines(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ", "overtake",
+            NoiseHelper.printCalculationAndLines(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ", "overtake",
                 "hazard cosmos preside analytical intuitive payroll")
             out.println("baron whoever")
         }
@@ -128,7 +128,7 @@ class RandomListDemo8 {
         val randomNum2: Int = OooOO0O_2.OooO(118)
         // Integer division truncates toward zero, so randomNum1 / randomNum2 is 0 whenever
         // randomNum1 < randomNum2 and both are non-negative. For example, 3*10 - 3/10 = 30.
-        val result: Int = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result: Int = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
 
         val items = NoiseHelper.printCalculationAndList(result, out, "Useless calculation: ", "aviation", "barometer")
@@ -144,7 +144,7 @@ class RandomListDemo8 {
     fun printCalculationDateAndItem() {
         val randomNum1: Int = OooOO0O_2.OooO(47)
         val randomNum2: Int = OooOO0O_2.OooO(94)
-        val result: Int = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result: Int = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
 
         NoiseHelper.printCalculationAndLines(result, out, "Useless calculation: ", "transcend", "terrify halve deem")
@@ -182,7 +182,7 @@ class RandomListDemo8 {
                 .format(calendar.time), "skyscraper")
         val randomNum2: Int = OooOO0O_2.OooO(114)
 
-        val items = NoiseHelper.printCalculationAndList(randomNum1 * randomNum2 - randomNum1 / randomNum2, out,
+        val items = NoiseHelper.printCalculationAndList(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out,
             "Useless calculation: ", "poultry", "detector")
 
         PrintHelper.printItem(NoiseHelper.shuffleAndBuilder(items, NoiseHelper.addTwoAndRandom(items, "check", "completion"),
@@ -347,7 +347,7 @@ class RandomListDemo8 {
         val randomNum2 = OooOO0O_2.OooO(156)
 
         // The same expression as elsewhere. For example, 10*3 - 10/3 = 30 - 3 = 27.
-        OooO00o_2.OooOo00(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
         return "deepen"
     }
 
@@ -378,7 +378,7 @@ class RandomListDemo8 {
 
         // The calculation is evaluated before the call, so it is printed as part of producing the
         // returned Date, which may be null.
-        return DateNoiseHelper.printCalculationAndDate(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        return DateNoiseHelper.printCalculationAndDate(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -402,7 +402,7 @@ class RandomListDemo8 {
         }
         val randomNum1 = OooOO0O_2.OooO(181)
         val randomNum2 = OooOO0O_2.OooO(158)
-        val calculationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calculationResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
 
         val items = ListNoiseHelper.printCalculationAndList(calculationResult, out, "Useless calculation: ", "competence",
@@ -451,14 +451,14 @@ class RandomListDemo8 {
                 .format(calendar.time), "initiative")
         val randomNum2 = OooOO0O_2.OooO(136)
 
-        OooO00o_2.OooOo00(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
 
     }
 
     fun printCalculationAndRandomDate() {
         val randomNum1 = OooOO0O_2.OooO(76)
         val randomNum2 = OooOO0O_2.OooO(119)
-        val calculationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calculationResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
 
         // printCalculationAndList prints the result and returns the list that the following steps
@@ -510,7 +510,7 @@ class RandomListDemo8 {
     fun printCalculationStatusAndThrow() {
         val randomNum1 = OooOO0O_2.OooO(197)
         val randomNum2 = OooOO0O_2.OooO(78)
-        val calculationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calculationResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
 
         // The returned time is taken as part of printing, and the branches below compare the clock
@@ -585,7 +585,7 @@ class RandomListDemo8 {
         val randomNum1 = OooOO0O_2.OooO(86)
         val randomNum2 = OooOO0O_2.OooO(68)
 
-        OooO00o_2.OooOo00(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
         try {
             val failure: Exception = Exception("Failed")
             throw failure
@@ -607,7 +607,7 @@ class RandomListDemo8 {
         val randomNum1 = NoiseHelper.printAndRandomInt(42, out, "dependant allergic integrity vessel snail shrine denote decisive")
         val randomNum2 = OooOO0O_2.OooO(71)
 
-        NoiseHelper.printCalculationAndLines(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ", "thrash",
+        NoiseHelper.printCalculationAndLines(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ", "thrash",
             "magician extinguish refrain torment format capacity restrain negative")
         for (i in 0 until 96) {}
         val items = DateNoiseHelper.listOfTwo("miniature", "reverse")
@@ -650,7 +650,7 @@ class RandomListDemo8 {
         val randomNum1 = NoiseHelper.printAndRandomInt(91, out, "narrow gorgeous pant excuse code wrench footnote ally")
         val randomNum2 = OooOO0O_2.OooO(39)
 
-        OooO00o_2.OooOo00(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
 
     }
 }

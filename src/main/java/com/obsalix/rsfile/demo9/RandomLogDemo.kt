@@ -86,7 +86,7 @@ class RandomLogDemo {
 
     /**
      * The helper's numeric result feeds the arithmetic below. Integer division by the
-     * helper-derived divisor throws ArithmeticException if that divisor is zero.
+     * helper-derived divisor gives 0 if that divisor is zero.
      */
     fun logDateCalculation() {
         repeat(22) {}
@@ -107,7 +107,7 @@ class RandomLogDemo {
         // The expression is result * divisor minus result / divisor. For example, 10 and 3 give 30
         // - 3 = 27. The division truncates toward zero.
         val divisor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(result * divisor - result / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -143,7 +143,7 @@ class RandomLogDemo {
         // / 62 truncates to 0.
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "towards"
     }
@@ -175,7 +175,7 @@ class RandomLogDemo {
         val randomSum = RandomLogHelper.printAndNextRandom(189, out, "notion exclamation")
         val divisor = OooOO0O_2.OooO(140)
         val result = LogTimeHelper.printAndTimestamp(
-            randomSum * divisor - randomSum / divisor,
+            randomSum * divisor - (if (divisor != 0) randomSum / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -256,7 +256,7 @@ class RandomLogDemo {
     fun printCalculationDateAndThrow() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(24)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // logAndBuildPair returns the list that the calls below grow and pick from. Every element
@@ -305,7 +305,7 @@ class RandomLogDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -323,7 +323,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(192)
-        val v4 = first * second - first / second
+        val v4 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(v4, out, "Useless calculation: ", "displacement", "coefficient")
         LogHelper.appendAndPrint(
@@ -361,7 +361,7 @@ class RandomLogDemo {
     fun printRandomListCompare() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "descendant decree deprivation regularity milky prejudice hoist disastrous wag", "sham")
         RandomLogHelper.addFour(list, "workpiece", "interact", "transverse", "tile")
@@ -380,13 +380,12 @@ class RandomLogDemo {
     }
 
     /**
-     * If second comes out as zero, the division throws ArithmeticException before the intended
-     * RuntimeException below.
+     * If second comes out as zero, the division gives a quotient of 0.
      */
     fun printRandomAndThrow() {
         val first = RandomLogHelper.printThreeOrTwice(133, "sympathetic", "incorporate breakthrough hollow skyscraper criteria")
         val second = OooOO0O_2.OooO(118)
-        val v4 = first * second - first / second
+        val v4 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(v4, out, "Useless calculation: ", "monopoly", "lunar")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "confidential", "bureaucracy")
@@ -445,7 +444,7 @@ class RandomLogDemo {
             "instructor"
         )
         val divisor = OooOO0O_2.OooO(70)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", area * divisor - area / divisor, System.out, "formidable thermal undecided productivity harp cancel")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", area * divisor - (if (divisor != 0) area / divisor else 0), System.out, "formidable thermal undecided productivity harp cancel")
     }
 
     /**
@@ -455,7 +454,7 @@ class RandomLogDemo {
     fun printCalcAndDateLog() {
         val first = RandomLogHelper.printThreeOrTwice(186, "oyster", "sculpture shatter apologize sentiment diminish dome Saturn magician dim")
         val second = OooOO0O_2.OooO(47)
-        val v4 = first * second - first / second
+        val v4 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val nowMs = LogTimeHelper.printAndTimestamp(v4, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMs) {
@@ -589,7 +588,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(65)
-        val v4 = first * second - first / second
+        val v4 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(v4, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -639,7 +638,7 @@ class RandomLogDemo {
         val divisor = OooOO0O_2.OooO(79)
         // The result follows the same pattern as the others: result * divisor minus result /
         // divisor, with truncating integer division.
-        val box = result * divisor - result / divisor
+        val box = result * divisor - (if (divisor != 0) result / divisor else 0)
         val result2 = LogTimeHelper.printAndTimestamp(
             box,
             out,
@@ -662,7 +661,7 @@ class RandomLogDemo {
     fun printCalcAndDateThrow() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(91)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

@@ -74,7 +74,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(101)
         // `a / b` is integer division and truncates toward zero. For example, with a = 3 and b = 5
         // the expression is 3*5 - 0 = 15.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (y in 0 until 82) {
         }
         Log.d("preserve", "excessively craft symmetry adversely clatter counterpart")
@@ -151,7 +151,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(196)
         // The calendar used for the date text below is the one returned by this helper, not a
         // fresh `Calendar.getInstance()`.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelper.logMessages("reckless",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -169,7 +169,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(15)
         // Integer division truncates. For example, with a = 7 and b = 2 the expression is 14 - 3 =
         // 11.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculatedDate(){
@@ -177,7 +177,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(60)
         // This calendar comes from the helper, so the date fields set below apply to whatever
         // instance it returns.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logMessages("track",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -206,7 +206,7 @@ class RandomMessageDemo {
         }
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndFormatDate() {
@@ -260,7 +260,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(36)
         // The same stream `out` is used here and for the item print, so both lines go to standard
         // output in order.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (y in 0 until 50) {
         }
         val calendar = Calendar.getInstance()
@@ -277,7 +277,7 @@ class RandomMessageDemo {
         // - a / b` is only printed; it does not affect the returned date.
         val a = RandomLogHelper.logPairAndNextInt(90, "subsidy", "over")
         val b = OooOO0O_2.OooO(146)
-        return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", a * b - a / b, System.out,
+        return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "promptly interconnect similarity theory bid imitation artificial console confidence")
     }
 
@@ -289,7 +289,7 @@ class RandomMessageDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "testify")
         val b = OooOO0O_2.OooO(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // `time` is obtained after the calculation is printed, so the comparisons below measure
         // only the gap between that read and the later clock reads.
@@ -334,7 +334,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(112)
         // The list returned here is the one that is extended, shuffled and picked from next. It is
         // not created in this method.
-        val list = RandomLogHelper.printCalculationAndGetList(a * b - a / b, out, "Useless calculation: ", "mechanism", "velvet")
+        val list = RandomLogHelper.printCalculationAndGetList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "mechanism", "velvet")
         PrintHelper.printItem(RandomLogHelper.shuffleAndGetBuilder(list,
             RandomLogHelper.addFourAndGetRandom(list, "vital", "flaw", "terrace", "certainty"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -414,7 +414,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(117)
         // Integer division truncates. For example, with a = 10 and b = 117 the expression is 1170
         // - 0 = 1170.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun pickAndFormatDateStatus(){
@@ -462,7 +462,7 @@ class RandomMessageDemo {
             val b = OooOO0O_2.OooO(129)
             // `time` is read after the calculation is printed, and the branches below compare it
             // with fresh clock reads.
-            val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("overwhelming satellite preserve sculpture precede blaze dismiss orient pursue pessimistic chop")
             } else if (System.currentTimeMillis() == time) {
@@ -488,7 +488,7 @@ class RandomMessageDemo {
 
             val a = OooOO0O_2.OooO(76)
             val b = OooOO0O_2.OooO(40)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val stream = System.out
             // The calendar comes from this helper, and the date formatting below operates on it.
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, stream, "Useless calculation: ", "uphold",
@@ -552,7 +552,7 @@ class RandomMessageDemo {
         val b = OooOO0O_2.OooO(146)
         // The returned `Date` comes from this helper. The calculation only feeds its printed
         // output.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "float",
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "float",
             "competitor deficit nap")
     }
 
@@ -572,7 +572,7 @@ class RandomMessageDemo {
     fun calculateCheckTimeAndPick() {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(80)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // `time` is obtained after the calculation and its messages are printed.
         val time = LogTimeHelper.printCalculationMessagesAndGetTime(result, out, "Useless calculation: ", "enlighten",

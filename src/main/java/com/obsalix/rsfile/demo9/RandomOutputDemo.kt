@@ -34,7 +34,7 @@ class RandomOutputDemo {
         val offset = RandomHelper.nextBoundedInt(110)
         // Integer arithmetic: the division truncates toward zero before the subtraction. For
         // example, time = 7 and offset = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
 
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (index in 0..66) {
@@ -69,7 +69,7 @@ class RandomOutputDemo {
         val offset = picked
         // Same shape as elsewhere, with the operands swapped: offset * time minus the truncated
         // offset / time. For example, offset = 10 and time = 4 gives 40 - 2 = 38.
-        RandomLogHelper.printLabeledResult("Useless calculation: ", offset * time - offset / time, out, "homogeneous combat undertake absolutely")
+        RandomLogHelper.printLabeledResult("Useless calculation: ", offset * time - (if (time != 0) offset / time else 0), out, "homogeneous combat undertake absolutely")
     }
     fun printRandomChoice()  {
         val currentTimeMillis = System.currentTimeMillis()
@@ -88,7 +88,7 @@ class RandomOutputDemo {
 
         val time = RandomHelper.nextBoundedInt(150)
         val offset = picked
-        val random = RandomLogHelper.printAndBuildList(offset * time - offset / time, out, "Useless calculation: ", "gravel", "agitation")
+        val random = RandomLogHelper.printAndBuildList(offset * time - (if (time != 0) offset / time else 0), out, "Useless calculation: ", "gravel", "agitation")
 
         RandomLogHelper.addFour(random, "instinctively", "flee", "optimistic", "romantic")
         // Argument order matters: addTwoAndCreateRandom runs before shuffleAndStartLine uses its
@@ -109,7 +109,7 @@ class RandomOutputDemo {
     fun printRandomListStatus()  {
         val time = RandomHelper.nextBoundedInt(138)
         val offset = RandomHelper.nextBoundedInt(153)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -150,7 +150,7 @@ class RandomOutputDemo {
         }
         val time = RandomHelper.nextBoundedInt(134)
         val offset = RandomHelper.nextBoundedInt(39)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
 
         val out = System.out
         val random = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "bearing", "evolution")
@@ -197,7 +197,7 @@ class RandomOutputDemo {
 
         val time = RandomHelper.nextBoundedInt(176)
         val offset = RandomHelper.nextBoundedInt(168)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
 
         val keys = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "parachute", "weave")
         OutputHelper.appendAndPrint(RandomLogHelper.shuffleAndStartLine(keys, RandomLogHelper.addTwoAndCreateRandom(keys, "stammer", "ecosystem"), "Random item from list: "), RandomLogHelper.pickRandomElement(keys, Random()) as String?, out)
@@ -230,7 +230,7 @@ class RandomOutputDemo {
 
         val time = RandomHelper.nextBoundedInt(168)
         val offset = RandomHelper.nextBoundedInt(27)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
 
         val out = System.out
         val keys = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "earnings", "couch")
@@ -271,7 +271,7 @@ class RandomOutputDemo {
         }
         val time = RandomHelper.nextBoundedInt(165)
         val offset = RandomHelper.nextBoundedInt(47)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
     fun printDateAndList()  {
@@ -281,7 +281,7 @@ class RandomOutputDemo {
         val out = System.out
         val time = RandomLogHelper.printAndNextRandom(172, out, "chain discourage fulfill")
         val offset = RandomHelper.nextBoundedInt(101)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
 
         val strings = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "signify", "thrifty")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndStartLine(strings, RandomLogHelper.addTwoAndCreateRandom(strings, "indicative", "drought"), "Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String?, out, "seaport", "glue plea vitamin superstition overflow dividend justifiable body")
@@ -306,7 +306,7 @@ class RandomOutputDemo {
         val offset = result
         // Returns the Date produced by the helper after it prints the value computed from the
         // helper-drawn result and the bounded int.
-        return LogTimeHelper.printAndCreateDate(offset * time - offset / time, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(offset * time - (if (time != 0) offset / time else 0), out, "Useless calculation: ")
     }
     /**
      * Prints its lines to System.out and then always throws a RuntimeException with an
@@ -333,7 +333,7 @@ class RandomOutputDemo {
     fun printRandomCalculationResult()  {
         val time = RandomHelper.nextBoundedInt(48)
         val offset = RandomHelper.nextBoundedInt(81)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
     fun printDateLabel(): String {
@@ -344,7 +344,7 @@ class RandomOutputDemo {
     fun printCalculationTotal()  {
         val time = RandomHelper.nextBoundedInt(124)
         val offset = RandomHelper.nextBoundedInt(89)
-        val result = time * offset - time / offset
+        val result = time * offset - (if (offset != 0) time / offset else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
     fun printTimeComparison()  {
@@ -363,7 +363,7 @@ class RandomOutputDemo {
 
         val result = RandomHelper.nextBoundedInt(161)
         val offset = RandomHelper.nextBoundedInt(199)
-        val time = result * offset - result / offset
+        val time = result * offset - (if (offset != 0) result / offset else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(time, out, "Useless calculation: ")
@@ -390,7 +390,7 @@ class RandomOutputDemo {
         val result = RandomLogHelper.concatAndNextInt(24, "decidedly", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "probe")
         val time = RandomHelper.nextBoundedInt(10)
         val offset = result
-        LogHelper.printCalculation(offset * time - offset / time, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(offset * time - (if (time != 0) offset / time else 0), System.out, "Useless calculation: ")
         for (index in 0..85) {
         }
         Log.d("alternate", "overwhelm judicial wrestle stall ruling proton hose subordinate certification")
@@ -427,7 +427,7 @@ class RandomOutputDemo {
 
             val time = RandomHelper.nextBoundedInt(11)
             val offset = RandomHelper.nextBoundedInt(19)
-            val result = time * offset - time / offset
+            val result = time * offset - (if (offset != 0) time / offset else 0)
 
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")

@@ -48,11 +48,11 @@ class RandomReportDemo {
                 "preside"
             )
             // The expression below uses Int arithmetic. Division truncates toward zero: with n1 =
-            // 7 and n2 = 3 the result is 21 - 2 = 19. If n2 is 0 the division throws
-            // ArithmeticException. A large product wraps silently.
+            // 7 and n2 = 3 the result is 21 - 2 = 19. If n2 is 0 the division gives a quotient of
+            // 0. A large product wraps silently.
             val n2 = OooOO0O_2.OooO(120)
             MiscSteps.printValueThenLine(
-                "Useless calculation: ", n1 * n2 - n1 / n2, out,
+                "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out,
                 "combat countermeasure dismiss shrug literal hearty terrorist evaporate perfection"
             )
         }
@@ -75,7 +75,7 @@ class RandomReportDemo {
             // The result feeds the product below, so the log call runs before the calculation.
             val n1 = MiscSteps.logAndNextInt(61, "lace", "resume oval triumphant scaffolding ultimate validity designate")
             val n2 = OooOO0O_2.OooO(105)
-            MiscSteps.printValueThenLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "crisis traverse")
+            MiscSteps.printValueThenLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "crisis traverse")
         }
     }
 
@@ -83,7 +83,7 @@ class RandomReportDemo {
         val n1 = OooOO0O_2.OooO(138)
         val n2 = OooOO0O_2.OooO(151)
         // The result is computed before the call. With n1 = 10 and n2 = 4 this is 40 - 2 = 38.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -112,9 +112,9 @@ class RandomReportDemo {
             ).format(cal.time),
             "petty"
         )
-        // As elsewhere, a zero divisor throws ArithmeticException and a large product wraps.
+        // As elsewhere, a zero divisor gives a quotient of 0 and a large product wraps.
         val n2 = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
         return "sentiment"
     }
@@ -186,7 +186,7 @@ class RandomReportDemo {
         }
         val n1 = OooOO0O_2.OooO(63)
         val n2 = OooOO0O_2.OooO(191)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The timestamp returned by the print helper is compared with later clock reads. The first
         // branch can only run if the wall clock is set back in between.
@@ -252,7 +252,7 @@ class RandomReportDemo {
             "forward biochemistry interconnect infectious furnish avail suffice melt roam"
         )
         val n2 = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printListPick() {
@@ -296,7 +296,7 @@ class RandomReportDemo {
         val n1 = OooOO0O_2.OooO(112)
         val n2 = OooOO0O_2.OooO(194)
         // Int math: with n1 = 9 and n2 = 2 this gives 18 - 4 = 14.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val startTime = PrintSteps.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -334,7 +334,7 @@ class RandomReportDemo {
     fun printCalcResult(): String {
         val n1 = OooOO0O_2.OooO(192)
         val n2 = OooOO0O_2.OooO(181)
-        MiscSteps.printValueThenLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "impulse fastener instructor ethnic")
+        MiscSteps.printValueThenLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "impulse fastener instructor ethnic")
         return "dissipate"
     }
 
@@ -346,7 +346,7 @@ class RandomReportDemo {
         val n1 = OooOO0O_2.OooO(92)
         val n2 = OooOO0O_2.OooO(104)
         // The calendar used below comes from this print helper rather than Calendar.getInstance().
-        val calsour = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "executive needle")
+        val calsour = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "executive needle")
         OutputSteps.logWithValue(
             "overestimate",
             MiscSteps.setFieldAndFormatter(
@@ -364,7 +364,7 @@ class RandomReportDemo {
     fun printCalcSummary(): String {
         val n1 = OooOO0O_2.OooO(18)
         val n2 = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         return "ohm"
     }
 
@@ -376,7 +376,7 @@ class RandomReportDemo {
         val random = MiscSteps.printLineAndNextInt(78, out, "net mansion systematically chronic initiative")
         val divisor = OooOO0O_2.OooO(137)
         MiscSteps.printValueAndLog(
-            random * divisor - random / divisor, out, "Useless calculation: ", "prey",
+            random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ", "prey",
             "pattern faculty controversial plea complication ginger deterioration jelly maintenance"
         )
         // The wrapped exception carries the message "Failed" as the cause.
@@ -407,7 +407,7 @@ class RandomReportDemo {
         val divisor = OooOO0O_2.OooO(19)
         // With fixedRandom = 41 and divisor = 5 this is 205 - 8 = 197.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            fixedRandom * divisor - fixedRandom / divisor, out,
+            fixedRandom * divisor - (if (divisor != 0) fixedRandom / divisor else 0), out,
             "Useless calculation: "
         )
     }
@@ -444,7 +444,7 @@ class RandomReportDemo {
         val n1 = MiscSteps.printLineAndNextInt(136, out, "chain previous dreadful sponsor hinder mend freshen reckon frontier incur")
         val n2 = OooOO0O_2.OooO(183)
         // Int math: with n1 = 6 and n2 = 4 the printed value is 24 - 1 = 23.
-        return PrintSteps.printValueAndDate(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        return PrintSteps.printValueAndDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCalc() {
@@ -468,7 +468,7 @@ class RandomReportDemo {
             MiscSteps.randomElement(myArrayList, Random()) as String, out, "timely provoke instructor cater insight tact", 71
         )
         val n2 = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -513,7 +513,7 @@ class RandomReportDemo {
         )
         val n2 = OooOO0O_2.OooO(91)
         MiscSteps.printValueAndLog(
-            n1 * n2 - n1 / n2, out, "Useless calculation: ", "clause",
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "clause",
             "habitual uncertain enclosure smart surplus neighborhood cling"
         )
         for (i in 0 until 16) {
@@ -534,7 +534,7 @@ class RandomReportDemo {
     fun throwAfterCalcCheck() {
         val n1 = OooOO0O_2.OooO(90)
         val n2 = OooOO0O_2.OooO(35)
-        val calculatedNumber = n1 * n2 - n1 / n2
+        val calculatedNumber = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val endTime = PrintSteps.printValueLineAndTime(
             "Useless calculation: ", calculatedNumber, out,
@@ -586,7 +586,7 @@ class RandomReportDemo {
         val divisor = OooOO0O_2.OooO(197)
 
         MiscSteps.printValueAndLog(
-            random * divisor - random / divisor,
+            random * divisor - (if (divisor != 0) random / divisor else 0),
             System.out,
             "Useless calculation: ",
             "reimbursement",
@@ -618,7 +618,7 @@ class RandomReportDemo {
         val divisor = OooOO0O_2.OooO(20)
 
         return PrintSteps.printValueAndDate(
-            random * divisor - random / divisor,
+            random * divisor - (if (divisor != 0) random / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -725,7 +725,7 @@ class RandomReportDemo {
         val divisor = OooOO0O_2.OooO(44)
 
         val timestamp = PrintSteps.printValueAndTime(
-            calculation * divisor - calculation / divisor,
+            calculation * divisor - (if (divisor != 0) calculation / divisor else 0),
             out,
             "Useless calculation: "
         )

@@ -20,7 +20,7 @@ class RandomReportDemo2 {
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(44)
             val calendar = ReportHelper.calendarAfterCalculation(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "echo",
@@ -97,7 +97,7 @@ class RandomReportDemo2 {
             )
             val w = OooOO0O_2.OooO(182)
             ReportHelper.printCalculationThenLine(
-                "Useless calculation: ", q * w - q / w, pa,
+                "Useless calculation: ", q * w - (if (w != 0) q / w else 0), pa,
                 "tribute dividend perfect burglar triumphant stalk rewarding neutrality immersive artificial"
             )
         }
@@ -108,7 +108,7 @@ class RandomReportDemo2 {
             val b = OooOO0O_2.OooO(49)
             // The integer division truncates, for example 10*4 - 10/4 = 40 - 2 = 38. The result c
             // is then passed into the helper, which prints it with the label.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val sysOut = System.out
             val f1 = ReportHelper.calculationThenList(c, sysOut, "Useless calculation: ", "elliptical", "gallery")
             // The four extra entries are added before shuffling and picking, so they are
@@ -150,7 +150,7 @@ class RandomReportDemo2 {
         }
         val alpha = OooOO0O_2.OooO(45)
         val beta = OooOO0O_2.OooO(135)
-        val result = alpha * beta - alpha / beta
+        val result = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val out = System.out
         val calendar = ReportHelper.calendarAfterCalculation(
             result, out, "Useless calculation: ", "prosperity",
@@ -206,7 +206,7 @@ class RandomReportDemo2 {
             "ornamental combination consolidate particle warfare unpaid taper offspring"
         )
         val dd = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(cc * dd - cc / dd, aa, "Useless calculation: ")
+        OooO00o_2.OooOo00(cc * dd - (if (dd != 0) cc / dd else 0), aa, "Useless calculation: ")
         try {
             // This method never returns normally: every call ends in a RuntimeException whose
             // cause is an Exception with the message "Failed", so callers must handle or propagate
@@ -220,7 +220,7 @@ class RandomReportDemo2 {
     fun throwFailure() {
         val aa = OooOO0O_2.OooO(191)
         val bb = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally. After the calculation is printed, it always
             // throws a RuntimeException that wraps an Exception with the message "Failed".
@@ -233,7 +233,7 @@ class RandomReportDemo2 {
     fun pickCalendarItem() {
         val l = ReportHelper.logThenRandomInt(183, "cylinder", "prospect troublesome predominant enforce mock")
         val m = OooOO0O_2.OooO(192)
-        val n = l * m - l / m
+        val n = l * m - (if (m != 0) l / m else 0)
         val p = System.out
         // The calendar returned here is later mutated by the month and day setters, so it must not
         // be shared with other code that expects it unchanged.
@@ -311,7 +311,7 @@ class RandomReportDemo2 {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(191)
         ReportHelper.printCalculationThenLog(
-            a * b - a / b, System.out, "Useless calculation: ", "adversely",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "adversely",
             "gap Roman flee calibration judicial"
         )
         // The return value is a constant and does not depend on the date or calculation output
@@ -322,7 +322,7 @@ class RandomReportDemo2 {
     fun printTimeCheck() {
         val x = OooOO0O_2.OooO(182)
         val y = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..38) {
         }
         val out = System.out
@@ -415,14 +415,14 @@ class RandomReportDemo2 {
         )
         val second = OooOO0O_2.OooO(19)
         ReportHelper.printCalculationThenLog(
-            first * second - first / second, System.out, "Useless calculation: ", "testimony", "occupation"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "testimony", "occupation"
         )
     }
 
     fun printCalcAndTime() {
         val asdf = ReportHelper.logThenRandomInt(113, "enrollment", "commentator delegate strange advantageous transaction")
         val bnm = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(asdf * bnm - asdf / bnm, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(asdf * bnm - (if (bnm != 0) asdf / bnm else 0), System.out, "Useless calculation: ")
         for (i in 0..61) {
         }
         val xy = System.out
@@ -440,7 +440,7 @@ class RandomReportDemo2 {
     fun pickAfterShuffle() {
         val cf = OooOO0O_2.OooO(30)
         val cg = OooOO0O_2.OooO(91)
-        val ch = cf * cg - cf / cg
+        val ch = cf * cg - (if (cg != 0) cf / cg else 0)
         val ci = System.out
         val kf = PrintHelper.calculationLogThenTime(
             ch, ci, "Useless calculation: ", "Saturn",
@@ -488,13 +488,13 @@ class RandomReportDemo2 {
 
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
         val sasdf = OooOO0O_2.OooO(58)
         val sesa = OooOO0O_2.OooO(145)
-        val tasrx = sasdf * sesa - sasdf / sesa
+        val tasrx = sasdf * sesa - (if (sesa != 0) sasdf / sesa else 0)
         val out = System.out
         val eset = ReportHelper.calculationThenList(tasrx, out, "Useless calculation: ", "accountant", "denationalize")
         val nerw = ReportHelper.printItemThenTime(
@@ -542,7 +542,7 @@ class RandomReportDemo2 {
             "landmark irony prudent liability"
         ).nextInt(135)
         val lv2 = OooOO0O_2.OooO(66)
-        val vx = PrintHelper.calculationThenTime(lv * lv2 - lv / lv2, out, "Useless calculation: ")
+        val vx = PrintHelper.calculationThenTime(lv * lv2 - (if (lv2 != 0) lv / lv2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < vx) {
             out.println("minor quest collaborative apartment yoke granite sandwich justice martyr polar victim certification bewilder miracle")
         } else if (System.currentTimeMillis() == vx) {
@@ -565,7 +565,7 @@ class RandomReportDemo2 {
         }
         val x89 = ReportHelper.logThenRandomInt(156, "pasture", "elliptical slack harp divert commitment")
         val x92 = OooOO0O_2.OooO(169)
-        val x91 = x89 * x92 - x89 / x92
+        val x91 = x89 * x92 - (if (x92 != 0) x89 / x92 else 0)
         val e6 = System.out
         val calendar = PrintHelper.calculationThenCalendar(x91, e6, "Useless calculation: ")
         val v0 = ReportHelper.logThenTime(
@@ -606,7 +606,7 @@ class RandomReportDemo2 {
             "character"
         )
         val oi = OooOO0O_2.OooO(118)
-        val tic1 = PrintHelper.calculationThenTime(kiiks * oi - kiiks / oi, simp2, "Useless calculation: ")
+        val tic1 = PrintHelper.calculationThenTime(kiiks * oi - (if (oi != 0) kiiks / oi else 0), simp2, "Useless calculation: ")
         if (System.currentTimeMillis() < tic1) {
             simp2.println("printer degrade defy postal bleak prudent appropriate abbreviation bipartisan clinic heighten virtual optimum decisive optimistic")
         } else if (System.currentTimeMillis() == tic1) {
@@ -631,7 +631,7 @@ class RandomReportDemo2 {
         val vw8 = System.out
         val first = ReportHelper.printLineThenRandomInt(60, vw8, "influence clause comparable composition whisper")
         val second = OooOO0O_2.OooO(95)
-        val togA8 = PrintHelper.calculationThenCalendar(first * second - first / second, vw8, "Useless calculation: ")
+        val togA8 = PrintHelper.calculationThenCalendar(first * second - (if (second != 0) first / second else 0), vw8, "Useless calculation: ")
         LogHelper.logMessage(
             "grind",
             ReportHelper.setFieldAndFormat(
@@ -656,7 +656,7 @@ class RandomReportDemo2 {
         )
         val second = OooOO0O_2.OooO(128)
         ReportHelper.printCalculationThenLog(
-            first * second - first / second, v1, "Useless calculation: ", "champion",
+            first * second - (if (second != 0) first / second else 0), v1, "Useless calculation: ", "champion",
             "unbiased embody romance address decidedly preference distort rip"
         )
         for (i in 0..38) {
@@ -727,7 +727,7 @@ class RandomReportDemo2 {
     fun throwAfterCheck() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(47)
-        val dtciep = first * second - first / second
+        val dtciep = first * second - (if (second != 0) first / second else 0)
         val dmle = System.out
         val sch = ReportHelper.calculationThenList(dtciep, dmle, "Useless calculation: ", "flock", "orient")
         val s0nd = ReportHelper.printItemThenTime(

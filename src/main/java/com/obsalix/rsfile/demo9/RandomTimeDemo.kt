@@ -37,15 +37,15 @@ class RandomTimeDemo {
             RandomLogHelper.randomItem(stuff, Random()) as String, out, 105)
         val y = OooOO0O_2.OooO(25)
         // With integer operands, x * y - x / y uses truncating division. For example, x = 7 and y
-        // = 2 gives 14 - 3 = 11. A zero y throws ArithmeticException, and a large product can wrap
+        // = 2 gives 14 - 3 = 11. A zero y gives a quotient of 0, and a large product can wrap
         // around.
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
         val x = OooOO0O_2.OooO(100)
         val y = OooOO0O_2.OooO(131)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The value of time comes from the helper rather than a fresh clock read, so which of
@@ -96,7 +96,7 @@ class RandomTimeDemo {
     fun printListAndLog() {
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(32)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // Later steps in this method use this same list instance. They add items to it and then
         // pick from it.
@@ -154,7 +154,7 @@ class RandomTimeDemo {
             for (i in 0 until 81) {}
             val x = OooOO0O_2.OooO(112)
             val y = OooOO0O_2.OooO(122)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "retard validation imitate irrigation coke fighter coffin")
         }
     }
@@ -173,7 +173,7 @@ class RandomTimeDemo {
         }
         val x = OooOO0O_2.OooO(13)
         val y = OooOO0O_2.OooO(83)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "settlement thresh prolong concern incompetent badge earnings")
         Log.d("ongoing", "utilization")
     }
@@ -240,7 +240,7 @@ class RandomTimeDemo {
         for (i in 0 until 35) {}
         val x = OooOO0O_2.OooO(113)
         val y = OooOO0O_2.OooO(158)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "maintenance slavery gigantic markedly dentist workload pluck bypass squeeze cancel")
         return "liberation"
     }
@@ -268,7 +268,7 @@ class RandomTimeDemo {
         // from OooOO0O_2.OooO, the usual integer-division rules apply to x / y.
         val x = RandomLogHelper.logAndRandomInt(86, "descendant", dateString, "overlap")
         val y = OooOO0O_2.OooO(76)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "esteem", "lighter oval")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "esteem", "lighter oval")
         for (i in 0 until 47) {}
         val strs = RandomLogHelper.listOfFour("stiffness", "universally", "denounce", "jack")
         OooOO0O_2.OooOoO0(strs, Random())
@@ -296,7 +296,7 @@ class RandomTimeDemo {
         // The formatted date is passed to the log before the random bound of 167 is applied.
         val x = RandomLogHelper.logAndRandomInt(167, "spot", dateString, "derivation")
         val y = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 83) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -315,7 +315,7 @@ class RandomTimeDemo {
             .format(calendar.time)
         val x = RandomLogHelper.logAndRandomInt(73, "amateur", dateString, "magnify")
         val y = OooOO0O_2.OooO(184)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "equation correctly alternatively emerge recruiter bleak tiresome inference")
         return "drummer"
     }
@@ -325,7 +325,7 @@ class RandomTimeDemo {
         for (i in 0 until 39) {}
         val x = OooOO0O_2.OooO(67)
         val y = OooOO0O_2.OooO(11)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val dateString = RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -342,7 +342,7 @@ class RandomTimeDemo {
     fun checkTimeAndFail() {
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(173)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", calculation, out,
             "jewellery facility evolve awake vigorous peer analytical observation potentially ambitious")
@@ -414,7 +414,7 @@ class RandomTimeDemo {
         }
         val x = OooOO0O_2.OooO(179)
         val y = OooOO0O_2.OooO(196)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.setDayAndFormat(calendar, 5,
             RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -473,7 +473,7 @@ class RandomTimeDemo {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(Summary, Random()) as String, out, 130)
         val y = OooOO0O_2.OooO(156)
-        val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("poll agreeable tropical")
         } else if (System.currentTimeMillis() == time) {
@@ -519,7 +519,7 @@ class RandomTimeDemo {
             RandomLogHelper.shuffleAndStartLine(randomCellList, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(randomCellList, Random()) as String, out, 16)
         val y = OooOO0O_2.OooO(50)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "complication", "strait bed")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "complication", "strait bed")
     }
 
     fun printRandomTime() {
@@ -565,7 +565,7 @@ class RandomTimeDemo {
     fun logDateAndFail() {
         val x = OooOO0O_2.OooO(153)
         val y = OooOO0O_2.OooO(68)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.setDayAndFormat(calendar, 5,
             RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -600,14 +600,14 @@ class RandomTimeDemo {
         // for any nonzero y.
         val x = LogTimeHelper.logAndNewRandom("recruiter", dateString, "acquaintance", "promptly", "cubic").nextInt(139)
         val y = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
         val x = OooOO0O_2.OooO(174)
         val y = OooOO0O_2.OooO(31)
         // The calendar from the helper is adjusted in place by the two setters before formatting.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.setDayAndFormat(calendar, 5,
             RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)

@@ -22,9 +22,9 @@ class RandomTimeReporter {
             val c = RandomLogHelper.logAndNextRandom(189, "atom", "stairway inexhaustible accountant assert lobby")
             val childId = OooOO0O_2.OooO(173)
             // With integer operands the division truncates. For example, c = 7 and childId = 3
-            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If childId is 0, the division throws
-            // ArithmeticException before anything is printed.
-            val d = c * childId - c / childId
+            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If childId is 0, the division gives a quotient of
+            // 0.
+            val d = c * childId - (if (childId != 0) c / childId else 0)
             val reportTime = LogTimeHelper.printAndTimestamp(d, System.out, "Useless calculation: ")
             // The clock is read again here, after reportTime was taken. The first branch runs only
             // if the wall clock moved backwards in between. The second runs when both readings
@@ -50,7 +50,7 @@ class RandomTimeReporter {
             // String. Every element added in this method is a String literal.
             val c = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 105)
             val childId = OooOO0O_2.OooO(62)
-            RandomLogHelper.printTwice("Useless calculation: ", c * childId - c / childId, System.out, "resident alternatively gorgeous")
+            RandomLogHelper.printTwice("Useless calculation: ", c * childId - (if (childId != 0) c / childId else 0), System.out, "resident alternatively gorgeous")
         }
 
         @JvmStatic
@@ -85,7 +85,7 @@ class RandomTimeReporter {
                         OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar),
                         28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "psychology")
             val childId = OooOO0O_2.OooO(197)
-            RandomLogHelper.printAndLog(c * childId - c / childId, System.out, "Useless calculation: ", "inaugurate", "relay vice")
+            RandomLogHelper.printAndLog(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ", "inaugurate", "relay vice")
             System.out.println("detail prolong foundation sponsor commodity suspend widely expedition bias matter")
         }
 
@@ -145,7 +145,7 @@ class RandomTimeReporter {
         val c = OooOO0O_2.OooO(69)
         val childId = OooOO0O_2.OooO(50)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            c * childId - c / childId,
+            c * childId - (if (childId != 0) c / childId else 0),
             System.out,
             "Useless calculation: "
         )
@@ -165,7 +165,7 @@ class RandomTimeReporter {
     fun throwFailure() {
         val c = OooOO0O_2.OooO(113)
         val childId = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(c * childId - c / childId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
         // The catch rethrows at once. No code after this block can run.
         try {
             throw java.lang.Exception("Failed")
@@ -206,7 +206,7 @@ class RandomTimeReporter {
             24
         )
         val childId = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(c * childId - c / childId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -218,7 +218,7 @@ class RandomTimeReporter {
         OooOO0O_2.OooOoO0(list, Random())
         val c = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 171)
         val childId = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(c * childId - c / childId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
         (0..13).forEach { _ -> }
         return Date()
     }
@@ -234,7 +234,7 @@ class RandomTimeReporter {
         OooOO0O_2.OooOoO0(list, rd)
         val c = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 47)
         val childId = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(c * childId - c / childId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
         (0..60).forEach { _ -> }
         return Date()
     }
@@ -249,7 +249,7 @@ class RandomTimeReporter {
         (0..3).forEach { _ -> }
         val c = OooOO0O_2.OooO(163)
         val childId = OooOO0O_2.OooO(187)
-        val d = c * childId - c / childId
+        val d = c * childId - (if (childId != 0) c / childId else 0)
         val reportTime = LogTimeHelper.printAndTimestamp(d, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < reportTime) {
             System.out.println("unpaid balcony manuscript ambiguous constrain photography testify navigate division Mars complicated intelligent rank")
@@ -305,7 +305,7 @@ class RandomTimeReporter {
             "ignorance"
         )
         val childId = OooOO0O_2.OooO(70)
-        val d = c * childId - c / childId
+        val d = c * childId - (if (childId != 0) c / childId else 0)
         val list = RandomLogHelper.printAndBuildPair(d, System.out, "Useless calculation: ", "gear", "industrious")
         RandomLogHelper.addFour(list, "drown", "consistent", "mop", "revolutionize")
         val rd = RandomLogHelper.addFourAndCreateRandom(
@@ -333,11 +333,11 @@ class RandomTimeReporter {
             "regulate",
             "mortgage veto frame pursue kit grip accurate odds moss"
         )
-        // The bound must stay positive, because Random.nextInt throws IllegalArgumentException for
-        // a bound of 0 or less.
+        // The bound must stay positive, because Random.nextInt gives a quotient of 0
+        // IllegalArgumentException for a bound of 0 or less.
         val c = rd.nextInt(177)
         val childId = OooOO0O_2.OooO(200)
-        val calendar = LogTimeHelper.printAndGetCalendar(c * childId - c / childId, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
         val reportTime = RandomLogHelper.logConcatAndTimestamp("negative",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -368,7 +368,7 @@ class RandomTimeReporter {
     fun calculateAndLogDate() {
         val c = OooOO0O_2.OooO(87)
         val childId = OooOO0O_2.OooO(163)
-        val d = c * childId - c / childId
+        val d = c * childId - (if (childId != 0) c / childId else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(d, System.out, "Useless calculation: ")
         val reportTime = RandomLogHelper.logConcatAndTimestamp("explicit",
             RandomLogHelper.createDateFormat(
@@ -400,7 +400,7 @@ class RandomTimeReporter {
         // c is the fixed one, so the quotient is childId / c.
         val childId = RandomLogHelper.printAndNextRandom(130, System.out, "unlimited hip Roman extreme laundry assert reciprocal jelly bewilder fatal")
         val c = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(childId * c - childId / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(childId * c - (if (c != 0) childId / c else 0), System.out, "Useless calculation: ")
         (0..97).forEach { _ -> }
         val list = OooO00o_2.OooOOo0("derivation", "transition", "immensely", "infectious", "breezy")
         RandomLogHelper.addFour(list, "positively", "criticism", "intuitive", "mobilize")
@@ -459,7 +459,7 @@ class RandomTimeReporter {
         }
         val childId = RandomLogHelper.printAndNextRandom(128, System.out, "follower dealer govern missionary prairie radical violate flux availability")
         val c = OooOO0O_2.OooO(95)
-        val list = RandomLogHelper.printAndBuildPair(childId * c - childId / c, System.out, "Useless calculation: ", "fascinate", "kidney")
+        val list = RandomLogHelper.printAndBuildPair(childId * c - (if (c != 0) childId / c else 0), System.out, "Useless calculation: ", "fascinate", "kidney")
         val rd = RandomLogHelper.addThreeAndCreateRandom(list, "seaport", "utterly", "operation")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomElement(list, rd, "Random item from list: "),
@@ -491,7 +491,7 @@ class RandomTimeReporter {
     fun logAndPickDateWithCalendar() {
         val c = OooOO0O_2.OooO(19)
         val childId = OooOO0O_2.OooO(155)
-        val d = c * childId - c / childId
+        val d = c * childId - (if (childId != 0) c / childId else 0)
         val reportTime = LogTimeHelper.printAndTimestamp(d, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < reportTime) {
             System.out.println("opium pal fighter spice hardship fade judicial aspect")
@@ -543,7 +543,7 @@ class RandomTimeReporter {
             128
         )
         val childId = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(c * childId - c / childId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
     }
 
     fun pickReportAndDate() {
@@ -563,7 +563,7 @@ class RandomTimeReporter {
         }
         val c = RandomLogHelper.printAndNextRandom(121, System.out, "handicap reject strive notion initial thrifty frequency variation drainage hollow")
         val childId = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(c * childId - c / childId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
         (0..12).forEach { _ -> }
         val calendar = Calendar.getInstance()
         logging.LogHelper.logMessage("amend",
@@ -588,7 +588,7 @@ class RandomTimeReporter {
     fun reportCalculationTime() {
         val c = OooOO0O_2.OooO(186)
         val childId = OooOO0O_2.OooO(104)
-        val d = c * childId - c / childId
+        val d = c * childId - (if (childId != 0) c / childId else 0)
         val thisTimeMillis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", d, System.out, "calorie contradict host magnify grin")
         if (System.currentTimeMillis() < thisTimeMillis) {
             System.out.println("usage goodness stride pursuit crooked bacteria harp whilst conviction migration frame")
@@ -636,7 +636,7 @@ class RandomTimeReporter {
             "specimen"
         )
         val childId = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(c * childId - c / childId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
         (0..82).forEach { _ -> }
         // The list has three elements before the shuffle. The pick reads the list in shuffled
         // order.
@@ -734,7 +734,7 @@ class RandomTimeReporter {
             "shot"
         )
         val childId = OooOO0O_2.OooO(137)
-        val d = c * childId - c / childId
+        val d = c * childId - (if (childId != 0) c / childId else 0)
         val list = RandomLogHelper.printAndBuildPair(d, System.out, "Useless calculation: ", "dilute", "drastically")
         RandomLogHelper.addFour(list, "coin", "intervention", "signify", "lest")
         val rd = RandomLogHelper.addAndCreateRandom("mast", list)
@@ -779,7 +779,7 @@ class RandomTimeReporter {
     fun reportListAndRange() {
         val c = OooOO0O_2.OooO(128)
         val childId = OooOO0O_2.OooO(32)
-        val d = c * childId - c / childId
+        val d = c * childId - (if (childId != 0) c / childId else 0)
         val list = RandomLogHelper.printAndBuildPair(d, System.out, "Useless calculation: ", "assault", "manufacture")
         RandomLogHelper.addFour(list, "slap", "buffalo", "inherent", "sweeten")
         val rd = RandomLogHelper.addTwoAndCreateRandom(
@@ -852,7 +852,7 @@ class RandomTimeReporter {
         )
         val childId = OooOO0O_2.OooO(13)
         RandomLogHelper.printAndLog(
-            c * childId - c / childId,
+            c * childId - (if (childId != 0) c / childId else 0),
             System.out,
             "Useless calculation: ",
             "degeneration",

@@ -41,7 +41,7 @@ class SampleRunner {
             // subtracted. If both are integer types, the division truncates toward zero, for
             // example 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val result =
-                selectedItem * randomValue - selectedItem / randomValue
+                selectedItem * randomValue - (if (randomValue != 0) selectedItem / randomValue else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
             // Kotlin evaluates arguments left to right, so every call that mutates calendar
@@ -167,7 +167,7 @@ class SampleRunner {
         // The same expression shape as elsewhere, value * value2 - value / value2, is passed
         // straight to the printer without being stored.
         OooO00o_2.OooOo00(
-            actionValue * randomValue - actionValue / randomValue,
+            actionValue * randomValue - (if (randomValue != 0) actionValue / randomValue else 0),
             out,
             "Useless calculation: "
         )
@@ -266,7 +266,7 @@ class SampleRunner {
         )
         val randomValue = OooOO0O_2.OooO(87)
         val useless =
-            randomItem * randomValue - randomItem / randomValue
+            randomItem * randomValue - (if (randomValue != 0) randomItem / randomValue else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -348,7 +348,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(68)
         // first / second is computed in the types that OooOO0O_2.OooO returns. For integer results
         // it truncates, for example 44 / 68 would give 0.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val currentTimeMillis = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, currentTimeMillis, "sensible hydrocarbon")
         val items = OooOO0O_2.OooOOOO(
@@ -480,8 +480,8 @@ class SampleRunner {
         )
         val randomValue = OooOO0O_2.OooO(158)
         // With integer results, loggedValue / randomValue truncates before it is subtracted. A
-        // randomValue of 0 in that case would throw ArithmeticException.
-        val useless = loggedValue * randomValue - loggedValue / randomValue
+        // randomValue of 0 in that case would give a quotient of 0.
+        val useless = loggedValue * randomValue - (if (randomValue != 0) loggedValue / randomValue else 0)
         val out = System.out
         val currentTime: Long
         // currentTime is assigned exactly once, from the helper's return value, and is then
@@ -601,7 +601,7 @@ class SampleRunner {
 
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "recruiter")
     }
@@ -641,7 +641,7 @@ class SampleRunner {
         val randomNum2 = OooOO0O_2.OooO(165)
 
         // triggerIfRand is only printed. It decides no branch.
-        val triggerIfRand = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val triggerIfRand = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         val out = System.out
         OooO00o_2.OooOo00(triggerIfRand, out, "Useless calculation: ")
@@ -811,7 +811,7 @@ class SampleRunner {
         // The calculation result and the label are passed together with the two items, and the
         // helper returns the list that is used below.
         val items = RandomLogHelper.printAndBuildPair(
-            loggedValue * randomValue - loggedValue / randomValue, out, "Useless calculation: ",
+            loggedValue * randomValue - (if (randomValue != 0) loggedValue / randomValue else 0), out, "Useless calculation: ",
             "replacement",
             "unstable"
         )
@@ -837,7 +837,7 @@ class SampleRunner {
         )
         val randomValue = OooOO0O_2.OooO(192)
         OooO00o_2.OooOo00(
-            printedValue * randomValue - printedValue / randomValue,
+            printedValue * randomValue - (if (randomValue != 0) printedValue / randomValue else 0),
             out,
             "Useless calculation: "
         )

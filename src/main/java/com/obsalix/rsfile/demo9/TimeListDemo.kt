@@ -41,11 +41,11 @@ class TimeListDemo {
             val out = System.out
             val i = LogHelper.printLineAndRandomInt(70, out, "stiff overwhelming metropolitan transition")
             val i1 = OooOO0O_2.OooO(137)
-            // The expression uses integer division, so i / i1 truncates toward zero, and it throws
-            // ArithmeticException if i1 is 0. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. A
-            // large product wraps silently on Int overflow.
+            // The expression uses integer division, so i / i1 truncates toward zero, and it gives 0
+            // if i1 is 0. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. A large product wraps
+            // silently on Int overflow.
             LogHelper.printValueThenLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "filth initiate applause standardize breakfast merit"
             )
         }
@@ -171,9 +171,8 @@ class TimeListDemo {
             ).format(calendar.time), "assessment"
         )
         val i1 = OooOO0O_2.OooO(52)
-        // As elsewhere, this throws ArithmeticException when i1 is 0, and integer division
-        // truncates.
-        LogHelper.printValueThenLine("Useless calculation: ", i * i1 - i / i1, out, "dishonest displacement deem simple balcony")
+        // As elsewhere, this gives 0 when i1 is 0, and integer division truncates.
+        LogHelper.printValueThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "dishonest displacement deem simple balcony")
     }
 
     fun captureTimestamp(): Date {
@@ -201,7 +200,7 @@ class TimeListDemo {
         )
         val i1 = OooOO0O_2.OooO(99)
         // The computed value is only printed; it does not affect the return value.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 88) {}
         // The return value is a new Date taken at return time, not the randomized calendar date
         // computed above.
@@ -236,7 +235,7 @@ class TimeListDemo {
             ).format(instance.time), "grasp"
         )
         val i1 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // This always throws, after all output above has been printed. Callers must catch
         // RuntimeException, whose cause is the inner Exception("Failed").
@@ -264,13 +263,13 @@ class TimeListDemo {
         )
         val i1 = OooOO0O_2.OooO(109)
         // The value is printed together with the joined text; nothing is returned.
-        LogHelper.printValueThenJoined(i * i1 - i / i1, System.out, "Useless calculation: ", "cumulative", "bug")
+        LogHelper.printValueThenJoined(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cumulative", "bug")
     }
 
     fun printLoopStatus() {
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(56)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar used below comes from this helper, so its starting date depends on what the
         // helper returns.
@@ -322,7 +321,7 @@ class TimeListDemo {
         val out = System.out
         val i = LogHelper.printLineAndRandomInt(144, out, "fright dramatically cognitive clap verse corrupt dissipate")
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 45) {}
         val instance = Calendar.getInstance()
         val l = LogHelper.printJoinedAndGetTime(
@@ -357,7 +356,7 @@ class TimeListDemo {
     fun printListsAndFail() {
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper prints the value before creating the two-item list. After the next two calls
         // the list holds ten items.
@@ -376,7 +375,7 @@ class TimeListDemo {
     fun printCalculationAndStatus() {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 30) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -457,7 +456,7 @@ class TimeListDemo {
         // The helper prints two strings and then returns a random Int.
         val i = LogHelper.printTwoAndRandomInt(30, "trend", "crash watery instant")
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationStatusAndPick() {
@@ -468,7 +467,7 @@ class TimeListDemo {
         )
         val i1 = OooOO0O_2.OooO(37)
         // The helper returns a time value, which is then compared with the current clock below.
-        val l = LogTimeHelper.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("presentation thrive garment strange disturbance scrap overseas jewellery dissolve clause homely")
         } else if (System.currentTimeMillis() == l) {
@@ -509,7 +508,7 @@ class TimeListDemo {
         for (i in 0 until 74) {}
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(25)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "enhance",
             LogHelper.setFieldAndCreateFormat(
@@ -525,7 +524,7 @@ class TimeListDemo {
     fun printFormattedDateWithList() {
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 53) {}
         Log.d("jerk", "affiliation biography prudent")
         val instance = Calendar.getInstance()
@@ -553,7 +552,7 @@ class TimeListDemo {
     fun pickRandomItemAndDate(): Date {
         val i = LogHelper.printTwoAndRandomInt(155, "reception", "ingenuity anxiety quantifiable author lengthen")
         val i1 = OooOO0O_2.OooO(87)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(i2, out, "Useless calculation: ")
         val l = LogHelper.printJoinedAndGetTime(
@@ -632,7 +631,7 @@ class TimeListDemo {
             LogHelper.randomElement(list, Random()) as String, out, 77
         )
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // This always throws after printing, so the random value computed above is never returned.
         throw RuntimeException(Exception("Failed"))

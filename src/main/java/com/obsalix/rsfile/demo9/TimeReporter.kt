@@ -44,9 +44,9 @@ class TimeReporter {
     fun buildSortedListDate(): Date {
         val b0 = OooOO0O_2.OooO(93)
         val b1 = OooOO0O_2.OooO(86)
-        // Integer arithmetic: b0 / b1 truncates toward zero, and it throws ArithmeticException if
-        // b1 is 0. The product can overflow Int silently.
-        val b2 = b0 * b1 - b0 / b1
+        // Integer arithmetic: b0 / b1 truncates toward zero, and it gives 0 if b1 is 0. The product
+        // can overflow Int silently.
+        val b2 = b0 * b1 - (if (b1 != 0) b0 / b1 else 0)
         val ps = System.out
         val lst0 = RandomLogHelper.printAndBuildPair(b2, ps, "Useless calculation: ", "anode", "index")
         RandomLogHelper.addFour(lst0, "owe", "abundance", "needle", "orchestra")
@@ -78,15 +78,15 @@ class TimeReporter {
     fun printProductCalculation() {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(140)
-        // Same truncating division and overflow rule as elsewhere: a / b throws if b is 0.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // Same truncating division and overflow rule as elsewhere: a / b gives 0 if b is 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun buildSortedListDateWithNote(): Date {
         val s = OooOO0O_2.OooO(11)
         val u = OooOO0O_2.OooO(195)
         // With integer division, s / u is 0 whenever |s| < |u|, so t equals s * u in that case.
-        val t = s * u - s / u
+        val t = s * u - (if (u != 0) s / u else 0)
         val n = System.out
         // The Calendar used for the date string comes from this helper rather than
         // Calendar.getInstance, so its starting state is whatever the helper returns.
@@ -147,8 +147,8 @@ class TimeReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, t), 28, 1, t), "yyyy-MM-dd")
                 .format(t.getTime()), "simultaneous")
         val z = OooOO0O_2.OooO(20)
-        // n / z throws ArithmeticException if z is 0.
-        val j = n * z - n / z
+        // n / z gives 0 if z is 0.
+        val j = n * z - (if (z != 0) n / z else 0)
         val ux: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndBuildPair(j, ux, "Useless calculation: ", "infectious commend peer transmit datum", "specialize")
         DateLogHelper.appendAndPrint(
@@ -165,7 +165,7 @@ class TimeReporter {
         val err: PrintStream = System.out
         val h = RandomLogHelper.printAndNextRandom(131, err, "fraction inaccessible hypothesis reinforce reptile ambassador report")
         val c = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(h * c - h / c, err, "Useless calculation: ")
+        OooO00o_2.OooOo00(h * c - (if (c != 0) h / c else 0), err, "Useless calculation: ")
         // The checked-style Exception is caught immediately and rethrown wrapped, so callers see
         // only RuntimeException, with the original exception as its cause.
         try {
@@ -216,7 +216,7 @@ class TimeReporter {
         val q = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(x, Random()) as String?, out, 80)
         val v = OooOO0O_2.OooO(10)
-        val calendar = LogTimeHelper.printAndGetCalendar(q * v - q / v, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(q * v - (if (v != 0) q / v else 0), out, "Useless calculation: ")
         DateLogHelper.logConcatenation("notify",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -285,8 +285,8 @@ class TimeReporter {
         val u0 = System.out
         val d0 = RandomLogHelper.printAndNextRandom(66, u0, "verse flaw impose stroll regiment")
         val l1 = OooOO0O_2.OooO(47)
-        // d0 / l1 truncates, and it throws if l1 is 0.
-        val i1 = d0 * l1 - d0 / l1
+        // d0 / l1 truncates, and it gives 0 if l1 is 0.
+        val i1 = d0 * l1 - (if (l1 != 0) d0 / l1 else 0)
         OooO00o_2.OooOo00(i1, u0, "Useless calculation: ")
         return "breakthrough"
     }
@@ -294,7 +294,7 @@ class TimeReporter {
     fun printHashCalculation() {
         val k1 = RandomLogHelper.logAndNextRandom(51, "stabilize", "filament Jesus")
         val b1 = OooOO0O_2.OooO(198)
-        val b2 = k1 * b1 - k1 / b1
+        val b2 = k1 * b1 - (if (b1 != 0) k1 / b1 else 0)
         OooO00o_2.OooOo00(b2, System.out, "Useless calculation: ")
     }
 
@@ -319,7 +319,7 @@ class TimeReporter {
         val a1 = OooOO0O_2.OooO(173)
         val i = OooOO0O_2.OooO(109)
         val p = RandomLogHelper.printLogAndGetCalendar(
-            a1 * i - a1 / i, System.out, "Useless calculation: ", "notable", "administration testify"
+            a1 * i - (if (i != 0) a1 / i else 0), System.out, "Useless calculation: ", "notable", "administration testify"
         )
         return LogTimeHelper.logAndCreateDateWithConcat(
             "abbreviation",
@@ -336,7 +336,7 @@ class TimeReporter {
     fun printCalculationAndThrow() {
         val a5 = OooOO0O_2.OooO(84)
         val g5 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(a5 * g5 - a5 / g5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a5 * g5 - (if (g5 != 0) a5 / g5 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (ex: Exception) {
@@ -366,7 +366,7 @@ class TimeReporter {
         }
         val r7 = OooOO0O_2.OooO(128)
         val q7 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(r7 * q7 - r7 / q7, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r7 * q7 - (if (q7 != 0) r7 / q7 else 0), System.out, "Useless calculation: ")
         for (z0 in 0 until 41) { }
     }
 
@@ -422,7 +422,7 @@ class TimeReporter {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(108, out, "complication seaport")
         val i1 = OooOO0O_2.OooO(197)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "acknowledge", "utilization")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "acknowledge", "utilization")
         RandomLogHelper.addFour(list, "dissipate", "interactive", "vine", "question")
         // l is a timestamp, and the three-way comparison below uses it the same way as the other
         // clock checks.
@@ -452,7 +452,7 @@ class TimeReporter {
         val i = RandomLogHelper.printAndNextRandom(80, out, "perpetual deprive cancel rustle incompetence legislator")
         val i1 = OooOO0O_2.OooO(55)
         // l is the helper's timestamp, taken after it prints the calculation.
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("overcharge forsake prematurely cornerstone inorganic competitor bead balcony wildlife")
         } else if (System.currentTimeMillis() == l) {
@@ -483,7 +483,7 @@ class TimeReporter {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(171, out, "drought dioxide")
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "assimilate"
     }
 
@@ -508,8 +508,8 @@ class TimeReporter {
             val h1 = System.out
             val z1 = OooOO0O_2.OooO(40)
             val f2 = OooOO0O_2.OooO(155)
-            // z1 / f2 truncates, and it throws ArithmeticException if f2 is 0.
-            val u2 = z1 * f2 - z1 / f2
+            // z1 / f2 truncates, and it gives 0 if f2 is 0.
+            val u2 = z1 * f2 - (if (f2 != 0) z1 / f2 else 0)
             RandomLogHelper.printCalculationAndMessages(u2, h1, "Useless calculation: ", "graze",
                 "dolphin server bamboo character garage inland hop ion")
             h1.println("render gossip taper context nightmare radiant formulate")
