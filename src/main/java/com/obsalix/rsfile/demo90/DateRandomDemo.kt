@@ -69,8 +69,8 @@ class DateRandomDemo {
         val b = OooOO0O_2.OooO(177)
         // The result uses integer-style arithmetic if a and b are integers. For example, a = 7 and
         // b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11, because the division truncates. A b of zero
-        // would make a / b throw ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // would make a / b give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0 until 99) { }
 
@@ -92,7 +92,7 @@ class DateRandomDemo {
             .format(c.time)
         val a = LogHelper.logConcatAndNextRandom(198, "frail", formatted, "lofty")
         val b = OooOO0O_2.OooO(99)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", r, out,
             "inferior reproduction solid drama virgin deposit fascinate waggon ion vitamin")
@@ -133,7 +133,7 @@ class DateRandomDemo {
 
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(123)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 53) { }
     }
@@ -143,7 +143,7 @@ class DateRandomDemo {
         val out = System.out
         val a = LogHelper.printAndNextRandom(135, out, "guarantee complaint needle resort")
         val b = OooOO0O_2.OooO(46)
-        val list = LogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "misinterpret", "insistent")
+        val list = LogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "misinterpret", "insistent")
         LogHelper.addFour(list, "rash", "flaw", "granite", "industrious")
         // Order matters here. Kotlin evaluates the arguments left to right, so the extra four
         // items are added first, then shuffleAndStartBuilder receives the list, and only then is
@@ -201,7 +201,7 @@ class DateRandomDemo {
                 "Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String?, out, 106)
         val b = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateInfo() {
@@ -239,7 +239,7 @@ class DateRandomDemo {
         val b = OooOO0O_2.OooO(45)
         // The same formula a * b - a / b is computed once here and passed to printAndLog. Large
         // products wrap around if the values are Int.
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         LogHelper.printAndLog(r, out, "Useless calculation: ", "radical", "pressure affection")
         out.println("Jesus ample orientation regardless morality inject harsh cropland")
@@ -261,7 +261,7 @@ class DateRandomDemo {
 
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 34) { }
 
@@ -284,7 +284,7 @@ class DateRandomDemo {
 
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturn(): Date {
@@ -301,7 +301,7 @@ class DateRandomDemo {
     fun compareDeadline() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(22)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printCalcAndGetCalendar(r, out, "Useless calculation: ")
 
@@ -367,7 +367,7 @@ class DateRandomDemo {
         for (i in 0 until 50) { }
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(126)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", r, out, "hypothesis")
 
@@ -408,14 +408,14 @@ class DateRandomDemo {
         for (i in 0 until 38) { }
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalc() {
         val out = System.out
         val a = LogHelper.printAndNextRandom(93, out, "reveal")
         val b = OooOO0O_2.OooO(40)
-        LogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "quarterly",
+        LogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "quarterly",
             "flatter terminal thereafter ultimate fission")
 
         // Like throwAfterCheck, this always throws, but only after the calculation has been
@@ -426,7 +426,7 @@ class DateRandomDemo {
     fun printCalcAndGreet() {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 62) { }
         println("sofa convincing presidency facilitate spice")
@@ -451,13 +451,13 @@ class DateRandomDemo {
             .format(c.time)
         val a = LogHelper.logConcatAndNextRandom(140, "essential", formatted, "supersonic")
         val b = OooOO0O_2.OooO(27)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     fun printListCalc() {
         val a = LogHelper.logAndNextRandom(164, "literally", "metropolitan composition certainty brutal migrate wink necessity skeleton inferior")
         val b = OooOO0O_2.OooO(27)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = LogHelper.printAndBuildPair(r, out, "Useless calculation: ", "eloquence", "conservation")
@@ -481,7 +481,7 @@ class DateRandomDemo {
     fun printCalcReturnLabel(): String {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(19)
-        LogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "stall", "illuminate")
+        LogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "stall", "illuminate")
         // The returned label is fixed. The calculation is only printed and logged.
         return "revolutionize"
     }
@@ -504,7 +504,7 @@ class DateRandomDemo {
         val b = OooOO0O_2.OooO(90)
         // The returned Date comes from printAndCreateDate, which receives the calculated value for
         // printing.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun spinLoop() {

@@ -19,9 +19,8 @@ class DateTimeDemo {
 			val a = RandomLogHelper.logAndNextRandom(79, "historian", "offset decorative barely stockbroker correlate quota blueprint accord")
 			val b = OooOO0O_2.OooO(47)
 			val out = System.out
-			// If b is zero, the integer division a / b throws ArithmeticException before anything
-			// is printed.
-			val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+			// If b is zero, the integer division a / b gives a quotient of 0.
+			val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 			// This call takes the calendar and the day-of-month, format and print steps that
 			// follow all read it, so it must come first.
 			val year = OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar)
@@ -38,8 +37,8 @@ class DateTimeDemo {
 			val b = OooOO0O_2.OooO(93)
 			val out = System.out
 			// The result is compared with fresh clock reads below, so it must be taken before the
-			// comparison. If b is zero, a / b throws first.
-			val millis = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+			// comparison. If b is zero, a / b gives a quotient of 0.
+			val millis = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 			// The second clock read is compared with the earlier stamp. The "earlier" branch runs
 			// only if the wall clock was set back between the two reads, since
 			// System.currentTimeMillis is not monotonic.
@@ -60,7 +59,7 @@ class DateTimeDemo {
 			val out = System.out
 			// The same clock-order rule as in printCalculationTimeStatus applies here. Only a
 			// backward clock step reaches the first branch.
-			val millis = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+			val millis = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 			if (System.currentTimeMillis() < millis) {
 				out.println("deterioration glue satisfactorily shrank nun")
 			} else if (System.currentTimeMillis() == millis) {
@@ -157,8 +156,8 @@ class DateTimeDemo {
 		val randomItem = RandomLogHelper.pickRandomElement(values, Random()) as String?
 		val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 170)
 		val b = OooOO0O_2.OooO(122)
-		// If b is zero, a / b throws ArithmeticException here, and no date is returned.
-		OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+		// If b is zero, a / b gives a quotient of 0, and no date is returned.
+		OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		for (i in 0..57) {
 		}
 		val calendar = Calendar.getInstance()
@@ -175,7 +174,7 @@ class DateTimeDemo {
 		val b = OooOO0O_2.OooO(143)
 		// The calendar used for the date arithmetic is returned by this printing call, so the
 		// print always happens before any adjustment.
-		val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "suffice", "mast optimism approve alignment controversy glossary episode")
+		val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "suffice", "mast optimism approve alignment controversy glossary episode")
 		val year = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
 		val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
 		val pattern = RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd")
@@ -203,10 +202,10 @@ class DateTimeDemo {
 	}
 
 	fun printCalculationDate() {
-		// If b is zero, a / b throws before the calendar is obtained.
+		// If b is zero, a / b gives a quotient of 0.
 		val a = RandomLogHelper.logAndNextRandom(159, "over", "lengthen particle individual nightmare capture leaflet doubtless blue feasibility")
 		val b = OooOO0O_2.OooO(200)
-		val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		val year = OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar)
 		val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
 		val pattern = RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd")
@@ -224,9 +223,9 @@ class DateTimeDemo {
 		}
 		val multiplier = OooOO0O_2.OooO(144)
 		val divisor = OooOO0O_2.OooO(64)
-		// The name divisor says what it is used for: if it is zero, multiplier / divisor throws
-		// ArithmeticException.
-		OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+		// The name divisor says what it is used for: if it is zero, multiplier / divisor gives a quotient
+		// of 0.
+		OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
 		for (i in 0..1) {
 		}
 		val values = OooO00o_2.OooOOo0("shareholder", "perimeter", "pineapple", "puzzle", "spherical")
@@ -323,8 +322,8 @@ class DateTimeDemo {
 	fun printComputedListStatus() {
 		val a = RandomLogHelper.printAndNextRandom(81, System.out, "pantry intercourse row")
 		val b = OooOO0O_2.OooO(44)
-		// If b is zero, a / b throws ArithmeticException and the list is never built.
-		val values = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "intervene", "germ")
+		// If b is zero, a / b gives a quotient of 0 and the list is never built.
+		val values = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "intervene", "germ")
 		// Arguments are evaluated left to right, so the element is added and one is removed before
 		// pickRandomElement reads the list. The pick therefore sees the list after removal.
 		ConsoleLog.Printer.printRandomItem(RandomLogHelper.removeRandomElement(values, RandomLogHelper.addAndCreateRandom("row", values), "Random item from list: "), RandomLogHelper.pickRandomElement(values, Random()) as String?, System.out)
@@ -367,15 +366,15 @@ class DateTimeDemo {
 	fun calculateAndReturnLabel(): String {
 		val a = OooOO0O_2.OooO(195)
 		val b = OooOO0O_2.OooO(139)
-		OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		return "mesh"
 	}
 
 	fun printDatedRandomList() {
 		val a = OooOO0O_2.OooO(138)
 		val b = OooOO0O_2.OooO(72)
-		// If b is zero, the division throws before the calendar is obtained.
-		val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+		// If b is zero, the division gives a quotient of 0.
+		val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		val year = OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar)
 		val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
 		val pattern = RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd")
@@ -406,7 +405,7 @@ class DateTimeDemo {
 		val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
 		val a = RandomLogHelper.appendPrintAndNextRandom(initialSize, randomItem, System.out, 33)
 		val b = OooOO0O_2.OooO(11)
-		OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		// This method always throws after printing; it has no normal return path.
 		throw RuntimeException(Exception("Failed"))
 	}
@@ -454,15 +453,15 @@ class DateTimeDemo {
 		// formatted, then logged, and only then is the random value drawn.
 		val a = RandomLogHelper.logConcatAndNextRandom(38, "unethical", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lofty")
 		val b = OooOO0O_2.OooO(129)
-		// If b is zero, a / b throws and no Date is returned.
-		return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+		// If b is zero, a / b gives a quotient of 0.
+		return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printCalculationLine() {
 		val a = OooOO0O_2.OooO(119)
 		val b = OooOO0O_2.OooO(12)
-		// If b is zero, a / b throws before anything is printed.
-		RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "regulate baffle induction philosopher tackle chestnut literally successor chop")
+		// If b is zero, a / b gives a quotient of 0.
+		RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "regulate baffle induction philosopher tackle chestnut literally successor chop")
 		for (i in 0..5) {
 		}
 	}
@@ -504,7 +503,7 @@ class DateTimeDemo {
 		}
 		val a = RandomLogHelper.logAndNextRandom(18, "prey", "transaction validity fantastic hose summary tape concession respective utterly straightforward")
 		val b = OooOO0O_2.OooO(67)
-		OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		for (i in 0..94) {
 		}
 		// Only three items are in the list, so the pick chooses one of three shuffled entries.

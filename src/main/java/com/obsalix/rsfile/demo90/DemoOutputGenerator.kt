@@ -42,7 +42,7 @@ class DemoOutputGenerator {
         // rn1 = 3 give 21 - 2 = 19.
         val rn = RandomLogHelper.logAndNextRandom(20, "velvet", "length switch extinction")
         val rn1 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so nothing can follow it in this method.
         throw RuntimeException(Exception("Failed"))
     }
@@ -98,7 +98,7 @@ class DemoOutputGenerator {
         val rn = OooOO0O_2.OooO(154)
         val rn1 = OooOO0O_2.OooO(154)
         // With integer operands, rn = 10 and rn1 = 5 give 50 - 2 = 48.
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -113,7 +113,7 @@ class DemoOutputGenerator {
             "herald malice dysfunction cruise outside standardize tanker"
         )
         val rn1 = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -143,7 +143,7 @@ class DemoOutputGenerator {
         // The Calendar used for the date log below comes from this call, not from
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", rn * rn1 - rn / rn1, out,
+            "Useless calculation: ", rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), out,
             "martyr restrain notable mistress handout ponder deserve grove"
         )
         LogHelper.logConcat(
@@ -222,7 +222,7 @@ class DemoOutputGenerator {
         // rn and rn1 are drawn before this call, so the printed value is computed before the Date
         // is created.
         return LogTimeHelper.printAndCreateDate(
-            rn * rn1 - rn / rn1,
+            rn * rn1 - (if (rn1 != 0) rn / rn1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -248,7 +248,7 @@ class DemoOutputGenerator {
         // currentTime is taken after the arithmetic is printed, so the branches that follow
         // measure time from that print.
         val currentTime = LogTimeHelper.printAndTimestamp(
-            rn * rn1 - rn / rn1,
+            rn * rn1 - (if (rn1 != 0) rn / rn1 else 0),
             out,
             "Useless calculation: "
         )
@@ -276,7 +276,7 @@ class DemoOutputGenerator {
         val out = System.out
         // The list is created by this helper, after it prints the calculation.
         val list = LogTimeHelper.printAndStartList(
-            rn * rn1 - rn / rn1, out, "Useless calculation: ",
+            rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), out, "Useless calculation: ",
             "stagger handicap skyrocket legislator excessive", "flame"
         )
         // The removal inside the first argument happens before the pick inside the second
@@ -310,13 +310,13 @@ class DemoOutputGenerator {
             println("narrow bronze")
         val rn = OooOO0O_2.OooO(93)
         val rn1 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationResult() {
         val rn = OooOO0O_2.OooO(97)
         val rn1 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -347,7 +347,7 @@ class DemoOutputGenerator {
     fun printCalculationDateAndThrow() {
         val rn = OooOO0O_2.OooO(57)
         val rn1 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "Useless calculation: ")
         for (i in 0..55) { }
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime)
@@ -378,7 +378,7 @@ class DemoOutputGenerator {
         val rn = OooOO0O_2.OooO(102)
         val rn1 = OooOO0O_2.OooO(160)
         return LogTimeHelper.printAndCreateDate(
-            rn * rn1 - rn / rn1,
+            rn * rn1 - (if (rn1 != 0) rn / rn1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -423,7 +423,7 @@ class DemoOutputGenerator {
         val rn1 = OooOO0O_2.OooO(108)
         val out = System.out
         val list = LogTimeHelper.printAndStartList(
-            rn * rn1 - rn / rn1, out, "Useless calculation: ", "set", "undecided"
+            rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), out, "Useless calculation: ", "set", "undecided"
         )
         // The four items are added before removeRandomElement and the pick run, so they can be
         // chosen.
@@ -447,7 +447,7 @@ class DemoOutputGenerator {
             println("lawn unethical achieve pasture ham")
         val rn = OooOO0O_2.OooO(117)
         val rn1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -538,7 +538,7 @@ class DemoOutputGenerator {
         // A log entry is written here before the arithmetic is printed.
         val rn = RandomLogHelper.logAndNextRandom(105, "lofty", "yeast carry accuse comparable")
         val rn1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(rn * rn1 - rn / rn1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -579,7 +579,7 @@ class DemoOutputGenerator {
         val out = System.out
         // currentTime is the value printAndTimestamp returns after printing the calculation.
         val currentTime = LogTimeHelper.printAndTimestamp(
-            rn * rn1 - rn / rn1,
+            rn * rn1 - (if (rn1 != 0) rn / rn1 else 0),
             out,
             "Useless calculation: "
         )
@@ -657,7 +657,7 @@ class DemoOutputGenerator {
             for (i in 0..11) { }
             val rn = OooOO0O_2.OooO(114)
             val rn1 = OooOO0O_2.OooO(42)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", rn * rn1 - rn / rn1, System.out, "massacre")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", rn * rn1 - (if (rn1 != 0) rn / rn1 else 0), System.out, "massacre")
         }
 
         /**
@@ -685,7 +685,7 @@ class DemoOutputGenerator {
                 ).format(calendar.time), "confidential"
             )
             val rn1 = OooOO0O_2.OooO(105)
-            val content = rn * rn1 - rn / rn1
+            val content = rn * rn1 - (if (rn1 != 0) rn / rn1 else 0)
             val out = System.out
             val list = LogTimeHelper.printAndStartList(
                 content, out, "Useless calculation: ",

@@ -23,11 +23,11 @@ class DemoPrinter {
             )
             // The divisor is shared between the product and the quotient. For example, value 7 and
             // divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because Int division truncates. A
-            // divisor of 0 throws ArithmeticException.
+            // divisor of 0 gives a quotient of 0.
             val divisor = RandomHelper.nextBounded(123)
             // The helper's return value is used as a Calendar, and the nested date call below
             // writes fields into that same instance.
-            val calendar = ProtocolCodes.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = ProtocolCodes.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             RandomHelper.printDatedText(
                 "erosion",
                 LogTimeHelper.setFieldAndCreateFormat(
@@ -77,11 +77,11 @@ class DemoPrinter {
                 println("excuse polarity poultry novel suspend")
             }
             // As above, the product and the quotient use the same divisor. If nextBounded can
-            // return 0, the integer division throws before anything is printed.
+            // return 0, the integer division gives a quotient of 0.
             val value = LogTimeHelper.randomNumber(77, "concrete", "counterpart civilian degeneration offer")
             val divisor = RandomHelper.nextBounded(125)
             LogTimeHelper.printLabeledCalculation(
-                "Useless calculation: ", value * divisor - value / divisor, System.out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "orbit qualify collaborative oblige imitation"
             )
         }
@@ -111,7 +111,7 @@ class DemoPrinter {
         )
         val divisor = RandomHelper.nextBounded(176)
         LogTimeHelper.printCalculationWithTags(
-            value * divisor - value / divisor, out, "Useless calculation: ", "trigger",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "trigger",
             "irrelevant rival representative pessimistic retirement"
         )
         out.println("tanker reception")
@@ -162,7 +162,7 @@ class DemoPrinter {
             LogTimeHelper.randomItem(list, Random()) as String, out, 150
         )
         val divisor = RandomHelper.nextBounded(67)
-        ListPrintHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This loop has an empty body and changes no state.
         for (i in 0 until 45) {}
     }
@@ -228,7 +228,7 @@ class DemoPrinter {
         }
         val value = RandomHelper.nextBounded(88)
         val divisor = RandomHelper.nextBounded(55)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The returned list already holds the helper's two arguments. Each addItems below adds
         // four more, and shuffleAndStartLine adds "assault" before shuffling.
@@ -376,7 +376,7 @@ class DemoPrinter {
         for (i in 0 until 26) {}
         val value = RandomHelper.nextBounded(98)
         val divisor = RandomHelper.nextBounded(110)
-        ListPrintHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -418,7 +418,7 @@ class DemoPrinter {
     fun calculateAndGetDate(): Date? {
         val value = RandomHelper.nextBounded(80)
         val divisor = RandomHelper.nextBounded(65)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = ProtocolCodes.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.timestampOf(
@@ -473,7 +473,7 @@ class DemoPrinter {
         for (i in 0 until 73) {}
         val value = RandomHelper.nextBounded(31)
         val divisor = RandomHelper.nextBounded(97)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = ProtocolCodes.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is the second element of the list, and the list gets four more items
@@ -512,7 +512,7 @@ class DemoPrinter {
         for (i in 0 until 51) {}
         val value = RandomHelper.nextBounded(161)
         val divisor = RandomHelper.nextBounded(66)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = ProtocolCodes.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // This call prints and returns a time derived from the formatted date. The comparison
@@ -565,7 +565,7 @@ class DemoPrinter {
     fun calculateAndCompareTime(): String {
         val value = RandomHelper.nextBounded(141)
         val divisor = RandomHelper.nextBounded(111)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The helper prints the result and returns a timestamp, and that timestamp, not the
         // result, drives the three-way comparison.
@@ -595,7 +595,7 @@ class DemoPrinter {
         val out = System.out
         val value = LogTimeHelper.printAndNextRandom(84, out, "manufacture prey colonist extract")
         val divisor = RandomHelper.nextBounded(36)
-        ListPrintHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The method always throws at this point, wrapping a checked Exception in a
         // RuntimeException.
         try {
@@ -617,7 +617,7 @@ class DemoPrinter {
             ).format(calendar.time), "chaos"
         )
         val divisor = RandomHelper.nextBounded(147)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calculation is printed first, and the returned list starts with "winding" and
         // "collective".

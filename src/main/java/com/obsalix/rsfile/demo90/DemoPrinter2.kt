@@ -36,7 +36,7 @@ class DemoPrinter2 {
         fun printUselessCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(144)
             val second = OooOO0O_2.OooO(49)
-            LogTimeHelper.printCalculationWithLines(first * second - first / second, System.out, "Useless calculation: ", "set launch scandal enroll erosion poultry transcend", "prospect isolate charm absorption profound")
+            LogTimeHelper.printCalculationWithLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "set launch scandal enroll erosion poultry transcend", "prospect isolate charm absorption profound")
         }
 
         @JvmStatic
@@ -100,8 +100,8 @@ class DemoPrinter2 {
             val first = OooOO0O_2.OooO(195)
             val second = OooOO0O_2.OooO(75)
             // Integer division: for example, 7 / 2 gives 3, so 7 * 2 - 7 / 2 = 11. A zero second
-            // throws ArithmeticException.
-            val result = first * second - first / second
+            // gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val ret110 = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "willow", "conclusive")
 
@@ -115,7 +115,7 @@ class DemoPrinter2 {
         fun printRandomCalculationUnused(ss: Array<String>) {
             val first = OooOO0O_2.OooO(66)
             val second = OooOO0O_2.OooO(27)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "decode emission")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "decode emission")
         }
     }
 
@@ -139,7 +139,7 @@ class DemoPrinter2 {
     fun printRandomCalculation() {
         val first = RandomLogHelper.logAndRandomInt(13, "lessen", "lofty mystery stone")
         val second = OooOO0O_2.OooO(178)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -210,7 +210,7 @@ class DemoPrinter2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "overturn")
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is both modified and read below. The removal happens before the pick
         // because of left-to-right argument order.
@@ -247,7 +247,7 @@ class DemoPrinter2 {
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 118)
         val second = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
     }
@@ -258,7 +258,7 @@ class DemoPrinter2 {
     fun printCalculationThenRandomItem() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(125)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "minority",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "minority",
             "stride skip privilege rape intercourse luxurious evaluate")
         for (i in 0 until 46) {
         }
@@ -278,7 +278,7 @@ class DemoPrinter2 {
         val first = RandomLogHelper.printAndRandomInt(198, out,
             "deliver consul reign figure attachment concession accomplish resent revenue")
         val second = OooOO0O_2.OooO(80)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logConcat("marshal",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -411,7 +411,7 @@ class DemoPrinter2 {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(37)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -420,7 +420,7 @@ class DemoPrinter2 {
     fun printCalculationClockAndDate() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -459,7 +459,7 @@ class DemoPrinter2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "viscous")
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -489,7 +489,7 @@ class DemoPrinter2 {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
     }
@@ -512,7 +512,7 @@ class DemoPrinter2 {
     fun printCalculationClockAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -592,7 +592,7 @@ class DemoPrinter2 {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -23,9 +23,9 @@ class DemoRunner {
         // nonzero.
         val divisor = OooOO0O_2.OooO(68)
         // Int arithmetic: division truncates toward zero and the product can overflow silently.
-        // For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException here.
-        val result = value * divisor - value / divisor
+        // For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a quotient of
+        // 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "overturn", "tile")
         RandomLogHelper.addItems(list, "shadowy", "accuse", "thesis", "nose")
@@ -127,7 +127,7 @@ class DemoRunner {
             val value = RandomLogHelper.logDateAndNextInt(196, "convincing", RandomLogHelper.setFieldAndCreateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextInt(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, Calendar.YEAR, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "evaluate")
             val divisor = OooOO0O_2.OooO(36)
             // Same truncating Int formula: with value 7 and divisor 2 the result is 14 - 3 = 11.
-            RandomLogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ", "tact", "elevation disservice affiliation outlaw untie accomplish tanker nursery burial")
+            RandomLogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "tact", "elevation disservice affiliation outlaw untie accomplish tanker nursery burial")
             for (i in 0 until 99) {}
             println("harsh stockbroker concrete wrinkle")
         }
@@ -150,13 +150,13 @@ class DemoRunner {
         val list = OooO00o_2.OooOOo0("badge", "maple", "mechanics", "conceit", "gamble")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "deputy", "specific"))
         val out = System.out
-        // The last argument is forwarded unchanged. The result is then combined with a divisor
-        // that must be nonzero, or the division throws.
+        // The last argument is forwarded unchanged. The result is then combined with a divisor,
+        // and a zero divisor gives a quotient of 0.
         val value = ConsoleHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "ascend density breezy shorten therein", 52)
         val divisor = OooOO0O_2.OooO(164)
         // If value or divisor is negative, value / divisor truncates toward zero, so -7 / 2 gives
         // -3, not -4.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 96) {}
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -192,7 +192,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(35)
         // With first 40 and second 35 as sample values, this would be 1400 - 1 = 1399. The actual
         // operands come from the calls above.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "cubic", "outline silicon stove")
         RandomLogHelper.addItems(list, "laundry", "greedy", "inquire", "monetary")
@@ -275,7 +275,7 @@ class DemoRunner {
         val divisor = OooOO0O_2.OooO(191)
         // The result depends on the randomly derived value, so the printed number changes between
         // runs.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
     fun logAndCompute() {
          Log.d("integral", "elegant advantageous rally baffle assimilate biochemistry dome linger malicious")
@@ -295,7 +295,7 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(44)
         // first / second uses integer division. For example, 99 and 44 would give 4356 - 2 = 4354.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printTimeAndDate() {
          Log.d("handicap", "drown crucial stain")
@@ -351,7 +351,7 @@ class DemoRunner {
         val nextInt = ConsoleHelper.printItemAndCreateRandom(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "integrity", "neglect", "vulnerable"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "makeup", "proceeding author pursuit").nextInt(190)
         val divisor = OooOO0O_2.OooO(31)
         // When nextInt is 0, the result is 0 for any nonzero divisor.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
     fun printTimeStatus() {
         val startTime = System.currentTimeMillis()

@@ -68,9 +68,9 @@ class DemoTasks {
                 145
             )
             // The value is i * i1 - i / i1 with integer division. Example: i = 20, i1 = 7 gives
-            // 140 - 2 = 138. If i1 can be 0, the division throws ArithmeticException; the product
-            // can overflow Int and wrap.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // 140 - 2 = 138. If i1 can be 0, the division gives a quotient of 0; the product can
+            // overflow Int and wrap.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..5) {
             }
             OooOO0O_2.OooOOoo(
@@ -101,8 +101,8 @@ class DemoTasks {
                 189
             )
             // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27. A zero i1 makes the
-            // division throw, and a large product wraps around.
-            val i2 = i * i1 - i / i1
+            // division give 0, and a large product wraps around.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The Calendar returned here is the one adjusted and formatted below; the calculation
             // result is only printed, not used for the date.
@@ -238,9 +238,8 @@ class DemoTasks {
         val d = OooOO0O_2.OooO(
             163
         )
-        // i * d - i / d uses integer division, so i = 9 and d = 4 gives 36 - 2 = 34; d equal to 0
-        // throws before anything is printed.
-        val elapsed = LogTimeHelper.printAndTimestamp(i * d - i / d, out, "Useless calculation: ")
+        // i * d - i / d uses integer division, so i = 9 and d = 4 gives 36 - 2 = 34.
+        val elapsed = LogTimeHelper.printAndTimestamp(i * d - (if (d != 0) i / d else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < elapsed) {
             out.println(
                 "reckon plot constraint render simple vitamin"
@@ -352,7 +351,7 @@ class DemoTasks {
         val i3 = OooOO0O_2.OooO(
             19
         )
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogRandom() {
@@ -483,7 +482,7 @@ class DemoTasks {
             55
         )
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i2 - i / i2, System.out,
+            "Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out,
 
             "formerly gratitude legend consult distribution uproar context wrinkle solution poultry"
         )
@@ -625,7 +624,7 @@ class DemoTasks {
             120
         )
         val cd = LogTimeHelper.printAndGetCalendar(
-            i4 * i5 - i4 / i5, out, "Useless calculation: "
+            i4 * i5 - (if (i5 != 0) i4 / i5 else 0), out, "Useless calculation: "
         )
         ConsoleLog.Printer.logTaggedValue(
             "datum",
@@ -703,8 +702,8 @@ class DemoTasks {
             52
         )
         // Example: i2 = 12, i3 = 5 gives 60 - 2 = 58. Division truncates toward zero, and i3 of 0
-        // throws ArithmeticException.
-        val i4 = i2 * i3 - i2 / i3
+        // gives a quotient of 0.
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             i4, out, "Useless calculation: ",
@@ -750,7 +749,7 @@ class DemoTasks {
         )
         // Example: i2 = 8, i3 = 3 gives 24 - 2 = 22; the result is passed on as a plain Int, so
         // overflow wraps silently.
-        val i4 = i2 * i3 - i2 / i3
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i4, out,"Useless calculation: ",
@@ -828,7 +827,7 @@ class DemoTasks {
             156
         )
         val cd = LogTimeHelper.printAndGetCalendar(
-            i * i2 - i / i2, System.out, "Useless calculation: "
+            i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: "
         )
         ConsoleLog.Printer.logTaggedValue(
             "indoor",
@@ -914,7 +913,7 @@ class DemoTasks {
         val i3 = OooOO0O_2.OooO(
             24
         )
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
         // Returns a constant; the random and computed values are only printed.
         return "liability"
     }
@@ -926,7 +925,7 @@ class DemoTasks {
         val i3 = OooOO0O_2.OooO(
             178
         )
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareResult() {
@@ -973,7 +972,7 @@ class DemoTasks {
         val i3 = OooOO0O_2.OooO(
             16
         )
-        OooO00o_2.OooOo00(i * i3 - i / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i3 - (if (i3 != 0) i / i3 else 0), System.out, "Useless calculation: ")
         try {
             // This method always ends by throwing a RuntimeException wrapping an Exception with
             // the message "Failed", after the calculation has been printed.

@@ -57,11 +57,10 @@ class Dirltd3Activity : Activity() {
             out,
             "blush currently municipal propaganda solution vicinity resist combination obligation"
         )
-        // Integer "/" below truncates; with a zero divisor and Int operands it would throw
-        // ArithmeticException.
+        // Integer "/" below truncates.
         val a = OooOO0O_2.OooO(111)
         val list = ProtocolCodes.printCalcAndList(
-            additionFactor * a - additionFactor / a,
+            additionFactor * a - (if (a != 0) additionFactor / a else 0),
             out,
             "Useless calculation: ",
             "enroll",
@@ -139,9 +138,8 @@ class Dirltd3Activity : Activity() {
     fun compareTimeAndThrow() {
         val aVal = OooOO0O_2.OooO(170)
         val bVal = OooOO0O_2.OooO(109)
-        // Integer arithmetic truncates aVal / bVal; with Int operands, a zero bVal would throw
-        // before anything is printed.
-        val useless = aVal * bVal - aVal / bVal
+        // Integer arithmetic truncates aVal / bVal.
+        val useless = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(
             useless,
@@ -216,7 +214,7 @@ class Dirltd3Activity : Activity() {
         )
         val bVal = OooOO0O_2.OooO(144)
         // aVal / bVal is integer division when both are Int, so for example 250 / 144 gives 1.
-        val useless = aVal * bVal - aVal / bVal
+        val useless = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val ts = LogTimeHelper.printCalcAndTime(
             useless,
             out,
@@ -284,7 +282,7 @@ class Dirltd3Activity : Activity() {
             "furnish"
         )
         val factor = OooOO0O_2.OooO(143)
-        val useless = size1 * factor - size1 / factor
+        val useless = size1 * factor - (if (factor != 0) size1 / factor else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalcAndTime(
             useless,
@@ -324,7 +322,7 @@ class Dirltd3Activity : Activity() {
     fun buildCalendarReport(): Date {
         val factorA = OooOO0O_2.OooO(197)
         val factorB = OooOO0O_2.OooO(13)
-        val useless = factorA * factorB - factorA / factorB
+        val useless = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalcAndTime(
             useless,
@@ -439,9 +437,8 @@ class Dirltd3Activity : Activity() {
             "entry radical ponder recognition sway watt"
         )
         val divisor = OooOO0O_2.OooO(16)
-        // Integer division truncates; with Int operands, a zero divisor would throw
-        // ArithmeticException.
-        val result = factorB * divisor - factorB / divisor
+        // Integer division truncates.
+        val result = factorB * divisor - (if (divisor != 0) factorB / divisor else 0)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
             result,
@@ -506,7 +503,7 @@ class Dirltd3Activity : Activity() {
             "solid"
         )
         val bound = OooOO0O_2.OooO(157)
-        val result = factor * bound - factor / bound
+        val result = factor * bound - (if (bound != 0) factor / bound else 0)
         // The result is handed to OooO00o_2 together with System.out and a label.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -701,7 +698,7 @@ class Dirltd3Activity : Activity() {
         )
         val scale = OooOO0O_2.OooO(178)
         RandomLogHelper.printCalcAndLog(
-            off * scale - off / scale,
+            off * scale - (if (scale != 0) off / scale else 0),
             out,
             "Useless calculation: ",
             "track",
@@ -751,7 +748,7 @@ class Dirltd3Activity : Activity() {
         )
         val j = OooOO0O_2.OooO(56)
         val list = RandomLogHelper.printCalcAndList(
-            a * j - a / j,
+            a * j - (if (j != 0) a / j else 0),
             out,
             "Useless calculation: ",
             "prematurely",

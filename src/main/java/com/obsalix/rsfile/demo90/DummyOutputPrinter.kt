@@ -36,8 +36,8 @@ class DummyOutputPrinter {
             val a = OooOO0O_2.OooO(130)
             val b = OooOO0O_2.OooO(162)
             // The result is computed as product minus quotient. If a and b are integer types, a /
-            // b truncates toward zero and b must be non-zero.
-            val result = a * b - a / b
+            // b truncates toward zero, and a zero b gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
                 "intimate exert adventurer Christ chaos")
@@ -194,9 +194,9 @@ class DummyOutputPrinter {
         }
         val x0 = OooOO0O_2.OooO(44)
         val y0 = OooOO0O_2.OooO(75)
-        // If these are integer types, x0 / y0 truncates, and a y0 of zero makes the division throw
-        // ArithmeticException.
-        val result = (x0 * y0 - x0 / y0)
+        // If these are integer types, x0 / y0 truncates, and a y0 of zero makes the division give
+        // 0.
+        val result = (x0 * y0 - (if (y0 != 0) x0 / y0 else 0))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -214,9 +214,9 @@ class DummyOutputPrinter {
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(70)
         // product, quotient and difference are computed in separate steps, but the value matches
-        // the a * b - a / b form used elsewhere. As above, a zero b would make the division throw.
+        // the a * b - a / b form used elsewhere. As above, a zero b would make the division give 0.
         val product = a * b
-        val quotient = a / b
+        val quotient = (if (b != 0) a / b else 0)
         val difference = product - quotient
         val out = System.out
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
@@ -311,8 +311,8 @@ class DummyOutputPrinter {
                 .format(cal.time), "tedious")
 
         val factor = OooOO0O_2.OooO(78)
-        // If these are integer types and factor is zero, roll / factor throws ArithmeticException.
-        LogTimeHelper.printCalc("Useless calculation: ", roll * factor - roll / factor, System.out, "presidency")
+        // If these are integer types and factor is zero, roll / factor gives a quotient of 0.
+        LogTimeHelper.printCalc("Useless calculation: ", roll * factor - (if (factor != 0) roll / factor else 0), System.out, "presidency")
         Log.d("roller", "confess hostage precision conclusive classic regarding hurricane layman alternative lawn")
     }
 
@@ -367,7 +367,7 @@ class DummyOutputPrinter {
         }
         val p = OooOO0O_2.OooO(139)
         val q = OooOO0O_2.OooO(141)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         val out = System.out
 
         // bucket is the list returned by printCalcAndList. Two calls to addFour then add eight
@@ -408,7 +408,7 @@ class DummyOutputPrinter {
 
         val multi = OooOO0O_2.OooO(14)
         // If these are integer types, s / multi truncates toward zero.
-        OooO00o_2.OooOo00(s * multi - s / multi, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s * multi - (if (multi != 0) s / multi else 0), out, "Useless calculation: ")
     }
 
     fun printCalcWithIndex() {
@@ -421,7 +421,7 @@ class DummyOutputPrinter {
                 LogTimeHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "peculiarity")
         val factor = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(roll * factor - roll / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * factor - (if (factor != 0) roll / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListItemMessage() {
@@ -452,8 +452,8 @@ class DummyOutputPrinter {
             "scent persist descendant nickel stone accidentally unemployment orient attorney").nextInt(141)
         val factor = OooOO0O_2.OooO(68)
         // Because tally can be 0, the product and quotient can both be 0. A zero factor would make
-        // the division throw.
-        OooO00o_2.OooOo00(tally * factor - tally / factor, out, "Useless calculation: ")
+        // the division give 0.
+        OooO00o_2.OooOo00(tally * factor - (if (factor != 0) tally / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -512,7 +512,7 @@ class DummyOutputPrinter {
         }
         val vx = OooOO0O_2.OooO(60)
         val vy = OooOO0O_2.OooO(83)
-        val result = vx * vy - vx / vy
+        val result = vx * vy - (if (vy != 0) vx / vy else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 81) {}
 

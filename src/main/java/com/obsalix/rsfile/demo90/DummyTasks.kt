@@ -23,8 +23,8 @@ class DummyTasks {
             val first = OooOO0O_2.OooO(64)
             val second = OooOO0O_2.OooO(14)
             // If these are integers, the division truncates. For example, 10 and 3 give 10*3 -
-            // 10/3 = 30 - 3 = 27. A zero second value would throw ArithmeticException.
-            val result = first * second - first / second
+            // 10/3 = 30 - 3 = 27. A zero second value would give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
             // currentTimeMillis is read again for each comparison, so the branch depends on the
@@ -64,7 +64,7 @@ class DummyTasks {
 
             val first = RandomLogHelper.logAndNextRandom(148, "commence", "identical ridiculous bridge irony slack")
             val second = OooOO0O_2.OooO(137)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 67) {
             }
@@ -95,7 +95,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -114,7 +114,7 @@ class DummyTasks {
         val second = OooOO0O_2.OooO(151)
         // The calendar used for the date comes back from the print helper rather than from
         // Calendar.getInstance(), so that call must come first.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val randMonth = OooOO0O_2.OooOO0(16, 1970, 1, 12, cal)
         val randDay = RandomLogHelper.randomOffsetAfterSetting(2, randMonth, 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, randDay, "yyyy-MM-dd")
@@ -136,7 +136,7 @@ class DummyTasks {
     fun describeStatus(): String {
         val nextVal = RandomLogHelper.logAndNextRandom(19, "prey", "citation utterly")
         val factor = OooOO0O_2.OooO(147)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(nextVal * factor - nextVal / factor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(nextVal * factor - (if (factor != 0) nextVal / factor else 0), System.out, "Useless calculation: ")
         val randMonth = OooOO0O_2.OooOO0(23, 1970, 1, 12, cal)
         val randDay = RandomLogHelper.randomOffsetAfterSetting(2, randMonth, 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, randDay, "yyyy-MM-dd")
@@ -170,7 +170,7 @@ class DummyTasks {
         // bound 59 keeps nextInt in the range 0 to 58.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "boiler", "filter negative amend memo reap follow").nextInt(59)
         val factor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListSample() {
@@ -211,7 +211,7 @@ class DummyTasks {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -241,7 +241,7 @@ class DummyTasks {
 
         val label = RandomLogHelper.logConcatAndNextRandom(24, "suffice", sdf.format(cal.time), "survival")
         val factor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(label * factor - label / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(label * factor - (if (factor != 0) label / factor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 11) {
         }
@@ -282,7 +282,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(67)
-        val nextVal = first * second - first / second
+        val nextVal = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(nextVal, out, "Useless calculation: ", "gap", "skeptical")
         RandomLogHelper.addFour(items, "detach", "lawn", "competence", "distract")
@@ -315,7 +315,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(100)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "basement abolish currently soar grand ordinarily frightful")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "basement abolish currently soar grand ordinarily frightful")
         return RandomLogHelper.logAndCreateDate("conformity", "cater shatter bronze multiplication flame adversely hurricane calculus immensely antique")
     }
 
@@ -331,7 +331,7 @@ class DummyTasks {
 
         val first = RandomLogHelper.logConcatAndNextRandom(133, "ingenious", dateStr, "toss")
         val second = OooOO0O_2.OooO(138)
-        val nextInt = first * second - first / second
+        val nextInt = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val pool = RandomLogHelper.printAndBuildPair(nextInt, out, "Useless calculation: ", "intervene", "promotion")
@@ -383,7 +383,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculatedDate() {
@@ -398,7 +398,7 @@ class DummyTasks {
         val out = System.out
         val nextInt = RandomLogHelper.printAndNextRandom(185, out, "deformation sew countermeasure")
         val factor = OooOO0O_2.OooO(177)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
 
         val randomOffset = OooOO0O_2.OooOO0(10, 1970, 1, 12, cal)
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, 28, 1, cal)
@@ -429,7 +429,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(163)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "nightmare strap endow slave scratch")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "nightmare strap endow slave scratch")
         return "taper"
     }
 
@@ -440,7 +440,7 @@ class DummyTasks {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(47)
         val out = System.out
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         val randMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, randMonth, "yyyy-MM-dd")
@@ -466,7 +466,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(128)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "furious hostage feel botanical")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "furious hostage feel botanical")
 
         // Always throws, so callers must expect a RuntimeException every time.
         try {
@@ -529,7 +529,7 @@ class DummyTasks {
         val base = rand.nextInt(62)
 
         val factor = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListChoice() {
@@ -571,7 +571,7 @@ class DummyTasks {
     fun runCalcSummary(): String {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(26)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val status = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
 

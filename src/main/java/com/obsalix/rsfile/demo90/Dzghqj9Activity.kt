@@ -30,8 +30,8 @@ class Dzghqj9Activity(
         val timeB = OooOO0O_2.OooO(13)
         // Division binds tighter than subtraction, so this is (timeA * timeB) - (timeA / timeB).
         // With integer operands the quotient truncates, e.g. 6 and 4 give 24 - 1 = 23, and a timeB
-        // of zero would throw before anything is printed.
-        OooO00o_2.OooOo00(timeA * timeB - timeA / timeB, System.out, "Useless calculation: ")
+        // of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing, so a caller must catch the RuntimeException, whose
         // cause is an Exception with the message "Failed".
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -117,7 +117,7 @@ class Dzghqj9Activity(
         val timeB = OooOO0O_2.OooO(28)
         // The label is the first argument here, while the sibling helpers take the value first;
         // keep that order when changing the call.
-        RandomLogHelper.printLabeledCalculationAndLog("Useless calculation: ", timeA * timeB - timeA / timeB, System.out, "facilitate")
+        RandomLogHelper.printLabeledCalculationAndLog("Useless calculation: ", timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "facilitate")
     }
 
     fun tdvzeb1(){
@@ -172,7 +172,7 @@ class Dzghqj9Activity(
         val timeB = OooOO0O_2.OooO(139)
         // The combined value is computed before the call, so any truncation from the division
         // happens first.
-        val dtStart = LogTimeHelper.subtractAndTimestampFromTime(timeA * timeB - timeA / timeB, out, "Useless calculation: ")
+        val dtStart = LogTimeHelper.subtractAndTimestampFromTime(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis()<dtStart){
             out.println("incense Islam rewarding nest rooster commodity rebellion censor cultivate supervisor scare indoor vocabulary propose overturn")
         }else if(System.currentTimeMillis()==dtStart){
@@ -230,7 +230,7 @@ class Dzghqj9Activity(
         //无用的计算
         val timeA = RandomLogHelper.logAndNextInt(177, "compel", "cement deforestation axis consent furious")
         val timeB = OooOO0O_2.OooO(66)
-        val dtStart = LogTimeHelper.subtractAndTimestampFromTime(timeA * timeB - timeA / timeB, System.out, "Useless calculation: ")
+        val dtStart = LogTimeHelper.subtractAndTimestampFromTime(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<dtStart){
             System.out.println("mysteriously Venus incidentally offset vicious rape paragraph infinitely optimistic systematic wasteful elemental nutritious polar skeleton")
         }else if(System.currentTimeMillis()==dtStart){
@@ -265,7 +265,7 @@ class Dzghqj9Activity(
         //无用的计算
         val timeA = OooOO0O_2.OooO(190)
         val timeB = OooOO0O_2.OooO(159)
-        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - timeA / timeB, System.out, "Useless calculation: ")
+        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "Useless calculation: ")
 
         //创建日期并按yyyy-MM-dd格式化
         val formattedDate= RandomLogHelper.createDateFormat(cal1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -299,7 +299,7 @@ class Dzghqj9Activity(
         val out: PrintStream = System.out
         val timeA = RandomLogHelper.printRandomItemAndLogList(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(stringList, Random()), out, 137)
         val timeB = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationAndLog(timeA * timeB - timeA / timeB, out, "Useless calculation: ", "outcome", "infect")
+        RandomLogHelper.printCalculationAndLog(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), out, "Useless calculation: ", "outcome", "infect")
         out.println("cite wrinkle contrary bushel excuse")
 
     }
@@ -318,7 +318,7 @@ class Dzghqj9Activity(
         val timeB = OooOO0O_2.OooO(127)
 
         //构建list并随机输出其中一项
-        val stringList = ListLogHelper.logInitBuildList(timeA * timeB - timeA / timeB, out, "Useless calculation: ", "preset", "concrete jealousy irritate")
+        val stringList = ListLogHelper.logInitBuildList(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), out, "Useless calculation: ", "preset", "concrete jealousy irritate")
         val stringListA = RandomLogHelper.addTwoAndCreateRandom(stringList, "robbery", "mechanism")
         ConsoleLog.Printer.printItem(RandomLogHelper.removeRandomElement(stringList, stringListA, "Random item from list: "), RandomLogHelper.randomElement(stringList, Random()), out)
 
@@ -459,7 +459,7 @@ class Dzghqj9Activity(
         //无用的计算
         val timeA = OooOO0O_2.OooO(36)
         val timeB = OooOO0O_2.OooO(170)
-        RandomLogHelper.printCalculationAndLog(timeA * timeB - timeA / timeB, System.out, "Useless calculation: ", "capital",
+        RandomLogHelper.printCalculationAndLog(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "Useless calculation: ", "capital",
             "infectious resist hook schedule formidable industrious engage")
         for (i in 0 until 37){
         }
@@ -477,7 +477,7 @@ class Dzghqj9Activity(
         val timeB = OooOO0O_2.OooO(157)
         // cal1 is the calendar the helper returns after printing the calculation, and the date
         // below is built from it.
-        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - timeA / timeB, out, "Useless calculation: ")
+        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), out, "Useless calculation: ")
 
         //创建日期并按yyyy-MM-dd格式化
         OooOO0O_2.OooOo0o("craft", RandomLogHelper.createDateFormat(cal1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -502,7 +502,7 @@ class Dzghqj9Activity(
         val timeB = OooOO0O_2.OooO(189)
         // The returned Date comes from the helper that prints the calculation, not from the
         // calendar formatted above.
-        return LogTimeHelper.printCalculationAndDate(timeA * timeB - timeA / timeB, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "Useless calculation: ")
     }
 
     fun fzrler17(): Date {
@@ -521,7 +521,7 @@ class Dzghqj9Activity(
         val out: PrintStream = System.out
         val timeA = RandomLogHelper.printAndNextInt(21, out, "jerk passport outweigh dessert contend ritual deposition")
         val timeB = OooOO0O_2.OooO(31)
-        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - timeA / timeB, out, "Useless calculation: ")
+        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), out, "Useless calculation: ")
 
         //创建日期并按yyyy-MM-dd格式化
         val formattedDate= RandomLogHelper.createDateFormat(cal1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -585,7 +585,7 @@ class Dzghqj9Activity(
 
         //无用的计算
         val timeB = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(timeA * timeB - timeA / timeB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "Useless calculation: ")
         return "vocabulary"
     }
 
@@ -621,7 +621,7 @@ class Dzghqj9Activity(
         //无用的计算
         val timeA = OooOO0O_2.OooO(143)
         val timeB = OooOO0O_2.OooO(185)
-        RandomLogHelper.printLabeledCalculationAndLog("Useless calculation: ", timeA * timeB - timeA / timeB, System.out, "concession diversion detail")
+        RandomLogHelper.printLabeledCalculationAndLog("Useless calculation: ", timeA * timeB - (if (timeB != 0) timeA / timeB else 0), System.out, "concession diversion detail")
     }
 
     fun jmkjno14(){
@@ -648,7 +648,7 @@ class Dzghqj9Activity(
         val timeA = RandomLogHelper.printAndNextInt(169, out,
             "position solid pitch denounce photoelectric dweller exert track perception")
         val timeB = OooOO0O_2.OooO(37)
-        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - timeA / timeB, out, "Useless calculation: ")
+        val cal1: Calendar = LogTimeHelper.printCalculationAndCalendar(timeA * timeB - (if (timeB != 0) timeA / timeB else 0), out, "Useless calculation: ")
 
         //创建日期并按yyyy-MM-dd格式化
         val formattedDate= RandomLogHelper.createDateFormat(cal1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,

@@ -17,7 +17,7 @@ class FillerCode {
     fun printRandomListItemOnly() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(138)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list =
             RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "maintenance", "wag")
         val builder = RandomLogHelper.removeRandomElement(
@@ -51,7 +51,7 @@ class FillerCode {
         val divisor = OooOO0O_2.OooO(95)
         // This prints the combined value with the given prefix. Its inputs differ on each call, so
         // the printed number is not stable.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     companion object {
         @JvmStatic
@@ -75,7 +75,7 @@ class FillerCode {
         fun printRandomListItemAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(152)
             val second = OooOO0O_2.OooO(120)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list =
                 ProtocolCodes.printLogAndCreateEmptyList(calculation, out, "Useless calculation: ", "remarkable", "deformation manuscript goodness pamphlet exaggerate multiplication arouse generosity affirm")
@@ -108,7 +108,7 @@ class FillerCode {
     fun computeDummyDate(): Date {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(17)
-        val date = LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return date
     }
 
@@ -124,7 +124,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(156)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp =
             LogTimeHelper.printLogAndTimestamp(calculation, System.out, "Useless calculation: ", "emphasize", "token circulation grind margin excessively instrumental nap inspector")
         if (System.currentTimeMillis() < timestamp) {
@@ -153,7 +153,7 @@ class FillerCode {
 
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The list grows by the pair plus two batches of four plus one element before the random
         // removal and pick.
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "agonize", "evolve")
@@ -205,7 +205,7 @@ class FillerCode {
 
         val value = RandomLogHelper.logConcatAndNextRandom(136, "beam", "favor handgun pregnant assassinate deposition lever lawn sharply")
         val divisor = OooOO0O_2.OooO(62)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         // The offset helper takes the calendar and changes it. It must run before the format call
         // reads `calendar.time`.
@@ -245,7 +245,7 @@ class FillerCode {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(28).append("Random item from list: "), item, System.out, 113)
         val divisor = OooOO0O_2.OooO(200)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         var counter = 0
@@ -290,7 +290,7 @@ class FillerCode {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.logConcatThreeAndNextRandom(68, "extra", formattedDate, "duplicate")
         val divisor = OooOO0O_2.OooO(102)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, System.out, "Useless calculation: ", "redefine specific citation start worldly potentially", "inhale")
         RandomLogHelper.addFour(list, "shorthand", "profound", "gracious", "wag")
         RandomLogHelper.addFour(list, "indefinite", "yeast", "contribute", "pacific")
@@ -316,7 +316,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         LogHelper.logConcat("ham", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "survival")
     }
@@ -337,7 +337,7 @@ class FillerCode {
     fun printFormattedCalendarDate() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(83)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("variance", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "toss")
         var counter = 0
         while (counter < 78) {
@@ -377,7 +377,7 @@ class FillerCode {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(28).append("Random item from list: "), item, System.out, 106)
         val divisor = OooOO0O_2.OooO(80)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         // This helper is given the calculation and output stream, and its result is used as the
         // calendar for the date below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, System.out, "unqualified election prevention")
@@ -428,7 +428,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("harsh hijack humanity tangled bourgeois category majesty empirical mobility blue ferry geometrical affiliate principle")
@@ -454,7 +454,7 @@ class FillerCode {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(28).append("Random item from list: "), item, out, 161)
         val divisor = OooOO0O_2.OooO(77)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", value * divisor - value / divisor, out, "empirical reveal")
+        RandomLogHelper.printValueAndLog("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "empirical reveal")
         return "conception"
     }
     /**
@@ -463,7 +463,7 @@ class FillerCode {
     fun returnSeaportAfterPrinting(): String {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(10)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("domain substantial observe foam universally unbiased")
@@ -484,7 +484,7 @@ class FillerCode {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(28).append("Random item from list: "), item, System.out, 96)
         val divisor = OooOO0O_2.OooO(76)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -498,7 +498,7 @@ class FillerCode {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(200, out, "attorney subordinate")
         val divisor = OooOO0O_2.OooO(197)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
     /**
@@ -518,7 +518,7 @@ class FillerCode {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logConcatThreeAndNextRandom(185, "perception", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "migration")
         val divisor = OooOO0O_2.OooO(133)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "randomly", "gear")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "team", "bore", "incapable", "dishonest")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(

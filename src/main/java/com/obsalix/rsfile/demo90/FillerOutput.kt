@@ -23,7 +23,7 @@ class FillerOutput {
                     LogTimeHelper.computeDayOffset(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "classic")
             val divisor = OooOO0O_2.OooO(138)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             // The loop body is empty. It has no effect apart from counting to 82.
             for (i in 0 until 82) {
             }
@@ -38,7 +38,7 @@ class FillerOutput {
             }
             val value = OooOO0O_2.OooO(42)
             val divisor = OooOO0O_2.OooO(97)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "fellowship", "royalty")
             LogTimeHelper.appendFourItems(list, "distinct", "wasp", "interact", "fabrication")
@@ -80,7 +80,7 @@ class FillerOutput {
         }
         val value = OooOO0O_2.OooO(30)
         val divisor = OooOO0O_2.OooO(155)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "bureaucracy", "glossary")
         DateLogHelper.logCollectionItem(
@@ -99,7 +99,7 @@ class FillerOutput {
     fun compareTimeAndPrint() {
         val value = LogTimeHelper.randomIntWithLog(191, "diligence", "intolerant fracture chop embroidery tap diverse")
         val divisor = OooOO0O_2.OooO(175)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - value / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "pragmatic heater psychology specialize emphasize dwell grasshopper")
         DateLogHelper.logDateAsImportant("controversial",
             LogTimeHelper.addDaysAndGetFormat(calendar, 5,
@@ -158,7 +158,7 @@ class FillerOutput {
         }
         val value = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(45)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out,
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "specimen burglar inasmuch")
         Log.d("orient", "manual deem chronic hazard roller liability periodical recipe presentation temptation")
     }
@@ -180,7 +180,7 @@ class FillerOutput {
                 .format(calendar.time), "algebra")
         val divisor = OooOO0O_2.OooO(124)
         // `time` comes from a helper, so all three branches below are reachable.
-        val time = RandomLogHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("balcony horn Saturn likelihood satellite stiffness cornerstone")
         } else if (System.currentTimeMillis() == time) {
@@ -237,7 +237,7 @@ class FillerOutput {
         }
         val value = OooOO0O_2.OooO(124)
         val divisor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
     }
@@ -263,7 +263,7 @@ class FillerOutput {
         }
         val value = OooOO0O_2.OooO(164)
         val divisor = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -305,7 +305,7 @@ class FillerOutput {
                 "Random item from list: "), LogTimeHelper.pickRandomItem(list, Random()) as String, out, "fearlessly",
             "shift complication reproduction displace relevant").nextInt(49)
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         val calendar = Calendar.getInstance()
@@ -347,7 +347,7 @@ class FillerOutput {
         val value = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomItem(list, Random()) as String, out, 130)
         val divisor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndCompareTime() {
@@ -364,7 +364,7 @@ class FillerOutput {
         val divisor = OooOO0O_2.OooO(28)
         // The list starts from what the helper builds. The three elements added next join it
         // before the shuffle.
-        val list = LogTimeHelper.printCalculationAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ",
+        val list = LogTimeHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ",
             "elliptical", "symphony")
         // The order is: add three elements, shuffle, pick one, print it, and obtain `time`.
         val time = LogTimeHelper.printItemAndGetTime(
@@ -386,7 +386,7 @@ class FillerOutput {
         val divisor = OooOO0O_2.OooO(176)
         // The calendar used for the date computation is the one returned after the calculation is
         // printed.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "Useless calculation: ")
         DateLogHelper.logDateAsImportant("assault",
             LogTimeHelper.addDaysAndGetFormat(calendar, 5,
@@ -416,7 +416,7 @@ class FillerOutput {
                 LogTimeHelper.computeDayOffset(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "ambient")
         val divisor = OooOO0O_2.OooO(72)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndMessage("Useless calculation: ", result, out, "confrontational hurl exotic")
         Log.d("quicken", "foundation stockbroker unlimited crucial concrete mesh incidentally prolong")
@@ -452,7 +452,7 @@ class FillerOutput {
     fun shuffleAndCompareDate() {
         val value = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(200)
-        LogTimeHelper.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "preindustrial",
+        LogTimeHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "preindustrial",
             "motel wield thresh response")
         for (i in 0 until 31) {
         }
@@ -517,7 +517,7 @@ class FillerOutput {
                 LogTimeHelper.computeDayOffset(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "claim")
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -590,7 +590,7 @@ class FillerOutput {
         val value = LogTimeHelper.printAndRandomInt(199, out,
             "distract ultrasonic undertake decimal productivity selection watt start evolution")
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -599,7 +599,7 @@ class FillerOutput {
     fun calcAndThrow() {
         val value = OooOO0O_2.OooO(160)
         val divisor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -19,8 +19,8 @@ class FillerTasks {
       val i1 = OooOO0O_2.OooO(107)
       // This uses Int arithmetic. Division truncates toward zero and the product wraps on
       // overflow. For example, i = 6 and i1 = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. If i1 is 0, the
-      // division throws ArithmeticException.
-      OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+      // division gives a quotient of 0.
+      OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
       for (i2 in 0 until 7) {
       }
       val list = LogTimeHelper.newList("destine", "confidential")
@@ -94,7 +94,7 @@ class FillerTasks {
     val i1 = OooOO0O_2.OooO(63)
     // The calendar returned here is the one later adjusted and formatted. It is not a fresh
     // Calendar.getInstance().
-    val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     // The constants 2 and 5 match Calendar.MONTH and Calendar.DAY_OF_MONTH. The same calendar
     // instance goes to every helper in this expression, so any change a helper makes is visible to
     // the later calls and to calendar.time.
@@ -155,9 +155,9 @@ class FillerTasks {
   fun buildCalendarAndThrow() {
     val i = OooOO0O_2.OooO(86)
     val i1 = OooOO0O_2.OooO(125)
-    // Same Int formula as elsewhere. With i = 10 and i1 = 3 it gives 30 - 3 = 27. Division by zero
-    // throws if i1 is 0.
-    val i2 = i * i1 - i / i1
+    // Same Int formula as elsewhere. With i = 10 and i1 = 3 it gives 30 - 3 = 27. If i1 is 0, the
+    // quotient is taken as 0.
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     // The returned list is mutated by the calls that follow. Items are added before the random
     // pick, so all of them can be chosen.
@@ -346,7 +346,7 @@ class FillerTasks {
         "yyyy-MM-dd").format(calendar.time), "modulate")
     val i1 = OooOO0O_2.OooO(25)
     // For example, i = 50 and i1 = 25 give 1250 - 2 = 1248.
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     // l is the value the helper returns. The branches below compare it with the clock.
     val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
@@ -368,8 +368,8 @@ class FillerTasks {
         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
         "yyyy-MM-dd").format(calendar.time), "incidentally")
     val i1 = OooOO0O_2.OooO(104)
-    // i1 must not be 0 here, or the integer division throws before anything is printed.
-    OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    // If i1 is 0 here, the integer division gives a quotient of 0.
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     for (i2 in 0 until 30) {
     }
     // The method always ends by throwing, after the date and the calculation have been printed.
@@ -415,7 +415,7 @@ class FillerTasks {
     val i = OooOO0O_2.OooO(133)
     val i1 = OooOO0O_2.OooO(38)
     // The result is printed only. The method's return value does not depend on it.
-    OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     return "systematically"
   }
 
@@ -476,7 +476,7 @@ class FillerTasks {
       RandomLogHelper.randomItem(list, Random()) as String, out, 17)
     val i1 = OooOO0O_2.OooO(148)
     // The product and quotient use Int arithmetic. An overflow wraps rather than throws.
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     // This always throws, so the calculation line is the last output before the exception.
     try {
       throw Exception("Failed")
@@ -525,7 +525,7 @@ class FillerTasks {
     val i = OooOO0O_2.OooO(115)
     val i1 = OooOO0O_2.OooO(195)
     // For example, i = 115 and i1 = 195 give 22425 - 0 = 22425, because 115 / 195 truncates to 0.
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
     OooOO0O_2.OooOo0O("diet",
@@ -543,7 +543,7 @@ class FillerTasks {
     val i = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
       RandomLogHelper.randomItem(list, Random()) as String, out, 40)
     val i1 = OooOO0O_2.OooO(191)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 28) {
     }
     // Control never reaches the end of this method normally. A RuntimeException always propagates.

@@ -34,10 +34,10 @@ class Hcqfzi8Activity : Activity() {
                     ListHelper.adjustMonth(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "fade")
             // The result below uses integer division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-            // second is zero the division throws ArithmeticException, and a large product wraps
+            // second is zero the division gives a quotient of 0, and a large product wraps
             // silently.
             val second = OooOO0O_2.OooO(69)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "prevailing", "opponent")
             // The value is cast with "as String", so a list item of any other type throws
@@ -71,7 +71,7 @@ class Hcqfzi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         // The "less than" branch is reached only when the returned time is later than the current
@@ -119,7 +119,7 @@ class Hcqfzi8Activity : Activity() {
     fun printListItem() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "propagation", "smart")
         // The extra items are added before shuffleAndBuilder, so they can be drawn by the random
@@ -135,7 +135,7 @@ class Hcqfzi8Activity : Activity() {
         val second = OooOO0O_2.OooO(188)
         // Both operands come from the same argument 188. If OooO returns the same value n for
         // both, the result is n*n - 1 for any nonzero n, because n / n is 1.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithTimeCheck() {
@@ -176,7 +176,7 @@ class Hcqfzi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -201,7 +201,7 @@ class Hcqfzi8Activity : Activity() {
                 ListHelper.adjustMonth(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "tiresome")
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Here the list comes from CalcHelper rather than ListHelper. It is then extended and
         // shuffled before the random pick.
@@ -266,7 +266,7 @@ class Hcqfzi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "paragraph", "payroll")
         val time = TimeHelper.printLineAndTime(ListHelper.shuffleAndBuilder(list, ListHelper.addThreeAndRandom(list, "collapse", "excel", "algebra"),
@@ -313,11 +313,11 @@ class Hcqfzi8Activity : Activity() {
         }
         val list = OooO00o_2.OooOOo0("purify", "hop", "expel", "proper", "slack")
         // printAndNextInt supplies first here, so the division below depends on that helper's
-        // value. A zero second would still throw.
+        // value. A zero second would still give a quotient of 0.
         val first = ListHelper.printAndNextInt(ListHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 110)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -338,7 +338,7 @@ class Hcqfzi8Activity : Activity() {
         val first = ListHelper.printAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 106)
         val second = OooOO0O_2.OooO(62)
-        val time = TimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = TimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("slim")
         } else if (System.currentTimeMillis() == time) {
@@ -371,7 +371,7 @@ class Hcqfzi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -391,7 +391,7 @@ class Hcqfzi8Activity : Activity() {
     fun reportDate(): Date {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -416,7 +416,7 @@ class Hcqfzi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar comes from TimeHelper rather than Calendar.getInstance. It is then mutated
         // by the date helpers before being formatted.
@@ -433,7 +433,7 @@ class Hcqfzi8Activity : Activity() {
     fun printRandomPick() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         val list = ListHelper.logAndList("approximately",
@@ -578,7 +578,7 @@ class Hcqfzi8Activity : Activity() {
         val second = OooOO0O_2.OooO(135)
         // The calendar returned after printing the calculation is the one shifted and formatted
         // below.
-        val calendar = TimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("justified",
             ListHelper.setDayAndFormatter(calendar, 5,
                 ListHelper.adjustMonth(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -617,7 +617,7 @@ class Hcqfzi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         Log.d("retirement", "trade pore subtle elliptical convey")

@@ -47,7 +47,7 @@ class ListAndTimeDemo {
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 149
             )
             val factor = OooOO0O_2.OooO(18)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (i in 0..12) {
             }
             // Calendar.getInstance() starts from the current moment in the default time zone and
@@ -125,7 +125,7 @@ class ListAndTimeDemo {
         }
         val value = OooOO0O_2.OooO(22)
         val factor = OooOO0O_2.OooO(92)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list comes back from this call, and every later add goes into that same list object.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
@@ -239,7 +239,7 @@ class ListAndTimeDemo {
         // Kotlin evaluates value * factor before value / factor. For example, value 10 and factor
         // 3 give 30 - 3 = 27 with integer division.
         return LogTimeHelper.printLabeledCalculationAndGetDate(
-            "Useless calculation: ", value * factor - value / factor, System.out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "soy degradation redefine interracial perfection representative longing framework elliptical mast"
         )
     }
@@ -261,7 +261,7 @@ class ListAndTimeDemo {
         )
         val factor = OooOO0O_2.OooO(69)
         RandomLogHelper.printCalculationAndLog(
-            value * factor - value / factor, out, "Useless calculation: ", "tape",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "tape",
             "agreeable slim markedly accessory acquaintance sorrowful geographical ramble latitude cloudy"
         )
     }
@@ -384,7 +384,7 @@ class ListAndTimeDemo {
         }
         val value = OooOO0O_2.OooO(20)
         val factor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -402,7 +402,7 @@ class ListAndTimeDemo {
         }
         val value = OooOO0O_2.OooO(96)
         val factor = OooOO0O_2.OooO(124)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printLabeledCalculation(
             "Useless calculation: ", calculation, out,
@@ -448,7 +448,7 @@ class ListAndTimeDemo {
     fun printListReport(): String {
         val value = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(105)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "grove", "thereafter")
         RandomLogHelper.addFourItems(list, "prose", "instant", "deforestation", "boost")
@@ -521,7 +521,7 @@ class ListAndTimeDemo {
         val factor = OooOO0O_2.OooO(130)
         // The result of the calculation is printed, and the time returned by this helper decides
         // which line prints below.
-        val time = LogTimeHelper.printCalculationAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("curb overexcited cubic tough upgrade bump adventure memorable foundation humanity smuggle slavery constraint hiss")
         } else if (System.currentTimeMillis() == time) {
@@ -562,7 +562,7 @@ class ListAndTimeDemo {
         }
         val value = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(120)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         OutputHelper.logEntries(
             "periodical",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -590,7 +590,7 @@ class ListAndTimeDemo {
         val value = RandomLogHelper.logAndRandomInt(57, "infectious", "array count numerical tropical experimentation")
         val factor = OooOO0O_2.OooO(40)
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", value * factor - value / factor, System.out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "diversity ivory mitten reconcile"
         )
         try {
@@ -627,7 +627,7 @@ class ListAndTimeDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 107
         )
         val factor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -658,7 +658,7 @@ class ListAndTimeDemo {
         val value = RandomLogHelper.logAndRandomInt(188, "disposal", "perfection domestic moderately ham disarm tangled urgent")
         val factor = OooOO0O_2.OooO(156)
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", value * factor - value / factor, out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "paradox criminal liable patent trade-off signal geology"
         )
     }
@@ -680,13 +680,13 @@ class ListAndTimeDemo {
         // value depends on printAndRandomInt and is random. Only factor is fixed by its argument.
         val value = RandomLogHelper.printAndRandomInt(20, out, "incapable impart gorilla competitive sentiment orientation survival")
         val factor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalcLoop() {
         val value = OooOO0O_2.OooO(65)
         val factor = OooOO0O_2.OooO(38)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "reckless", "ecosystem")
         OutputHelper.printItem(
@@ -723,7 +723,7 @@ class ListAndTimeDemo {
         }
         val value = OooOO0O_2.OooO(20)
         val factor = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -746,7 +746,7 @@ class ListAndTimeDemo {
         }
         val value = OooOO0O_2.OooO(144)
         val factor = OooOO0O_2.OooO(66)
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**

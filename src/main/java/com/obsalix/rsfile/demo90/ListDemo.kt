@@ -57,9 +57,9 @@ class ListDemo {
         val a = RandomLogHelper.logConcatAndNextRandom(15, "dolphin", dateStr, "empirical")
 
         val b = OooOO0O_2.OooO(72)
-        // With integer operands, a / b throws ArithmeticException when b is 0. Division truncates
-        // toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11.
-        val calcResult = a * b - a / b
+        // With integer operands, a / b gives 0 when b is 0. Division truncates toward zero, so 7 *
+        // 2 - 7 / 2 gives 14 - 3 = 11.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcResult, printStream, "Useless calculation: ")
     }
 
@@ -197,7 +197,7 @@ class ListDemo {
 
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(19)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcResult, printStream, "Useless calculation: ")
         for (i in 0 until 77) {
         }
@@ -223,7 +223,7 @@ class ListDemo {
 
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(115)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcResult, printStream, "Useless calculation: ")
     }
 
@@ -284,7 +284,7 @@ class ListDemo {
 
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(174)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val printStream = System.out
         val items = RandomLogHelper.printAndBuildPair(calcResult, printStream, "Useless calculation: ", "reside", "consumer")
@@ -324,7 +324,7 @@ class ListDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(121)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -369,7 +369,7 @@ class ListDemo {
         val printStream = System.out
         val a = RandomLogHelper.printAndNextRandom(170, printStream, "opponent aspect cruise neutrality kidnap endorsement complaint")
         val b = OooOO0O_2.OooO(131)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, printStream, "Useless calculation: ")
 
         val daysOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -385,7 +385,7 @@ class ListDemo {
     fun printCalcAndRandomItem() {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(117)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, printStream, "Useless calculation: ")
@@ -491,7 +491,7 @@ class ListDemo {
 
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(22)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
         return "enthusiastic"
@@ -530,7 +530,7 @@ class ListDemo {
     fun printCalcComparison() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(183)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, printStream, "Useless calculation: ")
@@ -595,7 +595,7 @@ class ListDemo {
         val printStream = System.out
         val a = RandomLogHelper.printAndNextRandom(66, printStream, "fulfill")
         val b = OooOO0O_2.OooO(51)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, printStream, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -637,7 +637,7 @@ class ListDemo {
             }
             val a = OooOO0O_2.OooO(156)
             val b = OooOO0O_2.OooO(88)
-            val calcResult = a * b - a / b
+            val calcResult = a * b - (if (b != 0) a / b else 0)
             val printStream = System.out
             val items = RandomLogHelper.printAndBuildPair(calcResult, printStream, "Useless calculation: ", "poke", "persist")
             val random = RandomLogHelper.addThreeAndCreateRandom(items, "untiring", "precede", "apathy")
@@ -670,7 +670,7 @@ class ListDemo {
             // above it would leave `a` undefined.
             val a = RandomLogHelper.appendPrintAndNextRandom(builder, selected, printStream, 137)
             val b = OooOO0O_2.OooO(71)
-            val calcResult = a * b - a / b
+            val calcResult = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calcResult, printStream, "plateau inference whilst squeeze slack hit amusement block")
         }
     }

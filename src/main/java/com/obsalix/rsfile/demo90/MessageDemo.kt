@@ -44,9 +44,9 @@ class MessageDemo {
         // feeds the printed expression below but never reaches the return value.
         val result = printAndNextRandom(87, System.out, "tempt latent initiative switch occurrence symposium aptly")
         val extra = OooOO0O_2.OooO(136)
-        // If these values are integers, a zero extra makes value / extra throw ArithmeticException
-        // before anything is printed. The product can also wrap on overflow.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * extra - result / extra, System.out, "Useless calculation: ")
+        // If these values are integers, a zero extra makes value / extra give 0. The product can
+        // also wrap on overflow.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * extra - (if (extra != 0) result / extra else 0), System.out, "Useless calculation: ")
         // The returned string is fixed; nothing computed above changes it.
         return "designate"
     }
@@ -64,7 +64,7 @@ class MessageDemo {
         }
         val value = OooOO0O_2.OooO(95)
         val extra = OooOO0O_2.OooO(85)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         val calendar = printAndGetCalendar(useless, System.out, "Useless calculation: ")
         // The same calendar goes to both helpers before calendar.time is read, so the formatted
         // text shows whatever date they leave in it. Read .time earlier and the output changes.
@@ -83,7 +83,7 @@ class MessageDemo {
     fun printCalculationStatus() {
         val value = OooOO0O_2.OooO(126)
         val extra = OooOO0O_2.OooO(182)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         // The timestamp comes back from the helper, so the comparison below measures the time from
         // that helper's return to the next clock reads.
         val currentTime = printAndTimestamp(useless, System.out, "Useless calculation: ")
@@ -134,14 +134,14 @@ class MessageDemo {
         // appendPrintAndGetCalendar has returned it and after the helpers have run.
         val value = logConcatAndNextRandom(51, "hesitate", createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "threat")
         val extra = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - value / extra, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem() {
         repeat(19) { }
         val value = OooOO0O_2.OooO(183)
         val extra = OooOO0O_2.OooO(151)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         val currentTime = printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("soften turbulence questionable garage hostile eloquence selection shipwreck fierce drift disappearance partition gap")
@@ -165,7 +165,7 @@ class MessageDemo {
         // apply as in the other calculations.
         val value = RandomLogHelper.logAndNextRandom(119, "dissolve", "extraction hound eccentric jog")
         val extra = OooOO0O_2.OooO(27)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         val currentTime = printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("relevant compact chronically author ideologically flannel germ inversely")
@@ -217,7 +217,7 @@ class MessageDemo {
         }
         val value = OooOO0O_2.OooO(76)
         val extra = OooOO0O_2.OooO(65)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         val calendar = printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -254,7 +254,7 @@ class MessageDemo {
         }
         val value = OooOO0O_2.OooO(43)
         val extra = OooOO0O_2.OooO(94)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         // Prints the label and value, and the extra text, in the order the helper defines.
         printTwice("Useless calculation: ", useless, System.out, "imbalance")
         Log.d("maple", "compelling perpendicular authorities")
@@ -277,7 +277,7 @@ class MessageDemo {
     fun buildRandomMessage(): String {
         val value = printLogAndNextRandom(46, System.out, "obstacle marsh pal bed pasture affiliate hazard landscape guitar disarm", "hymn", "intertwine peculiar thesis vice")
         val extra = OooOO0O_2.OooO(52)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         val createdList = printAndBuildPair(useless, System.out, "Useless calculation: ", "butt", "grind")
         // The Random is created after "reimbursement" is added, and the removal sees the list with
         // that entry in it.
@@ -290,7 +290,7 @@ class MessageDemo {
     fun pickDateFromList() {
         val value = OooOO0O_2.OooO(66)
         val extra = OooOO0O_2.OooO(11)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         // The helper starts the list empty. Everything picked later comes from the addFour and
         // addThree calls.
         val createdList = printLogAndCreateEmptyList(useless, System.out, "Useless calculation: ", "veil", "notable definite locust integral")
@@ -323,7 +323,7 @@ class MessageDemo {
     fun failAfterRandomPick() {
         val value = OooOO0O_2.OooO(61)
         val extra = OooOO0O_2.OooO(190)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         // The list starts empty and then gets 4 + 4 + 1 entries, so nine entries exist before the
         // removal.
         val createdList = printLogAndCreateEmptyList(useless, System.out, "Useless calculation: ", "interactive", "glossary chew recyclable limestone")
@@ -341,7 +341,7 @@ class MessageDemo {
     fun createFormattedDate(): Date {
         val value = OooOO0O_2.OooO(85)
         val extra = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - value / extra, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), System.out, "Useless calculation: ")
         repeat(83) { }
         // The Date is created after the earlier printing, so it reflects the time at this line.
         return RandomLogHelper.logAndCreateDate("fighter", "criteria viewpoint deafen arouse disarm shark irritate spread jeopardize entrepreneur")
@@ -350,7 +350,7 @@ class MessageDemo {
     fun printCalculationMessage() {
         val value = OooOO0O_2.OooO(138)
         val extra = OooOO0O_2.OooO(133)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         val currentTime = printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("yacht tape cock quench deprivation difficult ineffective constitute assumption generous")
@@ -364,7 +364,7 @@ class MessageDemo {
     fun reportListAndDate() {
         val value = OooOO0O_2.OooO(29)
         val extra = OooOO0O_2.OooO(16)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         val createdList = printAndBuildPair(useless, System.out, "Useless calculation: ", "frightful", "shareholder")
         val randomIndex = addFourAndCreateRandom(createdList, "slack", "observation", "epidemic", "evolution")
         val removedItem = removeRandomElement(createdList, randomIndex, "Random item from list: ")
@@ -400,7 +400,7 @@ class MessageDemo {
         }
         val value = OooOO0O_2.OooO(78)
         val extra = OooOO0O_2.OooO(151)
-        val useless = value * extra - value / extra
+        val useless = value * extra - (if (extra != 0) value / extra else 0)
         printTwice("Useless calculation: ", useless, System.out, "polarity")
         // Nothing after printTwice runs, and the method never completes normally.
         throw RuntimeException(Exception("Failed"))
@@ -474,7 +474,7 @@ class MessageDemo {
         }
         val value = OooOO0O_2.OooO(92)
         val extra = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - value / extra, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), System.out, "Useless calculation: ")
         // This is reached after the calculation prints, unless the division has already thrown.
         throw RuntimeException(Exception("Failed"))
     }
@@ -517,7 +517,7 @@ class MessageDemo {
         // the date is formatted.
         val value = logConcatAndNextRandom(140, "subsidiary", createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "obedient")
         val extra = OooOO0O_2.OooO(38)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - value / extra, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -532,7 +532,7 @@ class MessageDemo {
             // date.
             val value = logConcatAndNextRandom(110, "gnaw", formattedDate, "global")
             val extra = OooOO0O_2.OooO(182)
-            val useless = value * extra - value / extra
+            val useless = value * extra - (if (extra != 0) value / extra else 0)
             val currentTime = printAndTimestamp(useless, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {
                 System.out.println("interpret custom inertia deficient wag civilian offer")

@@ -59,7 +59,7 @@ class MessageDemo2 {
         val b = OooOO0O_2.OooO(127)
         // The product is formed before the division is subtracted. For example, with a = 6 and b =
         // 4 under integer division, 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 77) {
@@ -76,7 +76,7 @@ class MessageDemo2 {
 
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(191)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "irrelevant composition consent calculus mighty helicopter ideology intelligent")
     }
 
@@ -128,7 +128,7 @@ class MessageDemo2 {
         // nextInt(162) yields a value from 0 to 161 inclusive. It never reaches 162.
         val nextInt = randomInt.nextInt(162)
         val b = OooOO0O_2.OooO(14)
-        val result = nextInt * b - nextInt / b
+        val result = nextInt * b - (if (b != 0) nextInt / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -196,7 +196,7 @@ class MessageDemo2 {
     fun printCalculationAndReturnDate(): java.util.Date {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "hug", "vessel")
 
         println("forthcoming extinct discipline tease grateful poll launch")
@@ -256,7 +256,7 @@ class MessageDemo2 {
         // nextInt(175) yields a value from 0 to 174 inclusive.
         val nextInt = randomInt.nextInt(175)
         val b = OooOO0O_2.OooO(178)
-        val result = nextInt * b - nextInt / b
+        val result = nextInt * b - (if (b != 0) nextInt / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -280,7 +280,7 @@ class MessageDemo2 {
 
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(109)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 48) {
@@ -324,7 +324,7 @@ class MessageDemo2 {
 
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(190)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar used for the date text below comes from printAndGetCalendar rather than
         // Calendar.getInstance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -357,7 +357,7 @@ class MessageDemo2 {
             30
         )
         val b = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(result * b - result / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 34) {
             // 无用循环
@@ -421,7 +421,7 @@ class MessageDemo2 {
     fun printCalcAndThrow() {
         val result = RandomLogHelper.printAndNextRandom(58, System.out, "isolate thesis blaze extravagant entrepreneur pessimistic")
         val b = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(result * b - result / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 62) {
             // 无用循环
@@ -468,7 +468,7 @@ class MessageDemo2 {
 
         val result = RandomLogHelper.logAndNextRandom(135, "compact", "tropical tranquil")
         val b = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(result * b - result / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -501,7 +501,7 @@ class MessageDemo2 {
 
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(100)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The list returned here is the one that addFour and the removal below work on.
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "collective reinforce conservative specialize house complexity", "neutrality")
 
@@ -526,7 +526,7 @@ class MessageDemo2 {
 
         // The combined value is computed before the call, so the timestamp is taken after the
         // multiplication and division.
-        val startTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result * b - result / b, System.out, "delicate erupt stress trim untreated adjacent lathe satellite token registration")
+        val startTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result * b - (if (b != 0) result / b else 0), System.out, "delicate erupt stress trim untreated adjacent lathe satellite token registration")
         if (System.currentTimeMillis() < startTime) {
             println("capability analytical classic manipulate intent transaction prominent cloudy unlock earthenware nickel compliment mosque magician fellowship")
         } else if (System.currentTimeMillis() == startTime) {
@@ -572,7 +572,7 @@ class MessageDemo2 {
     fun printCalcLog() {
         val result = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(162)
-        val final_result = result * b - result / b
+        val final_result = result * b - (if (b != 0) result / b else 0)
         val startTime = LogTimeHelper.printAndTimestamp(final_result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("Mars disadvantage incompetence narrow manual coordination clarity mock jungle injustice surpass nun replacement revolutionize capability")
@@ -633,7 +633,7 @@ class MessageDemo2 {
 
             val a = OooOO0O_2.OooO(184)
             val b = OooOO0O_2.OooO(51)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
             for (i in 0 until 35) {
@@ -647,7 +647,7 @@ class MessageDemo2 {
         fun printRandomAndCalc(args: Array<String>?) {
             val result = RandomLogHelper.printAndNextRandom(34, System.out, "species authority graphite gramophone optimism grunt fitness approximately")
             val b = OooOO0O_2.OooO(174)
-            OooO00o_2.OooOo00(result * b - result / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 92) {
                 // 无用循环
@@ -714,7 +714,7 @@ class MessageDemo2 {
 
             val a = OooOO0O_2.OooO(25)
             val b = OooOO0O_2.OooO(172)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "harsh transition")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "harsh transition")
         }
 
         @JvmStatic
@@ -730,7 +730,7 @@ class MessageDemo2 {
             // operand of the expression on line 667.
             val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 122)
             val b = OooOO0O_2.OooO(171)
-            val startTime = LogTimeHelper.printAndTimestamp(result * b - result / b, System.out, "Useless calculation: ")
+            val startTime = LogTimeHelper.printAndTimestamp(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < startTime) {
                 System.out.println("customary shameful")
@@ -749,7 +749,7 @@ class MessageDemo2 {
             val a = OooOO0O_2.OooO(91)
             val b = OooOO0O_2.OooO(171)
             RandomLogHelper.printAndLog(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "circular",

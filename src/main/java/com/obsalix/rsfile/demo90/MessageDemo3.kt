@@ -23,7 +23,7 @@ class MessageDemo3 {
         // In `a * b - a / b`, multiplication and division bind tighter than subtraction, so it
         // reads (a*b) - (a/b). If both values are Int, a/b truncates toward zero, and a*b can
         // overflow and wrap.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
             "support deduction perish postal bandit modulate chaos prestige spectrum")
@@ -52,7 +52,7 @@ class MessageDemo3 {
         fun printComputedTimeComparison(args: Array<String>) {
         val result = OooOO0O_2.OooO(148)
         val result1 = OooOO0O_2.OooO(123)
-        val result2 = result * result1 - result / result1
+        val result2 = result * result1 - (if (result1 != 0) result / result1 else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printCalculationWithTime(result2, out, "Useless calculation: ")
         // The millisecond clock is read again here, after targetTime was computed, so which branch
@@ -120,7 +120,7 @@ class MessageDemo3 {
     fun pickRandomAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(91)
-        val mod = a * b - a / b
+        val mod = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndStartList(mod, out, "Useless calculation: ", "presentation",
             "wrestle intellect decorative sector violent")
@@ -186,7 +186,7 @@ class MessageDemo3 {
     fun printRandomPick() {
         val a = RandomLogHelper.logAndRandom(102, "prevailing", "inland induction")
         val b = OooOO0O_2.OooO(176)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationWithList(result1, out, "Useless calculation: ", "exaggerate", "meditate")
         PrintHelper.printPick(RandomLogHelper.builderFor(list, RandomLogHelper.addTwoForRandom(list, "awesome", "boiler"),
@@ -229,7 +229,7 @@ class MessageDemo3 {
             RandomLogHelper.addThreeForRandom(list, "fission", "receptionist", "turbulence"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 164)
         val a = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(result1 * a - result1 / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result1 * a - (if (a != 0) result1 / a else 0), out, "Useless calculation: ")
         val sleepTime = 93
         for (i in 0 until sleepTime) {
         }
@@ -246,7 +246,7 @@ class MessageDemo3 {
         val result = LogTimeHelper.printPickWithRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "undertake", "inversely momentary").nextInt(90)
         val a = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(result * a - result / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * a - (if (a != 0) result / a else 0), out, "Useless calculation: ")
         val sleepTime = 12
         for (i in 0 until sleepTime) {
         }
@@ -268,7 +268,7 @@ class MessageDemo3 {
     fun printDateStatus() {
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(69)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "commonwealth",
             "underfunded index expectation mock curb barely underestimate largely filament")
@@ -314,7 +314,7 @@ class MessageDemo3 {
         val a = RandomLogHelper.logAndRandom(137, "ingenuity",
             "navigate pantry disarm detective erupt subscribe fracture appendix")
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationWithList(result, out, "Useless calculation: ", "exploit", "spectrum")
         RandomLogHelper.addFour(list, "precision", "Catholic", "axial", "reproduction")
@@ -340,7 +340,7 @@ class MessageDemo3 {
     fun computeDateUsage(): Date {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(23)
-        return LogTimeHelper.printCalculationWithDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationWithDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -359,7 +359,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val sleepTime = 61
         for (i in 0 until sleepTime) {
         }
@@ -389,7 +389,7 @@ class MessageDemo3 {
     fun computeAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(188)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationWithCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("exclusive",
@@ -438,7 +438,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndReturnDate(): Date {
@@ -474,7 +474,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(179)
-        val c = LogTimeHelper.printCalculationWithCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationWithCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.reportDate("puzzling",
             RandomLogHelper.dateFormatFor(c, 5,
                 RandomLogHelper.setAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
@@ -553,7 +553,7 @@ class MessageDemo3 {
                 RandomLogHelper.setAndRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "steady")
         val b = OooOO0O_2.OooO(15)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationWithList(result1, out, "Useless calculation: ", "necessity", "rhythm")
         PrintHelper.printPick(RandomLogHelper.builderFor(list, RandomLogHelper.addTwoForRandom(list, "combat", "tension"),
@@ -600,7 +600,7 @@ class MessageDemo3 {
     fun computeAndLogDate(): String {
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val sleepTime = 14
         for (i in 0 until sleepTime) {
         }
@@ -648,6 +648,6 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(48)
         val b = OooOO0O_2.OooO(142)
-        return LogTimeHelper.printCalculationWithDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationWithDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

@@ -94,7 +94,7 @@ class Mnaqng6Activity : Activity() {
             val numberB = OooOO0O_2.OooO(180)
             // With integer operands the division truncates toward zero. For example 7 * 3 - 7 / 3
             // = 21 - 2 = 19, and any numberA smaller than numberB adds nothing to the subtraction.
-            val result2 = (numberA * numberB - (numberA / numberB))
+            val result2 = (numberA * numberB - (if (numberB != 0) numberA / numberB else 0))
             val out = System.out
             RandomLogHelper.printCalculation(result2, out, "Useless calculation: ", "routine", "skip")
             out.println("carpentry cling ohm consultation")
@@ -117,7 +117,7 @@ class Mnaqng6Activity : Activity() {
             }
             val numberA = OooOO0O_2.OooO(88)
             val numberB = OooOO0O_2.OooO(15)
-            val result1 = (numberA * numberB - (numberA / numberB))
+            val result1 = (numberA * numberB - (if (numberB != 0) numberA / numberB else 0))
             val out1 = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(result1, out1, "Useless calculation: ", "cereal", "imitate receptionist interpretation motive compulsory")
 
@@ -175,7 +175,7 @@ class Mnaqng6Activity : Activity() {
         val numberB = OooOO0O_2.OooO(187)
 
 
-        val result = numberA * numberB - (numberA / numberB)
+        val result = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
 
 
         val out = System.out
@@ -241,7 +241,7 @@ class Mnaqng6Activity : Activity() {
         val numberB = OooOO0O_2.OooO(102)
 
 
-        val result2 = numberA * numberB - (numberA / numberB)
+        val result2 = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
 
 
         return LogTimeHelper.printCalculationAndGetDate(result2,System.out, "Useless calculation: ")
@@ -262,7 +262,7 @@ class Mnaqng6Activity : Activity() {
 
         // award and numberB come from separate calls; the result follows the same a * b - a / b
         // form as the other calculations here.
-        val result = award * numberB - (award / numberB)
+        val result = award * numberB - (if (numberB != 0) award / numberB else 0)
 
 
 
@@ -337,7 +337,7 @@ class Mnaqng6Activity : Activity() {
 
 
 
-        RandomLogHelper.printCalculation((numberA * numberB - (numberA / numberB)), System.out, "Useless calculation: " ,"genetic","coffin axial trend")
+        RandomLogHelper.printCalculation((numberA * numberB - (if (numberB != 0) numberA / numberB else 0)), System.out, "Useless calculation: " ,"genetic","coffin axial trend")
 
 
     }
@@ -491,7 +491,7 @@ class Mnaqng6Activity : Activity() {
 
 
 
-        RandomLogHelper.printCalculation((numberA * numberB - (numberA / numberB)), System.out, "Useless calculation: " ,"proficient","burial distract watery difficult shabby butt segregation regain")
+        RandomLogHelper.printCalculation((numberA * numberB - (if (numberB != 0) numberA / numberB else 0)), System.out, "Useless calculation: " ,"proficient","burial distract watery difficult shabby butt segregation regain")
 
 
 
@@ -661,7 +661,7 @@ class Mnaqng6Activity : Activity() {
         val numberB = OooOO0O_2.OooO(41)
 
 
-        OooO00o_2.OooOo00((numberA * numberB - (numberA / numberB)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((numberA * numberB - (if (numberB != 0) numberA / numberB else 0)), System.out, "Useless calculation: ")
 
 
     }
@@ -686,7 +686,7 @@ class Mnaqng6Activity : Activity() {
         val numberB = OooOO0O_2.OooO(25)
 
 
-        OooO00o_2.OooOo00((transplant * numberB - (transplant / numberB)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((transplant * numberB - (if (numberB != 0) transplant / numberB else 0)), System.out, "Useless calculation: ")
 
 
         var count = 0
@@ -834,7 +834,7 @@ class Mnaqng6Activity : Activity() {
         val numberB = OooOO0O_2.OooO(188)
 
 
-        OooO00o_2.OooOo00((numberA * numberB - (numberA / numberB)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((numberA * numberB - (if (numberB != 0) numberA / numberB else 0)), System.out, "Useless calculation: ")
 
 
         var count = 0
@@ -857,7 +857,7 @@ class Mnaqng6Activity : Activity() {
         val numberB = OooOO0O_2.OooO(191)
 
 
-        OooO00o_2.OooOo00((numberA * numberB - (numberA / numberB)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((numberA * numberB - (if (numberB != 0) numberA / numberB else 0)), System.out, "Useless calculation: ")
 
 
         var count = 0
@@ -914,7 +914,7 @@ class Mnaqng6Activity : Activity() {
 
 
 
-        val list = RandomLogHelper.printCalculationAndCreateList((numberA * numberB - (numberA / numberB)), System.out, "Useless calculation: ", "regiment","ignite")
+        val list = RandomLogHelper.printCalculationAndCreateList((numberA * numberB - (if (numberB != 0) numberA / numberB else 0)), System.out, "Useless calculation: ", "regiment","ignite")
 
 
 
@@ -1033,7 +1033,7 @@ class Mnaqng6Activity : Activity() {
 
 
 
-        return LogTimeHelper.printCalculationAndGetDate((award * numberB - (award / numberB)), System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate((award * numberB - (if (numberB != 0) award / numberB else 0)), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1084,7 +1084,7 @@ class Mnaqng6Activity : Activity() {
         val numberB = OooOO0O_2.OooO(164)
 
 
-        OooO00o_2.OooOo00((numberA * numberB - (numberA / numberB)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((numberA * numberB - (if (numberB != 0) numberA / numberB else 0)), System.out, "Useless calculation: ")
 
 
         var count = 0

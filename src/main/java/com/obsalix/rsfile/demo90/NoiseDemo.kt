@@ -40,7 +40,7 @@ class NoiseDemo {
     fun reportCalculation() {
         val i = RandomLogHelper.logAndNextRandom(31, "author", "bypass peacock slim")
         val rand2 = OooOO0O_2.OooO(97)
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         val table = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "hearty", "atmosphere")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(table, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(table, Random()) as String, System.out)
         // System.currentTimeMillis() follows the wall clock, so it can go backwards when the clock
@@ -159,7 +159,7 @@ class NoiseDemo {
         val rand2 = OooOO0O_2.OooO(33)
         // If both values are integers, the division truncates toward zero. For example, i = 7 and
         // rand2 = 3 give 21 - 2 = 19.
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("producer recyclable count needle branch")
@@ -192,7 +192,7 @@ class NoiseDemo {
         // returning the value.
         val i = RandomLogHelper.printAndNextRandom(47, System.out, "slack harmonious applause")
         val rand2 = OooOO0O_2.OooO(131)
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         // The Calendar returned here is the one changed and formatted below, so the helper decides
         // its starting time and zone.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -266,7 +266,7 @@ class NoiseDemo {
         val rand2 = OooOO0O_2.OooO(21)
         // The same truncating arithmetic as above applies. The result is only printed and does not
         // affect the returned text.
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grant framework hurl cherish preindustrial clue deposit currency")
@@ -316,14 +316,14 @@ class NoiseDemo {
         // calculation below.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 14)
         val rand2 = OooOO0O_2.OooO(152)
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun reportAndGetDate(): Date {
         val i = OooOO0O_2.OooO(134)
         val rand2 = OooOO0O_2.OooO(70)
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hardship apartment absolutely ballet troop activate sofa significant scandal sculpture")
@@ -403,7 +403,7 @@ class NoiseDemo {
         OooOO0O_2.OooOoO0(items, Random())
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 68)
         val rand2 = OooOO0O_2.OooO(163)
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         // The returned Date is built after the calculation result has been printed.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -443,7 +443,7 @@ class NoiseDemo {
         // the log happens before the draw.
         val i = RandomLogHelper.logConcatAndNextRandom(94, "transmission", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "render")
         val rand2 = OooOO0O_2.OooO(92)
-        val result = i * rand2 - i / rand2
+        val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
         val table = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "appreciation", "accommodate")
         // The removal and the pick run on the pair built from the calculation result.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(table, RandomLogHelper.addAndCreateRandom("inaugurate", table), "Random item from list: "), RandomLogHelper.pickRandomElement(table, Random()) as String, System.out)
@@ -490,7 +490,7 @@ class NoiseDemo {
         fun calculateAndReport(ss: Array<String>) {
             val i = OooOO0O_2.OooO(17)
             val rand2 = OooOO0O_2.OooO(51)
-            val result = i * rand2 - i / rand2
+            val result = i * rand2 - (if (rand2 != 0) i / rand2 else 0)
             // This helper prints twice before returning the timestamp that the branches below
             // compare with the clock.
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "tasteless striking victim bald intrinsic thigh helicopter moss gleam")

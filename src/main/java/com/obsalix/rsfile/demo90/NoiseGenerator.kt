@@ -29,7 +29,7 @@ class NoiseGenerator {
         }
         OooOO0O_2.OooO(145).let { a ->
             OooOO0O_2.OooO(200).let { b ->
-                val result = a * b - (a / b)
+                val result = a * b - (if (b != 0) a / b else 0)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             }
         }
@@ -49,7 +49,7 @@ class NoiseGenerator {
         }
         OooOO0O_2.OooO(26).let { a ->
             OooOO0O_2.OooO(40).let { b ->
-                val calc = a * b - (a / b)
+                val calc = a * b - (if (b != 0) a / b else 0)
                 val cal = RandomLogHelper.printLogAndGetCalendar(calc, System.out, "Useless calculation: ", "merit", listOf("inferior", "lodging", "lack", "earnings", "therapy", "overwhelming").joinToString(" "))
                 val off = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal)
                 // Returns the Date built by LogTimeHelper from the "yyyy-MM-dd" text, so whatever
@@ -64,7 +64,7 @@ class NoiseGenerator {
         val days = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val x = RandomLogHelper.logConcatAndNextRandom(74, "satisfactorily", days, listOf("drawback").first())
         OooOO0O_2.OooO(140).let { a ->
-            val result = x * a - (x / a)
+            val result = x * a - (if (a != 0) x / a else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         }
     }
@@ -72,7 +72,7 @@ class NoiseGenerator {
     fun printCalculation(): String {
         OooOO0O_2.OooO(97).let { a ->
             OooOO0O_2.OooO(18).let { b ->
-                val result = a * b - (a / b)
+                val result = a * b - (if (b != 0) a / b else 0)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             }
         }
@@ -114,7 +114,7 @@ class NoiseGenerator {
         }
         OooOO0O_2.OooO(60).let { a ->
             OooOO0O_2.OooO(199).let { b ->
-                val result = a * b - (a / b)
+                val result = a * b - (if (b != 0) a / b else 0)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             }
         }
@@ -123,7 +123,7 @@ class NoiseGenerator {
     fun printListSelection() {
         OooOO0O_2.OooO(162).let { a ->
             OooOO0O_2.OooO(103).let { b ->
-                val calc = a * b - (a / b)
+                val calc = a * b - (if (b != 0) a / b else 0)
                 val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "govern", "spread")
                 RandomLogHelper.addFour(items, "walnut", "tasteless", "refugee", "precedent")
                 // items is passed to both helpers here and below, so the list seen by
@@ -141,7 +141,7 @@ class NoiseGenerator {
         val days = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val x = RandomLogHelper.logConcatAndNextRandom(76, "grunt", days, listOf("solid").first())
         OooOO0O_2.OooO(59).let { a ->
-            val result = x * a - (x / a)
+            val result = x * a - (if (a != 0) x / a else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         }
     }
@@ -242,7 +242,7 @@ class NoiseGenerator {
     fun printHashCalc() {
         val val0 = RandomLogHelper.logAndNextRandom(70, "locomotive", listOf("association", "composite", "drown", "conquer", "skyscraper", "ideology", "tap", "initial", "lag", "ingenuity").joinToString(" "))
         OooOO0O_2.OooO(198).let { b ->
-            val result = val0 * b - (val0 / b)
+            val result = val0 * b - (if (b != 0) val0 / b else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         }
         for (i in 0 until 57) {
@@ -254,7 +254,7 @@ class NoiseGenerator {
         }
         OooOO0O_2.OooO(142).let { a ->
             OooOO0O_2.OooO(67).let { b ->
-                val calc = a * b - (a / b)
+                val calc = a * b - (if (b != 0) a / b else 0)
                 val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "discriminate", "illuminate")
                 val ra = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("imprison", items), "Random item from list: ")
                 RandomLogHelper.appendPrintAndLog1(ra, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "defy", listOf("correlation", "stray", "agitation").joinToString(" "))
@@ -276,7 +276,7 @@ class NoiseGenerator {
     fun printElapsed() {
         OooOO0O_2.OooO(25).let { a ->
             OooOO0O_2.OooO(159).let { b ->
-                val result = a * b - (a / b)
+                val result = a * b - (if (b != 0) a / b else 0)
                 // ts is taken after the product is printed. Any later clock read is normally
                 // greater, so the last branch is the usual outcome.
                 val ts = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -331,7 +331,7 @@ class NoiseGenerator {
         }
         OooOO0O_2.OooO(68).let { a ->
             OooOO0O_2.OooO(72).let { b ->
-                val calc = a * b - (a / b)
+                val calc = a * b - (if (b != 0) a / b else 0)
                 val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
                 val off = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar)
                 val date = RandomLogHelper.createDateFormat(calendar, 5, off, "yyyy-MM-dd").format(calendar.time)
@@ -345,7 +345,7 @@ class NoiseGenerator {
     fun printMultiplication() {
         OooOO0O_2.OooO(134).let { a ->
             OooOO0O_2.OooO(113).let { b ->
-                val result = a * b - (a / b)
+                val result = a * b - (if (b != 0) a / b else 0)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             }
         }
@@ -386,7 +386,7 @@ class NoiseGenerator {
         }
         RandomLogHelper.logAndNextRandom(74, "Heaven", listOf("geometrical", "registration", "allergic", "sweetness").joinToString(" ")).let { a ->
             OooOO0O_2.OooO(188).let { b ->
-                val result = a * b - (a / b)
+                val result = a * b - (if (b != 0) a / b else 0)
                 val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
                 val days = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
                 LogHelper.printLogAndCreateDate("erect", days, listOf("gutter").first())
@@ -428,7 +428,7 @@ class NoiseGenerator {
             }
             OooOO0O_2.OooO(73).let { a ->
                 OooOO0O_2.OooO(78).let { b ->
-                    val calc = a * b - (a / b)
+                    val calc = a * b - (if (b != 0) a / b else 0)
                     val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "accelerate", "lathe")
                     // removeRandomElement receives items after four more words are added, so the
                     // pick on the next line draws from what remains.
@@ -442,7 +442,7 @@ class NoiseGenerator {
         fun printShuffledChoice(args: Array<String>) {
             OooOO0O_2.OooO(130).let { a ->
                 OooOO0O_2.OooO(50).let { b ->
-                    val result = a * b - (a / b)
+                    val result = a * b - (if (b != 0) a / b else 0)
                     RandomLogHelper.printValueAndMessage("Useless calculation: ", result, System.out, listOf("shady", "spherical", "elegant", "analytical", "guard", "vital", "volunteer", "suspend").joinToString(" "))
                 }
             }
@@ -475,7 +475,7 @@ class NoiseGenerator {
             // on it, so the printed result varies from run to run.
             val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 79)
             OooOO0O_2.OooO(126).let { a ->
-                val result = x * a - (x / a)
+                val result = x * a - (if (a != 0) x / a else 0)
                 RandomLogHelper.printValueAndMessage("Useless calculation: ", result, System.out, listOf("prejudice", "incorporate", "enviable", "vector", "kidnap").joinToString(" "))
             }
         }

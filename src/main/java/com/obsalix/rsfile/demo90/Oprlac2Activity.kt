@@ -51,8 +51,8 @@ class Oprlac2Activity : Activity() {
         val factor = OooOO0O_2.OooO(114)
         // The value is computed as base * factor - base / factor. If both are integers, the
         // division truncates: with base 10 and factor 3, the result is 30 - 3 = 27. A factor of 0
-        // would make the division throw.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        // would make the division give 0.
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -112,7 +112,7 @@ class Oprlac2Activity : Activity() {
         val factor = OooOO0O_2.OooO(23)
         // The value passed in is the same base * factor - base / factor expression. calEnd is
         // whatever Calendar the helper returns, and it is then adjusted and logged.
-        val calEnd = PrintHelper.printValueAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calEnd = PrintHelper.printValueAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         Printer.logDate("interface",
             ListHelper.setFieldAndGetFormat(calEnd, 5,
                 ListHelper.nextFieldValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calEnd), 28, 1, calEnd),
@@ -187,7 +187,7 @@ class Oprlac2Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(135)
         val factor = OooOO0O_2.OooO(26)
-        val calFail = PrintHelper.printValueAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calFail = PrintHelper.printValueAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         Printer.logDate("frankly",
             ListHelper.setFieldAndGetFormat(calFail, 5,
                 ListHelper.nextFieldValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calFail), 28, 1, calFail),
@@ -260,7 +260,7 @@ class Oprlac2Activity : Activity() {
         val base = ListHelper.logAndRandomInt(123, "comparable",
             "illuminate craft dwell patrol consensus earthenware proper")
         val factor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -382,7 +382,7 @@ class Oprlac2Activity : Activity() {
                 "yyyy-MM-dd").format(calendar.time), "moist", "prestige",
             "symptom rival overflow keen confess tropical variance tempt").nextInt(54)
         val factor = OooOO0O_2.OooO(52)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out: PrintStream = System.out
         val time = PrintHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -483,7 +483,7 @@ class Oprlac2Activity : Activity() {
     fun getCalculationLabel(): String {
         val base = OooOO0O_2.OooO(145)
         val factor = OooOO0O_2.OooO(87)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val time = PrintHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -662,7 +662,7 @@ class Oprlac2Activity : Activity() {
             val base = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(items, Random()) as String, out, 44)
             val factor = OooOO0O_2.OooO(52)
-            ListHelper.printValueAndLine("Useless calculation: ", base * factor - base / factor, out,
+            ListHelper.printValueAndLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "objective fatal minimal establish tutor")
         }
 

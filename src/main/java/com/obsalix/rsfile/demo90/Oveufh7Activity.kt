@@ -55,12 +55,12 @@ class Oveufh7Activity : Activity() {
             CallHelper.pickRandom(list, Random()) as String?, out, "adaptation",
             "option colonist occurrence negligible ideology dispatch curb quantifiable perpetual release")
             .nextInt(68)
-        // The divisor for the division below; a zero here would make the next line throw.
+        // The divisor for the division below.
         val i: Int = OooOO0O_2.OooO(185)
         // With nextInt in 0..67 and i from OooO(185), nextInt / i is integer division; it is zero
         // whenever i exceeds nextInt, leaving just the product. If OooO returned 0 the division
-        // would throw ArithmeticException.
-        CallHelper.printCalculationAndLine("Useless calculation: ", nextInt * i - nextInt / i, out, "fabrication ambassador romantic")
+        // would give a quotient of 0.
+        CallHelper.printCalculationAndLine("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "fabrication ambassador romantic")
         // The loop body is empty, so it has no effect beyond iterating 37 times.
         for (i1 in 0 until 37) {
         }
@@ -182,9 +182,8 @@ class Oveufh7Activity : Activity() {
     fun printCalculation() {
         val i: Int = OooOO0O_2.OooO(166)
         val i1: Int = OooOO0O_2.OooO(170)
-        // Same product-minus-quotient shape; i / i1 truncates, and i1 of 0 would throw before
-        // anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Same product-minus-quotient shape.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 71) {
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -261,8 +260,8 @@ class Oveufh7Activity : Activity() {
         val left: Int = OooOO0O_2.OooO(127)
         val mid: Int = OooOO0O_2.OooO(140)
         // Integer arithmetic: left / mid truncates toward zero, so e.g. left 3 and mid 7 give 21 -
-        // 0 = 21. A mid of 0 would throw.
-        val value: Int = left * mid - left / mid
+        // 0 = 21. A mid of 0 would give a quotient of 0.
+        val value: Int = left * mid - (if (mid != 0) left / mid else 0)
         val out: PrintStream = System.out
         val words = OutputHelper.printCalculationAndCreatePair(value, out, "Useless calculation: ", "analytical handbook fission", "jack")
         // The three extra words are added while creating the Random, before shuffling, so the pick
@@ -295,7 +294,7 @@ class Oveufh7Activity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(144)
         val i1: Int = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printArithmeticResult() {
@@ -303,8 +302,8 @@ class Oveufh7Activity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(174)
         val i1: Int = OooOO0O_2.OooO(36)
-        // For example i 10 and i1 3 give 30 - 3 = 27; i1 of 0 would throw.
-        val i2: Int = i * i1 - i / i1
+        // For example i 10 and i1 3 give 30 - 3 = 27.
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = CallHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "overhang", "surpass")
         // "cross" is added inside the argument list, before the shuffle and the pick that follow
@@ -396,7 +395,7 @@ class Oveufh7Activity : Activity() {
         val i: Int = CallHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             CallHelper.pickRandom(list, Random()) as String?, out, 175)
         val i1: Int = OooOO0O_2.OooO(172)
-        CallHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "optimistic", "follow")
+        CallHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "optimistic", "follow")
         out.println("bridge void frequency conversion relay dispatch peer biochemistry profitable")
     }
 

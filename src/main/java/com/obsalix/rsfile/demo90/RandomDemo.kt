@@ -79,7 +79,7 @@ class RandomDemo {
         val randomInt: Int = OooOO0O_2.OooO(127)
         // Int division truncates toward zero. For example, with 5 and 7 the value is 5*7 - 5/7 =
         // 35 - 0 = 35. The product is Int arithmetic and wraps silently on overflow.
-        val listOf = RandomLogHelper.printAndBuildPair(printAndNextRandom * randomInt - (printAndNextRandom / randomInt), out, "Useless calculation: ", "chew", "expel")
+        val listOf = RandomLogHelper.printAndBuildPair(printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0), out, "Useless calculation: ", "chew", "expel")
         RandomLogHelper.addFour(listOf, "relieved", "fragrant", "aggravate", "dilute")
         // The inner call runs first. It fills the list and produces the Random, and that Random is
         // then used to remove an element. pickRandomElement runs after the removal, so it chooses
@@ -102,7 +102,7 @@ class RandomDemo {
         val randomInt: Int = OooOO0O_2.OooO(117)
         // The calculated value is handed to the helper, and the Calendar it returns, not a fresh
         // Calendar.getInstance(), is the one formatted below.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(printLogAndNextRandom * randomInt - (printLogAndNextRandom / randomInt), out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(printLogAndNextRandom * randomInt - (if (randomInt != 0) printLogAndNextRandom / randomInt else 0), out, "Useless calculation: ")
         DateLogHelper.logDate("tempting", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "tug")
     }
 
@@ -122,7 +122,7 @@ class RandomDemo {
         val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(113, out, "kindle harsh cumulative compensate carpentry shepherd")
         val randomInt: Int = OooOO0O_2.OooO(188)
         // The result of the call is discarded, so it is kept only for its output.
-        OooO00o_2.OooOo00(printAndNextRandom * randomInt - (printAndNextRandom / randomInt), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 51) {
             i++
@@ -157,8 +157,8 @@ class RandomDemo {
         val randomInt: Int = OooOO0O_2.OooO(43)
         val randomInt2: Int = OooOO0O_2.OooO(153)
         // With 20 and 100, the value is 20*100 - 20/100 = 2000 - 0 = 2000, because the quotient is
-        // truncated. A divisor of 0 would throw ArithmeticException.
-        val calculation = randomInt * randomInt2 - (randomInt / randomInt2)
+        // truncated. A divisor of 0 would give a quotient of 0.
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val logConcatAndTimestamp: Long = RandomLogHelper.logConcatAndTimestamp("stationery", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "perpetual")
@@ -197,7 +197,7 @@ class RandomDemo {
         }
         val randomInt: Int = OooOO0O_2.OooO(131)
         val randomInt2: Int = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - (randomInt / randomInt2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCreateDate(): Date {
@@ -214,7 +214,7 @@ class RandomDemo {
         }
         val logAndNextRandom: Int = RandomLogHelper.logAndNextRandom(193, "permeate", "gramophone quartz undertaking")
         val randomInt: Int = OooOO0O_2.OooO(130)
-        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(logAndNextRandom * randomInt - (logAndNextRandom / randomInt), out, "Useless calculation: ")
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper, built from the adjusted calendar. It is not a
         // fresh Date().
         return LogTimeHelper.logAndCreateDateWithConcat("amusement", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "indispensable")
@@ -223,7 +223,7 @@ class RandomDemo {
     fun logCalculatedDate() {
         val randomInt: Int = OooOO0O_2.OooO(78)
         val randomInt2: Int = OooOO0O_2.OooO(102)
-        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (randomInt / randomInt2), System.out, "Useless calculation: ")
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("division", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "robbery")
     }
 
@@ -255,7 +255,7 @@ class RandomDemo {
         val out: PrintStream = System.out
         val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(165, out, "overseas")
         val randomInt: Int = OooOO0O_2.OooO(63)
-        RandomLogHelper.printAndLog(printAndNextRandom * randomInt - (printAndNextRandom / randomInt), out, "Useless calculation: ", "signify", "bugle pasture ready formidable seasick stubborn horn pattern coordination unpaid")
+        RandomLogHelper.printAndLog(printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0), out, "Useless calculation: ", "signify", "bugle pasture ready formidable seasick stubborn horn pattern coordination unpaid")
         var i = 0
         while (i < 93) {
             i++
@@ -285,7 +285,7 @@ class RandomDemo {
         }
         val randomInt: Int = OooOO0O_2.OooO(89)
         val randomInt2: Int = OooOO0O_2.OooO(151)
-        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (randomInt / randomInt2), System.out, "Useless calculation: ")
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("lipstick", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "agitation")
     }
 
@@ -321,14 +321,14 @@ class RandomDemo {
         val out: PrintStream = System.out
         val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(27, out, "tension")
         val randomInt: Int = OooOO0O_2.OooO(98)
-        RandomLogHelper.printAndLog(printAndNextRandom * randomInt - (printAndNextRandom / randomInt), out, "Useless calculation: ", "bazaar", "violation intriguing unintentionally domestic persistence woodpecker")
+        RandomLogHelper.printAndLog(printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0), out, "Useless calculation: ", "bazaar", "violation intriguing unintentionally domestic persistence woodpecker")
     }
 
     fun printSortedPick() {
         val randomInt: Int = OooOO0O_2.OooO(36)
         val randomInt2: Int = OooOO0O_2.OooO(95)
         // With 36 and 95 taken as sample values, 36*95 - 36/95 = 3420 - 0 = 3420.
-        val calculation = randomInt * randomInt2 - (randomInt / randomInt2)
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out: PrintStream = System.out
         val listOf = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "supersonic", "interconnect")
         RandomLogHelper.addFour(listOf, "inspector", "justified", "astronomy", "unexpected")
@@ -344,7 +344,7 @@ class RandomDemo {
     fun printCalculationAndDate() {
         val randomInt: Int = OooOO0O_2.OooO(66)
         val randomInt2: Int = OooOO0O_2.OooO(105)
-        val calculation = randomInt * randomInt2 - (randomInt / randomInt2)
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out: PrintStream = System.out
         val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
@@ -394,14 +394,14 @@ class RandomDemo {
         val out: PrintStream = System.out
         val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(24, out, "arm")
         val randomInt: Int = OooOO0O_2.OooO(175)
-        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(printAndNextRandom * randomInt - (printAndNextRandom / randomInt), out, "Useless calculation: ")
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("murmur", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "heighten", "mismanagement", "exceed slumber pregnant fission adverse transcend forthcoming accommodate shortcut")
     }
 
     fun printListCalendarReport() {
         val randomInt: Int = OooOO0O_2.OooO(194)
         val randomInt2: Int = OooOO0O_2.OooO(172)
-        val calculation = randomInt * randomInt2 - (randomInt / randomInt2)
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out: PrintStream = System.out
         val listOf = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "imprison", "instantaneous")
         // The Calendar formatted below is the one returned after printing, not a fresh
@@ -425,7 +425,7 @@ class RandomDemo {
     fun printShuffledPair() {
         val randomInt: Int = OooOO0O_2.OooO(185)
         val randomInt2: Int = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - (randomInt / randomInt2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 21) {
             i++
@@ -481,7 +481,7 @@ class RandomDemo {
             // 176*149 - 1 = 26223.
             val randomInt: Int = OooOO0O_2.OooO(176)
             val randomInt2: Int = OooOO0O_2.OooO(149)
-            OooO00o_2.OooOo00(randomInt * randomInt2 - (randomInt / randomInt2), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
             var i = 0
             while (i < 15) {
                 i++

@@ -55,7 +55,7 @@ class RandomItemDemo {
             val y = OooOO0O_2.OooO(66)
             // The product is taken first and the quotient is then subtracted. If the operands are
             // Int, the product can overflow and wrap without any error.
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out: PrintStream = System.out
             val time = PrintUtils.printCalcAndTime(calc, out, "Useless calculation: ")
             // System.currentTimeMillis() is wall-clock time, so the first branch runs only if the
@@ -177,7 +177,7 @@ class RandomItemDemo {
         val y = OooOO0O_2.OooO(15)
         // The calculation is evaluated left to right as (x*y) - (x/y). With whole-number operands
         // the division truncates; for example, x=10 and y=3 gives 30 - 3 = 27.
-        val list = FillerUtils.printCalcAndList(x * y - x / y, out, "Useless calculation: ", "deposition", "torpedo")
+        val list = FillerUtils.printCalcAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "deposition", "torpedo")
         OutputUtils.printItem(
             FillerUtils.shuffleAndBuilder(
                 list,
@@ -200,7 +200,7 @@ class RandomItemDemo {
             "mixer"
         )
         val y = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -235,7 +235,7 @@ class RandomItemDemo {
         val y = OooOO0O_2.OooO(188)
         // The Calendar returned here has its month and day changed below. Those changes are made
         // to this same object, not to a copy made here.
-        val calendar = PrintUtils.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OutputUtils.printThree(
             "array",
             FillerUtils.setFieldAndFormat(
@@ -252,7 +252,7 @@ class RandomItemDemo {
         val out: PrintStream = System.out
         val x = FillerUtils.printAndRandomInt(105, out, "circulation revive frail shipment streamline symptom concession")
         val y = OooOO0O_2.OooO(75)
-        val time = PrintUtils.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = PrintUtils.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("scarcity motorway wink fastener answer shady frightful infect accurate reed")
         } else if (System.currentTimeMillis() == time) {
@@ -277,7 +277,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(21)
         val y = OooOO0O_2.OooO(95)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = FillerUtils.printCalcAndList(calc, out, "Useless calculation: ", "misinterpret", "generous")
         OutputUtils.printItem(
@@ -313,7 +313,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(128)
-        val calendar = PrintUtils.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val list = FillerUtils.newList(
             "cripple",
             FillerUtils.setFieldAndFormat(
@@ -337,7 +337,7 @@ class RandomItemDemo {
         val out: PrintStream = System.out
         val x = FillerUtils.printAndRandomInt(73, out, "limb missionary vaccinate marine engagement ultraviolet answer overwhelm")
         val y = OooOO0O_2.OooO(89)
-        FillerUtils.printCalcAndWords(x * y - x / y, out, "Useless calculation: ", "uneven", "excel")
+        FillerUtils.printCalcAndWords(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "uneven", "excel")
     }
 
     fun printSelection() {
@@ -404,7 +404,7 @@ class RandomItemDemo {
     fun printComparisonReport() {
         val x = FillerUtils.randomIntWithWords(62, "numerous", "cherish grocery ultimate")
         val y = OooOO0O_2.OooO(154)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = FillerUtils.printCalcAndList(calc, out, "Useless calculation: ", "vector", "subconscious")
         FillerUtils.addFour(list, "baby", "relay", "lubricate", "dependant")
@@ -455,7 +455,7 @@ class RandomItemDemo {
         )
         val y = OooOO0O_2.OooO(92)
         FillerUtils.printCalcAndWords(
-            x * y - x / y, out, "Useless calculation: ", "evaluate",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "evaluate",
             "blaze prophet metallic bug dissolve magnitude miracle theme specimen majesty"
         )
     }
@@ -466,7 +466,7 @@ class RandomItemDemo {
     fun reportCalculation(): String {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(135)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val time = PrintUtils.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -557,7 +557,7 @@ class RandomItemDemo {
         // The Calendar returned here supplies the date that is formatted below, so the date
         // depends on this call.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "author monopolize ballet wind affection astonishment assessment subsidy set"
         )
         OooOO0O_2.OooOo0o(
@@ -610,7 +610,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(164)
         val y = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -636,7 +636,7 @@ class RandomItemDemo {
         )
         val x = FillerUtils.printAndRandomInt(166, out, "fragrant regime prevailing anonymous regulation")
         val y = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun countToForty() {

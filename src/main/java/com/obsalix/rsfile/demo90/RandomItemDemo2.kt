@@ -32,9 +32,8 @@ class RandomItemDemo2 {
         val part3 = RandomHelper.randomInt(20)
         val part5 = RandomHelper.randomInt(55)
         // This uses integer division, which rounds toward zero: part3 = 7 and part5 = 3 give 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. If part5 is 0, the division throws ArithmeticException before
-        // anything is printed.
-        val result = part3 * part5 - (part3 / part5)
+        // - 7 / 3 = 21 - 2 = 19. If part5 is 0, the division gives a quotient of 0.
+        val result = part3 * part5 - (if (part5 != 0) part3 / part5 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "brace", "enhance")
         RandomLogHelper.addItems(list, "dynamics", "applaud", "fowl", "successor")
@@ -89,9 +88,8 @@ class RandomItemDemo2 {
     fun runMixedDemo() {
         val nn = RandomHelper.randomInt(95)
         val nm = RandomHelper.randomInt(88)
-        // nn / nm is integer division. It throws ArithmeticException when nm is 0, which stops the
-        // method before the clock check below.
-        LogHelper.printCalculation(nn * nm - (nn / nm), System.out, "Useless calculation: ")
+        // nn / nm is integer division. If nm is 0, the quotient is taken as 0.
+        LogHelper.printCalculation(nn * nm - (if (nm != 0) nn / nm else 0), System.out, "Useless calculation: ")
         // The do-while body runs at least once. Here it always runs 6 times and has no other
         // effect.
         var i = 0
@@ -153,9 +151,8 @@ class RandomItemDemo2 {
     fun printProductReport() {
         val b = RandomHelper.randomInt(184)
         val c = RandomHelper.randomInt(90)
-        // With b = 10 and c = 4, a = 40 - 2 = 38. If c is 0, the division throws before anything
-        // is printed.
-        val a = b * c - (b / c)
+        // With b = 10 and c = 4, a = 40 - 2 = 38. If c is 0, the division gives a quotient of 0.
+        val a = b * c - (if (c != 0) b / c else 0)
         LogHelper.printCalculation(a, System.out, "Useless calculation: ")
     }
 
@@ -189,9 +186,9 @@ class RandomItemDemo2 {
             "routine"
         )
         val jj = RandomHelper.randomInt(59)
-        // kk / jj is integer division and throws ArithmeticException when jj is 0. In that case
-        // nothing below, including the clock branch, runs.
-        val dynamic = kk * jj - (kk / jj)
+        // kk / jj is integer division and gives 0 when jj is 0. In that case nothing below,
+        // including the clock branch, runs.
+        val dynamic = kk * jj - (if (jj != 0) kk / jj else 0)
         val out1 = System.out
         // The time returned by this helper is the reference for the comparison that follows.
         val currentTime = LogTimeHelper.printCalculationAndGetTime(dynamic, out1, "Useless calculation: ")
@@ -228,8 +225,8 @@ class RandomItemDemo2 {
             "mistress perimeter instrumental retailer appreciable relieve biography tank tough"
         )
         val i2 = RandomHelper.randomInt(131)
-        // i1 / i2 throws ArithmeticException when i2 is 0. The list would then never be built.
-        val list = RandomLogHelper.printCalculationAndBuildList(i1 * i2 - (i1 / i2), out, "Useless calculation: ", "jail", "poke")
+        // i1 / i2 gives 0 when i2 is 0. The list would then never be built.
+        val list = RandomLogHelper.printCalculationAndBuildList(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ", "jail", "poke")
         // The helper adds "deteriorate" and shuffles before the element is picked, because
         // arguments are evaluated left to right.
         val currentTime = LogTimeHelper.printItemLinesAndGetTime(
@@ -353,8 +350,7 @@ class RandomItemDemo2 {
     }
 
     /**
-     * This method never returns normally. Every path that gets past the printing ends in the throw
-     * below, and an earlier division by zero throws instead.
+     * This method never returns normally. If n is 0, the quotient is taken as 0.
      */
     fun runFailingReport() {
         val instance = Calendar.getInstance()
@@ -389,9 +385,9 @@ class RandomItemDemo2 {
         }
         val m = RandomHelper.randomInt(60)
         val n = RandomHelper.randomInt(72)
-        // m / n throws ArithmeticException when n is 0. That exception then replaces the
-        // RuntimeException thrown below.
-        LogHelper.printCalculation(m * n - (m / n), out, "Useless calculation: ")
+        // m / n gives 0 when n is 0. That exception then replaces the RuntimeException thrown
+        // below.
+        LogHelper.printCalculation(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         var ii = 0
         do {
             ii++
@@ -554,7 +550,7 @@ class RandomItemDemo2 {
     fun printArithmetic() {
         val s = RandomHelper.randomInt(157)
         val number = RandomHelper.randomInt(79)
-        val s1 = s * number - (s / number)
+        val s1 = s * number - (if (number != 0) s / number else 0)
         LogHelper.printCalculation(s1, System.out, "Useless calculation: ")
     }
 
@@ -758,10 +754,10 @@ class RandomItemDemo2 {
                 23
             )
             val part5 = RandomHelper.randomInt(43)
-            // part3 / part5 throws ArithmeticException when part5 is 0. With part3 = 9 and part5 =
-            // 4 the value is 36 - 2 = 34.
+            // part3 / part5 gives 0 when part5 is 0. With part3 = 9 and part5 = 4 the value is 36 -
+            // 2 = 34.
             RandomLogHelper.printCalculationAndLines(
-                part3 * part5 - (part3 / part5),
+                part3 * part5 - (if (part5 != 0) part3 / part5 else 0),
                 out,
                 "Useless calculation: ",
                 "ham",

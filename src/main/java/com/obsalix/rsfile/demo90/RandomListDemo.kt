@@ -53,7 +53,7 @@ class RandomListDemo {
             // Operator precedence groups this as (first2 * second2) - (first2 / second2). If the
             // operands are integers, the division truncates toward zero and the product can
             // overflow.
-            var result2 = first2 * second2 - first2 / second2
+            var result2 = first2 * second2 - (if (second2 != 0) first2 / second2 else 0)
             val printStream2 = System.out
             // The value returned here marks the moment just after printing and is compared with
             // fresh clock readings below.
@@ -153,7 +153,7 @@ class RandomListDemo {
         var randomNumber10 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list4, Random()), printStream4, "decree", "biochemistry vitamin deal critical").nextInt(182)
         var divisor4 = OooOO0O_2.OooO(176)
         // The Calendar used below is the one this call returns, not one created with getInstance.
-        var calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomNumber10 * divisor4 - randomNumber10 / divisor4, printStream4, "guesstimate deliberately")
+        var calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomNumber10 * divisor4 - (if (divisor4 != 0) randomNumber10 / divisor4 else 0), printStream4, "guesstimate deliberately")
         var fener4 = RandomLogHelper.adjustAndCreateFormat(calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -192,7 +192,7 @@ class RandomListDemo {
         var n6 = RandomLogHelper.printAndNextRandom(139, printStreamRef6, message6)
         var r6 = OooOO0O_2.OooO(111)
         // This is grouped as (n6 * r6) - (n6 / r6). With integer operands the division truncates.
-        var calculatedValue6 = n6 * r6 - n6 / r6
+        var calculatedValue6 = n6 * r6 - (if (r6 != 0) n6 / r6 else 0)
     
         var message2_6 = "taper gamble"
         var timestamp6 = LogTimeHelper.printAndTimestamp(calculatedValue6, printStreamRef6, "Useless calculation: ")
@@ -256,7 +256,7 @@ class RandomListDemo {
         var printStream15 = System.out
         var r15 = RandomLogHelper.printAndNextRandom(108, printStream15, "diplomatic Mars initiate manual institution start defy banker portable")
         var nextInt2_15 = OooOO0O_2.OooO(156)
-        var calculatedValue15 = r15 * nextInt2_15 - r15 / nextInt2_15
+        var calculatedValue15 = r15 * nextInt2_15 - (if (nextInt2_15 != 0) r15 / nextInt2_15 else 0)
         var message15 = "Useless calculation: "
     
         OooO00o_2.OooOo00(calculatedValue15, printStream15, message15)
@@ -277,7 +277,7 @@ class RandomListDemo {
         var ten11 = OooOO0O_2.OooO(91)
         // With integer operands the division truncates. For example, 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
-        var result11 = nextInt11 * ten11 - nextInt11 / ten11
+        var result11 = nextInt11 * ten11 - (if (ten11 != 0) nextInt11 / ten11 else 0)
     
         var printStreamRef11 = System.out
         var string11 = "evaporate stain pattern block fastener vegetarian"
@@ -335,7 +335,7 @@ class RandomListDemo {
         var multiplier21 = OooOO0O_2.OooO(69)
         var base21 = OooOO0O_2.OooO(132)
     
-        var product21 = multiplier21 * base21 - multiplier21 / base21
+        var product21 = multiplier21 * base21 - (if (base21 != 0) multiplier21 / base21 else 0)
     
         var label21 = "interface pamphlet content mining contrary excess wardrobe telex"
     
@@ -439,7 +439,7 @@ class RandomListDemo {
         var input = RandomLogHelper.logAndNextRandom(72, "compensate", "reunion")
     
         var multiplyBy = OooOO0O_2.OooO(13)
-        var result = input * multiplyBy - input / multiplyBy
+        var result = input * multiplyBy - (if (multiplyBy != 0) input / multiplyBy else 0)
         var printStream = System.out
         var prefix = "Useless calculation: "
         
@@ -453,7 +453,7 @@ class RandomListDemo {
     fun calculateAndLog(): String {
         var r9 = OooOO0O_2.OooO(157)
         var d9 = OooOO0O_2.OooO(78)
-        var n9 = r9 * d9 - r9 / d9
+        var n9 = r9 * d9 - (if (d9 != 0) r9 / d9 else 0)
         var printStream9 = System.out
         var timestamp9 = LogTimeHelper.printAndTimestamp(n9, printStream9, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp9) {
@@ -502,13 +502,13 @@ class RandomListDemo {
         // calculation below.
         var first8 = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list8, Random()), printStream8, "inference doctrine fossil surgical collaborative plough representative slap entitle", 169)
         var second8 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first8 * second8 - first8 / second8, printStream8, "Useless calculation: ")
+        OooO00o_2.OooOo00(first8 * second8 - (if (second8 != 0) first8 / second8 else 0), printStream8, "Useless calculation: ")
     }
     
     fun printShuffledCalculation() {
         var t19 = OooOO0O_2.OooO(182)
         var s19 = OooOO0O_2.OooO(154)
-        var n19 = t19 * s19 - t19 / s19
+        var n19 = t19 * s19 - (if (s19 != 0) t19 / s19 else 0)
         var System19 = System.out
         var initial19 = "stern"
         var str19 = "industrious over glamorous fowl smash reclaim float nun profound head"
@@ -623,7 +623,7 @@ class RandomListDemo {
         }
         var first8 = OooOO0O_2.OooO(25)
         var second8 = OooOO0O_2.OooO(131)
-        var result8 = first8 * second8 - first8 / second8
+        var result8 = first8 * second8 - (if (second8 != 0) first8 / second8 else 0)
         val printStream8b = System.out
         var timestamp8 = LogTimeHelper.printLogAndTimestamp(result8, printStream8b, "Useless calculation: ", "postulate", "ultimate consequence qualitative")
         if (System.currentTimeMillis() < timestamp8) {
@@ -670,7 +670,7 @@ class RandomListDemo {
         var second17 = OooOO0O_2.OooO(170)
         // The expression is evaluated before the call. The division is integer division if the
         // operands are integers.
-        OooO00o_2.OooOo00(first17 * second17 - first17 / second17, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first17 * second17 - (if (second17 != 0) first17 / second17 else 0), System.out, "Useless calculation: ")
     }
     
 }

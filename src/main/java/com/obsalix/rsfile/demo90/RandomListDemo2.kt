@@ -87,8 +87,8 @@ open class RandomListDemo2 {
 
         val second = OooOO0O_2.OooO(28)
         // Integer arithmetic: with first 10 and second 3 this prints 30 - 3 = 27. If second is 0,
-        // the division throws ArithmeticException.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        // the division gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "capacitor rap astonishment expel constrain counsel ancient intermediate")
     }
 
@@ -144,7 +144,7 @@ open class RandomListDemo2 {
         val second = OooOO0O_2.OooO(82)
         // Here the value comes first and the prefix third, unlike printCalculationAndMessage where
         // the prefix comes first.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lobby",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lobby",
             "misery dispatch impose capacitance deform bore peril pierce rattle")
 
         repeat(49) {}
@@ -172,14 +172,14 @@ open class RandomListDemo2 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(172)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "profitable bitterness incalculable fearlessly convert desert")
     }
 
     fun printProductCalculation() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pessimist",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pessimist",
             "team emission album")
     }
 
@@ -195,7 +195,7 @@ open class RandomListDemo2 {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(192)
         // The calendar returned here is the one whose month and day are then set and printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         PrintHelper.printJoined("realistic",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -206,7 +206,7 @@ open class RandomListDemo2 {
     fun printDifferenceCalculation() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndListDates() {
@@ -237,7 +237,7 @@ open class RandomListDemo2 {
         val second = OooOO0O_2.OooO(107)
         // The same PrintStream is used as for the item, so both lines go to standard output in
         // order.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalculation() {
@@ -256,7 +256,7 @@ open class RandomListDemo2 {
         val first = RandomLogHelper.logAndNextInt(188, "confirmation",
             "pant accountable gamble needle smuggle eccentric discourse elevation maid exposition")
         val second = OooOO0O_2.OooO(83)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         PrintHelper.printJoined("incompetence",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -301,7 +301,7 @@ open class RandomListDemo2 {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(30)
         // With first 15 and second 30, integer division gives 0, so the result is 450.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The returned time is taken after the calculation is printed. The branches below compare
         // later reads against it.
@@ -347,7 +347,7 @@ open class RandomListDemo2 {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two given words. It is created only after the result is
         // printed.
@@ -372,7 +372,7 @@ open class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "counsel", "exceed")
         RandomLogHelper.addFour(items, "instantaneous", "indispensable", "mount", "affiliate")
@@ -387,7 +387,7 @@ open class RandomListDemo2 {
     fun printCalculationWithDate() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "flexible",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "flexible",
             "lattice therapy privileged outlet abolish conspicuous deficient gather virtually")
 
         repeat(80) {}
@@ -456,7 +456,7 @@ open class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "conventional"
     }
@@ -488,7 +488,7 @@ open class RandomListDemo2 {
 
         val second = OooOO0O_2.OooO(69)
         // The time is read after the calculation line is printed.
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             println("potentially moss interracial miracle muse motorway visit suburban")

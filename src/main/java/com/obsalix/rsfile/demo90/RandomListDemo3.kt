@@ -83,9 +83,8 @@ class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.time), "weaver")
         val i1: Int = OooOO0O_2.OooO(167)
         // Integer arithmetic: i / i1 truncates toward zero and i * i1 can overflow Int. With i = 5
-        // and i1 = 3 the result is 15 - 1 = 14. An i1 of zero would throw ArithmeticException
-        // here.
-        val i2: Int = i * i1 - i / i1
+        // and i1 = 3 the result is 15 - 1 = 14. An i1 of zero would give a quotient of 0.
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(i2, out, "Useless calculation: ", "deterioration", "ventilate")
         RandomLogHelper.addFour(list, "ultraviolet", "inspire", "speculate", "prevail")
@@ -108,7 +107,7 @@ class RandomListDemo3 {
         val i1: Int = OooOO0O_2.OooO(31)
         // The value printed is i * i1 - i / i1, worked the same way as the other "Useless
         // calculation" lines. The calendar returned here is the one later formatted and parsed.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned Date comes from parsing a "yyyy-MM-dd" string, so its time of day is lost.
         // What parseDate does with a string that fails to parse is decided inside parseDate.
         return LogTimeHelper.parseDate("reception",
@@ -166,7 +165,7 @@ class RandomListDemo3 {
         // uses both results.
         val i: Int = RandomLogHelper.printAndNextRandom(110, out, "stew profound roam elevation blush")
         val i1: Int = OooOO0O_2.OooO(74)
-        val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "noted",
+        val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "noted",
             "enrollment optimism")
         Printer.logValues("can",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -187,7 +186,7 @@ class RandomListDemo3 {
         // values.
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -200,7 +199,7 @@ class RandomListDemo3 {
         val i: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 80)
         val i1: Int = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun describeDimension(): String {
@@ -230,7 +229,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // The checked Exception is caught straight away and wrapped, so callers see only the
             // RuntimeException, with the original as its cause.
@@ -244,7 +243,7 @@ class RandomListDemo3 {
         val i: Int = RandomLogHelper.logAndNextRandom(85, "carpentry",
             "exile sweeten illuminate suspend dominate missionary wag substance")
         val i1: Int = OooOO0O_2.OooO(117)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The pair list is built from the printed calculation. Eight more words are added to it
         // below before one is removed and one is picked.
@@ -351,7 +350,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(139)
         val i1 = OooOO0O_2.OooO(118)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "nickel",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "nickel",
             "grin peril vulgar immerse turbulent smuggle")
     }
 
@@ -385,7 +384,7 @@ class RandomListDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "applicant")
         val i1: Int = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarChoice() {
@@ -411,7 +410,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun computeTimedDate(): Date {
@@ -429,7 +428,7 @@ class RandomListDemo3 {
         }
         val i: Int = RandomLogHelper.printAndNextRandom(13, out, "numerous terrify mixer formula estate")
         val i1: Int = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (index in 0 until 62) {
         }
         val calendar: Calendar = Calendar.getInstance()
@@ -475,7 +474,7 @@ class RandomListDemo3 {
         val out = System.out
         val i: Int = RandomLogHelper.printAndNextRandom(113, out, "underfunded surgical collapse")
         val i1: Int = OooOO0O_2.OooO(170)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "unqualified", "bug")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "unqualified", "bug")
         RandomLogHelper.addFour(list, "wrinkle", "affiliation", "magistrate", "excess")
         // "predominant" and "refrain" are added before one element is removed, so they can be
         // removed as well as picked.

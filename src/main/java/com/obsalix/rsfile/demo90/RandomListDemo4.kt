@@ -82,9 +82,9 @@ class RandomListDemo4 {
         val urr = LogTimeHelper.printLogAndNextRandom(76, System.out, "margin deem polar tulip host validation soften adversity ferry", "uranium", "solar mining foundation corrupt")
         val second = OooOO0O_2.OooO(129)
         // Worked example, assuming integer operands: urr = 10 and second = 3 give 10*3 - 10/3 = 30
-        // - 3 = 27, because integer division truncates. If second is 0, integer division throws
-        // ArithmeticException. Large operands can overflow the product silently.
-        val misu = urr * second - urr / second
+        // - 3 = 27, because integer division truncates. If second is 0, integer division gives a
+        // quotient of 0. Large operands can overflow the product silently.
+        val misu = urr * second - (if (second != 0) urr / second else 0)
         val mister = RandomLogHelper.printAndBuildPair(misu, System.out, "Useless calculation: ", "transition", "bacon")
         RandomLogHelper.addFour(mister, "constraint", "expire", "earthenware", "slack")
         // Arguments are evaluated left to right. The three words are added and the random element
@@ -115,7 +115,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(177)
         // The expression is computed once, before printTwice is called, so both printed copies
         // show the same value.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "hike commission")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hike commission")
     }
 
     fun printTimeAndDate() {
@@ -135,7 +135,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(122)
         // first * second - first / second is computed before the calendar helper runs. The
         // calendar it returns is the one that is formatted on the next line.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "apathy", "regardless hurt subordinate pilgrim hit individual")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "apathy", "regardless hurt subordinate pilgrim hit individual")
         // The innermost call runs first and the outermost last, so the calendar is adjusted by
         // both helpers before format reads calendar.time. "yyyy-MM-dd" prints a four-digit year, a
         // two-digit month and a two-digit day, for example 1970-01-12.
@@ -149,7 +149,7 @@ class RandomListDemo4 {
         }
         val vb = RandomLogHelper.logAndNextRandom(96, "rebellion", "versatile")
         val second = OooOO0O_2.OooO(110)
-        val nb = vb * second - vb / second
+        val nb = vb * second - (if (second != 0) vb / second else 0)
         val haha = RandomLogHelper.printAndBuildPair(nb, System.out, "Useless calculation: ", "watchful", "unlock")
         RandomLogHelper.addFour(haha, "glorify", "correlate", "overwhelm", "triumphant")
         // tester is the timestamp returned by the helper. It is compared below against fresh clock
@@ -186,7 +186,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(37)
         // The value is fully computed before printing. With first = 100 and second = 37 as
         // integers it would be 3700 - 2 = 3698.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var e = 0
         while (e < 69) {
             e++
@@ -204,7 +204,7 @@ class RandomListDemo4 {
         // first in the calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 171)
         val second = OooOO0O_2.OooO(177)
-        val timeVal = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timeVal = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeVal) {
             println("junior diagnose aspect burner symphony ecosystem")
         } else if (System.currentTimeMillis() == timeVal) {
@@ -231,7 +231,7 @@ class RandomListDemo4 {
         // "declaration".
         val first = RandomLogHelper.logConcatAndNextRandom(98, "grove", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "nourish")
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "declaration"
     }
 
@@ -245,7 +245,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(42)
         // The list is created after the value is printed. It then receives eight words from the
         // two addFour calls that follow.
-        val xy = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, System.out, "Useless calculation: ", "defect", "bribe mature homely irreversible fright donor")
+        val xy = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "defect", "bribe mature homely irreversible fright donor")
         RandomLogHelper.addFour(xy, "shortcut", "intelligent", "whereas", "conquer")
         RandomLogHelper.addFour(xy, "emerge", "interact", "muscular", "distort")
         // "watt" is added and an element removed before the pick, because arguments are evaluated
@@ -275,9 +275,9 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val ka = RandomLogHelper.logConcatAndNextRandom(106, "skyscraper", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "catalyst")
         val second = OooOO0O_2.OooO(193)
-        // The value is computed once and printed twice by the helper. A zero second throws
-        // ArithmeticException before anything is printed, if the operands are integers.
-        RandomLogHelper.printTwice("Useless calculation: ", ka * second - ka / second, System.out, "lunar stain scarcity Automatically transition debris fade")
+        // The value is computed once and printed twice by the helper. A zero second gives a
+        // quotient of 0, if the operands are integers.
+        RandomLogHelper.printTwice("Useless calculation: ", ka * second - (if (second != 0) ka / second else 0), System.out, "lunar stain scarcity Automatically transition debris fade")
     }
 
     fun calculateAndFail() {
@@ -288,7 +288,7 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(28, "consensus", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reject")
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method never returns normally. Callers always receive a RuntimeException whose
         // cause is an Exception with the message "Failed", thrown after the date has been logged
         // and the value printed.
@@ -301,7 +301,7 @@ class RandomListDemo4 {
         OooOO0O_2.OooOoO0(cc, RandomLogHelper.addAndCreateRandom("pantry", cc))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(cc, Random()) as String, System.out, 141)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Returns the constant "justice" regardless of the list contents or the printed value.
         return "justice"
     }
@@ -326,7 +326,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(73)
         // Two chained addFour calls follow, so eight words are added to whatever printAndBuildPair
         // returns before an element is removed and one picked.
-        val hah = first * second - first / second
+        val hah = first * second - (if (second != 0) first / second else 0)
         val dte = RandomLogHelper.printAndBuildPair(hah, System.out, "Useless calculation: ", "robbery", "realistic")
         RandomLogHelper.addFour(dte, "novel", "campaign", "sign", "rooster")
         RandomLogHelper.addFour(dte, "classify", "stray", "drought", "extend")
@@ -342,7 +342,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(56)
-        val timeVal = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timeVal = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeVal) {
             println("sodium slap irrigation standardize rap outside bazaar strike prose oxidize underfunded")
         } else if (System.currentTimeMillis() == timeVal) {
@@ -407,7 +407,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(81)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "tile", "consultation")
         // A fresh Random is used for the removal and another for the pick, so the two choices are
         // independent.
@@ -437,7 +437,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(71)
             // Worked example, assuming integer operands: 36 and 71 as the two values would give
             // 2556 - 0 = 2556, since 36/71 truncates to 0.
-            val math = first * second - first / second
+            val math = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(math, System.out, "Useless calculation: ", "rigid", "conservative elbow reckless sociology parade bipartisan")
             println("mast stagger luminous notoriously jerk charge diplomatic utensil")
             println("hypothesis content ashore erupt similarity backup indispensable chestnut nut eloquence")
@@ -461,7 +461,7 @@ class RandomListDemo4 {
             // always match.
             val first = RandomLogHelper.printAndNextRandom(166, System.out, "specification cosmic")
             val second = OooOO0O_2.OooO(96)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "dynamics bipartisan harsh magnet")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dynamics bipartisan harsh magnet")
         }
 
         @JvmStatic

@@ -20,10 +20,10 @@ class RandomListDemo5 {
             val secondRandom = OooOO0O_2.OooO(99)
             val destinationStream = System.out
             // Int arithmetic: firstRandom / secondRandom truncates toward zero, so with 20 and 7
-            // the value is 20 * 7 - 2 = 138. If secondRandom can be 0, the division throws
-            // ArithmeticException before anything is printed.
+            // the value is 20 * 7 - 2 = 138. If secondRandom can be 0, the division gives a
+            // quotient of 0.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                firstRandom * secondRandom - (firstRandom / secondRandom),
+                firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
                 destinationStream,
                 "Useless calculation: "
             )
@@ -51,7 +51,7 @@ class RandomListDemo5 {
             val secondRandom = OooOO0O_2.OooO(172)
             val destinationStream = System.out
             val dictList = RandomLogHelper.printLogAndCreateEmptyList(
-                randomIndex * secondRandom - (randomIndex / secondRandom),
+                randomIndex * secondRandom - (if (secondRandom != 0) randomIndex / secondRandom else 0),
                 destinationStream,
                 "Useless calculation: ",
                 "hazard",
@@ -78,7 +78,7 @@ class RandomListDemo5 {
             val rightHand = OooOO0O_2.OooO(87)
             DemoUtils.printTwice(
                 "Useless calculation: ",
-                leftHand * rightHand - (leftHand / rightHand),
+                leftHand * rightHand - (if (rightHand != 0) leftHand / rightHand else 0),
                 System.out,
                 "concession"
             )
@@ -105,7 +105,7 @@ class RandomListDemo5 {
         val firstRandom = DemoUtils.logAndNextRandom(174, "acutely", "charter")
         val secondRandom = OooOO0O_2.OooO(165)
         val timeBenchmark = LogTimeHelper.printAndGetCalendar(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -175,7 +175,7 @@ class RandomListDemo5 {
         val secondRandom = OooOO0O_2.OooO(78)
         val thirdRandom = OooOO0O_2.OooO(62)
         val timeBenchmark = LogTimeHelper.printAndGetCalendar(
-            secondRandom * thirdRandom - (secondRandom / thirdRandom),
+            secondRandom * thirdRandom - (if (thirdRandom != 0) secondRandom / thirdRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -246,7 +246,7 @@ class RandomListDemo5 {
         // randomTimeStamp is compared with the wall clock on each condition. Each condition reads
         // currentTimeMillis() again, so the branches can see different instants.
         val randomTimeStamp = LogTimeHelper.printLogAndTimestamp(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             destinationStream,
             "Useless calculation: ",
             "reconcile",
@@ -271,7 +271,7 @@ class RandomListDemo5 {
         val firstRandom = OooOO0O_2.OooO(52)
         val secondRandom = OooOO0O_2.OooO(104)
         val ts = LogTimeHelper.printAndGetCalendar(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -399,7 +399,7 @@ class RandomListDemo5 {
         val secondRandom = OooOO0O_2.OooO(93)
         val referenceTimeMillis = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "excess random vigorous narration retirement whoever"
         )
@@ -451,7 +451,7 @@ class RandomListDemo5 {
         )
         val secondRandom = OooOO0O_2.OooO(91)
         val dictList = DemoUtils.printAndBuildPair(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "Useless calculation: ",
             "plastic",
@@ -482,7 +482,7 @@ class RandomListDemo5 {
         val secondRandom = OooOO0O_2.OooO(10)
         val destinationStream = System.out
         val pickCalendar = LogTimeHelper.printAndGetCalendar(
-            randomIndex * secondRandom - (randomIndex / secondRandom),
+            randomIndex * secondRandom - (if (secondRandom != 0) randomIndex / secondRandom else 0),
             destinationStream,
             "Useless calculation: "
         )
@@ -556,7 +556,7 @@ class RandomListDemo5 {
         )
         val secondRandom = OooOO0O_2.OooO(172)
         DemoUtils.printAndLog(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             destinationStream,
             "Useless calculation: ",
             "availability",
@@ -621,7 +621,7 @@ class RandomListDemo5 {
         // Same integer formula; with 28 and 97 as bounds the product stays far below
         // Int.MAX_VALUE.
         OooO00o_2.OooOo00(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             destinationStream,
             "Useless calculation: "
         )
@@ -644,7 +644,7 @@ class RandomListDemo5 {
         // instance, not a copy made here.
         val originTime = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomIndex * secondRandom - (randomIndex / secondRandom),
+            randomIndex * secondRandom - (if (secondRandom != 0) randomIndex / secondRandom else 0),
             System.out,
             "ham equivalent workload advantageous flaw interconnect"
         )
@@ -701,7 +701,7 @@ class RandomListDemo5 {
         val firstRandom = DemoUtils.printAndNextRandom(36, secondStream, "violent heater biodiversity windy recreation virtual")
         val secondRandom = OooOO0O_2.OooO(96)
         OooO00o_2.OooOo00(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             secondStream,
             "Useless calculation: "
         )
@@ -719,7 +719,7 @@ class RandomListDemo5 {
         val firstRandom = OooOO0O_2.OooO(164)
         val secondRandom = OooOO0O_2.OooO(157)
         OooO00o_2.OooOo00(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -741,7 +741,7 @@ class RandomListDemo5 {
         // leads starts with the two given items plus whatever printAndBuildPair adds; two more are
         // added before one random element is removed.
         val leads = DemoUtils.printAndBuildPair(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             destinationStream,
             "Useless calculation: ",
             "analogy",
@@ -816,7 +816,7 @@ class RandomListDemo5 {
         // Unlike the other Date-returning methods, the result comes from printAndCreateDate
         // instead of a direct Date().
         return LogTimeHelper.printAndCreateDate(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -855,7 +855,7 @@ class RandomListDemo5 {
         val firstRandom = OooOO0O_2.OooO(144)
         val secondRandom = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -875,7 +875,7 @@ class RandomListDemo5 {
         val firstRandom = DemoUtils.printAndNextRandom(15, destinationStream, "trivial worship innovation matter context")
         val secondRandom = OooOO0O_2.OooO(197)
         val referenceTimeMillis = LogTimeHelper.printAndTimestamp(
-            firstRandom * secondRandom - (firstRandom / secondRandom),
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             destinationStream,
             "Useless calculation: "
         )

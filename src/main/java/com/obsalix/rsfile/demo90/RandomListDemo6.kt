@@ -38,7 +38,7 @@ class RandomListDemo6 {
             // and 3 give 21 - 2 = 19. The product can overflow Int and wrap around without an
             // error.
             val multiplier = OooOO0O_2.OooO(41)
-            val nowMillis = LogTimeHelper.printAndTimestamp(nextInt * multiplier - nextInt / multiplier, out, "Useless calculation: ")
+            val nowMillis = LogTimeHelper.printAndTimestamp(nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), out, "Useless calculation: ")
             // currentTimeMillis is wall-clock time. The "<" branch runs only if the clock moves
             // backwards, for example after a system time change. The "==" branch runs when both
             // reads fall in the same millisecond.
@@ -100,7 +100,7 @@ class RandomListDemo6 {
                     .format(calendar.time), "genuine", "intensely",
                 "notoriously terrify ass shorthand criminal legislation infant boom").nextInt(62)
             val multiplier = OooOO0O_2.OooO(33)
-            OooO00o_2.OooOo00(nextInt * multiplier - nextInt / multiplier, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), out, "Useless calculation: ")
             // This loop has an empty body and no effect on program state.
             for (index in 0 until 46) {
             }
@@ -128,9 +128,9 @@ class RandomListDemo6 {
             }
             val multiplicand = OooOO0O_2.OooO(161)
             val multiplier = OooOO0O_2.OooO(90)
-            // Both operands come from the same helper call pattern. Division by zero throws
-            // ArithmeticException if the second value is 0.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", multiplicand * multiplier - multiplicand / multiplier, out,
+            // Both operands come from the same helper call pattern. If multiplier is 0, the
+            // quotient is taken as 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0), out,
                 "expertise objective dishonest poll cling injustice murmur")
         }
     }
@@ -174,7 +174,7 @@ class RandomListDemo6 {
         val multiplier = OooOO0O_2.OooO(12)
         // Truncating integer division: with 12 as the divisor, any multiplicand below 12
         // contributes 0 from the division term.
-        val calculatedValue = multiplicand * multiplier - multiplicand / multiplier
+        val calculatedValue = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         val printOutput = java.lang.System.out
         val nowMillis = LogTimeHelper.printAndTimestamp(calculatedValue, printOutput, "Useless calculation: ")
         when {
@@ -224,7 +224,7 @@ class RandomListDemo6 {
                 RandomLogHelper.pickDayValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "customary")
         val multiplier = OooOO0O_2.OooO(188)
-        RandomLogHelper.printCalculationAndPair(multiplicand * multiplier - multiplicand / multiplier, systemOut, "Useless calculation: ", "priority",
+        RandomLogHelper.printCalculationAndPair(multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0), systemOut, "Useless calculation: ", "priority",
             "flee carpentry erect capital fabrication evolution odds")
     }
 
@@ -240,7 +240,7 @@ class RandomListDemo6 {
         val factorA = OooOO0O_2.OooO(49)
         val factorB = OooOO0O_2.OooO(95)
         // Example with small numbers: 9 and 4 give 36 - 2 = 34.
-        val calculated = factorA * factorB - factorA / factorB
+        val calculated = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val outputStream = java.lang.System.out
         val millis = LogTimeHelper.printAndTimestamp(calculated, outputStream, "Useless calculation: ")
         when {
@@ -260,7 +260,7 @@ class RandomListDemo6 {
     fun buildCurrentDate(): Date {
         val multiplicand = OooOO0O_2.OooO(77)
         val multiplier = OooOO0O_2.OooO(86)
-        val calculated = multiplicand * multiplier - multiplicand / multiplier
+        val calculated = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         val out = java.lang.System.out
         val result = LogTimeHelper.printAndGetCalendar(calculated, out, "Useless calculation: ")
         // The formatted date string becomes the second element of the list, so it can be the item
@@ -294,7 +294,7 @@ class RandomListDemo6 {
     fun runCalculationReport(): String {
         val multiplicand = OooOO0O_2.OooO(177)
         val multiplier = OooOO0O_2.OooO(84)
-        val calculated = multiplicand * multiplier - multiplicand / multiplier
+        val calculated = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         val out = java.lang.System.out
         val target = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         when {
@@ -343,7 +343,7 @@ class RandomListDemo6 {
         }
         val multiplicand = OooOO0O_2.OooO(194)
         val multiplier = OooOO0O_2.OooO(156)
-        val calculated = multiplicand * multiplier - multiplicand / multiplier
+        val calculated = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         val printOutput = java.lang.System.out
         val threshold = LogTimeHelper.printAndTimestamp(calculated, printOutput, "Useless calculation: ")
         when {
@@ -393,7 +393,7 @@ class RandomListDemo6 {
         val multiplier1 = OooOO0O_2.OooO(116)
         val multiplier2 = OooOO0O_2.OooO(174)
         // Despite the name, this is a product minus a truncated quotient, not a modulo.
-        val remainder = multiplier1 * multiplier2 - multiplier1 / multiplier2
+        val remainder = multiplier1 * multiplier2 - (if (multiplier2 != 0) multiplier1 / multiplier2 else 0)
         val out = java.lang.System.out
         val items = RandomLogHelper.printAndBuildPair(remainder, out, "Useless calculation: ", "decimal", "warning")
         RandomLogHelper.addFour(items, "bias", "simultaneously", "poetry", "decidedly")
@@ -429,7 +429,7 @@ class RandomListDemo6 {
         val multiplicand = OooOO0O_2.OooO(118)
         val multiplier = OooOO0O_2.OooO(65)
         // The output of the result goes to standard output through the helper.
-        OooO00o_2.OooOo00(multiplicand * multiplier - multiplicand / multiplier, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun formatCalendarDate() {
@@ -452,7 +452,7 @@ class RandomListDemo6 {
         val multiplier = OooOO0O_2.OooO(139)
         // The Calendar used for the date is the one returned by the printing helper, so its value
         // comes from that helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(multiplicand * multiplier - multiplicand / multiplier, java.lang.System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0), java.lang.System.out, "Useless calculation: ")
         PrintHelper.printTriple("retirement",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.pickDayValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -464,7 +464,7 @@ class RandomListDemo6 {
     fun shuffleListAndLog(): String {
         val multiplicand = OooOO0O_2.OooO(85)
         val multiplier = OooOO0O_2.OooO(159)
-        RandomLogHelper.printCalculationAndPair(multiplicand * multiplier - multiplicand / multiplier, java.lang.System.out, "Useless calculation: ", "combination",
+        RandomLogHelper.printCalculationAndPair(multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0), java.lang.System.out, "Useless calculation: ", "combination",
             "horn hug volunteer vault dispatch sheer")
         // This loop has an empty body and no effect.
         for (index in 0 until 88) {
@@ -534,7 +534,7 @@ class RandomListDemo6 {
         }
         val priorityVal = OooOO0O_2.OooO(19)
         val boundariesVal = OooOO0O_2.OooO(110)
-        val mixResult = priorityVal * boundariesVal - priorityVal / boundariesVal
+        val mixResult = priorityVal * boundariesVal - (if (boundariesVal != 0) priorityVal / boundariesVal else 0)
         val consoleWriter = java.lang.System.out
         val timeIndex = LogTimeHelper.printAndTimestamp(mixResult, consoleWriter, "Useless calculation: ")
         when {
@@ -580,6 +580,6 @@ class RandomListDemo6 {
         val varA = RandomLogHelper.logAndNextRandom(88, "relieved", "waver dedicate fertilizer sneak comparable petition lattice howl")
         val varB = OooOO0O_2.OooO(162)
         // Example: varA = 10 and varB = 3 give 30 - 3 = 27.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", varA * varB - varA / varB, out, "predict suppress goddess")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", varA * varB - (if (varB != 0) varA / varB else 0), out, "predict suppress goddess")
     }
 }

@@ -118,8 +118,8 @@ class RandomNoiseDemo {
         var op1 = OooOO0O_2.OooO(156)
         var op2 = OooOO0O_2.OooO(59)
         // If the operands are integer types, op1 / op2 truncates toward zero. A zero op2 would
-        // then throw ArithmeticException.
-        OooO00o_2.OooOo00(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        // then give a quotient of 0.
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         // This function always throws after printing, so nothing placed after the try block can
@@ -148,7 +148,7 @@ class RandomNoiseDemo {
         var op2 = OooOO0O_2.OooO(110)
         // The same operand order as elsewhere applies here: the product minus the quotient, with
         // op2 as divisor.
-        var timeMillis: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", op1 * op2 - op1 / op2, System.out, "butt radiator")
+        var timeMillis: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "butt radiator")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("favor catalyst bachelor unemployment skip ignore martyr")
         } else if (System.currentTimeMillis()== timeMillis) {
@@ -178,7 +178,7 @@ class RandomNoiseDemo {
         // updated when logRandomInt runs.
         var op1 = RandomLogHelper.logAndRandomInt(153, "stray", RandomLogHelper.setFieldAndGetFormat(currentCalendar, 5, dayOfMonth, "yyyy-MM-dd").format(currentCalendar.time), "abuse")
         var op2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned Date comes from printAndGetDate. The list work before it affects only what is
@@ -204,7 +204,7 @@ class RandomNoiseDemo {
         var op2 = OooOO0O_2.OooO(162)
         // The arithmetic result is printed inside the helper, which also produces the returned
         // Date.
-        return LogTimeHelper.printAndGetDate(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
     }
     fun logFormattedDate() {
         var currentCalendar = Calendar.getInstance()
@@ -228,7 +228,7 @@ class RandomNoiseDemo {
         }
         var op1 = OooOO0O_2.OooO(171)
         var op2 = OooOO0O_2.OooO(90)
-        var currentCalendar = LogTimeHelper.printAndGetCalendar(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        var currentCalendar = LogTimeHelper.printAndGetCalendar(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
         var baseYear = OooOO0O_2.OooOO0(29, 1970, 1, 12, currentCalendar)
         var dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, baseYear, 28, 1, currentCalendar)
         // The formatted date string becomes the second element of the list. It can therefore be
@@ -245,7 +245,7 @@ class RandomNoiseDemo {
         var op2 = OooOO0O_2.OooO(177)
         // The calculation is printed while the list is built. The list starts with the two words
         // given here.
-        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "tropical", "occur")
+        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ", "tropical", "occur")
         var seed = RandomLogHelper.addTwoAndCreateRandom(items, "steal", "figure")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(items, seed, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "infinitely", "action collective induction dreadful mournful tuna nice")
         System.out.println("systematic appropriate variation fixture")
@@ -300,7 +300,7 @@ class RandomNoiseDemo {
     fun printRandomAfterSorting() {
         var op1 = OooOO0O_2.OooO(15)
         var op2 = OooOO0O_2.OooO(49)
-        var baseYear = LogTimeHelper.printAndGetCalendar(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        var baseYear = LogTimeHelper.printAndGetCalendar(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
         var resultDate = OooOO0O_2.OooOO0(16, 1970, 1, 12, baseYear)
         var dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, resultDate, 28, 1, baseYear)
         // The returned timestamp is taken inside logTwiceAndTimestamp after logging. The clock
@@ -332,7 +332,7 @@ class RandomNoiseDemo {
         }
         var op1 = OooOO0O_2.OooO(95)
         var op2 = OooOO0O_2.OooO(97)
-        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "oval", "assumption")
+        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ", "oval", "assumption")
         var seed = RandomLogHelper.addThreeAndCreateRandom(items, "identical", "sneeze", "axis")
         // The element is removed with seed before the second helper picks from the shortened list.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(items, seed, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "scaffolding literally plough induction forthcoming dioxide formidable faculty mob")
@@ -355,7 +355,7 @@ class RandomNoiseDemo {
         }
         var op1 = OooOO0O_2.OooO(39)
         var op2 = OooOO0O_2.OooO(167)
-        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "fearless", "intimate")
+        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ", "fearless", "intimate")
         var seed = RandomLogHelper.addAndCreateRandom("layout", items)
         // The removal runs before the pick, and the calendar returned here is the one whose fields
         // are set below.
@@ -380,7 +380,7 @@ class RandomNoiseDemo {
     fun currentDate(): Date {
         var op1 = OooOO0O_2.OooO(77)
         var op2 = OooOO0O_2.OooO(126)
-        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "distract", "authorization")
+        var items = RandomLogHelper.printAndBuildTriple(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ", "distract", "authorization")
         // "depression" is added twice, so duplicates stay in the list and double that word's odds.
         RandomLogHelper.addFour(items, "therapy", "depression", "depression", "currency")
         RandomLogHelper.addFour(items, "fraction", "commission", "rooster", "slim")
@@ -473,7 +473,7 @@ class RandomNoiseDemo {
         var op1 = OooOO0O_2.OooO(149)
         var op2 = OooOO0O_2.OooO(141)
         // Only the printed value results from this calculation; nothing is returned.
-        OooO00o_2.OooOo00(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
     }
     fun printTimeAndFormat() {
         var timeMillis = System.currentTimeMillis()

@@ -32,7 +32,7 @@ class RandomOutputDemo {
         val b = OooOO0O_2.OooO(52)
         // The quotient is taken before the subtraction, so the printed value is a*b minus a/b, not
         // (a*b - a)/b.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -107,7 +107,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(result, out1, "Useless calculation: ")
         // The time l comes back from the helper, and the comparison reads the clock again. Reading
@@ -145,7 +145,7 @@ class RandomOutputDemo {
         }
         val k = OooOO0O_2.OooO(62)
         val n = OooOO0O_2.OooO(123)
-        val result = k * n - k / n
+        val result = k * n - (if (n != 0) k / n else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "molecular", "coverage")
         // The arguments are evaluated left to right, so the list is shuffled and extended before
@@ -188,7 +188,7 @@ class RandomOutputDemo {
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "superstition")
         val base = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(pi * base - pi / base, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pi * base - (if (base != 0) pi / base else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 75) {
             // do nothing
@@ -228,7 +228,7 @@ class RandomOutputDemo {
         }
         val m = OooOO0O_2.OooO(118)
         val n = OooOO0O_2.OooO(89)
-        RandomLogHelper.printCalculationAndMessages(m * n - m / n, out, "Useless calculation: ", "attachment",
+        RandomLogHelper.printCalculationAndMessages(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ", "attachment",
             "grocery incapable furnish resultant defy impair symmetry signify outside furious")
         // Always throws once the calculation has been printed.
         try {
@@ -244,7 +244,7 @@ class RandomOutputDemo {
     fun printCalcAndReturnDate(): Date? {
         val d1 = OooOO0O_2.OooO(123)
         val d2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(d1 * d2 - d1 / d2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), System.out, "Useless calculation: ")
         var c = 0
         while (c < 23) {
             c++
@@ -358,7 +358,7 @@ class RandomOutputDemo {
         val aVal = RandomLogHelper.printPairAndNextInt(98, "whoever",
             "democracy summit spokesman conspicuous breakfast certainty")
         val bVal = OooOO0O_2.OooO(150)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(aVal * bVal - aVal / bVal, System.out,
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out,
             "Useless calculation: ")
         OutputHelper.printJoined("relevant",
             RandomLogHelper.setFieldAndGetFormat(cal, 5,
@@ -396,7 +396,7 @@ class RandomOutputDemo {
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "portion")
         val x1 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(additional * x1 - additional / x1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(additional * x1 - (if (x1 != 0) additional / x1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -471,7 +471,7 @@ class RandomOutputDemo {
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "liability")
         val alt = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(value * alt - value / alt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * alt - (if (alt != 0) value / alt else 0), System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 2) {
             idx++
@@ -537,7 +537,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(76)
         val out = System.out
-        val x = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val x = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < x) {
             out.println("rustle damn junction henceforth shell")
         } else if (System.currentTimeMillis() == x) {
@@ -566,7 +566,7 @@ class RandomOutputDemo {
         val x = RandomLogHelper.printPairAndNextInt(32, "province",
             "intent lathe tough preserve triumphant tutor ecological misled shady reflect")
         val y = OooOO0O_2.OooO(20)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OutputHelper.printJoined("discourage",
             RandomLogHelper.setFieldAndGetFormat(cal, 5,
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -599,7 +599,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -608,7 +608,7 @@ class RandomOutputDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(115)
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, System.out, "Useless calculation: ", "defy",
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "defy",
             "appreciable perpendicular exceed glorify")
     }
 
@@ -681,7 +681,7 @@ class RandomOutputDemo {
                     RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "vault")
             val base = OooOO0O_2.OooO(63)
-            val l = LogTimeHelper.printCalculationAndGetTime(n * base - n / base, out1, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(n * base - (if (base != 0) n / base else 0), out1, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out1.println("advertise satisfaction correctly stew decree nap jean spacious reveal orbit")
             } else if (System.currentTimeMillis() == l) {
@@ -698,7 +698,7 @@ class RandomOutputDemo {
             }
             val start = OooOO0O_2.OooO(59)
             val end = OooOO0O_2.OooO(31)
-            val result = start * end - start / end
+            val result = start * end - (if (end != 0) start / end else 0)
             val out = System.out
             // now is returned by the helper after it prints the calculation and both messages.
             val now = LogTimeHelper.printCalculationMessagesAndGetTime(result, out, "Useless calculation: ", "fair",

@@ -27,7 +27,7 @@ open class RandomPickDemo {
         val b = RandomHelper.randomInt(105)
         // Integer arithmetic; division truncates toward zero. For example, a = 10 and b = 3 give
         // 30 - 3 = 27.
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -61,7 +61,7 @@ open class RandomPickDemo {
         val dateString = sdf.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(50, "subscribe", dateString, "depression")
         val b = RandomHelper.randomInt(74)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calculationResult, System.out, "Useless calculation: ", "jeopardize regarding manuscript troublesome outlet ultraviolet", "excessively")
         val counter = RandomLogHelper.addThreeAndCreateRandom(list, "imprison", "eliminate", "rate")
         // The removal happens before the pick on the next line, so the second item is chosen from
@@ -124,7 +124,7 @@ open class RandomPickDemo {
         RandomHelper.logDateAndNotes("slave", dateString, "enforce", "thoughtless", "minor optical shed message confront initiative stain presumably cigar")
         val a = RandomLogHelper.printAndNextRandom(100, System.out, "certify undertake cluster balcony optimum monopoly")
         val b = RandomHelper.randomInt(107)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -161,7 +161,7 @@ open class RandomPickDemo {
     open fun printCalcListAndDate() {
         val a = RandomHelper.randomInt(59)
         val b = RandomHelper.randomInt(188)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
         var temp = 0
         val count = 41
@@ -195,7 +195,7 @@ open class RandomPickDemo {
     open fun printCalculationSimple() {
         val a = RandomHelper.randomInt(49)
         val b = RandomHelper.randomInt(46)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -239,7 +239,7 @@ open class RandomPickDemo {
         }
         val a = RandomLogHelper.printAndNextRandom(80, System.out, "decorative overstate liability")
         val b = RandomHelper.randomInt(33)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -274,7 +274,7 @@ open class RandomPickDemo {
         }
         val a = RandomHelper.randomInt(176)
         val b = RandomHelper.randomInt(180)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "volunteer", "surpass thermal cater intolerant")
         var temp = 0
         val count = 46
@@ -362,7 +362,7 @@ open class RandomPickDemo {
         }
         val a = RandomHelper.randomInt(98)
         val b = RandomHelper.randomInt(15)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
         // The returned value is constant; the printed calculation does not affect it.
         return "idealism"
@@ -375,7 +375,7 @@ open class RandomPickDemo {
     open fun printCalculationTwo() {
         val a = RandomHelper.randomInt(137)
         val b = RandomHelper.randomInt(148)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -386,7 +386,7 @@ open class RandomPickDemo {
     open fun printCalculationWithNotes() {
         val a = RandomHelper.randomInt(97)
         val b = RandomHelper.randomInt(27)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "fertilizer", "doctrine fade conserve")
     }
 
@@ -405,7 +405,7 @@ open class RandomPickDemo {
         val a = RandomHelper.randomInt(122)
         // Operands are swapped compared with the other methods (b first), so the result is b * a -
         // b / a. For example, b = 7 and a = 2 give 14 - 3 = 11.
-        val calculationResult = b * a - b / a
+        val calculationResult = b * a - (if (a != 0) b / a else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "nickel", "inferior decorative oath counsel immersive inference adhere impart")
         System.out.println("tensile denounce satisfaction municipal")
         try {
@@ -425,7 +425,7 @@ open class RandomPickDemo {
         val b = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomIndex, System.out, 17)
         val a = RandomHelper.randomInt(181)
         // The same order as in shuffleAndFail: b * a - b / a, with truncating integer division.
-        val calculationResult = b * a - b / a
+        val calculationResult = b * a - (if (a != 0) b / a else 0)
         ListPrintHelper.printCalculationResult(calculationResult, System.out, "Useless calculation: ")
         var temp = 0
         val count = 10
@@ -485,7 +485,7 @@ open class RandomPickDemo {
             }
             val a = RandomHelper.randomInt(189)
             val b = RandomHelper.randomInt(132)
-            val calculationResult = a * b - a / b
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
             val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "spoil", "induce")
             RandomLogHelper.addFour(list, "upgrade", "slight", "dim", "overwhelm")
             val counter = RandomLogHelper.addAndCreateRandom("regulation", list)
@@ -520,7 +520,7 @@ open class RandomPickDemo {
             }
             val a = RandomHelper.randomInt(82)
             val b = RandomHelper.randomInt(168)
-            val calculationResult = a * b - a / b
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
             LogTimeHelper.printThree(calculationResult, System.out, "Useless calculation: ", "nucleus subsequently carry crisp ineffective slave deliberate", "complicated shark deposit sculpture respective defy")
         }
 
@@ -537,7 +537,7 @@ open class RandomPickDemo {
             }
             val a = RandomHelper.randomInt(53)
             val b = RandomHelper.randomInt(164)
-            val calculationResult = a * b - a / b
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
             // The calendar comes from the print helper, so the date steps below work on the
             // instance it returns.
             val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
@@ -578,7 +578,7 @@ open class RandomPickDemo {
             val b = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomIndex, System.out, 150)
             val a = RandomHelper.randomInt(42)
             // Truncating division here too; b = 9 and a = 4 give 36 - 2 = 34.
-            val calculationResult = b * a - b / a
+            val calculationResult = b * a - (if (a != 0) b / a else 0)
             LogTimeHelper.printThree(calculationResult, System.out, "Useless calculation: ", "alphabetical perpetual", "scarcity symptom attorney untreated rooster compartment property battery what")
         }
 

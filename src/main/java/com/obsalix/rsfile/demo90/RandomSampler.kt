@@ -16,9 +16,9 @@ class RandomSampler {
         fun printCalcAndRandomItem(args: Array<String>) {
             val term1 = OooOO0O_2.OooO(196)
             val term2 = OooOO0O_2.OooO(81)
-            // If term2 is 0, the integer division throws ArithmeticException. Otherwise it
-            // truncates toward zero: term1 = 10 and term2 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val calcRes = term1 * term2 - term1 / term2
+            // If term2 is 0, the integer division gives a quotient of 0. Otherwise it truncates
+            // toward zero: term1 = 10 and term2 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            val calcRes = term1 * term2 - (if (term2 != 0) term1 / term2 else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(calcRes, out, "Useless calculation: ", "overwhelming", "bald")
             RandomLogHelper.addFour(items, "obedience", "reproduction", "cancel", "quest")
@@ -54,9 +54,8 @@ class RandomSampler {
             val out1 = System.out
             val term1 = RandomLogHelper.printAndNextRandom(88, out1, "declaration punch legend fabric")
             val term2 = OooOO0O_2.OooO(35)
-            // The product and quotient here are Int arithmetic. A zero term2 throws
-            // ArithmeticException before the calendar is obtained.
-            val cal = RandomLogHelper.printLogAndGetCalendar(term1 * term2 - term1 / term2, out1, "Useless calculation: ", "taper", "documentary organic calculation defy erosion")
+            // The product and quotient here are Int arithmetic. A zero term2 gives a quotient of 0.
+            val cal = RandomLogHelper.printLogAndGetCalendar(term1 * term2 - (if (term2 != 0) term1 / term2 else 0), out1, "Useless calculation: ", "taper", "documentary organic calculation defy erosion")
             // cal is passed both into OooOO0O_2.OooOO0 and as the last argument, so both calls act
             // on the same Calendar instance. Anything that sets fields in one call is seen by the
             // other.
@@ -127,8 +126,8 @@ class RandomSampler {
         }
         val term1 = OooOO0O_2.OooO(146)
         val term2 = OooOO0O_2.OooO(139)
-        // If term2 is 0, this throws ArithmeticException and nothing below runs.
-        val calcRes = term1 * term2 - term1 / term2
+        // If term2 is 0, this gives a quotient of 0.
+        val calcRes = term1 * term2 - (if (term2 != 0) term1 / term2 else 0)
         OooO00o_2.OooOo00(calcRes, System.out, "Useless calculation: ")
     }
 
@@ -154,7 +153,7 @@ class RandomSampler {
         RandomLogHelper.appendAndPrintThree(StringBuilder("Random item from list: "), pick2, System.out, "astonishment reap multitude shrink universally strip blacksmith controversial intelligent")
         val term7 = RandomLogHelper.logAndNextRandom(163, "enhance", "web")
         val term8 = OooOO0O_2.OooO(190)
-        val calcRes2 = term7 * term8 - term7 / term8
+        val calcRes2 = term7 * term8 - (if (term8 != 0) term7 / term8 else 0)
         OooO00o_2.OooOo00(calcRes2, System.out, "Useless calculation: ")
     }
 
@@ -174,8 +173,8 @@ class RandomSampler {
         // Random.nextInt(146) returns a value from 0 to 145 inclusive.
         val term11 = message3.nextInt(146)
         val term12 = OooOO0O_2.OooO(164)
-        // term12 comes from OooOO0O_2.OooO. If it is 0, the division throws ArithmeticException.
-        val calcRes3 = term11 * term12 - term11 / term12
+        // term12 comes from OooOO0O_2.OooO. If it is 0, the division gives a quotient of 0.
+        val calcRes3 = term11 * term12 - (if (term12 != 0) term11 / term12 else 0)
         OooO00o_2.OooOo00(calcRes3, System.out, "Useless calculation: ")
     }
 
@@ -186,7 +185,7 @@ class RandomSampler {
     fun throwAfterCalc() {
         val term19 = OooOO0O_2.OooO(20)
         val term20 = OooOO0O_2.OooO(60)
-        val calcRes5 = term19 * term20 - term19 / term20
+        val calcRes5 = term19 * term20 - (if (term20 != 0) term19 / term20 else 0)
         OooO00o_2.OooOo00(calcRes5, System.out, "Useless calculation: ")
         val exception = Exception("Failed")
         // The thrown RuntimeException carries an Exception("Failed") as its cause, so the message
@@ -220,7 +219,7 @@ class RandomSampler {
     fun compareTimeThenThrow() {
         val term25Temp1 = OooOO0O_2.OooO(81)
         val term25Temp2 = OooOO0O_2.OooO(141)
-        val term25 = (term25Temp1 * term25Temp2) - (term25Temp1 / term25Temp2)
+        val term25 = (term25Temp1 * term25Temp2) - (if (term25Temp2 != 0) term25Temp1 / term25Temp2 else 0)
         val message6 = LogTimeHelper.printAndTimestamp(term25, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < message6) {
             println("unlimited economically unemployment")
@@ -242,7 +241,7 @@ class RandomSampler {
     fun compareTimeWithDate() {
         val term27Temp1 = OooOO0O_2.OooO(17)
         val term27Temp2 = OooOO0O_2.OooO(87)
-        val term27 = (term27Temp1 * term27Temp2) - (term27Temp1 / term27Temp2)
+        val term27 = (term27Temp1 * term27Temp2) - (if (term27Temp2 != 0) term27Temp1 / term27Temp2 else 0)
         val cal2 = LogTimeHelper.printAndGetCalendar(term27, System.out, "Useless calculation: ")
         // cal2 comes from the print helper and is then changed in place by both calls on this line
         // before formatting.
@@ -318,7 +317,7 @@ class RandomSampler {
     fun logAndThrowAfterCheck() {
         val term30Temp1 = OooOO0O_2.OooO(35)
         val term30Temp2 = OooOO0O_2.OooO(31)
-        val term30 = (term30Temp1 * term30Temp2) - (term30Temp1 / term30Temp2)
+        val term30 = (term30Temp1 * term30Temp2) - (if (term30Temp2 != 0) term30Temp1 / term30Temp2 else 0)
         val message10 = LogTimeHelper.printAndTimestamp(term30, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < message10) {
             println("cover prescription initiative")
@@ -343,7 +342,7 @@ class RandomSampler {
     fun printCalcLabel(): String {
         val term34 = RandomLogHelper.printAndNextRandom(43, System.out, "satisfaction pregnant attendant flat antique constituent column")
         val term35 = OooOO0O_2.OooO(124)
-        val calcRes7 = term34 * term35 - term34 / term35
+        val calcRes7 = term34 * term35 - (if (term35 != 0) term34 / term35 else 0)
         OooO00o_2.OooOo00(calcRes7, System.out, "Useless calculation: ")
         return "fossil"
     }
@@ -380,9 +379,8 @@ class RandomSampler {
         }
         val term43 = OooOO0O_2.OooO(185)
         val term44 = OooOO0O_2.OooO(195)
-        val calcRes10 = term43 * term44 - term43 / term44
-        // calcRes10 is Int arithmetic. A zero term44 throws ArithmeticException before anything is
-        // logged.
+        val calcRes10 = term43 * term44 - (if (term44 != 0) term43 / term44 else 0)
+        // calcRes10 is Int arithmetic. A zero term44 gives a quotient of 0.
         RandomLogHelper.printAndLog(calcRes10, System.out, "Useless calculation: ", "sensation", "industrious silicon timely monster")
     }
 
@@ -395,7 +393,7 @@ class RandomSampler {
         // numeric result is the first operand.
         val term46 = RandomLogHelper.logConcatAndNextRandom(97, "peculiar", formatter8.format(cal8.time), "aspirational")
         val term50 = OooOO0O_2.OooO(114)
-        val calcRes11 = term46 * term50 - term46 / term50
+        val calcRes11 = term46 * term50 - (if (term50 != 0) term46 / term50 else 0)
         OooO00o_2.OooOo00(calcRes11, System.out, "Useless calculation: ")
         return "evenly"
     }
@@ -429,7 +427,7 @@ class RandomSampler {
         }
         val term56 = RandomLogHelper.logAndNextRandom(200, "pest", "adaptation")
         val term57 = OooOO0O_2.OooO(31)
-        val calcRes13 = term56 * term57 - term56 / term57
+        val calcRes13 = term56 * term57 - (if (term57 != 0) term56 / term57 else 0)
         OooO00o_2.OooOo00(calcRes13, System.out, "Useless calculation: ")
     }
 
@@ -461,7 +459,7 @@ class RandomSampler {
         // as term61 is not 0.
         val term60 = random.nextInt(187)
         val term61 = OooOO0O_2.OooO(172)
-        val calcRes14 = term60 * term61 - term60 / term61
+        val calcRes14 = term60 * term61 - (if (term61 != 0) term60 / term61 else 0)
         OooO00o_2.OooOo00(calcRes14, System.out, "Useless calculation: ")
     }
 
@@ -471,10 +469,10 @@ class RandomSampler {
     fun calcListThenThrow() {
         val term62 = RandomLogHelper.logAndNextRandom(187, "decree", "violent extinction")
         val term63 = OooOO0O_2.OooO(31)
-        val calcRes15 = term62 * term63 - term62 / term63
+        val calcRes15 = term62 * term63 - (if (term63 != 0) term62 / term63 else 0)
         val out = System.out
-        // The list is built around calcRes15. If term63 is 0, the division above throws
-        // ArithmeticException first, and no list is built.
+        // The list is built around calcRes15. If term63 is 0, the division above gives a
+        // quotient of 0.
         val items15 = LogTimeHelper.printTwiceAndBuildList(calcRes15, out, "Useless calculation: ", "flush conqueror flatter empirical shower baby", "jog")
         val temp15Random = RandomLogHelper.addThreeAndCreateRandom(items15, "constant", "limp", "simulate")
         // removeRandomElement is evaluated before pickRandomElement, so the printed pick comes
@@ -496,7 +494,7 @@ class RandomSampler {
         // Both operands come from OooOO0O_2.OooO(73) calls. If they return equal non-zero values
         // v, the result is v * v - 1.
         val term65 = OooOO0O_2.OooO(73)
-        val calcRes16 = term64 * term65 - term64 / term65
+        val calcRes16 = term64 * term65 - (if (term65 != 0) term64 / term65 else 0)
         val items17 = RandomLogHelper.printAndBuildPair(calcRes16, System.out, "Useless calculation: ", "stairway", "grease")
         RandomLogHelper.addFour(items17, "comprehend", "deterioration", "epidemic", "proper")
         val temp17Random = RandomLogHelper.addFourAndCreateRandom(items17, "hop", "monster", "adjoin", "potentially")
@@ -560,15 +558,15 @@ class RandomSampler {
         val multiplied2 = start2
         // Same formula as elsewhere: a * b - a / b with Int truncation. For example, 166 and 38 as
         // values would give 6308 - 4 = 6304.
-        val subtracted1 = multiplied1 * multiplied2 - multiplied1 / multiplied2
+        val subtracted1 = multiplied1 * multiplied2 - (if (multiplied2 != 0) multiplied1 / multiplied2 else 0)
         return LogTimeHelper.printAndCreateDate(subtracted1, System.out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
         val lower = OooOO0O_2.OooO(54)
         val upper = OooOO0O_2.OooO(73)
-        // A zero upper throws ArithmeticException from the division.
-        val computed = lower * upper - lower / upper
+        // A zero upper gives a quotient of 0.
+        val computed = lower * upper - (if (upper != 0) lower / upper else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
     }
 
@@ -599,8 +597,8 @@ class RandomSampler {
         }
         val firstRand = OooOO0O_2.OooO(199)
         val secondRand = OooOO0O_2.OooO(134)
-        // A zero secondRand throws ArithmeticException here.
-        val productVal = firstRand * secondRand - firstRand / secondRand
+        // A zero secondRand gives a quotient of 0.
+        val productVal = firstRand * secondRand - (if (secondRand != 0) firstRand / secondRand else 0)
         OooO00o_2.OooOo00(productVal, System.out, "Useless calculation: ")
     }
 
@@ -609,7 +607,7 @@ class RandomSampler {
         val bVal = OooOO0O_2.OooO(134)
         val cVal = aVal * bVal
         // Integer division: dVal is 0 whenever |aVal| < |bVal|, leaving eVal equal to cVal.
-        val dVal = aVal / bVal
+        val dVal = (if (bVal != 0) aVal / bVal else 0)
         val eVal = cVal - dVal
         val printer = System.out
         val builder = RandomLogHelper.printAndBuildPair(eVal, printer, "Useless calculation: ", "abide", "extreme")

@@ -27,14 +27,14 @@ class ReportDemo {
                 PrintHelper.pickRandom(items, Random()) as String, out, 148)
             val anotherValue = OooOO0O_2.OooO(134)
             PrintHelper.printValueAndMessage("Useless calculation: ",
-                (someValue * anotherValue) - (someValue / anotherValue), out, "eligible arm")
+                (someValue * anotherValue) - (if (anotherValue != 0) someValue / anotherValue else 0), out, "eligible arm")
         }
 
         @JvmStatic
         fun printCalcTimeStatus(args: Array<String?>?) {
             val value = OooOO0O_2.OooO(128)
             val anotherValue = OooOO0O_2.OooO(23)
-            val c = (value * anotherValue) - (value / anotherValue)
+            val c = (value * anotherValue) - (if (anotherValue != 0) value / anotherValue else 0)
             val out = System.out
             val timePoint = PrintChain.printValueAndTime(c, out, "Useless calculation: ")
             // Each comparison takes a fresh currentTimeMillis() reading, so the equality branch
@@ -54,14 +54,14 @@ class ReportDemo {
             val initialValue = OooOO0O_2.OooO(161)
             val value2 = OooOO0O_2.OooO(186)
             PrintHelper.printValueAndMessage("Useless calculation: ",
-                (initialValue * value2) - (initialValue / value2), System.out, "eloquent destine deepen")
+                (initialValue * value2) - (if (value2 != 0) initialValue / value2 else 0), System.out, "eloquent destine deepen")
         }
 
         @JvmStatic
         fun printTimeCheck(args: Array<String?>?) {
             val n = OooOO0O_2.OooO(67)
             val n2 = OooOO0O_2.OooO(102)
-            OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
 
             for (j in 0 until 31) {
             }
@@ -99,7 +99,7 @@ class ReportDemo {
         val n2 = OooOO0O_2.OooO(41)
         // cal comes from printValueAndCalendar, so the fields are set on the calendar that call
         // returned, not on a fresh instance.
-        val cal = PrintChain.printValueAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ")
+        val cal = PrintChain.printValueAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         return PrintChain.printThreeAndDate("shipbuilding",
             PrintHelper.setFieldAndFormat(cal, 5,
                 PrintHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal),
@@ -192,7 +192,7 @@ class ReportDemo {
 
         val n = OooOO0O_2.OooO(143)
         val n2 = OooOO0O_2.OooO(70)
-        return PrintChain.printValueMessageAndDate("Useless calculation: ", n * n2 - n / n2, System.out,
+        return PrintChain.printValueMessageAndDate("Useless calculation: ", n * n2 - (if (n2 != 0) n / n2 else 0), System.out,
             "novel fly hasten")
     }
 
@@ -218,7 +218,7 @@ class ReportDemo {
         val someNumber = OooOO0O_2.OooO(145)
         val anotherNumber = OooOO0O_2.OooO(42)
         PrintHelper.printValueAndMessage("Useless calculation: ",
-            (someNumber * anotherNumber) - (someNumber / anotherNumber), System.out, "momentary pierce forsake")
+            (someNumber * anotherNumber) - (if (anotherNumber != 0) someNumber / anotherNumber else 0), System.out, "momentary pierce forsake")
     }
 
     /**
@@ -273,7 +273,7 @@ class ReportDemo {
     fun printProduct() {
         val value = OooOO0O_2.OooO(187)
         val value2 = OooOO0O_2.OooO(92)
-        PrintHelper.printValueAndMessage("Useless calculation: ", value * value2 - value / value2, System.out,
+        PrintHelper.printValueAndMessage("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out,
             "excuse imitate")
     }
 
@@ -318,7 +318,7 @@ class ReportDemo {
     fun printDeadlineCheck() {
         val someNumber = OooOO0O_2.OooO(65)
         val anotherNumber = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00((someNumber * anotherNumber) - (someNumber / anotherNumber), System.out,
+        OooO00o_2.OooOo00((someNumber * anotherNumber) - (if (anotherNumber != 0) someNumber / anotherNumber else 0), System.out,
             "Useless calculation: ")
 
         for (i in 0 until 52) {
@@ -361,7 +361,7 @@ class ReportDemo {
     fun printCalendarStatus() {
         val n = OooOO0O_2.OooO(35)
         val n2 = OooOO0O_2.OooO(85)
-        val cal2 = PrintChain.printValueAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ")
+        val cal2 = PrintChain.printValueAndCalendar(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         OutputHelper.printThree("bacterium",
             PrintHelper.setFieldAndFormat(cal2, 5,
                 PrintHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal2), 28, 1, cal2),
@@ -383,7 +383,7 @@ class ReportDemo {
 
         val firstNumber = OooOO0O_2.OooO(95)
         val secondNumber = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out,
+        OooO00o_2.OooOo00((firstNumber * secondNumber) - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -411,7 +411,7 @@ class ReportDemo {
         // cd comes from randomWithItems, so tt differs between calls.
         val cd = PrintHelper.randomWithItems(20, "greedy", "intelligent")
         val int = OooOO0O_2.OooO(153)
-        val tt = cd * int - cd / int
+        val tt = cd * int - (if (int != 0) cd / int else 0)
         val out = System.out
         val timePoint = PrintChain.printValueMessageAndTime("Useless calculation: ", tt, out,
             "plastic bridegroom impose significant pasture")
@@ -441,7 +441,7 @@ class ReportDemo {
                 PrintHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, currentDate3), 28, 1, currentDate3),
                 "yyyy-MM-dd").format(currentDate3.time), "tiresome")
         val num5 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(num4 * num5 - num4 / num5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num4 * num5 - (if (num5 != 0) num4 / num5 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -462,7 +462,7 @@ class ReportDemo {
     fun printRandomOrder() {
         val n = OooOO0O_2.OooO(138)
         val n2 = OooOO0O_2.OooO(136)
-        val c = n * n2 - n / n2
+        val c = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         // startts is what printValueMessageAndTime returned, and it is compared against fresh
         // clock reads below.
@@ -489,7 +489,7 @@ class ReportDemo {
         val someNumber = OooOO0O_2.OooO(57)
         val anotherNumber = OooOO0O_2.OooO(117)
         PrintHelper.printValueAndMessage("Useless calculation: ",
-            (someNumber * anotherNumber) - (someNumber / anotherNumber), System.out,
+            (someNumber * anotherNumber) - (if (anotherNumber != 0) someNumber / anotherNumber else 0), System.out,
             "projector console ignore count likeness ultimate massive reveal")
         for (i in 0 until 23) {
         }
@@ -510,7 +510,7 @@ class ReportDemo {
     fun printCalcWithSeed() {
         val num = PrintHelper.randomWithItems(66, "membership", "lounge")
         val den = OooOO0O_2.OooO(153)
-        PrintHelper.printValueAndMessage("Useless calculation: ", num * den - num / den, System.out,
+        PrintHelper.printValueAndMessage("Useless calculation: ", num * den - (if (den != 0) num / den else 0), System.out,
             "astronomical predecessor magnet conservation incidentally hostage")
     }
 
@@ -528,14 +528,14 @@ class ReportDemo {
 
         val k6 = PrintHelper.randomWithItems(193, "column", "sweetness visit ware transition")
         val random = OooOO0O_2.OooO(163)
-        PrintHelper.printValueAndMessage("Useless calculation: ", k6 * random - k6 / random, System.out,
+        PrintHelper.printValueAndMessage("Useless calculation: ", k6 * random - (if (random != 0) k6 / random else 0), System.out,
             "blueprint shady striking moderately subsidiary blaze laundry inspire")
     }
 
     fun buildReport(): String {
         val z18 = OooOO0O_2.OooO(167)
         val w18 = OooOO0O_2.OooO(35)
-        val v18 = z18 * w18 - z18 / w18
+        val v18 = z18 * w18 - (if (w18 != 0) z18 / w18 else 0)
         val out = System.out
         // items18 comes back from printValueAndListOf. It is filled by addFourWithRandom and
         // shuffled before the pick.

@@ -24,7 +24,7 @@ open class SampleRunner {
             // With sampleSeedValue below sampleSeedValue2, the Int division is 0 and the value is
             // just the product. For example, 3 and 5 give 15 - 0 = 15. Int multiplication wraps
             // silently on overflow and does not throw.
-            val sampleValue2 = sampleSeedValue * sampleSeedValue2 - sampleSeedValue / sampleSeedValue2
+            val sampleValue2 = sampleSeedValue * sampleSeedValue2 - (if (sampleSeedValue2 != 0) sampleSeedValue / sampleSeedValue2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTime(sampleValue2, out, "Useless calculation: ")
             // Each branch reads the clock again, so the first and second checks may see different
@@ -102,9 +102,8 @@ open class SampleRunner {
         val random31 = RandomLogHelper.logAndRandomInt(34, "intelligent", "unrealistic harmonious fluctuate impact irony body expect")
         val random32 = OooOO0O_2.OooO(194)
         // Here random31 comes from a helper with bound argument 34, and random32 from
-        // OooOO0O_2.OooO(194). If random32 were 0, the division would throw ArithmeticException,
-        // so the divisor must be nonzero.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(random31 * random32 - random31 / random32, System.out, "Useless calculation: ")
+        // OooOO0O_2.OooO(194). If random32 is 0, the quotient is taken as 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(random31 * random32 - (if (random32 != 0) random31 / random32 else 0), System.out, "Useless calculation: ")
         ReportPrinter.printDateLine("blaze",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -116,7 +115,7 @@ open class SampleRunner {
     open fun printCalculation() {
         val sampleParam00 = RandomLogHelper.logAndRandomInt(51, "boiler", "decline reef peer advertise selection integrate")
         val random_seed_number = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(sampleParam00 * random_seed_number - sampleParam00 / random_seed_number, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleParam00 * random_seed_number - (if (random_seed_number != 0) sampleParam00 / random_seed_number else 0), System.out, "Useless calculation: ")
     }
 
     open fun logTimeStatus(): String {
@@ -142,8 +141,8 @@ open class SampleRunner {
                 .format(random_calendar_instance2.time), "urge")
         val randomValue16 = OooOO0O_2.OooO(71)
         // Same product-minus-quotient shape as the other methods. For example, 4 and 71 give 284 -
-        // 0 = 284. The divisor randomValue16 must not be zero.
-        val idx30 = randomValue15 * randomValue16 - randomValue15 / randomValue16
+        // 0 = 284. A zero divisor randomValue16 gives a quotient of 0.
+        val idx30 = randomValue15 * randomValue16 - (if (randomValue16 != 0) randomValue15 / randomValue16 else 0)
         val out = System.out
         val sampleValue6 = LogTimeHelper.printCalculationLinesAndGetTime("Useless calculation: ", idx30, out,
             "barely synthesis tropic locomotive polar devour crab datum conserve")
@@ -173,7 +172,7 @@ open class SampleRunner {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar), "yyyy-MM-dd")
                 .format(randomCalendar.time), "jeopardize")
         val sampleSeed = OooOO0O_2.OooO(104)
-        val sampleCount = sampleValue * sampleSeed - sampleValue / sampleSeed
+        val sampleCount = sampleValue * sampleSeed - (if (sampleSeed != 0) sampleValue / sampleSeed else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationLinesAndGetTime("Useless calculation: ", sampleCount, out,
             "outline dismay deserve stereotype marshal underwear contrast individual prejudice transition")
@@ -209,7 +208,7 @@ open class SampleRunner {
         val timeCalculation = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(sampleTextItems, Random()) as String, out, 66)
         val calculationResult: Int = OooOO0O_2.OooO(114)
-        val calculationResultPrint = LogTimeHelper.printCalculationAndGetTime(timeCalculation * calculationResult - timeCalculation / calculationResult, out, "Useless calculation: ")
+        val calculationResultPrint = LogTimeHelper.printCalculationAndGetTime(timeCalculation * calculationResult - (if (calculationResult != 0) timeCalculation / calculationResult else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < calculationResultPrint) {
             out.println("inflation Christ")
         } else if (System.currentTimeMillis() == calculationResultPrint) {
@@ -237,7 +236,7 @@ open class SampleRunner {
         val productSeedB = OooOO0O_2.OooO(174 - 34)
         // productValue can overflow Int and wrap without any error.
         val productValue = productSeedA * productSeedB
-        OooO00o_2.OooOo00(productValue - productSeedA / productSeedB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(productValue - (if (productSeedB != 0) productSeedA / productSeedB else 0), System.out, "Useless calculation: ")
     }
 
     open fun printShuffledItem() {
@@ -258,7 +257,7 @@ open class SampleRunner {
         val timeCalculation = OooOO0O_2.OooO(36)
         // For example, dateValue 100 and timeCalculation 36 give 3600 - 2 = 3598. If dateValue is
         // 0, the result is 0.
-        val randomSeed = dateValue * timeCalculation - dateValue / timeCalculation
+        val randomSeed = dateValue * timeCalculation - (if (timeCalculation != 0) dateValue / timeCalculation else 0)
         val systemOut = System.out
         val colors = RandomLogHelper.printCalculationAndCreateList(randomSeed, systemOut, "Useless calculation: ", "experimentation", "hug")
         ReportPrinter.appendAndPrint(RandomLogHelper.shuffleAndStartMessage(colors,
@@ -282,7 +281,7 @@ open class SampleRunner {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "harp")
         val toggleValue = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(timeSeed * toggleValue - timeSeed / toggleValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timeSeed * toggleValue - (if (toggleValue != 0) timeSeed / toggleValue else 0), System.out, "Useless calculation: ")
         // This method always returns "perish". The printed calculation does not affect the result.
         return "perish"
     }
@@ -336,7 +335,7 @@ open class SampleRunner {
         val itemSeed = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 98)
         val multiplier = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(itemSeed * multiplier - itemSeed / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(itemSeed * multiplier - (if (multiplier != 0) itemSeed / multiplier else 0), out, "Useless calculation: ")
         for (i2 in 0 until 99) {
         }
         val currentTimestamp = System.currentTimeMillis()
@@ -367,7 +366,7 @@ open class SampleRunner {
         val multiplier = OooOO0O_2.OooO(192)
         // The returned calendar is the one mutated and formatted below. Its starting state comes
         // from this helper, not from Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", itemSeed * multiplier - itemSeed / multiplier, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", itemSeed * multiplier - (if (multiplier != 0) itemSeed / multiplier else 0), out,
             "rhythm undertake circular pineapple gradient nightmare interaction")
         ReportPrinter.printDateLine("fastener",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -408,7 +407,7 @@ open class SampleRunner {
         }
         val firstSampleParam = OooOO0O_2.OooO(50)
         val secondSampleParam = OooOO0O_2.OooO(157)
-        val firstSampleParamPrimitive = firstSampleParam * secondSampleParam - firstSampleParam / secondSampleParam
+        val firstSampleParamPrimitive = firstSampleParam * secondSampleParam - (if (secondSampleParam != 0) firstSampleParam / secondSampleParam else 0)
         val systemOutPrintStream = System.out
         val sampleParam222 = RandomLogHelper.printCalculationAndCreateList(firstSampleParamPrimitive, systemOutPrintStream, "Useless calculation: ", "drown", "stainless")
         RandomLogHelper.addFour(sampleParam222, "receipt", "latitude", "resolute", "administration")
@@ -434,7 +433,7 @@ open class SampleRunner {
         val firstValue = LogTimeHelper.printLinesAndRandomInt(72, out, "selection advantageous check administration troop", "deprivation",
             "lipstick oblige expedition sorrowful conduct vitamin circumstance acquaintance jungle")
         val secondValue = OooOO0O_2.OooO(133)
-        val list = RandomLogHelper.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ", "literacy", "industrious")
+        val list = RandomLogHelper.printCalculationAndCreateList(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ", "literacy", "industrious")
         RandomLogHelper.addFour(list, "convert", "clash", "propagation", "comprehend")
         ReportPrinter.appendAndPrint(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addFourAndCreateRandom(list, "grasp", "mess", "accelerate", "conceive"), "Random item from list: "),
@@ -447,7 +446,7 @@ open class SampleRunner {
         }
         val firstValue = OooOO0O_2.OooO(61)
         val secondValue = OooOO0O_2.OooO(49)
-        val calculation = firstValue * secondValue - firstValue / secondValue
+        val calculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "bid", "cancel")
         RandomLogHelper.addFour(list, "mob", "polar", "endure", "exert")
@@ -495,7 +494,7 @@ open class SampleRunner {
         }
         val firstValue = OooOO0O_2.OooO(77)
         val secondValue = OooOO0O_2.OooO(151)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("vital",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -525,7 +524,7 @@ open class SampleRunner {
         val out = System.out
         val firstMixedParam = RandomLogHelper.printAndRandomInt(136, out, "puzzle spot nightmare polarity")
         val timeCalculation = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(firstMixedParam * timeCalculation - firstMixedParam / timeCalculation, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstMixedParam * timeCalculation - (if (timeCalculation != 0) firstMixedParam / timeCalculation else 0), out, "Useless calculation: ")
         for (i2 in 0 until 95) {
         }
         val currentTimestamp = System.currentTimeMillis()

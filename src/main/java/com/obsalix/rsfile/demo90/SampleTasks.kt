@@ -41,7 +41,7 @@ class SampleTasks {
             val a = RandomHelper.randomInt(244 - 127)
             val b = RandomHelper.randomInt(464 - 281)
             // For example, a = 10 and b = 3 give 30 - 3 = 27.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
             RandomHelper.logAndPrint("transition", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -146,7 +146,7 @@ class SampleTasks {
         val nextRandomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random" + " " + "item" + " " + "from" + " " + "list:" + " "), selectedItem, System.out, 53 + 107)
         val b = RandomHelper.randomInt(144 - 78)
         // nextRandomValue / b is integer division. For example, 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        LogHelper.printCalculation(nextRandomValue * b - nextRandomValue / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(nextRandomValue * b - (if (b != 0) nextRandomValue / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -163,7 +163,7 @@ class SampleTasks {
         }
         val a = RandomHelper.randomInt(251 - 145)
         val b = RandomHelper.randomInt(86 - 38)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The checked Exception is thrown and caught locally, then rethrown wrapped in
         // RuntimeException. The original stays reachable as its cause with the message "Failed".
         try {
@@ -288,7 +288,7 @@ class SampleTasks {
     fun logCalcAndOutcome(): String {
         val a = RandomHelper.randomInt(171 - 87)
         val b = RandomHelper.randomInt(241 - 116)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val itemList = LogHelper.stringList(
@@ -318,7 +318,7 @@ class SampleTasks {
         val c = RandomHelper.randomInt(344 - 180)
         // Clock comparisons below are against the moment printAndTimestamp recorded, not a local
         // read.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomTicket * c - randomTicket / c, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomTicket * c - (if (c != 0) randomTicket / c else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("withdraw" + " " + "classic" + " " + "particle" + " " + "profound" + " " + "amend" + " " + "start" + " " + "hose" + " " + "robust")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -368,7 +368,7 @@ class SampleTasks {
         // 20 + 4 = 24 is passed as the bound for the next random value.
         val incrementalTicket = RandomLogHelper.logAndNextRandom(20 + 4, "disappearance", "track" + " " + "consensus" + " " + "barely" + " " + "exploit" + " " + "skip" + " " + "whale" + " " + "boast" + " " + "slightly" + " " + "yolk")
         val b = RandomHelper.randomInt(153 - 138)
-        RandomLogHelper.printTwice("Useless calculation: ", incrementalTicket * b - incrementalTicket / b, System.out, "bid" + " " + "endow" + " " + "editorial" + " " + "impose" + " " + "previous" + " " + "integral" + " " + "bull" + " " + "coach" + " " + "optimum")
+        RandomLogHelper.printTwice("Useless calculation: ", incrementalTicket * b - (if (b != 0) incrementalTicket / b else 0), System.out, "bid" + " " + "endow" + " " + "editorial" + " " + "impose" + " " + "previous" + " " + "integral" + " " + "bull" + " " + "coach" + " " + "optimum")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -432,7 +432,7 @@ class SampleTasks {
             RandomHelper.setCalendarDate(50, 1970, 1, 12, calendar),
             28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "adore")
         val c = RandomHelper.randomInt(238 - 101)
-        val calculation = nextTicket * c - nextTicket / c
+        val calculation = nextTicket * c - (if (c != 0) nextTicket / c else 0)
         val date = LogTimeHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "rear", "frantic" + " " + "sharply" + " " + "content" + " " + "questionable" + " " + "breakfast" + " " + "Heaven" + " " + "displace")
 
         return date
@@ -444,7 +444,7 @@ class SampleTasks {
     fun logCalcAndFail() {
         val a = RandomHelper.randomInt(201 - 23)
         val c = RandomHelper.randomInt(137 - 15)
-        val calculation = a * c - a / c
+        val calculation = a * c - (if (c != 0) a / c else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
@@ -517,13 +517,13 @@ class SampleTasks {
         }
         val a = RandomHelper.randomInt(62 - 35)
         val b = RandomHelper.randomInt(38 - 27)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndTimeStatus() {
         val a = RandomHelper.randomInt(62 - 35)
         val c = RandomHelper.randomInt(92 - 15)
-        val calculation = a * c - a / c
+        val calculation = a * c - (if (c != 0) a / c else 0)
         // The same bound, 62 - 35 = 27, appears in logSequenceAndCalc for a.
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "contaminate", "outcome" + " " + "comedy")
         for (i in 0 until 54) {
@@ -566,7 +566,7 @@ class SampleTasks {
         // 48 + 41 = 89 is passed as the bound.
         val nextRandomValue = RandomLogHelper.logAndNextRandom(48 + 41, "offense", "outside" + " " + "circular" + " " + "dominate" + " " + "patrol" + " " + "salmon")
         val b = RandomHelper.randomInt(122 - 60)
-        val calculation = nextRandomValue * b - nextRandomValue / b
+        val calculation = nextRandomValue * b - (if (b != 0) nextRandomValue / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         RandomHelper.logAndPrint("reconcile", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,
             RandomHelper.setCalendarDate(11, 1970, 1, 12, calendar),
@@ -600,7 +600,7 @@ class SampleTasks {
     fun logCalcAndTime(): String {
         val a = RandomHelper.randomInt(113 - 77)
         val b = RandomHelper.randomInt(236 - 60)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {

@@ -60,9 +60,9 @@ class Sulbnf5Activity : Activity() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(187)
         // The expression is evaluated before the call, so the multiplication and the division both
-        // happen even if nothing is printed. If second were zero, the division would throw before
-        // any output.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // happen even if nothing is printed. If second were zero, the division would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogMessages() {
@@ -84,7 +84,7 @@ class Sulbnf5Activity : Activity() {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -118,7 +118,7 @@ class Sulbnf5Activity : Activity() {
     fun printCalculationWithTimeCheck() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned timestamp is taken inside the helper, so the comparison below measures
         // against the time after printing.
         val start = LogTimeHelper.printAndTimestamp(
@@ -144,7 +144,7 @@ class Sulbnf5Activity : Activity() {
         // to run, so the result printed below is not repeatable.
         val first = RandomLogHelper.printAndNextRandom(183, System.out, "composite evolution keen abolition press indulge assert indulge")
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -167,7 +167,7 @@ class Sulbnf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The pair list is created only after the calculation result has been printed, which fixes
         // the order of the output.
         val list = RandomLogHelper.printAndBuildPair(
@@ -212,7 +212,7 @@ class Sulbnf5Activity : Activity() {
         val second = OooOO0O_2.OooO(89)
         // The helper prints the result and returns the Calendar that the date formatting below
         // then changes.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date string is built before this call, so any exception from formatting happens
         // before the call and before the throw at the end.
         OooOO0O_2.OooOo0o(
@@ -243,7 +243,7 @@ class Sulbnf5Activity : Activity() {
         // returns, which the code here does not settle.
         val second = OooOO0O_2.OooO(65)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The helper prints twice and then returns a timestamp. The branches below compare that
         // timestamp with fresh clock readings.
@@ -268,7 +268,7 @@ class Sulbnf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp is captured after printing, so the clock comparison below covers only the
         // time after the output.
         val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -311,7 +311,7 @@ class Sulbnf5Activity : Activity() {
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "ruthless"
     }
 
@@ -360,7 +360,7 @@ class Sulbnf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "shoulder", "deserve")
         RandomLogHelper.addFour(list, "what", "alien", "carry", "spokesman")
         // The removal runs before the pick, so the picked element cannot be the one that was
@@ -410,7 +410,7 @@ class Sulbnf5Activity : Activity() {
 
         val second = OooOO0O_2.OooO(27)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val start = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -452,7 +452,7 @@ class Sulbnf5Activity : Activity() {
             "everlasting neutrality glamorous slang defect")
         val second = OooOO0O_2.OooO(121)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
@@ -548,7 +548,7 @@ class Sulbnf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The calculation output is written before this throw, so it appears even though the
         // method fails.
@@ -573,7 +573,7 @@ class Sulbnf5Activity : Activity() {
         val second = OooOO0O_2.OooO(30)
         // The returned Date is built by the helper from the printed result, so its value differs
         // from run to run.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCalculation() {
@@ -588,7 +588,7 @@ class Sulbnf5Activity : Activity() {
             93
         )
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -619,7 +619,7 @@ class Sulbnf5Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(56)
             val second = OooOO0O_2.OooO(92)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "frantic", "worldly")
             RandomLogHelper.addFour(list, "romantic", "minor", "startle", "spark")
             // Two addFour calls bring the list to ten items. "membership" is then added, making

@@ -44,10 +44,10 @@ class TimeAndRandomDemo {
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "resolute")
             // i / i1 is integer division that truncates toward zero. For example, 100 * 13 - 100 /
-            // 13 = 1300 - 7 = 1293. A zero i1 would throw ArithmeticException, and a large product
-            // wraps around silently in Int.
+            // 13 = 1300 - 7 = 1293. A zero i1 would give a quotient of 0, and a large product wraps
+            // around silently in Int.
             val i1 = OooOO0O_2.OooO(13)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "deepen ham execution ignorance episode tower hindrance view")
         }
 
@@ -101,7 +101,7 @@ class TimeAndRandomDemo {
             val i = OooOO0O_2.OooO(73)
             // With nextInt = 50 and i = 73, this gives 3650 - 0 = 3650. Integer division drops the
             // fraction.
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             for (i1 in 0 until 67) {
             }
             println("rigor compartment abnormally")
@@ -122,7 +122,7 @@ class TimeAndRandomDemo {
             val i1 = OooOO0O_2.OooO(131)
             // The calendar returned here is the same object that the date calls below mutate and
             // then format.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("siren",
                 RandomLogHelper.addToCalendarAndFormatter(calendar, 5,
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -177,7 +177,7 @@ class TimeAndRandomDemo {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(80)
         // The returned Date? comes straight from the helper. This method adds no null check.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", i * i1 - i / i1, out,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "diligence value disconnect stagger monopoly exemplify outermost uproar exploit displace")
     }
 
@@ -224,7 +224,7 @@ class TimeAndRandomDemo {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "fuss")
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndDateSummary() {
@@ -237,7 +237,7 @@ class TimeAndRandomDemo {
             RandomLogHelper.addTwoAndCreateRandom(list, "shoulder", "linger"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 95)
         val i1 = OooOO0O_2.OooO(79)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         Printer.logDate("accomplish",
             RandomLogHelper.addToCalendarAndFormatter(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -251,7 +251,7 @@ class TimeAndRandomDemo {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 165)
         val i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (j in 0 until 43) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -277,13 +277,13 @@ class TimeAndRandomDemo {
         val i = RandomLogHelper.printAndNextInt(108, out,
             "scorch observation cereal motivation pause steady ambiguous govern adore")
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndThrow() {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 97) {
         }
         val list = OooO00o_2.OooOOo0("province", "inlet", "tile", "cloudy", "inflation")
@@ -311,7 +311,7 @@ class TimeAndRandomDemo {
         val i1 = OooOO0O_2.OooO(51)
         // The list is created by the helper with the two words given. The removal below runs
         // before the pick, so it shrinks the set of candidates.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "antenna",
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "antenna",
             "excursion")
         Printer.printItem(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -333,7 +333,7 @@ class TimeAndRandomDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(60, out, "plain")
         val i1 = OooOO0O_2.OooO(188)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "convincing",
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "convincing",
             "scent")
         // The list has "tile" and "clasp" added before one element is removed and another is
         // picked.
@@ -347,7 +347,7 @@ class TimeAndRandomDemo {
     fun printCalculationAndReturnWord(): String {
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The return value is fixed and does not depend on the calculation printed above.
         return "rinse"
     }
@@ -415,7 +415,7 @@ class TimeAndRandomDemo {
         val i1 = OooOO0O_2.OooO(87)
         // The result is whatever Date? printCalculationAndNow returns. A null is passed through
         // unchanged.
-        return Date(LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "))
     }
 
     fun printDateReturnDate(): Date? {
@@ -456,7 +456,7 @@ class TimeAndRandomDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(163, out, "ruling calibration")
         val i1 = OooOO0O_2.OooO(76)
-        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // l is returned by printCalculationAndCurrentTime. Because each branch rereads the clock,
         // two branches can disagree about the same instant.
         if (System.currentTimeMillis() < l) {
@@ -501,7 +501,7 @@ class TimeAndRandomDemo {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "spite")
         val i1 = OooOO0O_2.OooO(130)
-        val list = ProtocolCodes.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "offspring",
+        val list = ProtocolCodes.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "offspring",
             "situated battery cleanliness unbiased notion sheer")
         // The four added words join the pool before one element is removed and another is picked.
         Printer.printItem(RandomLogHelper.removeRandomElement(list,
@@ -529,7 +529,7 @@ class TimeAndRandomDemo {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "roundabout")
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned word is fixed. The computed value is only printed.
         return "inclination"
     }

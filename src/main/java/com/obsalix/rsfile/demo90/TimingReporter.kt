@@ -19,7 +19,7 @@ class TimingReporter {
             val second = RandomHelper.nextInt(37)
             // Integer division truncates toward zero, so first = 10 and second = 3 give 10 * 3 -
             // 10 / 3 = 30 - 3 = 27.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val threshold = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // Each branch reads the clock again, so the value compared in the equality test can
@@ -50,7 +50,7 @@ class TimingReporter {
             // The subtraction is evaluated before the helper is called, using Int arithmetic; for
             // example 12 * 5 - 12 / 5 = 60 - 2 = 58.
             LogTimeHelper.printCalculationAndMessages(
-                first * second - first / second, System.out, "Useless calculation: ", "uninformed reel brace",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "uninformed reel brace",
                 "fragrant elemental detective virtually"
             )
         }
@@ -61,7 +61,7 @@ class TimingReporter {
             val second = RandomHelper.nextInt(22)
             // The calculation argument is evaluated before any printing, so it is fixed by the two
             // random draws above.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "printer junior axis")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "printer junior axis")
         }
 
         @JvmStatic
@@ -105,7 +105,7 @@ class TimingReporter {
         )
         val second = RandomHelper.nextInt(154)
         // The calculation uses the int returned by the printing helper as its first operand.
-        val threshold = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val threshold = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // A second clock read decides between the equal and the greater branch, so it can disagree
         // with the first read.
         if (System.currentTimeMillis() >= threshold) {
@@ -194,7 +194,7 @@ class TimingReporter {
         )
         val second = RandomHelper.nextInt(34)
         // For first = 20 and second = 7 this gives 140 - 2 = 138.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -306,7 +306,7 @@ class TimingReporter {
         )
         val second = RandomHelper.nextInt(160)
         // For first = 9 and second = 4 this gives 36 - 2 = 34.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -358,7 +358,7 @@ class TimingReporter {
         val first = RandomHelper.nextInt(48)
         val second = RandomHelper.nextInt(29)
         // Evaluated once and passed on; for first = 15 and second = 4 it is 60 - 3 = 57.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomHelper.printCalculationAndGetCalendar(
             "Useless calculation: ", calculation, out,
@@ -407,7 +407,7 @@ class TimingReporter {
         )
         val second = RandomHelper.nextInt(126)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "spite encounter robbery underlying gap thrilling"
         )
     }
@@ -462,7 +462,7 @@ class TimingReporter {
         }
         val first = RandomHelper.nextInt(14)
         val second = RandomHelper.nextInt(110)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is both shuffled and picked from; three more words are added to it
         // while the builder is built.
@@ -479,7 +479,7 @@ class TimingReporter {
     fun printCalculationAndCompareTime() {
         val first = RandomHelper.nextInt(92)
         val second = RandomHelper.nextInt(174)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The threshold is returned by the helper after it has printed the calculation and both
         // messages.
@@ -506,7 +506,7 @@ class TimingReporter {
         }
         val first = RandomLogHelper.logAndNextInt(104, "reptile", "plague shareholder anybody flexible underfunded")
         val second = RandomHelper.nextInt(67)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one changed and formatted below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -543,7 +543,7 @@ class TimingReporter {
             ).format(calendar.time), "resolute"
         )
         val second = RandomHelper.nextInt(35)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDateWithSegment(): Date {
@@ -563,7 +563,7 @@ class TimingReporter {
         // The int drawn here is printed with the message before it is used in the calculation.
         val first = RandomLogHelper.printAndNextInt(116, out, "burner affiliate scarcity suspend incredible range")
         val second = RandomHelper.nextInt(114)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         val calendar = Calendar.getInstance()
@@ -621,7 +621,7 @@ class TimingReporter {
             "thrilling outlive hostage prudent aerospace violent incompetent burden moor dominate"
         )
         val second = RandomHelper.nextInt(143)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar from the calculation helper is changed in place before its formatted date
         // heads the list.
         val list = RandomLogHelper.createDateList(
@@ -712,7 +712,7 @@ class TimingReporter {
         }
         val first = RandomHelper.nextInt(118)
         val second = RandomHelper.nextInt(90)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         return Date()

@@ -19,7 +19,7 @@ class UselessWorkload {
     fun logTimeOrdering() {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(94)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "kindle")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "kindle")
         // This empty loop changes no state, and the compiler or JIT may drop it.
         for (i in 0 until 70) {}
         val time = System.currentTimeMillis()
@@ -107,7 +107,7 @@ class UselessWorkload {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -126,7 +126,7 @@ class UselessWorkload {
         // The expression uses Kotlin operator precedence: the product and the quotient are
         // evaluated first, then subtracted. If the operands are integers, the division truncates
         // toward zero.
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "criteria", "displacement stimulate athletic privileged statistics promote specification editorial pamphlet")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "criteria", "displacement stimulate athletic privileged statistics promote specification editorial pamphlet")
         out.println("disarm dominant comprehend competent ruby dilute")
     }
 
@@ -143,10 +143,10 @@ class UselessWorkload {
         val o = OooOO0O_2.OooOO0(24, 1970, 1, 12, c)
         val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, o, 28, 1, c), "yyyy-MM-dd").format(c.getTime())
         // The random value feeds the arithmetic below. If the divisor comes out as zero with
-        // integer operands, the division throws ArithmeticException.
+        // integer operands, the division gives a quotient of 0.
         val pick = RandomLogHelper.logConcatAndNextRandom(45, "insufficient", d, "jewellery")
         val d2 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(pick * d2 - pick / d2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * d2 - (if (d2 != 0) pick / d2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -164,7 +164,7 @@ class UselessWorkload {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(19)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "miniature", "glider")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "miniature", "glider")
         RandomLogHelper.addFour(list, "constituent", "foam", "noted", "imminent")
         val pick = RandomLogHelper.addFourAndCreateRandom(list, "furnish", "conversion", "tragedy", "handle")
         val text = RandomLogHelper.appendRandomItemText(list, pick, "Random item from list: ")
@@ -187,7 +187,7 @@ class UselessWorkload {
         val d1 = LogTimeHelper.printLogAndNextRandom(104, out, "prohibition persuasion fatal cosmos boost simulate strategy charge plain awesome", "objective", "snack gesture indifferent subtle")
         val d2 = OooOO0O_2.OooO(174)
         // The calendar used for the date comes from this print call, so the print must come first.
-        val p2 = LogTimeHelper.printAndGetCalendar(d1 * d2 - d1 / d2, out, "Useless calculation: ")
+        val p2 = LogTimeHelper.printAndGetCalendar(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ")
         val d3 = RandomLogHelper.createDateFormat(p2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, p2), 28, 1, p2), "yyyy-MM-dd").format(p2.getTime())
         val time = RandomLogHelper.logConcatAndTimestamp("decimal", d3, "banker")
         if (System.currentTimeMillis() < time) {
@@ -222,7 +222,7 @@ class UselessWorkload {
         fun printUselessCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(88)
             val b = OooOO0O_2.OooO(66)
-            LogTimeHelper.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "prey silicon thereafter province metropolitan rebellion fellowship", "volunteer designate collaborate torpedo novelty symptom yearn correlation assault concession")
+            LogTimeHelper.printCalculationWithNotes(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "prey silicon thereafter province metropolitan rebellion fellowship", "volunteer designate collaborate torpedo novelty symptom yearn correlation assault concession")
         }
 
         @JvmStatic
@@ -234,7 +234,7 @@ class UselessWorkload {
             val d = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, o, 28, 1, c), "yyyy-MM-dd").format(c.getTime())
             val u = RandomLogHelper.logConcatAndNextRandom(114, "flame", d, "stagger")
             val f = OooOO0O_2.OooO(164)
-            RandomLogHelper.printAndLog(u * f - u / f, out, "Useless calculation: ", "outweigh", "constitute permeate outsource nun interaction dim accountant concern alleviate")
+            RandomLogHelper.printAndLog(u * f - (if (f != 0) u / f else 0), out, "Useless calculation: ", "outweigh", "constitute permeate outsource nun interaction dim accountant concern alleviate")
             for (i in 0 until 82) {}
             val sl = LogTimeHelper.createList("astonishment", "firmness", "wharf")
             // The list is shuffled with a fresh Random, and another fresh Random picks from it.
@@ -263,7 +263,7 @@ class UselessWorkload {
             val out2 = System.out
             // The timestamp r is taken inside this print call, before the comparisons below read
             // the clock again.
-            val r = LogTimeHelper.printAndTimestamp(ht * ut - ht / ut, out2, "Useless calculation: ")
+            val r = LogTimeHelper.printAndTimestamp(ht * ut - (if (ut != 0) ht / ut else 0), out2, "Useless calculation: ")
             if (System.currentTimeMillis() < r) {
                 out2.println("endurance mechanics illusion physically dissipate")
             } else if (System.currentTimeMillis() == r) {
@@ -335,7 +335,7 @@ class UselessWorkload {
         // - g / m equal 0.
         val g = LogTimeHelper.appendPrintLogAndCreateRandom(text, selected, out, "interaction", "initiative trace excess tempting rebellion ridiculous groundless superiority crank vision").nextInt(14)
         val m = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(g * m - g / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(g * m - (if (m != 0) g / m else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage(): String {
@@ -353,7 +353,7 @@ class UselessWorkload {
         // interpreted here.
         val co = RandomLogHelper.printAndNextRandom(62, out, "subconscious smuggle settlement elliptical")
         val cu = OooOO0O_2.OooO(86)
-        val c = RandomLogHelper.printCalculationAndGetCalendar(co * cu - co / cu, out, "Useless calculation: ", "formerly", "salmon")
+        val c = RandomLogHelper.printCalculationAndGetCalendar(co * cu - (if (cu != 0) co / cu else 0), out, "Useless calculation: ", "formerly", "salmon")
         val cd = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime())
         val list = RandomLogHelper.logAndBuildPair("motive", cd, "temptation", "appropriate", "hip")
         RandomLogHelper.addFour(list, "overwhelming", "respectable", "expedition", "delicate")
@@ -381,7 +381,7 @@ class UselessWorkload {
         val mAbs = OooOO0O_2.OooO(43)
         // The Calendar used for formatting is the value returned by this call, so this call must
         // run before the date line.
-        val c = OooOO0O_2.OooOOOo("Useless calculation: ", mRel * mAbs - mRel / mAbs, System.out, "forum appeal equator admiration exemplify desperate paradise ecology marine extinction")
+        val c = OooOO0O_2.OooOOOo("Useless calculation: ", mRel * mAbs - (if (mAbs != 0) mRel / mAbs else 0), System.out, "forum appeal equator admiration exemplify desperate paradise ecology marine extinction")
         val dd2 = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime())
         Printer.printWithDate("solo", dd2, "reunion")
         try {
@@ -415,7 +415,7 @@ class UselessWorkload {
         val d1 = OooOO0O_2.OooO(68)
         val d2 = OooOO0O_2.OooO(47)
         val out = System.out
-        val t = LogTimeHelper.printAndTimestamp(d1 * d2 - d1 / d2, out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("capable commitment framework election subtle slight inferior subdue caution brutal locomotive whilst malicious")
         } else if (System.currentTimeMillis() == t) {
@@ -443,7 +443,7 @@ class UselessWorkload {
         val out = System.out
         // The timestamp comes from the print helper, so printing time separates it from the reads
         // that follow.
-        val t = LogTimeHelper.printAndTimestamp(e * s - e / s, out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(e * s - (if (s != 0) e / s else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("longing woodpecker impose yolk satisfactorily legalize")
         } else if (System.currentTimeMillis() == t) {
@@ -456,7 +456,7 @@ class UselessWorkload {
     fun printCalculationOnly() {
         val u = OooOO0O_2.OooO(91)
         val h = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(u * h - u / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * h - (if (h != 0) u / h else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateTimestamp() {
@@ -488,7 +488,7 @@ class UselessWorkload {
         val e = OooOO0O_2.OooO(122)
         // The calendar returned from printing the calculation is reused for the date line, which
         // ties the two steps in this order.
-        val s = LogTimeHelper.printAndGetCalendar(f * e - f / e, System.out, "Useless calculation: ")
+        val s = LogTimeHelper.printAndGetCalendar(f * e - (if (e != 0) f / e else 0), System.out, "Useless calculation: ")
         val d11 = RandomLogHelper.createDateFormat(s, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, s), 28, 1, s), "yyyy-MM-dd").format(s.getTime())
         Printer.printWithDate("distort", d11, "destructive")
     }

@@ -20,7 +20,7 @@ class Vaczxu20 {
         val b = OooOO0O_2.OooO(89)
         // The expression is a*b minus a/b, evaluated in that order. For example, with a = 10 and b
         // = 3 it yields 30 - 3 = 27 if both are integers.
-        val resultValue = a * b - a / b
+        val resultValue = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndGetCalendar(resultValue, System.out, "Useless calculation: ")
 
         // The same Calendar instance is passed to every step of this chain and then formatted, so
@@ -61,7 +61,7 @@ class Vaczxu20 {
         }
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun ltmsbo14() {
@@ -86,7 +86,7 @@ class Vaczxu20 {
         }
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(133)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "correlate affiliate geometrical")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "correlate affiliate geometrical")
     }
 
     fun fatkbf5() {
@@ -98,7 +98,7 @@ class Vaczxu20 {
         }
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(124)
-        val resultValue = a * b - a / b
+        val resultValue = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndGetCalendar(resultValue, System.out, "Useless calculation: ")
 
         val date1 = RandomLogHelper.logAndBuildPair("dominate", RandomLogHelper.createDateFormat(time, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time), "mistress", "cradle", "taper")
@@ -143,7 +143,7 @@ class Vaczxu20 {
     fun plmqkp15() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(18)
-        val resultValue = a * b - a / b
+        val resultValue = a * b - (if (b != 0) a / b else 0)
         // The calculation result is printed before the pair is built, so the output order matches
         // the call order here.
         val date1 = RandomLogHelper.printAndBuildPair(resultValue, System.out, "Useless calculation: ", "slave", "opposition")
@@ -186,7 +186,7 @@ class Vaczxu20 {
         // calculation, so the printed item and the number both come from this one call.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(cleanList1, Random()) as String?, System.out, 66)
         val b = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -233,7 +233,7 @@ class Vaczxu20 {
         OooOO0O_2.OooOoO0(date1, RandomLogHelper.addTwoAndCreateRandom(date1, "adore", "interview"))
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(date1, Random()) as String?, System.out, 196)
         val b = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pcogxl11() {
@@ -276,7 +276,7 @@ class Vaczxu20 {
         // that value becomes a in the calculation below.
         val a = RandomLogHelper.logConcatAndNextRandom(41, "pressure", RandomLogHelper.createDateFormat(timeType1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, timeType1), 28, 1, timeType1), "yyyy-MM-dd").format(timeType1.time), "thesis")
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so the calculation above is printed first and then the
         // method always fails with a RuntimeException wrapping "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -326,7 +326,7 @@ class Vaczxu20 {
         for (i in 0 until 86) {}
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(62)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "miniature isolate")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "miniature isolate")
         Log.d("postdoctoral", "scarcity warning reluctance prescription margin vicinity")
     }
 
@@ -366,7 +366,7 @@ class Vaczxu20 {
         val b = OooOO0O_2.OooO(42)
         // The result is computed as time*b minus time/b before printing, in the same shape as the
         // other calculations in this class.
-        RandomLogHelper.printAndLog(time * b - time / b, System.out, "Useless calculation: ", "defect", "destructive probe")
+        RandomLogHelper.printAndLog(time * b - (if (b != 0) time / b else 0), System.out, "Useless calculation: ", "defect", "destructive probe")
         for (i in 0 until 52) {}
     }
 
@@ -377,7 +377,7 @@ class Vaczxu20 {
     fun boxqdh7() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {}
         Log.d("rustle", "watt inorganic incredible conservative slack humorous ohm")
         println("shrill visualize presumably adore surgical pacific aid charter trench")
@@ -464,7 +464,7 @@ class Vaczxu20 {
         val a = LogTimeHelper.printLogAndNextRandom(86, out1, "suspend theorem neutron microwave spite constant outcome singular predecessor", "intake", "radial halve lighter pipe generate imperial fracture")
         val b = OooOO0O_2.OooO(128)
         // The Date is created from the value a*b - a/b after that value is printed.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     companion object {

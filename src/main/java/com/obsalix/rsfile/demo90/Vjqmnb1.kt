@@ -47,9 +47,9 @@ class Vjqmnb1 {
         val seed20 = OooOO0O_2.OooO(12)
         val multiplier18 = OooOO0O_2.OooO(100)
         // Integer arithmetic, where division truncates toward zero. For example, with 7 and 3 the
-        // result is 21 - 2 = 19. A zero second operand would throw ArithmeticException, and a
-        // large product can wrap around.
-        val outcome = seed20 * multiplier18 - seed20 / multiplier18
+        // result is 21 - 2 = 19. A zero second operand would give a quotient of 0, and a large
+        // product can wrap around.
+        val outcome = seed20 * multiplier18 - (if (multiplier18 != 0) seed20 / multiplier18 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
             outcome,
@@ -94,7 +94,7 @@ class Vjqmnb1 {
         val token1 = OooOO0O_2.OooO(92)
         val out = System.out
         RandomLogHelper.printAndLog(
-            seed15 * token1 - seed15 / token1,
+            seed15 * token1 - (if (token1 != 0) seed15 / token1 else 0),
             out,
             "Useless calculation: ",
             "accord",
@@ -145,7 +145,7 @@ class Vjqmnb1 {
         )
         val calc23 = OooOO0O_2.OooO(111)
         val deadline = LogTimeHelper.printAndTimestamp(
-            seed25 * calc23 - seed25 / calc23,
+            seed25 * calc23 - (if (calc23 != 0) seed25 / calc23 else 0),
             out,
             "Useless calculation: "
         )
@@ -170,7 +170,7 @@ class Vjqmnb1 {
         val seed9 = OooOO0O_2.OooO(113)
         val outcome = OooOO0O_2.OooO(125)
         OooO00o_2.OooOo00(
-            seed9 * outcome - seed9 / outcome,
+            seed9 * outcome - (if (outcome != 0) seed9 / outcome else 0),
             System.out,
             "Useless calculation: "
         )
@@ -187,7 +187,7 @@ class Vjqmnb1 {
         val token9 = OooOO0O_2.OooO(33)
         val result21 = OooOO0O_2.OooO(91)
         val calc = LogTimeHelper.printAndGetCalendar(
-            token9 * result21 - token9 / result21,
+            token9 * result21 - (if (result21 != 0) token9 / result21 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -288,7 +288,7 @@ class Vjqmnb1 {
         )
         val outcome = OooOO0O_2.OooO(132)
         val values1 = RandomLogHelper.printAndBuildPair(
-            seed29 * outcome - seed29 / outcome,
+            seed29 * outcome - (if (outcome != 0) seed29 / outcome else 0),
             out,
             "Useless calculation: ",
             "cripple",
@@ -378,7 +378,7 @@ class Vjqmnb1 {
         val scale2 = OooOO0O_2.OooO(76)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
-            amount * scale2 - amount / scale2,
+            amount * scale2 - (if (scale2 != 0) amount / scale2 else 0),
             out,
             "Useless calculation: ",
             "mysteriously",
@@ -490,7 +490,7 @@ class Vjqmnb1 {
         val seed37 = OooOO0O_2.OooO(152)
         val outcome = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            seed37 * outcome - seed37 / outcome,
+            seed37 * outcome - (if (outcome != 0) seed37 / outcome else 0),
             System.out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class Vjqmnb1 {
         val factor36 = OooOO0O_2.OooO(172)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            scale8 * factor36 - scale8 / factor36,
+            scale8 * factor36 - (if (factor36 != 0) scale8 / factor36 else 0),
             System.out,
             "redundant rapidity penetration"
         )
@@ -517,7 +517,7 @@ class Vjqmnb1 {
         }
         val outcome = OooOO0O_2.OooO(133)
         val scale16 = OooOO0O_2.OooO(100)
-        val result = outcome * scale16 - outcome / scale16
+        val result = outcome * scale16 - (if (scale16 != 0) outcome / scale16 else 0)
         val out = System.out
         val deadline = LogTimeHelper.printAndTimestamp(
             result,
@@ -704,7 +704,7 @@ class Vjqmnb1 {
         }
         val secret7 = OooOO0O_2.OooO(62)
         val token20 = OooOO0O_2.OooO(27)
-        val score6 = secret7 * token20 - secret7 / token20
+        val score6 = secret7 * token20 - (if (token20 != 0) secret7 / token20 else 0)
         val out1 = System.out
         val deadline = LogTimeHelper.printAndTimestamp(
             score6, 
@@ -797,7 +797,7 @@ class Vjqmnb1 {
         )
         val powerScore21 = OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            multiplier17 * powerScore21 - multiplier17 / powerScore21,
+            multiplier17 * powerScore21 - (if (powerScore21 != 0) multiplier17 / powerScore21 else 0),
             out,
             "Useless calculation: "
         )
@@ -836,7 +836,7 @@ class Vjqmnb1 {
             val outcome = OooOO0O_2.OooO(90)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                seed18 * outcome - seed18 / outcome,
+                seed18 * outcome - (if (outcome != 0) seed18 / outcome else 0),
                 System.out,
                 "appropriation frustrate abnormally"
             )
@@ -846,7 +846,7 @@ class Vjqmnb1 {
         fun blsdfg6(arguments: Array<String>) {
             val token10 = OooOO0O_2.OooO(72)
             val outcome = OooOO0O_2.OooO(77)
-            val result = token10 * outcome - token10 / outcome
+            val result = token10 * outcome - (if (outcome != 0) token10 / outcome else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -906,7 +906,7 @@ class Vjqmnb1 {
             // The pair is built first. Three items are then added, one item is removed, and
             // another is picked, all from the same list.
             val values8 = RandomLogHelper.printAndBuildPair(
-                total16 * counterB - total16 / counterB,
+                total16 * counterB - (if (counterB != 0) total16 / counterB else 0),
                 out,
                 "Useless calculation: ",
                 "extravagant",
@@ -935,7 +935,7 @@ class Vjqmnb1 {
             val counterB = OooOO0O_2.OooO(12)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                counterA * counterB - counterA / counterB,
+                counterA * counterB - (if (counterB != 0) counterA / counterB else 0),
                 System.out,
                 "balcony retail pattern gorilla interfere verse windy"
             )
@@ -946,7 +946,7 @@ class Vjqmnb1 {
             val result7 = OooOO0O_2.OooO(40)
             val amount = OooOO0O_2.OooO(100)
             LogTimeHelper.printThree(
-                result7 * amount - result7 / amount,
+                result7 * amount - (if (amount != 0) result7 / amount else 0),
                 System.out,
                 "Useless calculation: ",
                 "trade",
@@ -1004,7 +1004,7 @@ class Vjqmnb1 {
             )
             val factor15 = OooOO0O_2.OooO(42)
             val date = LogTimeHelper.printAndTimestamp(
-                grid9 * factor15 - grid9 / factor15,
+                grid9 * factor15 - (if (factor15 != 0) grid9 / factor15 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1086,7 +1086,7 @@ class Vjqmnb1 {
         fun skwxtdb29(arguments: Array<String>) {
             val counterC = OooOO0O_2.OooO(60)
             val outcome = OooOO0O_2.OooO(161)
-            val calc = counterC * outcome - counterC / outcome
+            val calc = counterC * outcome - (if (outcome != 0) counterC / outcome else 0)
             val out = System.out
             val deadline = LogTimeHelper.printAndTimestamp(
                 calc, 

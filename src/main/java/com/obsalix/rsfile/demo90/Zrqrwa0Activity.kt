@@ -34,7 +34,7 @@ class Zrqrwa0Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarTimeCheck() {
@@ -56,7 +56,7 @@ class Zrqrwa0Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(32, "philosophy", "initiative extinguish proposition")
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -80,7 +80,7 @@ class Zrqrwa0Activity : Activity() {
     fun showCalendarMessage(): String {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(160)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "substantial", "dominate similarity gracious bump editorial spite tone")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "substantial", "dominate similarity gracious bump editorial spite tone")
         for (i in 0 until 95) {
         }
         println("engagement shower martyr goddess strap endure sharply relay")
@@ -119,7 +119,7 @@ class Zrqrwa0Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
         val calendar = Calendar.getInstance()
@@ -138,7 +138,7 @@ class Zrqrwa0Activity : Activity() {
         val second = OooOO0O_2.OooO(120)
         // The list returned here is filled by the helper calls on the next line before an element
         // is picked from it.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, System.out, "Useless calculation: ", "disarm", "overseas deficient version priceless expedition champion pal literally")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "disarm", "overseas deficient version priceless expedition champion pal literally")
         // The random element is picked after addTwoAndCreateRandom has run, so the two added words
         // are among the candidates.
         return ProtocolCodes.appendPrintsAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "hurl", "religion"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "versatile territory addict ballet marvel character integral adoption")
@@ -147,7 +147,7 @@ class Zrqrwa0Activity : Activity() {
     fun buildListAndCreateDate(): Date {
         val first = RandomLogHelper.printAndNextRandom(29, System.out, "irreversible sift energetic provoke")
         val second = OooOO0O_2.OooO(181)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "bridegroom", "diminish")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bridegroom", "diminish")
         RandomLogHelper.addFour(list, "industrious", "portray", "herald", "material")
         RandomLogHelper.addFour(list, "denial", "permeate", "impart", "goodness")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("sofa", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -225,7 +225,7 @@ class Zrqrwa0Activity : Activity() {
         OooOO0O_2.OooOoO0(list, Random())
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "boom mechanism", 42)
         val second = OooOO0O_2.OooO(46)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("restrict", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "unprecedented", "propeller", "insistent courteous ambiguous numerous flexible abbreviation wink precision")
         // This throw is reached on every path that does not fail earlier.
         throw RuntimeException(Exception("Failed"))
@@ -283,7 +283,7 @@ class Zrqrwa0Activity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(59, "ascend", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "enforce")
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "furnish", "switch outside plump")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "furnish", "switch outside plump")
         for (i in 0 until 29) {
         }
         return "overload"
@@ -296,14 +296,14 @@ class Zrqrwa0Activity : Activity() {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(32)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTimeCheck() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(167)
         // The timestamp is read after printing, so later clock reads usually equal or exceed it.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("defensive terrorist evolution mustard jelly jealousy awful rapture scorch plague decisive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -333,7 +333,7 @@ class Zrqrwa0Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(35)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "dwell", "vision")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dwell", "vision")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "narration", "extent", "royalty"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         for (i in 0 until 69) {
         }
@@ -364,7 +364,7 @@ class Zrqrwa0Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "fantastic"
     }
 
@@ -408,7 +408,7 @@ class Zrqrwa0Activity : Activity() {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(112)
             val second = OooOO0O_2.OooO(73)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "lathe", "number persistence interface towards misled gratitude contrast jog merchandise marginal")
             println("competence faction profitable unified follower consistent greed vivid")
         }
@@ -434,7 +434,7 @@ class Zrqrwa0Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(141)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 43) {
             }
             println("destine workshop snack migration vigorous vital")
@@ -454,7 +454,7 @@ class Zrqrwa0Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(19)
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "postal", "markedly")
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "postal", "markedly")
             RandomLogHelper.addFour(list, "longitude", "episode", "combination", "interracial")
             RandomLogHelper.addFour(list, "assumption", "vocabulary", "mute", "conscientious")
             // removeRandomElement runs before pickRandomElement in this argument list, so the pick

@@ -90,9 +90,9 @@ class Ztltme4Activity : Activity() {
             val rightValue = OooOO0O_2.OooO(170)
             // Both operands are Int, so leftValue / rightValue truncates toward zero. For example,
             // 7 and 9 give 63 - 0 = 63, and 20 and 3 give 60 - 6 = 54. A rightValue of 0 would
-            // throw ArithmeticException. A product beyond Int range wraps around without an error.
+            // give a quotient of 0. A product beyond Int range wraps around without an error.
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                leftValue * rightValue - leftValue / rightValue, out,
+                leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out,
                 "Useless calculation: "
             )
             for (i in 0 until 31) {
@@ -162,7 +162,7 @@ class Ztltme4Activity : Activity() {
             val leftValue = OooOO0O_2.OooO(156)
             val rightValue = OooOO0O_2.OooO(194)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: "
+                leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: "
             )
             for (i in 0 until 75) {
             }
@@ -185,8 +185,8 @@ class Ztltme4Activity : Activity() {
             val leftValue = OooOO0O_2.OooO(39)
             val rightValue = OooOO0O_2.OooO(80)
             // Integer arithmetic: for example, 5 and 8 give 40 - 0 = 40. A rightValue of 0 would
-            // make the division throw.
-            val result = leftValue * rightValue - leftValue / rightValue
+            // make the division give 0.
+            val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(
                 result, out, "Useless calculation: ", "proper",
@@ -264,10 +264,10 @@ class Ztltme4Activity : Activity() {
             "sweetness"
         )
         // The same Int rules apply as in the other calculations: the result truncates, overflow
-        // wraps, and a zero rightValue throws.
+        // wraps, and a zero rightValue gives a quotient of 0.
         val rightValue = OooOO0O_2.OooO(173)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: "
+            leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -320,7 +320,7 @@ class Ztltme4Activity : Activity() {
         // The calendar used for the date below is returned by the calculation print helper. The
         // date printed therefore depends on that instance's starting time.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            leftValue * rightValue - leftValue / rightValue, out, "Useless calculation: "
+            leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "Useless calculation: "
         )
         val list = RandomLogHelper.buildList5(
             "productive",
@@ -365,7 +365,7 @@ class Ztltme4Activity : Activity() {
         val leftValue = OooOO0O_2.OooO(189)
         val rightValue = OooOO0O_2.OooO(59)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: "
+            leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: "
         )
         return "precedent"
     }
@@ -419,7 +419,7 @@ class Ztltme4Activity : Activity() {
             "outlaw"
         )
         val rightValue = OooOO0O_2.OooO(158)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue("Useless calculation: ", result, out, "remarkable")
         Log.d("entertainment", "alternate troop competence circulation spoil")
@@ -438,7 +438,7 @@ class Ztltme4Activity : Activity() {
         val leftValue = OooOO0O_2.OooO(183)
         val rightValue = OooOO0O_2.OooO(23)
         RandomLogHelper.printLabeledValue(
-            "Useless calculation: ", leftValue * rightValue - leftValue / rightValue, System.out,
+            "Useless calculation: ", leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out,
             "slavery vigorous potential revolutionize customary scent expire prey"
         )
         Log.d("private", "aspect grateful tact drama perpendicular miniature anode prey occurrence dramatically")
@@ -602,7 +602,7 @@ class Ztltme4Activity : Activity() {
         // rightValue gives 0.
         val leftValue = RandomLogHelper.logAndRandomInt(62, "crush", "predominantly")
         val rightValue = OooOO0O_2.OooO(104)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         // The list returned here is built only after the result has been printed, so output order
         // is calculation first, then item.
@@ -629,7 +629,7 @@ class Ztltme4Activity : Activity() {
             "handgun"
         )
         val rightValue = OooOO0O_2.OooO(188)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         // The printed calculation result does not feed into the timestamp comparison; only the
         // returned deadlineTime does.
@@ -668,7 +668,7 @@ class Ztltme4Activity : Activity() {
         val leftValue = RandomLogHelper.printAndRandomInt(169, out, "anniversary")
         val rightValue = OooOO0O_2.OooO(28)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            leftValue * rightValue - leftValue / rightValue, out, "Useless calculation: "
+            leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "Useless calculation: "
         )
     }
 
@@ -680,7 +680,7 @@ class Ztltme4Activity : Activity() {
         val leftValue = RandomLogHelper.logAndRandomInt(90, "enforce", "distort invasive oval prevalence")
         val rightValue = OooOO0O_2.OooO(84)
         RandomLogHelper.printLabeledValue(
-            "Useless calculation: ", leftValue * rightValue - leftValue / rightValue, System.out,
+            "Useless calculation: ", leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out,
             "replace radical similarity prospect"
         )
         // Always ends by throwing a wrapped exception
@@ -712,7 +712,7 @@ class Ztltme4Activity : Activity() {
         // This calendar comes from the calculation helper, and its MONTH and DATE are then
         // overwritten before formatting.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ", "representative",
+            leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ", "representative",
             "spite territory"
         )
         Printer.printDate(
@@ -741,7 +741,7 @@ class Ztltme4Activity : Activity() {
             "migrate"
         )
         val rightValue = OooOO0O_2.OooO(194)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         val deadlineTime = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadlineTime) {
@@ -830,7 +830,7 @@ class Ztltme4Activity : Activity() {
         )
         val rightValue = OooOO0O_2.OooO(47)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            leftValue * rightValue - leftValue / rightValue, out, "Useless calculation: "
+            leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "Useless calculation: "
         )
         val list = RandomLogHelper.buildList5(
             "deformation",
