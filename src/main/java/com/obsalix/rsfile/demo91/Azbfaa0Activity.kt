@@ -88,9 +88,9 @@ class Azbfaa0Activity : Activity() {
             val a = RandomLogHelper.logConcatAndNextRandom(82, "legislation", result, "inflation")
             val b = OooOO0O_2.OooO(118)
             // The expression uses Int arithmetic when both operands are Int. The division
-            // truncates toward zero (7 / 2 is 3), a zero divisor throws ArithmeticException, and
-            // the product can overflow and wrap without any error.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "skeptical persist dismiss")
+            // truncates toward zero (7 / 2 is 3), a zero divisor gives a quotient of 0, and the
+            // product can overflow and wrap without any error.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "skeptical persist dismiss")
         }
 
         @JvmStatic
@@ -99,7 +99,7 @@ class Azbfaa0Activity : Activity() {
             val second = OooOO0O_2.OooO(165)
             // For Int values, first / second is 0 whenever |first| < |second|. For example 40 and
             // 150 give 40 * 150 - 0 = 6000.
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "impart")
         }
 
@@ -111,7 +111,7 @@ class Azbfaa0Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(129)
             val second = OooOO0O_2.OooO(98)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
             // The timestamp comes from the helper, and the clock is read again here. As above, the
             // branch picked depends on timing, not on the computed value.
@@ -169,7 +169,7 @@ class Azbfaa0Activity : Activity() {
         val right = OooOO0O_2.OooO(142)
         // The expression is left * right - left / right. With left = 10 and right = 3 it gives 30
         // - 3 = 27.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val date = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, date), 28, 1, date)
         val fmt = RandomLogHelper.createDateFormat(date, 5, offset, "yyyy-MM-dd")
@@ -196,7 +196,7 @@ class Azbfaa0Activity : Activity() {
         val annotation = fmt.format(date.time)
         val baseline = RandomLogHelper.logConcatAndNextRandom(74, "pest", annotation, "reproduce")
         val noise = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(baseline * noise - baseline / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * noise - (if (noise != 0) baseline / noise else 0), System.out, "Useless calculation: ")
         return "composition"
     }
 
@@ -205,7 +205,7 @@ class Azbfaa0Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(83)
         val right = OooOO0O_2.OooO(37)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val date = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, date), 28, 1, date)
         val fmt = RandomLogHelper.createDateFormat(date, 5, offset, "yyyy-MM-dd")
@@ -223,7 +223,7 @@ class Azbfaa0Activity : Activity() {
         val out = System.out
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked as String, out, 43)
         val right = OooOO0O_2.OooO(48)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val timeCheck = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "clinic", "uncertain granite spice")
         if (System.currentTimeMillis() < timeCheck) {
             println("propagate mortality bed trade excess prestige biodiversity potentially twist")
@@ -259,7 +259,7 @@ class Azbfaa0Activity : Activity() {
         val annotation = fmt.format(date.time)
         val baseline = RandomLogHelper.logConcatAndNextRandom(33, "expectation", annotation, "therapy")
         val noise = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(baseline * noise - baseline / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseline * noise - (if (noise != 0) baseline / noise else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         // The return value is a new Date taken at this moment. It is not the calendar formatted
@@ -276,7 +276,7 @@ class Azbfaa0Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(127, out, "avail faction criteria awareness facilitate")
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val startDate = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The format call is nested inside the log call, so the calendar is changed and formatted
         // before logMessage runs.
@@ -318,7 +318,7 @@ class Azbfaa0Activity : Activity() {
         val out = System.out
         val firstVal = RandomLogHelper.printAndNextRandom(30, out, "datum throne jewellery row pause persistent battery limp")
         val secondVal = OooOO0O_2.OooO(162)
-        val resVal = firstVal * secondVal - firstVal / secondVal
+        val resVal = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         OooO00o_2.OooOo00(resVal, out, "Useless calculation: ")
     }
 
@@ -370,7 +370,7 @@ class Azbfaa0Activity : Activity() {
     fun printSweetnessList() {
         val left = OooOO0O_2.OooO(25)
         val right = OooOO0O_2.OooO(168)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "sweetness", "gather")
         // removeRandomElement takes an item out of the same list that pickRandomElement reads on
@@ -412,7 +412,7 @@ class Azbfaa0Activity : Activity() {
         val annotation = fmt.format(date.time)
         val wrapper = RandomLogHelper.logConcatAndNextRandom(30, "vital", annotation, "trait")
         val noise = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(wrapper * noise - wrapper / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(wrapper * noise - (if (noise != 0) wrapper / noise else 0), System.out, "Useless calculation: ")
         return "second"
     }
 
@@ -441,7 +441,7 @@ class Azbfaa0Activity : Activity() {
     fun calcDateFromCalc(): Date {
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(64)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val date = LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
         return date
     }
@@ -452,7 +452,7 @@ class Azbfaa0Activity : Activity() {
         val out = System.out
         val senseless = LogTimeHelper.printLogAndNextRandom(195, out, "legislation scholarship box", "premium", "olive")
         val hide = OooOO0O_2.OooO(101)
-        val calc = senseless * hide - senseless / hide
+        val calc = senseless * hide - (if (hide != 0) senseless / hide else 0)
         val date = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val mOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, date), 28, 1, date)
         val fmt = RandomLogHelper.createDateFormat(date, 5, mOffset, "yyyy-MM-dd")
@@ -495,7 +495,7 @@ class Azbfaa0Activity : Activity() {
     fun pickRandomDateSubtle(): Date {
         val left = OooOO0O_2.OooO(109)
         val right = OooOO0O_2.OooO(164)
-        val senseless = left * right - left / right
+        val senseless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(senseless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -534,7 +534,7 @@ class Azbfaa0Activity : Activity() {
         val annotation = fmt.format(date.time)
         val nextOne = RandomLogHelper.logConcatAndNextRandom(180, "irrigation", annotation, "fertilizer")
         val chkVal = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(nextOne * chkVal - nextOne / chkVal, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextOne * chkVal - (if (chkVal != 0) nextOne / chkVal else 0), out, "Useless calculation: ")
     }
 
     fun printRandomTorment() {

@@ -18,10 +18,10 @@ class Boitebb27 {
         repeat(39){}
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(121)
-        // This uses integer arithmetic. first / second truncates toward zero, and it throws
-        // ArithmeticException if second is 0. The product can overflow Int and wrap without any
-        // error. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        val result = first * second - first / second
+        // This uses integer arithmetic. first / second truncates toward zero, and it gives 0 if
+        // second is 0. The product can overflow Int and wrap without any error. For example, with 7
+        // and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printCalcAndLine("Useless calculation: ", result, out, "net underestimate flock merit")
         val items = OooOO0O_2.OooOOOO("consolidate", "generalize dare shipwreck assimilate decisive initiate reception resident", "spark", "decent", "paradise")
@@ -94,7 +94,7 @@ class Boitebb27 {
         repeat(89){}
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndTime(result, out, "Useless calculation: ")
         // Here "time" comes back from the helper rather than from a local read. The branch
@@ -112,7 +112,7 @@ class Boitebb27 {
     fun printCollectionStatus() {
         val first = ListHelper.logAndRandomInt(10, "puzzling", "untie lawn species outside pedestrian gathering charter")
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = CalcHelper.printCalcAndListOf(result, out, "Useless calculation: ", "Heaven harsh leaflet unstable suppress", "romantic")
         ListHelper.addFour(items, "cherish", "mitten", "inherent", "coincide")
@@ -127,14 +127,14 @@ class Boitebb27 {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(100)
         // The same expression is computed inline here. A zero second value makes the division
-        // throw before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun printTimeAndCalc() {
@@ -143,7 +143,7 @@ class Boitebb27 {
         if(System.currentTimeMillis() < currentTimeMillis) println("miniature identical noted forge") else if(System.currentTimeMillis() == currentTimeMillis) println("formulation incalculable soar pasture") else println("specification retail convention session household incompetent")
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun printTimeAndRandom7() {
@@ -151,7 +151,7 @@ class Boitebb27 {
         if(System.currentTimeMillis() < currentTimeMillis) println("municipal lipstick thrash essential convert explicit portion domestic indefinite largely") else if(System.currentTimeMillis() == currentTimeMillis) println("descendant conscientious vehicle quench availability geographical") else println("locomotive relay abandonment inherent confidence indefinite hypothesis latitude")
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(54){}
         val items = ListHelper.listOfFour("humanistic", "fluctuate", "timely", "inherent")
         OooOO0O_2.OooOoO0(items, Random())
@@ -165,7 +165,7 @@ class Boitebb27 {
         fun printRandomListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(16)
             val second = OooOO0O_2.OooO(49)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = ListHelper.printCalcAndListOf(result, out, "Useless calculation: ", "receipt", "competitive")
             ListHelper.printItemAndLine(ListHelper.shuffleAndStartLine(items, ListHelper.addThreeAndRandom(items, "blueprint", "satisfactorily", "brand"), "Random item from list: "), ListHelper.pickItem(items, Random()) as String?, out, "gallery formulate transition trolley motel cosmic jack monopolize")
@@ -178,7 +178,7 @@ class Boitebb27 {
         fun printRandomItemThenSlim(ss: Array<String>) {
             val first = OooOO0O_2.OooO(158)
             val second = OooOO0O_2.OooO(89)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = ListHelper.printCalcAndListOf(result, out, "Useless calculation: ", "monopoly", "urgent")
             PrintHelper.printItem(ListHelper.shuffleAndStartLine(items, ListHelper.addThreeAndRandom(items, "enhance", "intake", "robbery"), "Random item from list: "), ListHelper.pickItem(items, Random()) as String?, out)
@@ -195,7 +195,7 @@ class Boitebb27 {
         val out = System.out
         val first = ListHelper.printLineAndRandomInt(175, out, "commend cement pious aviation")
         val second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     
@@ -234,7 +234,7 @@ class Boitebb27 {
         val second = OooOO0O_2.OooO(76)
         // The returned Date comes from the helper that prints the calculation, not from the
         // Calendar that was adjusted above.
-        return CalcHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return CalcHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun formatDateLabel(): String {
@@ -248,7 +248,7 @@ class Boitebb27 {
         val out = System.out
         val first = ListHelper.printLineAndRandomInt(189, out, "Roman moor diverge critical pumpkin lipstick incidence undertake subject demonstration")
         val second = OooOO0O_2.OooO(48)
-        val calendar = CalcHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = ListHelper.printDateLineAndTime("dim", ListHelper.addToCalendarAndFormatter(calendar, 5, ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "composition")
         if(System.currentTimeMillis() < time) out.println("novel kit presentation editorial plea consolidate identify luminous seasick occur expectation") else if(System.currentTimeMillis() == time) out.println("spread resignation intake spite luncheon irony craft infect") else out.println("finite complication bruise unpaid figure assault hasten courtesy generalize platform emission statistics cooperative ambassador")
         val items = OooO00o_2.OooOOo0("embroidery", "trigger", "spacious", "regardless", "decisive")
@@ -259,7 +259,7 @@ class Boitebb27 {
     fun computeDateAndReturn(): Date {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if(System.currentTimeMillis() < time) out.println("parachute pacific principle client underfunded") else if(System.currentTimeMillis() == time) out.println("complaint torpedo punch drastically mechanism") else out.println("frightful overlap masculine irrigation drastic reflect institution apartment competitor excessively precede irrational restrict")
@@ -293,7 +293,7 @@ class Boitebb27 {
     fun printCalendarDateCalc() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = ListHelper.printCalcAndListOf(result, out, "Useless calculation: ", "resist", "poke")
         val calendar = ListHelper.printItemAndCalendar(ListHelper.shuffleAndStartLine(items, Random(), "Random item from list: "), ListHelper.pickItem(items, Random()) as String?, out)
@@ -312,7 +312,7 @@ class Boitebb27 {
         // are both 0, so the calculation is 0.
         val first = DateLogHelper.printDateLineLogAndRandom(out, "formulation", ListHelper.addToCalendarAndFormatter(calendar, 5, ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ruby", "reflect illuminate").nextInt(42)
         val second = OooOO0O_2.OooO(197)
-        val time = CalcHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < time) out.println("coordinate prominent ordinarily reception sniff Venus questionable deputy sneak") else if(System.currentTimeMillis() == time) out.println("punch overtake squash embassy heighten threat module lathe accrue simultaneous shoulder") else out.println("conclusive")
         // A new Date() is created at return time. It is later than the clock reads taken above.
         return Date()
@@ -336,7 +336,7 @@ class Boitebb27 {
         // nextInt(186) gives a value from 0 to 185, which serves as the first operand.
         val first = CalcHelper.printItemLogAndRandom(ListHelper.shuffleAndStartLine(items, ListHelper.addOneAndRandom("sweeten", items), "Random item from list: "), ListHelper.pickItem(items, Random()) as String?, out, "limestone", "mortgage finely straightforward lighter virtually").nextInt(186)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(96){}
         val instance = Calendar.getInstance()
         return CalcHelper.printDateLineAndDate("marvel", ListHelper.addToCalendarAndFormatter(instance, 5, ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "integrity")
@@ -359,7 +359,7 @@ class Boitebb27 {
         ListHelper.addFour(items, "incapable", "scan", "conflict", "overload")
         val first = ListHelper.printItemAndRandomInt(ListHelper.shuffleAndStartLine(items, ListHelper.addOneAndRandom("straightforward", items), "Random item from list: "), ListHelper.pickItem(items, Random()) as String?, out, 32)
         val second = OooOO0O_2.OooO(111)
-        val time = CalcHelper.printCalcLogAndTime(first * second - first / second, out, "Useless calculation: ", "fringe", "nice manuscript trade-off rape persistence observation")
+        val time = CalcHelper.printCalcLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fringe", "nice manuscript trade-off rape persistence observation")
         if(System.currentTimeMillis() < time) out.println("frustrate diet hum continental continental pants exposition press concession instantaneous conventional damn") else if(System.currentTimeMillis() == time) out.println("imperial catalogue manipulate electrode wedge charge criminal") else out.println("tease bazaar")
     }
     

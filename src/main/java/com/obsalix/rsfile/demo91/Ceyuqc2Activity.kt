@@ -25,7 +25,7 @@ class Ceyuqc2Activity : Activity() {
         // Precedence makes this (first * second) - (first / second); if these are integers, the
         // division truncates toward zero and the product wraps on overflow. For example, 7 and 2
         // give 14 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // System.currentTimeMillis() follows the wall clock, which can be adjusted; equality means
@@ -55,8 +55,8 @@ class Ceyuqc2Activity : Activity() {
         val first = LogTimeHelper.printLinesAndNextInt(94, out, "conversion", "discipline", "lounge underestimate cherish competitive lawn monster mixer")
         val second = OooOO0O_2.OooO(168)
         // The same formula as elsewhere: the truncating quotient is subtracted from the product,
-        // and a zero second would make the division throw.
-        val result = first * second - first / second
+        // and a zero second would make the division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -67,7 +67,7 @@ class Ceyuqc2Activity : Activity() {
     fun printCalculationAndThrow() {
         val first = RandomLogHelper.printPairAndNextInt(92, "scarlet", "rectify adjustable quench litter cafeteria hurl speculate slap resultant antique")
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // An empty range loop with no body; 0..61 runs 62 times and has no effect.
         for (i in 0..61) {
@@ -113,7 +113,7 @@ class Ceyuqc2Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 130
         )
         val second = OooOO0O_2.OooO(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is changed in place by the calls below; field 2 is
         // Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH.
         val cal = RandomLogHelper.printCalculationPairAndCalendar(result, out, "Useless calculation: ", "texture", "composition suffice rapidity sympathetic")
@@ -160,7 +160,7 @@ class Ceyuqc2Activity : Activity() {
         }
         val first = RandomLogHelper.printPairAndNextInt(161, "philosophy", "cast regarding spice")
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OutputHelper.printJoined(
             "individual",
@@ -199,7 +199,7 @@ class Ceyuqc2Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 147
         )
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndPair(result, out, "Useless calculation: ", "representation", "manuscript litter theory numerical biography integrate pest destine unqualified")
         try {
             throw Exception("Failed")
@@ -254,7 +254,7 @@ class Ceyuqc2Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..36) {
         }
@@ -275,7 +275,7 @@ class Ceyuqc2Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 51
         )
         val second = OooOO0O_2.OooO(26)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("reconcile stern quantify guesstimate resume intrinsic")
@@ -302,7 +302,7 @@ class Ceyuqc2Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 90
         )
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndPair(result, out, "Useless calculation: ", "hypothesis", "locomotive weave quantitative paradise permanent mirror election shame degrade")
     }
 
@@ -366,7 +366,7 @@ class Ceyuqc2Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // Returns whatever Date the helper yields after printing, not a Date built here.
         return LogTimeHelper.printCalculationAndDate(result, System.out, "Useless calculation: ")
     }
@@ -376,7 +376,7 @@ class Ceyuqc2Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned by the helper is grown by the next two calls before one item is drawn.
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "overlap", "odds")
@@ -417,7 +417,7 @@ class Ceyuqc2Activity : Activity() {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", result, System.out, "velvet patrol infant indispensable endurance eject vicious muse overwhelm pirate")
         Log.d("repeal", "tropic")
         try {
@@ -469,7 +469,7 @@ class Ceyuqc2Activity : Activity() {
         }
         val first = RandomLogHelper.printPairAndNextInt(96, "forward", "pessimistic fragrant proper deliberately breezy outsource interracial plead quantitative violation")
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -485,7 +485,7 @@ class Ceyuqc2Activity : Activity() {
     fun printPairCalculation() {
         val first = RandomLogHelper.printPairAndNextInt(43, "drift", "resist")
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -498,7 +498,7 @@ class Ceyuqc2Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(115, out, "lawsuit cite moor thrash")
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val time = RandomLogHelper.printWrappedAndTime(
             "soften",
@@ -540,7 +540,7 @@ class Ceyuqc2Activity : Activity() {
         }
         val first = RandomLogHelper.printPairAndNextInt(139, "thrifty", "sway stiffness excessively printer bead")
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         return LogTimeHelper.printJoinedAndDate(
             out, "countermeasure",
@@ -585,7 +585,7 @@ class Ceyuqc2Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 27
         )
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printLabeledValueAndTime("Useless calculation: ", result, out, "propagation randomly")
         if (System.currentTimeMillis() < time) {
             out.println("initiative compel mismanagement layman taper porcelain heighten even")
@@ -617,7 +617,7 @@ class Ceyuqc2Activity : Activity() {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -628,7 +628,7 @@ class Ceyuqc2Activity : Activity() {
     fun compareTimeAndFormatDate(): Date {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -659,7 +659,7 @@ class Ceyuqc2Activity : Activity() {
     fun formatDateAndPickItem(): String {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -696,7 +696,7 @@ class Ceyuqc2Activity : Activity() {
         fun pickRandomListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(53)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "console", "constitute")
             RandomLogHelper.addItems(list, "mend", "deposition", "dominant", "twilight")
@@ -725,7 +725,7 @@ class Ceyuqc2Activity : Activity() {
                 "champion"
             )
             val second = OooOO0O_2.OooO(88)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndPair(result, out, "Useless calculation: ", "anticipate", "unbiased stitch net splash stroll gratitude deduction undertake")
             out.println("commence nice")
@@ -744,7 +744,7 @@ class Ceyuqc2Activity : Activity() {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(195)
             val second = OooOO0O_2.OooO(161)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", result, System.out, "promotion miser cosmic")
         }
 
@@ -755,7 +755,7 @@ class Ceyuqc2Activity : Activity() {
         fun printCalculationAndLoop(args: Array<String>) {
             val first = RandomLogHelper.printPairAndNextInt(157, "indefinite", "cavity snob slightly untreated purify convert storage specification")
             val second = OooOO0O_2.OooO(156)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0..3) {
             }

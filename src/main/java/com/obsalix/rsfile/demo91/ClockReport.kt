@@ -40,9 +40,8 @@ class ClockReport {
             val f4 = r4.nextInt(192)
             val f3 = OooOO0O_2.OooO(94)
             // If both operands are Int, the division truncates toward zero; with 10 and 3 the
-            // result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would throw
-            // ArithmeticException.
-            val calc1 = f4 * f3 - (f4 / f3)
+            // result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would give a quotient of 0.
+            val calc1 = f4 * f3 - (if (f3 != 0) f4 / f3 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc1, System.out, "straightforward compensate")
             // The loop has no effect but incrementing its own counter; it runs exactly 85 times
             // and leaves nothing behind once the block ends.
@@ -96,7 +95,7 @@ class ClockReport {
             }
             val f5 = RandomLogHelper.printAndNextRandom(189, System.out, "adore capability shrub block coffin")
             val f6 = OooOO0O_2.OooO(101)
-            val calc1 = f5 * f6 - (f5 / f6)
+            val calc1 = f5 * f6 - (if (f6 != 0) f5 / f6 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc1, System.out, "illuminate rebuke alert frustrate barren")
         }
 
@@ -139,7 +138,7 @@ class ClockReport {
         val second = OooOO0O_2.OooO(156)
         // Same shape as the other calculations: product minus truncated quotient, so with 7 and 2
         // it gives 14 - 3 = 11 if both are Int.
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         run {
             var i0 = 0
@@ -168,7 +167,7 @@ class ClockReport {
         val pickRandom1 = RandomLogHelper.pickRandomElement(basket6, p5) as String
         val ts5 = RandomLogHelper.appendPrintAndNextRandom(acc8, pickRandom1, System.out, 58)
         val f7 = OooOO0O_2.OooO(168)
-        val calc3 = ts5 * f7 - (ts5 / f7)
+        val calc3 = ts5 * f7 - (if (f7 != 0) ts5 / f7 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc3, System.out, "competence cable attendance consensus endanger forge slavery")
         run {
             var idx2 = 0
@@ -294,7 +293,7 @@ class ClockReport {
         val txt4 = fmtZZZZ4.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(105, "accustom", txt4, "merciful")
         val cY5 = OooOO0O_2.OooO(139)
-        val calcResult = first * cY5 - (first / cY5)
+        val calcResult = first * cY5 - (if (cY5 != 0) first / cY5 else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         // Returns the same constant on every call; nothing computed above affects it.
         return "overcharge"
@@ -311,7 +310,7 @@ class ClockReport {
         }
         val justNum1 = RandomLogHelper.printAndNextRandom(32, System.out, "stray collide aid invoice stove bruise")
         val w7 = OooOO0O_2.OooO(111)
-        val q8 = justNum1 * w7 - (justNum1 / w7)
+        val q8 = justNum1 * w7 - (if (w7 != 0) justNum1 / w7 else 0)
         val list6 = RandomLogHelper.printAndBuildPair(q8, System.out, "Useless calculation: ", "ruby", "occurrence")
         RandomLogHelper.addFour(list6, "desperate", "seaport", "typical", "makeup")
         val listRandom = RandomLogHelper.addTwoAndCreateRandom(list6, "fake", "confidential")
@@ -334,7 +333,7 @@ class ClockReport {
     fun calendarCalcDate(): Date {
         val y7 = RandomLogHelper.printAndNextRandom(51, System.out, "mixer royalty perpetual gratitude snore")
         val num6 = OooOO0O_2.OooO(116)
-        val calcOut1 = y7 * num6 - (y7 / num6)
+        val calcOut1 = y7 * num6 - (if (num6 != 0) y7 / num6 else 0)
         // The calendar comes back from the print helper, so the date that is formatted below
         // depends on that helper's result and not on a fresh getInstance call.
         val l1 = LogTimeHelper.printAndGetCalendar(calcOut1, System.out, "Useless calculation: ")
@@ -365,7 +364,7 @@ class ClockReport {
     fun calcStatusLabel(): String {
         val z7 = OooOO0O_2.OooO(101)
         val u3 = OooOO0O_2.OooO(66)
-        val v5 = z7 * u3 - (z7 / u3)
+        val v5 = z7 * u3 - (if (u3 != 0) z7 / u3 else 0)
         val t7 = LogTimeHelper.printAndTimestamp(v5, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t7) {
             println("cement optimum tropical numerical fearless migrate fowl charge whisker pasture spark kit visa")
@@ -403,7 +402,7 @@ class ClockReport {
         }
         val w8 = OooOO0O_2.OooO(168)
         val w6 = OooOO0O_2.OooO(54)
-        val calcOut1 = w8 * w6 - (w8 / w6)
+        val calcOut1 = w8 * w6 - (if (w6 != 0) w8 / w6 else 0)
         OooO00o_2.OooOo00(calcOut1, System.out, "Useless calculation: ")
     }
 
@@ -433,7 +432,7 @@ class ClockReport {
     fun listPickStatus() {
         val x5 = OooOO0O_2.OooO(55)
         val j5 = OooOO0O_2.OooO(170)
-        val w4 = x5 * j5 - (x5 / j5)
+        val w4 = x5 * j5 - (if (j5 != 0) x5 / j5 else 0)
         val l7 = RandomLogHelper.printAndBuildPair(w4, System.out, "Useless calculation: ", "deliberately", "overwhelming")
         val listRandom = RandomLogHelper.addFourAndCreateRandom(l7, "fiscal", "retailer", "shrill", "liability")
         // Removal runs on the list after the four extra items are added.
@@ -478,7 +477,7 @@ class ClockReport {
         val dateText = dateX.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(33, "criticism", dateText, "absolutely")
         val second = OooOO0O_2.OooO(148)
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "shift", "recreation")
         val listRandom = RandomLogHelper.addThreeAndCreateRandom(list, "ferry", "sheriff", "frightful")
         // The prefix used for printing is the value returned by the removal, not a fresh builder.
@@ -499,7 +498,7 @@ class ClockReport {
         }
         val w3 = OooOO0O_2.OooO(11)
         val a5 = OooOO0O_2.OooO(18)
-        val calcVal2 = w3 * a5 - (w3 / a5)
+        val calcVal2 = w3 * a5 - (if (a5 != 0) w3 / a5 else 0)
         OooO00o_2.OooOo00(calcVal2, System.out, "Useless calculation: ")
         run {
             var idxValue1 = 0
@@ -515,7 +514,7 @@ class ClockReport {
     fun calcDateStatus() {
         val e8 = OooOO0O_2.OooO(10)
         val r2 = OooOO0O_2.OooO(140)
-        val w3 = e8 * r2 - (e8 / r2)
+        val w3 = e8 * r2 - (if (r2 != 0) e8 / r2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", w3, System.out, "drift alignment flock ferry")
         Log.d("nutritious", "circulation gnaw conversion")
         val calendar = Calendar.getInstance()
@@ -536,7 +535,7 @@ class ClockReport {
     fun shuffleListPrint() {
         val c5 = OooOO0O_2.OooO(153)
         val b3 = OooOO0O_2.OooO(30)
-        val w5 = c5 * b3 - (c5 / b3)
+        val w5 = c5 * b3 - (if (b3 != 0) c5 / b3 else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(w5, System.out, "Useless calculation: ", "territory regime convince tape foresee verse subdue monster", "flame")
         RandomLogHelper.addFour(list, "deviate", "adventure", "curriculum", "nut")
         val listRandom = RandomLogHelper.addFourAndCreateRandom(list, "access", "conserve", "rigor", "overall")
@@ -557,7 +556,7 @@ class ClockReport {
     fun listCalcStatus() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(83)
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("assume interview inanimate flask commerce rewarding disadvantage motorway fierce pessimistic catalogue monster stuff")
@@ -592,7 +591,7 @@ class ClockReport {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(188)
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -643,7 +642,7 @@ class ClockReport {
         val picked = RandomLogHelper.pickRandomElement(list, rnd) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix, picked, System.out, 36)
         val second = OooOO0O_2.OooO(123)
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -656,7 +655,7 @@ class ClockReport {
     fun calendarDatePrint() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(180)
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
         val dateW = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -683,7 +682,7 @@ class ClockReport {
         val picked = RandomLogHelper.pickRandomElement(list, rnd) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix, picked, System.out, 136)
         val second = OooOO0O_2.OooO(28)
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("report nourish cozy modulate hip microscopic complicated athletic hypothesis")

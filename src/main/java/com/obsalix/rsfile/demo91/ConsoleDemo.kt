@@ -17,7 +17,7 @@ class ConsoleDemo {
         fun main(args: Array<String>) {
             val n_a = OooOO0O_2.OooO(115)
             val n_b = OooOO0O_2.OooO(85)
-            val math = n_a * n_b - n_a / n_b
+            val math = n_a * n_b - (if (n_b != 0) n_a / n_b else 0)
             val date = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", math,
                 System.out,
                 "simultaneously herald interface divert cognitive longitude")
@@ -69,7 +69,7 @@ class ConsoleDemo {
             // The product expression is evaluated before the helper call, so the helper receives
             // the finished number.
             val last_date = RandomLogHelper.printLogAndGetCalendar(
-                n_a * n_b - n_a / n_b,
+                n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
                 System.out,
                 "Useless calculation: ",
                 "threat",
@@ -99,7 +99,7 @@ class ConsoleDemo {
     fun logDateAndCompareTime() {
         val n_a = OooOO0O_2.OooO(38)
         val n_b = OooOO0O_2.OooO(162)
-        val math = n_a * n_b - n_a / n_b
+        val math = n_a * n_b - (if (n_b != 0) n_a / n_b else 0)
         val last_date = LogTimeHelper.printAndGetCalendar(math,
             System.out,
             "Useless calculation: ")
@@ -162,7 +162,7 @@ class ConsoleDemo {
         val n_b = OooOO0O_2.OooO(52)
         // The printed and logged result is discarded. The method always returns the fixed text
         // below.
-        RandomLogHelper.printAndLog(n_a * n_b - n_a / n_b,
+        RandomLogHelper.printAndLog(n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ",
             "bronze",
@@ -220,7 +220,7 @@ class ConsoleDemo {
         val n_b = OooOO0O_2.OooO(127)
         // The pair built here is grown by one item and then has one removed at random before the
         // final pick. With two items plus one, the pick draws from two remaining items.
-        val list = RandomLogHelper.printAndBuildPair(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ", "entrepreneur", "glamorous")
+        val list = RandomLogHelper.printAndBuildPair(n_a * n_b - (if (n_b != 0) n_a / n_b else 0), System.out, "Useless calculation: ", "entrepreneur", "glamorous")
         LogHelper.printValue(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addAndCreateRandom("mobility", list),
             "Random item from list: "),
@@ -278,7 +278,7 @@ class ConsoleDemo {
         val n_b = OooOO0O_2.OooO(178)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            n_a * n_b - n_a / n_b,
+            n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "allergic longing theorem antenna tangle extreme deterioration")
     }
@@ -321,7 +321,7 @@ class ConsoleDemo {
         // varies between runs.
         val math = RandomLogHelper.logAndNextRandom(27, "discern", "debris prosperity extract recommend softness invoice contradict")
         val n_b = OooOO0O_2.OooO(58)
-        RandomLogHelper.printTwice("Useless calculation: ", math * n_b - math / n_b, System.out, "antique smart clap generosity parade")
+        RandomLogHelper.printTwice("Useless calculation: ", math * n_b - (if (n_b != 0) math / n_b else 0), System.out, "antique smart clap generosity parade")
 
         // This method always ends by throwing. The RuntimeException wraps an Exception with
         // message "Failed", which is reachable through getCause(). The outer message is that
@@ -335,7 +335,7 @@ class ConsoleDemo {
             System.out,
             "pessimistic miracle drawback dictator")
         val n_b = OooOO0O_2.OooO(101)
-        val list = RandomLogHelper.printAndBuildPair(n_a * n_b - n_a / n_b, System.out, "Useless calculation: ", "prolong", "mature")
+        val list = RandomLogHelper.printAndBuildPair(n_a * n_b - (if (n_b != 0) n_a / n_b else 0), System.out, "Useless calculation: ", "prolong", "mature")
         // Four items are added to the pair, then three more in the next call, so removal and the
         // pick work on nine items and then eight.
         RandomLogHelper.addFour(list,
@@ -403,7 +403,7 @@ class ConsoleDemo {
         }
         val n_a = OooOO0O_2.OooO(34)
         val n_b = OooOO0O_2.OooO(24)
-        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - n_a / n_b,
+        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
         val randomDay = OooOO0O_2.OooOO0(37, 1970, 1, 12, last_date)
@@ -522,7 +522,7 @@ class ConsoleDemo {
             "ordinarily lighter undertaking skip")
         val n_b = OooOO0O_2.OooO(169)
         val date = LogTimeHelper.printAndTimestamp(
-            n_a * n_b - n_a / n_b,
+            n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
 
@@ -570,7 +570,7 @@ class ConsoleDemo {
         }
         val n_a = OooOO0O_2.OooO(188)
         val n_b = OooOO0O_2.OooO(12)
-        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - n_a / n_b,
+        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
         val randomDay = OooOO0O_2.OooOO0(26, 1970, 1, 12, last_date)
@@ -597,7 +597,7 @@ class ConsoleDemo {
         // The calculated value is handed to OooOo00 together with the stream and label, and
         // nothing is returned.
         OooO00o_2.OooOo00(
-            n_a * n_b - n_a / n_b,
+            n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
         for (i in 0 until 18) {
@@ -616,7 +616,7 @@ class ConsoleDemo {
     fun printRandomFromGeneratedList() {
         val n_a = OooOO0O_2.OooO(38)
         val n_b = OooOO0O_2.OooO(44)
-        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - n_a / n_b,
+        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
         val randomDay = OooOO0O_2.OooOO0(29, 1970, 1, 12, last_date)
@@ -662,7 +662,7 @@ class ConsoleDemo {
         val n_b = OooOO0O_2.OooO(133)
         // The timestamp is taken after the printing, so the later branch is the usual outcome
         // below.
-        val date = LogTimeHelper.printAndTimestamp(n_a * n_b - n_a / n_b,
+        val date = LogTimeHelper.printAndTimestamp(n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
@@ -682,7 +682,7 @@ class ConsoleDemo {
         val n_a = OooOO0O_2.OooO(94)
         val n_b = OooOO0O_2.OooO(33)
         OooO00o_2.OooOo00(
-            n_a * n_b - n_a / n_b,
+            n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
         for (i in 0 until 16) {
@@ -696,7 +696,7 @@ class ConsoleDemo {
         val n_b = OooOO0O_2.OooO(62)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            n_a * n_b - n_a / n_b,
+            n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "platform legislation streamline deem biodiversity")
         // The second entry is one multi-word element, not several items.
@@ -756,7 +756,7 @@ class ConsoleDemo {
     fun printDateAndThrow() {
         val n_a = OooOO0O_2.OooO(15)
         val n_b = OooOO0O_2.OooO(194)
-        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - n_a / n_b,
+        val last_date = LogTimeHelper.printAndGetCalendar(n_a * n_b - (if (n_b != 0) n_a / n_b else 0),
             System.out,
             "Useless calculation: ")
         // The randomDay value depends on last_date as returned by printAndGetCalendar. It must be

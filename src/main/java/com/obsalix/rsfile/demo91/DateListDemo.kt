@@ -17,12 +17,12 @@ class DateListDemo {
     fun runListChecksAndFail() {
         val out = System.out
         // first and second are Ints, so first * second wraps silently on overflow, and first /
-        // second throws ArithmeticException if second is 0.
+        // second gives 0 if second is 0.
         val first = RandomLogHelper.printAndRandomInt(109, out, "execution haunt hull private")
         val second = OooOO0O_2.OooO(149)
         // The expression is first * second - first / second with integer division. For example,
         // first = 7 and second = 3 gives 21 - 2 = 19.
-        val list = RandomLogHelper.printCalculationAndNewList(first * second - first / second, out, "Useless calculation: ", "dissipate", "lighter")
+        val list = RandomLogHelper.printCalculationAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dissipate", "lighter")
         RandomLogHelper.addFour(list, "threshold", "infectious", "veil", "cater")
         // Kotlin evaluates arguments left to right. So the four items are added and the list is
         // shuffled before pickRandom runs, and the pick sees the grown list.
@@ -51,7 +51,7 @@ class DateListDemo {
     fun randomListTimestamp() : Date {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(136)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val nums = RandomLogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "payroll", "deficient")
         // Here too, the additions and shuffle come before pickRandom because arguments are
@@ -127,7 +127,7 @@ class DateListDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(pastEvents, Random()) as String, out, 66)
         val second = OooOO0O_2.OooO(145)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "tutor",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tutor",
             "discipline thoughtless visit oath pursue")
     }
 
@@ -155,7 +155,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(163)
         // first is 106 passed to the helper, and the same integer-division and overflow rules as
         // elsewhere apply to the result.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() : String {
@@ -179,7 +179,7 @@ class DateListDemo {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(187)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "intercourse aid evil scaffolding barley awful flank commodity"
         )
         for (i in 0 until 17) {}
@@ -216,7 +216,7 @@ class DateListDemo {
         // the helper runs.
         val first = RandomLogHelper.logAndRandomInt(136, "bridge", formatRandomDate(calendar, 45), "violation")
         val second = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         val nums = OooOO0O_2.OooOOOO("glider", "limp garage cruise metropolitan eradicate pledge overwhelming",
             "banker", "fury", "ethnic")
@@ -232,7 +232,7 @@ class DateListDemo {
         val first = RandomLogHelper.logMessageAndRandomInt(32, "emerge",
             "pertinent criminal poetry oppose mysteriously steal carry head attendance")
         val second = OooOO0O_2.OooO(30)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // calculation may have wrapped on overflow before it reaches the helper.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -258,7 +258,7 @@ class DateListDemo {
         for (i in 0 until 54) {}
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val nums = RandomLogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "designate", "constitute")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -295,7 +295,7 @@ class DateListDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logAndRandomInt(168, "grasp", formatRandomDate(calendar, 25), "axial")
         val second = OooOO0O_2.OooO(146)
-        val ts = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The nesting is equivalent to the three-way checks elsewhere: >= first, then == inside
         // it, and otherwise less-than.
         if (System.currentTimeMillis() >= ts) {
@@ -326,7 +326,7 @@ class DateListDemo {
         for (i in 0 until 63) {}
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(55)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val nums = RandomLogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "neighborhood", "passport")
         // The list is shuffled before pickRandom draws from it, because arguments are evaluated
@@ -340,7 +340,7 @@ class DateListDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logAndRandomInt(25, "log", formatRandomDate(calendar, 27), "evolution")
         val second = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDelayAndShuffle() {
@@ -365,7 +365,7 @@ class DateListDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 85)
         val second = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAndLogMessages() {
@@ -391,7 +391,7 @@ class DateListDemo {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 123)
         val second = OooOO0O_2.OooO(94)
         // The returned Date comes from the helper. The method never constructs it directly here.
-        return LogTimeHelper.printCalculationLogAndGetDate(first * second - first / second, out, "Useless calculation: ",
+        return LogTimeHelper.printCalculationLogAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "category", "privileged exemplify distract target adjacent liable")
     }
 
@@ -426,7 +426,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(56)
         // Integer division truncates toward zero. For example, 52 / 56 would be 0 if first and
         // second held those values.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "mock infect")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mock infect")
         Log.d("dove", "mop motel reclaim strip numerical drastically relieve")
         val ts = System.currentTimeMillis()
         if (System.currentTimeMillis() < ts) {
@@ -467,7 +467,7 @@ class DateListDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logAndRandomInt(181, "tradesman", formatRandomDate(calendar, 42), "peculiar")
         val second = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "abolish",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "abolish",
             "gesture suicide mobilize equilibrium ambassador flock transition rate settlement offence")
     }
 
@@ -488,7 +488,7 @@ class DateListDemo {
             val out = System.out
             val first = RandomLogHelper.printAndRandomInt(67, out, "encounter memorize irreversible outdated contradict drown")
             val second = OooOO0O_2.OooO(130)
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "echo", "nought indispensable")
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "echo", "nought indispensable")
             out.println("exploit initiative merchandise hinder")
         }
 
@@ -502,7 +502,7 @@ class DateListDemo {
                 RandomLogHelper.pickRandom(nums, Random()) as String, out)
             val first = RandomLogHelper.logAndRandomInt(190, "shrink", formatRandomDate(calendar, 16), "glue")
             val second = OooOO0O_2.OooO(94)
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "density",
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "density",
                 "wield smuggle observation legalize")
             out.println("conclusive milestone")
         }

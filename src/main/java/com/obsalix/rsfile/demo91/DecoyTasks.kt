@@ -57,9 +57,9 @@ class DecoyTasks {
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(117)
         // `a / b` is integer division when both are Int or Long, so the fraction is dropped: with
-        // a = 29 and b = 117, a / b is 0 and the result is just a * b. A zero `b` would throw
-        // ArithmeticException.
-        val result = a * b - a / b
+        // a = 29 and b = 117, a / b is 0 and the result is just a * b. A zero `b` would give a
+        // quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         // Each condition calls currentTimeMillis() again, so the two checks can see different
@@ -121,7 +121,7 @@ class DecoyTasks {
         )
         val factor = OooOO0O_2.OooO(26)
         val startTime = LogTimeHelper.printCalculationLogThenTime(
-            value * factor - value / factor, out, "Useless calculation: ", "occurrence",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "occurrence",
             "commonplace tradesman milky paradox"
         )
         if (System.currentTimeMillis() < startTime) {
@@ -175,7 +175,7 @@ class DecoyTasks {
         // from one day to the next.
         val factor = OooOO0O_2.OooO(165)
         // Final useless calculation
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -208,7 +208,7 @@ class DecoyTasks {
             ).format(cal.time), "sift"
         )
         val factor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {
             // no-op loop
         }
@@ -247,7 +247,7 @@ class DecoyTasks {
         val base = RandomLogHelper.mixValue(169, "answer", "indicative bother simultaneously pension hop index")
         val factor = OooOO0O_2.OooO(20)
         // The Date returned comes from the calculation helper, which runs after both prints above.
-        return LogTimeHelper.printCalculationThenDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationThenDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -429,7 +429,7 @@ class DecoyTasks {
         )
         val factor = OooOO0O_2.OooO(193)
         val reference = LogTimeHelper.printCalculationLogThenTime(
-            base * factor - base / factor, out, "Useless calculation: ", "missionary",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "missionary",
             "identification monetary miniature dweller recruiter hug gap"
         )
         // Same three-way clock check as elsewhere, written as a `when`. Each arm reads the clock
@@ -475,7 +475,7 @@ class DecoyTasks {
     fun shuffleAndPrint() {
         val a = OooOO0O_2.OooO(48)
         val b = OooOO0O_2.OooO(11)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val words = RandomLogHelper.printCalculationThenList(
             computed, out, "Useless calculation: ",
@@ -496,7 +496,7 @@ class DecoyTasks {
         }
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = LogResultHelper.printCalculationLogThenList(
             result, out, "Useless calculation: ", "unintentionally",
@@ -560,7 +560,7 @@ class DecoyTasks {
     fun reportCalculation() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(120)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationThenList(value, out, "Useless calculation: ", "evolution", "suspend")
         RandomLogHelper.addItems(items, "ascend", "presidency", "deputy", "address")
@@ -601,7 +601,7 @@ class DecoyTasks {
             ).format(calendar.time), "bandit"
         )
         val factor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {
             // no-op loop
         }
@@ -638,14 +638,14 @@ class DecoyTasks {
         )
         val base = RandomLogHelper.mixValue(48, "prestige", "solution")
         val factor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun logCalculation() {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalculationAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "encounter",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "encounter",
             "incidence penalty scorch conserve eternal undertaking accountant fulfill"
         )
     }

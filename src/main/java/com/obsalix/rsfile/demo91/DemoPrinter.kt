@@ -52,11 +52,11 @@ open class DemoPrinter {
 
     fun printCalculationResult() {
         // The int result below is first * second - first / second. The division truncates toward
-        // zero, so 6 and 4 give 24 - 1 = 23. A zero second throws ArithmeticException, and a large
+        // zero, so 6 and 4 give 24 - 1 = 23. A zero second gives a quotient of 0, and a large
         // product wraps around silently.
         val first: Int = OooOO0O_2.OooO(170)
         val second: Int = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i: Int in 0..24) {
         }
         // The same clock comparison recurs throughout this class. The strict less-than branch
@@ -109,7 +109,7 @@ open class DemoPrinter {
         // anything.
         val first: Int = RandomLogHelper.printAndNextRandom(146, out1, "blaze fitness")
         val second: Int = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         // The checked Exception is wrapped straight away. Its message "Failed" becomes the cause,
         // and the thrown type is RuntimeException, which Kotlin callers need not declare.
         try {
@@ -139,7 +139,7 @@ open class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(200)
         // result is built as int arithmetic before printing. It overflows silently if first *
         // second exceeds Int.MAX_VALUE.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(
             result, out, "Useless calculation: "
@@ -174,7 +174,7 @@ open class DemoPrinter {
             "script distort obedient scarcity calculation slang vital ecosystem shark reclaim"
         )
         val second: Int = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i: Int in 0..11) {
         }
         val list: ArrayList<*> =
@@ -213,7 +213,7 @@ open class DemoPrinter {
         // The pair list is built in the same call that prints the arithmetic result. The list
         // exists only after that print.
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "strip", "skip"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "strip", "skip"
         )
         // The returned calendar, not a fresh Calendar.getInstance(), feeds the date formatting
         // below. Whatever state that helper leaves it in is what gets offset and formatted.
@@ -244,7 +244,7 @@ open class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(12)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "winding"
         )
     }
@@ -282,7 +282,7 @@ open class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(88)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "authority spherical deem generate unprecedented slave predict"
         )
@@ -298,7 +298,7 @@ open class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(133)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "invasive excessive ice value vocational strait troop"
         )
@@ -354,7 +354,7 @@ open class DemoPrinter {
         val first: Int = OooOO0O_2.OooO(51)
         val second: Int = OooOO0O_2.OooO(195)
         return LogTimeHelper.printAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -414,7 +414,7 @@ open class DemoPrinter {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "plateau Venus")
         val first: Int = RandomLogHelper.logAndNextRandom(61, "hoist", "length convincing tank graze")
         val second: Int = OooOO0O_2.OooO(118)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("receiver inevitable numerical isolation arc govern distribution distract instantaneous row spectrum reservation video fair")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -432,7 +432,7 @@ open class DemoPrinter {
     fun printCalculationAndTime() {
         val first: Int = OooOO0O_2.OooO(54)
         val second: Int = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i: Int in 0..61) {
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -492,7 +492,7 @@ open class DemoPrinter {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(96, out, "provoke flame extracurricular convince adaptation collaborate random interpret commodity symmetry")
         val second: Int = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i: Int in 0..2) {
         }
         // Log.d writes to the Android log under the given tag, not to System.out.
@@ -518,7 +518,7 @@ open class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(158)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "constraint liberation uproar hazard landscape merge"
         )
@@ -547,7 +547,7 @@ open class DemoPrinter {
         }
         val first: Int = OooOO0O_2.OooO(177)
         val second: Int = OooOO0O_2.OooO(26)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(result, out,
             "Useless calculation: ", "alongside", "solid")
@@ -654,7 +654,7 @@ open class DemoPrinter {
             val out: PrintStream = System.out
             val first: Int = RandomLogHelper.printAndNextRandom(122, out, "offspring postdoctoral proposition theorem")
             val second: Int = OooOO0O_2.OooO(118)
-            val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("utilization Venus")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -692,7 +692,7 @@ open class DemoPrinter {
             // The same overflow and zero-divisor rules as above apply to first and second.
             val first: Int = OooOO0O_2.OooO(118)
             val second: Int = OooOO0O_2.OooO(137)
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val timestamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

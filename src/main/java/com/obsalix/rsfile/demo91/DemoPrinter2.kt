@@ -40,9 +40,9 @@ class DemoPrinter2 {
         )
         val i1 = OooOO0O_2.OooO(63)
         // The value is i * i1 - i / i1 in Int arithmetic, with integer division. For example, i =
-        // 10 and i1 = 3 gives 30 - 3 = 27. A zero i1 would make the division throw
-        // ArithmeticException, and a large product wraps around silently.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // 10 and i1 = 3 gives 30 - 3 = 27. A zero i1 makes the division give 0, and a large product
+        // wraps around silently.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 78) {
         }
         return "inaugurate"
@@ -69,7 +69,7 @@ class DemoPrinter2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 78
         )
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 36) {
         }
     }
@@ -101,7 +101,7 @@ class DemoPrinter2 {
     fun printListSummary() {
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(141)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The same calendar instance is passed to several helpers and then read through
@@ -136,7 +136,7 @@ class DemoPrinter2 {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(107)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "subscribe",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "subscribe",
             "reject dominate luncheon landmark induce pumpkin"
         )
         for (i2 in 0 until 22) {
@@ -240,7 +240,7 @@ class DemoPrinter2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 56
         )
         val i1 = OooOO0O_2.OooO(57)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.printDatedAndGetTime(
             "margin",
             RandomLogHelper.addDaysAndGetFormat(
@@ -284,7 +284,7 @@ class DemoPrinter2 {
         }
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(194)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarInfo() {
@@ -309,7 +309,7 @@ class DemoPrinter2 {
         )
         val i1 = OooOO0O_2.OooO(112)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "cylinder",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cylinder",
             "entitle flight fastener access spread lessen ankle mixer prioritize intake"
         )
     }
@@ -357,7 +357,7 @@ class DemoPrinter2 {
             ).format(instance.time), "wildlife"
         )
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getDataString(): Date {
@@ -374,9 +374,8 @@ class DemoPrinter2 {
             "signify reluctance insistent indoor drastic"
         ).nextInt(163)
         val i = OooOO0O_2.OooO(196)
-        // The divisor here is i, so a zero result from OooOO0O_2.OooO would throw
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // The divisor here is i, so a zero result from OooOO0O_2.OooO would give a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.printDatedAndGetTime(
             "ferrous",
             RandomLogHelper.addDaysAndGetFormat(
@@ -429,7 +428,7 @@ class DemoPrinter2 {
             "generosity strap vow portion twist ecosystem contribute nickname kinetic"
         )
         val i1 = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.printDated(
             "pattern",
             RandomLogHelper.addDaysAndGetFormat(
@@ -452,7 +451,7 @@ class DemoPrinter2 {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.createDatedList(
@@ -478,7 +477,7 @@ class DemoPrinter2 {
     fun createDateFromSum(): Date {
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(98)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -505,7 +504,7 @@ class DemoPrinter2 {
     fun createDateStamp(): Date {
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(130)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -552,7 +551,7 @@ class DemoPrinter2 {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 78) {
         }
         val list = OooO00o_2.OooOOo0("compliment", "reinforce", "switch", "spread", "strip")
@@ -610,7 +609,7 @@ class DemoPrinter2 {
     fun logRandomPick() {
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(149)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -647,7 +646,7 @@ class DemoPrinter2 {
         }
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(134)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -706,7 +705,7 @@ class DemoPrinter2 {
     fun printCalculationBranch() {
         val i = RandomLogHelper.logAndNextInt(46, "roundabout", "deputy view haul")
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -725,7 +724,7 @@ class DemoPrinter2 {
         }
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes back from the helper that prints the calculation, so its contents depend
         // on that helper and not on a literal list here.

@@ -38,14 +38,12 @@ class DemoPrinter3 {
                 println("lounge rape salmon script")
             }
 
-            // i * i2 is plain Int arithmetic, so a large product wraps silently instead of
-            // failing. i / i2 is integer division, which truncates toward zero and throws
-            // ArithmeticException if i2 is 0.
+            // If i2 is 0, the quotient is taken as 0.
             val i = RandomLogHelper.logAndNextRandom(80, "fuss", "fossil defy hack adverse gangster imitate")
             val i2 = OooOO0O_2.OooO(41)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i2 - i / i2,
+                i * i2 - (if (i2 != 0) i / i2 else 0),
                 System.out,
                 "memorable framework popularity restrain markedly contention discern cloudy mournful fluctuate"
             )
@@ -60,7 +58,7 @@ class DemoPrinter3 {
             val i3 = OooOO0O_2.OooO(139)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i2 * i3 - i2 / i3,
+                i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
                 System.out,
                 "slash fore gear"
             )
@@ -82,7 +80,7 @@ class DemoPrinter3 {
         )
         val i2 = OooOO0O_2.OooO(130)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -136,7 +134,7 @@ class DemoPrinter3 {
         val i = OooOO0O_2.OooO(44)
         val i2 = OooOO0O_2.OooO(189)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -146,7 +144,7 @@ class DemoPrinter3 {
         val i: Int = OooOO0O_2.OooO(14)
         val i2: Int = OooOO0O_2.OooO(125)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -273,7 +271,7 @@ class DemoPrinter3 {
         // The calendar returned here is the one adjusted and formatted below. The adjustment
         // overwrites its month and day of month, so earlier values are lost.
         val calendarPrintLogAndGetCalendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             printStream,
             "Useless calculation: ",
             "cite",
@@ -304,7 +302,7 @@ class DemoPrinter3 {
         val i2 = OooOO0O_2.OooO(12)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "recognition hinder owe calibration elevation chop microscopic"
         )
@@ -315,7 +313,7 @@ class DemoPrinter3 {
         val i: Int = OooOO0O_2.OooO(136)
         val i2: Int = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -327,7 +325,7 @@ class DemoPrinter3 {
         val i = RandomLogHelper.logAndNextRandom(167, "postdoctoral", "kidney uphold selection anybody ventilate collective cartridge blouse jean")
         val i2 = OooOO0O_2.OooO(193)
         val currentTimeMillis: Long = LogTimeHelper.printResultAndTimestamp(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -386,7 +384,7 @@ class DemoPrinter3 {
         val i = OooOO0O_2.OooO(72)
         val i2 = OooOO0O_2.OooO(138)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -433,7 +431,7 @@ class DemoPrinter3 {
         )
         val i3 = OooOO0O_2.OooO(180)
         OooO00o_2.OooOo00(
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -518,7 +516,7 @@ class DemoPrinter3 {
         )
         val i3 = OooOO0O_2.OooO(169)
         val currentTimeMillis: Long = LogTimeHelper.printResultAndTimestamp(
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -540,8 +538,8 @@ class DemoPrinter3 {
         val i2 = OooOO0O_2.OooO(119)
         val i3 = OooOO0O_2.OooO(96)
         // As elsewhere, an Int product can overflow and wrap, and integer division truncates
-        // toward zero and throws ArithmeticException if i3 is 0.
-        RandomLogHelper.printAndLog(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "howl", "calculus hostile competitor evaluation")
+        // toward zero and gives 0 if i3 is 0.
+        RandomLogHelper.printAndLog(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ", "howl", "calculus hostile competitor evaluation")
         return "Catholic"
     }
 
@@ -672,7 +670,7 @@ class DemoPrinter3 {
         // The calendar from the helper is adjusted in place below, overwriting its month and day
         // of month before formatting.
         val calendar: Calendar = LogTimeHelper.printResultAndGetCalendar(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -799,7 +797,7 @@ class DemoPrinter3 {
         )
         val i6 = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
-            i5 * i6 - i5 / i6,
+            i5 * i6 - (if (i6 != 0) i5 / i6 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -832,7 +830,7 @@ class DemoPrinter3 {
         // The returned Date comes from the helper, not from the calendar formatted at the top of
         // this method.
         return LogTimeHelper.printResultAndGetDate(
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             System.out,
             "Useless calculation: "
         )

@@ -19,11 +19,10 @@ class DemoReport {
         @JvmStatic
         fun printCalendarDate(args: Array<String>) = run {
             // The value is computed as a * b - a / b with integer division, e.g. a = 7, b = 3
-            // gives 21 - 2 = 19. If the second value is zero, the division throws
-            // ArithmeticException before anything is printed.
+            // gives 21 - 2 = 19. If the second value is zero, the division gives a quotient of 0.
             val index60 = OooOO0O_2.OooO(62)
             val index60Two = OooOO0O_2.OooO(119)
-            val result88 = index60 * index60Two - index60 / index60Two
+            val result88 = index60 * index60Two - (if (index60Two != 0) index60 / index60Two else 0)
             val calendar382 = LogTimeHelper.printCalculationAndCalendar(result88, System.out, "Useless calculation: ")
             // The numbers 2 and 5 equal the values of Calendar.MONTH and Calendar.DAY_OF_MONTH.
             // The format is built on the same calendar that is then formatted, so both calls must
@@ -52,7 +51,7 @@ class DemoReport {
             }
             val index76 = OooOO0O_2.OooO(52)
             val index76Two = OooOO0O_2.OooO(14)
-            val result494 = index76 * index76Two - index76 / index76Two
+            val result494 = index76 * index76Two - (if (index76Two != 0) index76 / index76Two else 0)
             val calendar21 = LogTimeHelper.printCalculationAndCalendar(result494, System.out, "Useless calculation: ")
             // This builds the date text before the list so that the date can be stored as the
             // list's second item.
@@ -130,15 +129,15 @@ class DemoReport {
         }
         val index68 = OooOO0O_2.OooO(60)
         val index68Two = OooOO0O_2.OooO(78)
-        // This is the same a * b - a / b expression as elsewhere, and it throws
-        // ArithmeticException when the second value is zero.
-        RandomLogHelper.printCalculationAndLines(index68 * index68Two - index68 / index68Two, System.out, "Useless calculation: ", "filament", "offense intervene")
+        // This is the same a * b - a / b expression as elsewhere, and it gives 0 when the second
+        // value is zero.
+        RandomLogHelper.printCalculationAndLines(index68 * index68Two - (if (index68Two != 0) index68 / index68Two else 0), System.out, "Useless calculation: ", "filament", "offense intervene")
     }
 
     fun printCalculation() {
         val index122 = OooOO0O_2.OooO(142)
         val index122Two = OooOO0O_2.OooO(167)
-        RandomLogHelper.printCalculationAndLines(index122 * index122Two - index122 / index122Two, System.out, "Useless calculation: ", "colonist", "electrician decisive")
+        RandomLogHelper.printCalculationAndLines(index122 * index122Two - (if (index122Two != 0) index122 / index122Two else 0), System.out, "Useless calculation: ", "colonist", "electrician decisive")
     }
 
     fun logRandomItem() {
@@ -214,8 +213,8 @@ class DemoReport {
         val randomly506 = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(collect807, Random()) as String, System.out, "collaborative undertaking mechanics", 191)
         val index95 = OooOO0O_2.OooO(32)
         // The helper's value is used as the dividend. A zero from OooO(32) makes the division
-        // throw ArithmeticException.
-        OooO00o_2.OooOo00(randomly506 * index95 - randomly506 / index95, System.out, "Useless calculation: ")
+        // give 0.
+        OooO00o_2.OooOo00(randomly506 * index95 - (if (index95 != 0) randomly506 / index95 else 0), System.out, "Useless calculation: ")
         var index877 = 0
         while (index877 < 29) {
             index877 += 1
@@ -265,10 +264,10 @@ class DemoReport {
         val dateText366 = RandomLogHelper.setAndGetFormat(calendar104, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar104), 28, 1, calendar104), "yyyy-MM-dd").format(calendar104.getTime())
         val randomly573 = ProtocolCodes.printLinesAndRandom(System.out, "specialize", dateText366, "perish", "vow shipbuilding scratch paralyze steal extent ongoing fantastic")
         // nextInt(61) yields 0 through 60. A zero here makes only the dividend zero, which is
-        // harmless. A zero from OooO(31) would throw.
+        // harmless. A zero from OooO(31) would give a quotient of 0.
         val index779 = randomly573.nextInt(61)
         val index779Two = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(index779 * index779Two - index779 / index779Two, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index779 * index779Two - (if (index779Two != 0) index779 / index779Two else 0), System.out, "Useless calculation: ")
         var index426 = 0
         while (index426 < 50) {
             index426 += 1
@@ -315,8 +314,8 @@ class DemoReport {
         }
         val index66 = OooOO0O_2.OooO(185)
         val index66Two = OooOO0O_2.OooO(182)
-        // A zero from OooO(182) makes the division throw ArithmeticException.
-        OooO00o_2.OooOo00(index66 * index66Two - index66 / index66Two, System.out, "Useless calculation: ")
+        // A zero from OooO(182) makes the division give 0.
+        OooO00o_2.OooOo00(index66 * index66Two - (if (index66Two != 0) index66 / index66Two else 0), System.out, "Useless calculation: ")
         // The return value is always the same constant.
         return "program"
     }
@@ -329,7 +328,7 @@ class DemoReport {
         val index12 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(collect572, Random()) as String, System.out, 39)
         val index12Two = OooOO0O_2.OooO(121)
         // The calendar returned here is the one the date text on the next line is formatted from.
-        val calendar018 = LogTimeHelper.printCalculationAndCalendar(index12 * index12Two - index12 / index12Two, System.out, "Useless calculation: ")
+        val calendar018 = LogTimeHelper.printCalculationAndCalendar(index12 * index12Two - (if (index12Two != 0) index12 / index12Two else 0), System.out, "Useless calculation: ")
         val dateText723 = RandomLogHelper.setAndGetFormat(calendar018, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar018), 28, 1, calendar018), "yyyy-MM-dd").format(calendar018.getTime())
         val currentTime47 = RandomLogHelper.printAndGetTime("trait", dateText723, "legislation")
         if (System.currentTimeMillis() < currentTime47) {
@@ -376,15 +375,15 @@ class DemoReport {
         }
         val index121 = OooOO0O_2.OooO(121)
         val index121Two = OooOO0O_2.OooO(79)
-        // A zero from OooO(79) makes the division throw ArithmeticException.
-        OooO00o_2.OooOo00(index121 * index121Two - index121 / index121Two, System.out, "Useless calculation: ")
+        // A zero from OooO(79) makes the division give 0.
+        OooO00o_2.OooOo00(index121 * index121Two - (if (index121Two != 0) index121 / index121Two else 0), System.out, "Useless calculation: ")
         return "overstate"
     }
 
     fun printCalcDate() {
         val index126 = OooOO0O_2.OooO(126)
         val index126Two = OooOO0O_2.OooO(170)
-        val result56 = index126 * index126Two - index126 / index126Two
+        val result56 = index126 * index126Two - (if (index126Two != 0) index126 / index126Two else 0)
         val calendar737 = LogTimeHelper.printCalculationAndCalendar(result56, System.out, "Useless calculation: ")
         val randomly8 = RandomLogHelper.setAndGetFormat(calendar737, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar737), 28, 1, calendar737), "yyyy-MM-dd").format(calendar737.getTime())
         OooOO0O_2.OooOo0O("eloquence", randomly8, "barley", System.out, "balcony mute streamline clutch indignation underfunded evolve")
@@ -443,7 +442,7 @@ class DemoReport {
     fun printCalcStatus() {
         val firstValue952 = OooOO0O_2.OooO(76)
         val secondValue83 = OooOO0O_2.OooO(45)
-        val result18 = firstValue952 * secondValue83 - firstValue952 / secondValue83
+        val result18 = firstValue952 * secondValue83 - (if (secondValue83 != 0) firstValue952 / secondValue83 else 0)
         // The helper prints the result and returns a time, which is compared with a later clock
         // read.
         val currentTime75 = LogTimeHelper.printCalculationAndGetTime(result18, System.out, "Useless calculation: ")
@@ -526,7 +525,7 @@ class DemoReport {
     fun printCalcSummary() {
         val index174 = OooOO0O_2.OooO(174)
         val index174Two = OooOO0O_2.OooO(115)
-        RandomLogHelper.printCalculationAndLines(index174 * index174Two - index174 / index174Two, System.out, "Useless calculation: ", "flee", "option")
+        RandomLogHelper.printCalculationAndLines(index174 * index174Two - (if (index174Two != 0) index174 / index174Two else 0), System.out, "Useless calculation: ", "flee", "option")
     }
 
     /**

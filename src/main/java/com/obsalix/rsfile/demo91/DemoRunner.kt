@@ -16,9 +16,9 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(44)
         // Kotlin integer arithmetic: a*b - a/b truncates the quotient. For example, 10 and 3 give
-        // 30 - 3 = 27. A zero second operand throws ArithmeticException, and a large product wraps
+        // 30 - 3 = 27. A zero second operand gives a quotient of 0, and a large product wraps
         // silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // An empty repeat body has no observable effect, so changing or removing the count changes
         // no output.
         repeat(41) {}
@@ -49,7 +49,7 @@ class DemoRunner {
         val multiplier = OooOO0O_2.OooO(182)
         // This reuses firstText, the value returned after printing, as the left operand.
         // Reordering the print and the calculation would change which value is used.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstText * multiplier - firstText / multiplier, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstText * multiplier - (if (multiplier != 0) firstText / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemFromPrintedList() {
@@ -95,7 +95,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(29)
         // The result is computed once and passed on, so the printed calculation and the list
         // builder see the same number.
-        val varCommon = first * second - first / second
+        val varCommon = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(varCommon, out, "Useless calculation: ", "torque", "drift")
         RandomLogHelper.addFour(list, "prejudice", "indispensable", "overestimate", "inevitable")
@@ -131,7 +131,7 @@ class DemoRunner {
     fun printCalculationComparison() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "symmetrical", "fertilizer")
         RandomLogHelper.addFour(list, "emerge", "circulation", "prick", "Roman")
@@ -187,7 +187,7 @@ class DemoRunner {
         val multiplier = OooOO0O_2.OooO(120)
         val value = OooOO0O_2.OooO(92)
         // The returned Date comes from the helper, not from Date() as in the sibling methods.
-        return LogTimeHelper.printAndCreateDate(multiplier * value - multiplier / value, stream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(multiplier * value - (if (value != 0) multiplier / value else 0), stream, "Useless calculation: ")
     }
 
     fun printCalculationValidation() {
@@ -196,7 +196,7 @@ class DemoRunner {
         // runs.
         val multiplicand = RandomLogHelper.printAndNextRandom(61, out, "authorities distort skyscraper resign habitual execution convert boost amplitude")
         val multiplier = OooOO0O_2.OooO(79)
-        RandomLogHelper.printResultAndTwoLines(multiplicand * multiplier - multiplicand / multiplier, out, "Useless calculation: ", "validation", "owe slack orient sideways imperial trap filth impart scare jeopardize")
+        RandomLogHelper.printResultAndTwoLines(multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0), out, "Useless calculation: ", "validation", "owe slack orient sideways imperial trap filth impart scare jeopardize")
     }
 
     fun printDateWords() {
@@ -225,7 +225,7 @@ class DemoRunner {
         val first = RandomLogHelper.printAndNextRandom(63, out, "transcend crank instantaneous sift")
         val second = OooOO0O_2.OooO(53)
         RandomLogHelper.printResultAndTwoLines(
-            first * second - first / second, out, "Useless calculation: ", "kilowatt",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "kilowatt",
             "biography succession shuttle rear solid refrain"
         )
         repeat(53) {}
@@ -284,7 +284,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(184)
         // The Calendar returned by the helper is reused below, so any change the helper made to it
         // carries into the formatted date.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.printThreeAndCreateDate(
             "humanity",
             RandomLogHelper.createDateFormat(
@@ -312,7 +312,7 @@ class DemoRunner {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(117, out, "impair cornerstone material royalty")
         val second = OooOO0O_2.OooO(61)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "capability",
             RandomLogHelper.createDateFormat(
@@ -339,7 +339,7 @@ class DemoRunner {
             "alphabetical"
         )
         val second = OooOO0O_2.OooO(14)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "extent", "tribute")
         RandomLogHelper.addFour(list, "orientation", "courageous", "calculation", "undertaking")
@@ -391,7 +391,7 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(91)
         RandomLogHelper.printResultAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "automate speculate mount sculpture portray inspiration"
         )
     }
@@ -463,7 +463,7 @@ class DemoRunner {
     fun calculateAndReturnWord(): String {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(56)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(31) {}
         // The return value is fixed and does not depend on the calculation printed above.
         return "eradicate"
@@ -482,7 +482,7 @@ class DemoRunner {
         ).nextInt(95)
         val second = OooOO0O_2.OooO(171)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second, System.out,
+            nextInt * second - (if (second != 0) nextInt / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -491,7 +491,7 @@ class DemoRunner {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(108, out, "noted conserve incentive motel action")
         val second = OooOO0O_2.OooO(107)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintRandomItem() {
@@ -550,7 +550,7 @@ class DemoRunner {
             repeat(92) {}
             val first = OooOO0O_2.OooO(102)
             val second = OooOO0O_2.OooO(131)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The time returned after printing the result is compared below. Slow output makes the
             // last branch more likely.

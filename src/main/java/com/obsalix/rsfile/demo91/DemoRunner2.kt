@@ -55,9 +55,9 @@ class DemoRunner2 {
             val x = OooOO0O_2.OooO(194)
             val y = OooOO0O_2.OooO(109)
             // This is integer arithmetic, so x / y truncates toward zero. For example, x = 10 and
-            // y = 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero y throws ArithmeticException, and
-            // a large product can overflow Int silently.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "sweeten expel aggravate edit forum sardine")
+            // y = 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero y gives a quotient of 0, and a
+            // large product can overflow Int silently.
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "sweeten expel aggravate edit forum sardine")
 
             for (i in 0..32) {
             }
@@ -98,7 +98,7 @@ class DemoRunner2 {
             // The helper's return value is used as the list in the also block, so later additions
             // and removals act on that object. The block must not rely on the list's size before
             // addFour runs.
-            RandomLogHelper.add3ToPairAndPrint(x * y - x / y, out, "Useless calculation: ", "impart", "sturdy").also { list ->
+            RandomLogHelper.add3ToPairAndPrint(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "impart", "sturdy").also { list ->
                 RandomLogHelper.addFour(list, "agony", "prevail", "denial", "litter")
                 // The removal call is evaluated before pickRandomElement in the same argument
                 // list. Any element it removes cannot be the one printed.
@@ -123,8 +123,8 @@ class DemoRunner2 {
             val b = OooOO0O_2.OooO(82)
 
             // This has the same integer rule as the other calculations. For example, a = 9 and b =
-            // 3 gives 27 - 3 = 24, and b = 0 would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "spectacle luxurious")
+            // 3 gives 27 - 3 = 24, and b = 0 would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "spectacle luxurious")
         }
 
         // 打印计算结果，扩充列表后打印随机项目并写日志
@@ -135,7 +135,7 @@ class DemoRunner2 {
 
             val u = OooOO0O_2.OooO(70)
             val v = OooOO0O_2.OooO(99)
-            RandomLogHelper.add3ToPairAndPrint(u * v - u / v, System.out, "Useless calculation: ", "shade", "ally").also { list ->
+            RandomLogHelper.add3ToPairAndPrint(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ", "shade", "ally").also { list ->
                 RandomLogHelper.addFour(list, "buffalo", "domestic", "drown", "overwhelming")
 
                 RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.createRandomFrom4(list, "forum", "vigorous", "expire", "hazard"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "ideological reptile merit displace cutter bridegroom impulse moss")
@@ -154,7 +154,7 @@ class DemoRunner2 {
 
             // When p is smaller than q, p / q is 0 and the result is just the product. For
             // example, p = 3 and q = 5 gives 15.
-            RandomLogHelper.printTwice("Useless calculation: ", p * q - p / q, System.out, "circulation claim specialize applicable gamble propeller contend complement merge")
+            RandomLogHelper.printTwice("Useless calculation: ", p * q - (if (q != 0) p / q else 0), System.out, "circulation claim specialize applicable gamble propeller contend complement merge")
         }
     }
 
@@ -176,7 +176,7 @@ class DemoRunner2 {
         val y = OooOO0O_2.OooO(88)
         // x comes from a random helper, so the result varies on each call. The same
         // integer-division and overflow rules apply.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     // 打印随机项目，比较时间后返回当前日期
@@ -229,7 +229,7 @@ class DemoRunner2 {
         val y = OooOO0O_2.OooO(132)
         // x is random with bound 148, and y is fixed by OooO(132). The difference uses truncating
         // division, as elsewhere.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing. The caught Exception("Failed") is wrapped, so
         // callers receive a RuntimeException whose cause carries the message "Failed". Nothing
         // after the date and calculation output is reached on return.
@@ -282,7 +282,7 @@ class DemoRunner2 {
 
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(55)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "beam", "violent plough milky")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "beam", "violent plough milky")
     }
 
     // 仅输出时间比较结果
@@ -303,10 +303,10 @@ class DemoRunner2 {
         // list.
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("randomly", "hazard", "trivial", "bed", "discrimination").also { OooOO0O_2.OooOoO0(it, RandomLogHelper.createRandomFrom4(it, "provision", "metallic", "filter", "wrestle")) }
         // The next random value is derived with bound 140, and also passes it on as it for the
-        // calculation. A zero y would still throw ArithmeticException.
+        // calculation. A zero y would still give a quotient of 0.
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 140).also {
             val y = OooOO0O_2.OooO(186)
-            RandomLogHelper.printAndLog(it * y - it / y, System.out, "Useless calculation: ", "capacity", "ambient Buddhism indiscriminately innovation modification detail motivation overestimate cosmos satellite")
+            RandomLogHelper.printAndLog(it * y - (if (y != 0) it / y else 0), System.out, "Useless calculation: ", "capacity", "ambient Buddhism indiscriminately innovation modification detail motivation overestimate cosmos satellite")
 
             for (i in 0..25) {
             }
@@ -317,7 +317,7 @@ class DemoRunner2 {
     fun logCalculationAndDate() {
         val x = OooOO0O_2.OooO(123)
         val y = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "overturn assert critical predict affection biochemistry")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "overturn assert critical predict affection biochemistry")
 
         Log.d("trader", "cigar disappearance optimism trim narrow intent defensive systematically")
 
@@ -341,7 +341,7 @@ class DemoRunner2 {
             // The random value with bound 141 then feeds the calculation as it.
             RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.createRandomFrom3(list, "satisfaction", "stride", "torpedo"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 141).also {
                 val y = OooOO0O_2.OooO(155)
-                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * y - it / y, out, "Useless calculation: ")
+                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * y - (if (y != 0) it / y else 0), out, "Useless calculation: ")
 
                 for (i in 0..75) {
                 }
@@ -383,7 +383,7 @@ class DemoRunner2 {
 
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(66)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "observation", "claim opponent untrustworthy team significant")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "observation", "claim opponent untrustworthy team significant")
 
         println("junction shame fellowship scent lace")
 
@@ -426,7 +426,7 @@ class DemoRunner2 {
         // calculation and, through calendar, in the timestamp comparison.
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list3, Random()) as String, System.out, 147).also {
             val y = OooOO0O_2.OooO(105)
-            val calendar = LogTimeHelper.printAndGetCalendar(it * y - it / y, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(it * y - (if (y != 0) it / y else 0), System.out, "Useless calculation: ")
 
             // The calendar here comes from printAndGetCalendar, not Calendar.getInstance. Its
             // starting fields are whatever that helper set before the adjustments.
@@ -534,7 +534,7 @@ class DemoRunner2 {
 
                 val x = OooOO0O_2.OooO(167)
                 val y = OooOO0O_2.OooO(35)
-                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
                 for (i in 0..10) {
                 }
@@ -555,7 +555,7 @@ class DemoRunner2 {
         val y = OooOO0O_2.OooO(93)
         // ts is taken after the calculation has been printed. Any printing delay pushes the clock
         // further past it and makes the else branch likelier.
-        val ts = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < ts)
             println("entry derivation significant equivalent merit athletic literacy fabric opponent bureaucracy mobilize")
@@ -605,7 +605,7 @@ class DemoRunner2 {
 
         // The returned Date is whatever printAndCreateDate builds from the calculation. It is not
         // derived from the formatted date string above.
-        return LogTimeHelper.printAndCreateDate(next * y - next / y, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(next * y - (if (y != 0) next / y else 0), out, "Useless calculation: ")
     }
 
     // 打印随机项目和计算结果、比较时间，最后抛出异常
@@ -625,7 +625,7 @@ class DemoRunner2 {
                 val y = OooOO0O_2.OooO(135)
                 // ts is captured after the random pick and the calculation. The three-way
                 // comparison that follows uses fresh clock reads against it.
-                val ts = LogTimeHelper.printAndTimestamp(it * y - it / y, System.out, "Useless calculation: ")
+                val ts = LogTimeHelper.printAndTimestamp(it * y - (if (y != 0) it / y else 0), System.out, "Useless calculation: ")
 
                 if (System.currentTimeMillis() < ts)
                     println("profitable coherent question watery line deposit grunt lace bridge inescapable facilitate plea election accord")

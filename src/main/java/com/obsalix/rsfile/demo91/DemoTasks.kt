@@ -72,8 +72,8 @@ class DemoTasks {
             val first: Int = RandomLogHelper.logConcatAndNextRandom(119, "neglect", dateStr, "foster")
             val base: Int = OooOO0O_2.OooO(22)
             // The product and quotient use Int, so overflow wraps without error, and a zero base
-            // throws ArithmeticException.
-            RandomLogHelper.printAndLog(first * base - first / base, System.out, "Useless calculation: ", "view",
+            // gives a quotient of 0.
+            RandomLogHelper.printAndLog(first * base - (if (base != 0) first / base else 0), System.out, "Useless calculation: ", "view",
                 "emerge puzzling simultaneously recipe custom validity intrinsic")
             // The body is empty, so nothing happens per iteration.
             for (b in 0 until 98) {
@@ -94,9 +94,8 @@ class DemoTasks {
             val first: Int = OooOO0O_2.OooO(187)
             val base: Int = OooOO0O_2.OooO(99)
             // Int arithmetic with truncating division. For example, first = 10 and base = 3 give
-            // 30 - 3 = 27. A large product wraps silently, and base = 0 would throw
-            // ArithmeticException.
-            val res: Int = first * base - first / base
+            // 30 - 3 = 27. A large product wraps silently, and base = 0 would give a quotient of 0.
+            val res: Int = first * base - (if (base != 0) first / base else 0)
             val out: PrintStream = System.out
             val items = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "reproduction", "footnote")
             RandomLogHelper.addFour(items, "urgent", "stairway", "hardy", "facility")
@@ -126,7 +125,7 @@ class DemoTasks {
             val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 173)
             val base: Int = OooOO0O_2.OooO(140)
-            val time: Long = LogTimeHelper.printCalculationAndTimestamp(first * base - first / base, out, "Useless calculation: ")
+            val time: Long = LogTimeHelper.printCalculationAndTimestamp(first * base - (if (base != 0) first / base else 0), out, "Useless calculation: ")
             // The time comes from the helper call, so this check measures the time since that call
             // returned its value.
             if (System.currentTimeMillis() < time) {
@@ -168,7 +167,7 @@ class DemoTasks {
             val first: Int = LogTimeHelper.printMessagesAndNextRandom(55, out2,
                 "present predominant ankle ruthless abstract deteriorate viscous fastener", "competent", "qualify main")
             val base: Int = OooOO0O_2.OooO(99)
-            RandomLogHelper.printTwice("Useless calculation: ", first * base - first / base, out2,
+            RandomLogHelper.printTwice("Useless calculation: ", first * base - (if (base != 0) first / base else 0), out2,
                 "porcelain illusion markedly define incompetent outsource spatial contend exert cuckoo")
         }
     }
@@ -182,7 +181,7 @@ class DemoTasks {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out,
             "grind minimal inadequate harsh impart illusion motorway stillness erupt pasture", 121)
         val base: Int = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * base - first / base, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * base - (if (base != 0) first / base else 0), out, "Useless calculation: ")
         try {
             // Always thrown and caught at once, so every call ends in a RuntimeException whose
             // cause is an Exception with message "Failed". Callers must expect it after the
@@ -238,7 +237,7 @@ class DemoTasks {
         val base: Int = OooOO0O_2.OooO(146)
         // Same Int rule: 39 and 146 are only the arguments passed to OooO, and the result depends
         // on what it returns.
-        val res: Int = first * base - first / base
+        val res: Int = first * base - (if (base != 0) first / base else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndTimestamp(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -342,7 +341,7 @@ class DemoTasks {
         val first: Int = OooOO0O_2.OooO(69)
         val base: Int = OooOO0O_2.OooO(90)
         // Truncating Int division: with first = 7 and base = 2 this is 14 - 3 = 11.
-        val useless: Int = first * base - first / base
+        val useless: Int = first * base - (if (base != 0) first / base else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", useless, out, "massive")
         Log.d("reckon", "ignite")
@@ -377,7 +376,7 @@ class DemoTasks {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 167)
         val base: Int = OooOO0O_2.OooO(111)
-        val time: Long = LogTimeHelper.printCalculationAndTimestamp(first * base - first / base, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndTimestamp(first * base - (if (base != 0) first / base else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("versatile offspring cloak lobbyist milestone subsidiary rate reproduction suspicious receipt calculus")
         } else if (System.currentTimeMillis() == time) {
@@ -420,7 +419,7 @@ class DemoTasks {
         }
         val first: Int = OooOO0O_2.OooO(173)
         val base: Int = OooOO0O_2.OooO(117)
-        val res: Int = first * base - first / base
+        val res: Int = first * base - (if (base != 0) first / base else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "confront", "sculpture")
         RandomLogHelper.addFour(items, "proficient", "grant", "humidity", "geometrical")
@@ -468,7 +467,7 @@ class DemoTasks {
         }
         val first: Int = OooOO0O_2.OooO(187)
         val base: Int = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * base - first / base, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * base - (if (base != 0) first / base else 0), System.out, "Useless calculation: ")
         try {
             // Always throws once the calculation has been printed.
             throw Exception("Failed")
@@ -496,7 +495,7 @@ class DemoTasks {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, y), 28, 1, y), "yyyy-MM-dd")
                 .format(y.time), "flask")
         val base: Int = OooOO0O_2.OooO(120)
-        val res: Int = first * base - first / base
+        val res: Int = first * base - (if (base != 0) first / base else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndTimestamp(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -586,7 +585,7 @@ class DemoTasks {
         }
         val first: Int = OooOO0O_2.OooO(26)
         val base: Int = OooOO0O_2.OooO(38)
-        val res: Int = first * base - first / base
+        val res: Int = first * base - (if (base != 0) first / base else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "fort", "markedly")
         RandomLogHelper.addFour(items, "hover", "dimension", "personality", "addict")
@@ -606,7 +605,7 @@ class DemoTasks {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(85, out, "reel void imitate hip outline needle")
         val base: Int = OooOO0O_2.OooO(163)
-        val time: Long = LogTimeHelper.printCalculationAndTimestamp(first * base - first / base, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndTimestamp(first * base - (if (base != 0) first / base else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("agony optimum net collective")
         } else if (System.currentTimeMillis() == time) {
@@ -630,7 +629,7 @@ class DemoTasks {
     fun printCalcAndListDate(): Date {
         val first: Int = OooOO0O_2.OooO(45)
         val base: Int = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * base - first / base, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * base - (if (base != 0) first / base else 0), System.out, "Useless calculation: ")
         for (c in 0 until 89) {
         }
         val now: Long = System.currentTimeMillis()

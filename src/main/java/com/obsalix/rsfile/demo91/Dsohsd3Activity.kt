@@ -31,9 +31,9 @@ class Dsohsd3Activity : Activity(){
                         .format(instance.time), "optimum")
         val i1 = OooOO0O_2.OooO(183)
         // Integer arithmetic: with i = 7 and i1 = 3 this gives 21 - 2 = 19, since 7 / 3 truncates
-        // to 2. If i1 is zero the division throws ArithmeticException, and a large product wraps
-        // around without any error.
-        DemoUtils.printCalculationAndText("Useless calculation: ", i * i1 - i / i1, System.out,
+        // to 2. If i1 is zero the division gives a quotient of 0, and a large product wraps around
+        // without any error.
+        DemoUtils.printCalculationAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "spacious filth magnify yoke geometrical anniversary carpenter bushel")
         // The loop body is empty and the counter is never read, so it has no effect on output or
         // state.
@@ -106,7 +106,7 @@ class Dsohsd3Activity : Activity(){
     fun calcAndPickItem() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 94) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -141,7 +141,7 @@ class Dsohsd3Activity : Activity(){
         }
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "selection"
     }
 
@@ -219,7 +219,7 @@ class Dsohsd3Activity : Activity(){
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -246,7 +246,7 @@ class Dsohsd3Activity : Activity(){
         val i = DemoUtils.printItemAndRandom(DemoUtils.shuffleAndStartLine(list, Random(), "Random item from list: "),
                 DemoUtils.pickRandom(list, Random()) as String, out, 148)
         val i1 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -288,7 +288,7 @@ class Dsohsd3Activity : Activity(){
                         DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "thoughtless")
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -308,7 +308,7 @@ class Dsohsd3Activity : Activity(){
         }
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(118)
-        val calendar = DemoLists.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = DemoLists.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ConsolePrinter.printLines("summary",
                 DemoUtils.setFieldAndFormat(calendar, 5,
                         DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -338,7 +338,7 @@ class Dsohsd3Activity : Activity(){
         val i1 = OooOO0O_2.OooO(137)
         // The calculation is printed first and the time is taken inside the same helper call, so
         // the comparison below measures only the printing that follows.
-        val l = DemoLists.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = DemoLists.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("sheriff answer masculine peripheral relay fair nose fringe composite slumber")
         } else if (System.currentTimeMillis() == l) {
@@ -377,7 +377,7 @@ class Dsohsd3Activity : Activity(){
         val i = DemoUtils.printItemAndRandom(DemoUtils.shuffleAndStartLine(list, DemoUtils.addTwoAndRandom(list, "veto", "permanent"),
                 "Random item from list: "), DemoUtils.pickRandom(list, Random()) as String, out, 78)
         val i1 = OooOO0O_2.OooO(138)
-        val l = DemoLists.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = DemoLists.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("specification pantry")
         } else if (System.currentTimeMillis() == l) {
@@ -444,9 +444,8 @@ class Dsohsd3Activity : Activity(){
     fun calcListAndLogDate() {
         val i = DemoUtils.logAndRandom(87, "summit", "tank qualify reflect smash streamline shabby faction hearty intent")
         val i1 = OooOO0O_2.OooO(25)
-        // With i = 10 and i1 = 4 this is 40 - 2 = 38. i1 must be non-zero or the division throws
-        // before anything is printed.
-        val i2 = i * i1 - i / i1
+        // With i = 10 and i1 = 4 this is 40 - 2 = 38. A zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DemoLists.printCalculationAndList(i2, out, "Useless calculation: ",
                 "composite rascal southwards concession reckon house smash sequence", "program")

@@ -17,8 +17,8 @@ class FillerPrinter {
         // Integer division truncates toward zero, so the subtracted term is zero whenever
         // randomMultiplier is smaller in magnitude than randomOffset. For example, 7 * 20 - 7 / 20
         // = 140 - 0 = 140, while 45 * 20 - 45 / 20 = 900 - 2 = 898. A zero randomOffset would
-        // throw ArithmeticException here.
-        val calculationResult = randomMultiplier * randomOffset - randomMultiplier / randomOffset
+        // give a quotient of 0.
+        val calculationResult = randomMultiplier * randomOffset - (if (randomOffset != 0) randomMultiplier / randomOffset else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, System.out, "Useless calculation: ")
         // Each branch reads the clock again, so the two comparisons may see different times. Which
         // message prints depends on whether the clock has passed the returned timestamp, not on
@@ -88,8 +88,8 @@ class FillerPrinter {
         val randomA = OooOO0O_2.OooO(28)
         val randomB = OooOO0O_2.OooO(151)
         // With integer division, if randomA is 5 and randomB is 12, the result is 60 - 0 = 60. A
-        // zero randomB would throw before any output.
-        val result = randomA * randomB - randomA / randomB
+        // zero randomB would give a quotient of 0.
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         repeat(6) {}
@@ -102,7 +102,7 @@ class FillerPrinter {
     fun printCalculation() {
         val randomA = OooOO0O_2.OooO(32)
         val randomB = OooOO0O_2.OooO(108)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "persevere", "sensible pertinent flatter incalculable smart")
     }
 
@@ -194,7 +194,7 @@ class FillerPrinter {
         // reordering these steps changes what is logged before the calculation.
         val randomMultiplier = RandomLogHelper.logConcatAndNextRandom(168, "grateful", calendar, "distinct")
         val randomOffset = OooOO0O_2.OooO(131)
-        val calculationResult = randomMultiplier * randomOffset - randomMultiplier / randomOffset
+        val calculationResult = randomMultiplier * randomOffset - (if (randomOffset != 0) randomMultiplier / randomOffset else 0)
 
         // The calculation result is printed by this call, which also creates the list that the
         // later steps add to. The list must stay mutable for the addFour calls.
@@ -243,7 +243,7 @@ class FillerPrinter {
         // is drawn.
         val randomA = RandomLogHelper.printAndNextRandom(44, System.out, "vicinity poll unrealistic")
         val randomB = OooOO0O_2.OooO(157)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -263,7 +263,7 @@ class FillerPrinter {
         val randomOffset = OooOO0O_2.OooO(26)
         // randomMultiplier comes from the logging call above. As elsewhere, the subtracted
         // quotient truncates toward zero.
-        val calculationResult = randomMultiplier * randomOffset - randomMultiplier / randomOffset
+        val calculationResult = randomMultiplier * randomOffset - (if (randomOffset != 0) randomMultiplier / randomOffset else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "interpret barley stalk motive negligible curb")
     }
@@ -286,7 +286,7 @@ class FillerPrinter {
 
         val randomA = RandomLogHelper.printAndNextRandom(70, System.out, "junior mob pave dishonest arc generalize define inclination flexible")
         val randomB = OooOO0O_2.OooO(66)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The Date returned to the caller is made by this printing call. The formatted date and
         // result above do not change it here.
         val date = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -298,7 +298,7 @@ class FillerPrinter {
 
         val randomA = LogTimeHelper.printLogAndNextRandom(184, System.out, "responsibility", "consumption", "intertwine vehicle baron solo neutrality")
         val randomB = OooOO0O_2.OooO(195)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("vital intuitive relay lawsuit apparent drown tiresome lever log charm pronoun")
@@ -372,7 +372,7 @@ class FillerPrinter {
         val dateText = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomMultiplier = RandomLogHelper.logConcatAndNextRandom(149, "selection", dateText, "loosely")
         val randomOffset = OooOO0O_2.OooO(63)
-        val calculationResult = randomMultiplier * randomOffset - randomMultiplier / randomOffset
+        val calculationResult = randomMultiplier * randomOffset - (if (randomOffset != 0) randomMultiplier / randomOffset else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -388,7 +388,7 @@ class FillerPrinter {
 
         val randomA = OooOO0O_2.OooO(128)
         val randomB = OooOO0O_2.OooO(153)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("industrious massive repeal incapable replace lunar controversial perspective")
@@ -419,7 +419,7 @@ class FillerPrinter {
     fun listReportString(): String {
         val randomA = OooOO0O_2.OooO(100)
         val randomB = OooOO0O_2.OooO(31)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val fillerItems = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "steal", "interaction")
         RandomLogHelper.addFour(fillerItems, "turbulent", "outside", "shed", "flake")
 
@@ -467,7 +467,7 @@ class FillerPrinter {
         val calendar = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val randomA = RandomLogHelper.logConcatAndNextRandom(190, "legislator", calendar, "hug")
         val randomB = OooOO0O_2.OooO(147)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val fillerItems = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "unfold", "accelerate")
         RandomLogHelper.addFour(fillerItems, "prevalence", "cripple", "chestnut", "indicate")
 
@@ -485,7 +485,7 @@ class FillerPrinter {
     fun printListItem() {
         val randomA = OooOO0O_2.OooO(22)
         val randomB = OooOO0O_2.OooO(33)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "thrash carpenter view surgical")
 
         repeat(37) {}
@@ -510,7 +510,7 @@ class FillerPrinter {
         // order to the calculation.
         val randomA = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomChoice, System.out, "flock peculiar rape grateful", 37)
         val randomB = OooOO0O_2.OooO(74)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -519,7 +519,7 @@ class FillerPrinter {
         fun printCalculationAndDate(ss: Array<String>) {
             val randomA = OooOO0O_2.OooO(171)
             val randomB = OooOO0O_2.OooO(65)
-            val result = randomA * randomB - randomA / randomB
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "reproduction triumphant flavour gradient excel prematurely extinction dentist")
             Log.d("split", "urge overthrow")
             val currentMillis = System.currentTimeMillis()
@@ -553,7 +553,7 @@ class FillerPrinter {
             val randomB = OooOO0O_2.OooO(103)
             // The timestamp is taken when the result is printed and logged, and the branches below
             // compare against that moment.
-            val timestamp = LogTimeHelper.printLogAndTimestamp(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "commend", "qualification detain bazaar")
+            val timestamp = LogTimeHelper.printLogAndTimestamp(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "commend", "qualification detain bazaar")
             if (System.currentTimeMillis() < timestamp) {
                 println("hinge previous")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -586,7 +586,7 @@ class FillerPrinter {
 
             val randomA = OooOO0O_2.OooO(64)
             val randomB = OooOO0O_2.OooO(159)
-            val result = randomA * randomB - randomA / randomB
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("notoriously lag anniversary")

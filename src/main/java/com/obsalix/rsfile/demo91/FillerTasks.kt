@@ -48,9 +48,8 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(168 - 60)
         val second = OooOO0O_2.OooO(45 + 39)
         // If these are Ints, the division truncates. For example, first = 10 and second = 3 gives
-        // 10*3 - 10/3 = 30 - 3 = 27. A second value of zero would make the division throw
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // 10*3 - 10/3 = 30 - 3 = 27. A second value of zero makes the division give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         // The result is printed before the throw, so this output always appears even though the
         // method never returns normally.
@@ -90,7 +89,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(50 + 20)
         val second = OooOO0O_2.OooO(75 - 33)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val items =
             ProtocolCodes.printLogAndCreateEmptyList(calculation, System.out, "Useless calculation: ", "misery", "annually clarify layout insufficient reserved trade-off reciprocal underlying")
@@ -105,7 +104,7 @@ class FillerTasks {
     public fun printCalcAndRandomItem() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(123)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -189,7 +188,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(164 + 5)
         val second = OooOO0O_2.OooO(25 + 6)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "advantageous", "supersonic urge contradict trifle analytical adjoin")
     }
@@ -214,7 +213,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(1 * 3 + 21)
         val second = OooOO0O_2.OooO(53 + 111)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
 
@@ -225,7 +224,7 @@ class FillerTasks {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(113 + 1, "disconnect", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(62 - 37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shove")
         val second = OooOO0O_2.OooO(67)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 45 + 18) {
@@ -251,7 +250,7 @@ class FillerTasks {
         // bound 94 + 15 = 109.
         val first = LogTimeHelper.logTwiceAndCreateRandom("intense", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(2 * 19 + 9, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "valuable", "composite", "burden sequence assume microwave transition").nextInt(94 + 15)
         val second = OooOO0O_2.OooO(127)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printLogAndCreateDate("Useless calculation: ", calculation, System.out, "perpendicular coffin extinction sensitivity compatible principally statistics crank criteria banker")
         for (i in 0 until 62 + -18) {
@@ -287,7 +286,7 @@ class FillerTasks {
 
         val first = RandomLogHelper.logConcatAndNextRandom(168 - 95, "mirror", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(88 + -49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reckon")
         val second = OooOO0O_2.OooO(27 + 119)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
@@ -321,7 +320,7 @@ class FillerTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, 134 + 61)
 
         val second = OooOO0O_2.OooO(96)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
@@ -339,7 +338,7 @@ class FillerTasks {
 
         val first = RandomLogHelper.logConcatAndNextRandom(121, "agenda", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34 + -22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "corrosion")
         val second = OooOO0O_2.OooO(-46 + 167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
@@ -355,7 +354,7 @@ class FillerTasks {
 
         // The calculation is passed inline and printed by the helper, whose return value serves as
         // the timestamp for the comparison below.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("cradle bureaucracy second fragrant wither oblige radial outlaw pedal taper locust miracle liability row fracture")
@@ -399,7 +398,7 @@ class FillerTasks {
 
         val first = RandomLogHelper.logConcatAndNextRandom(62 + -28, "presentation", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(84 + -41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "crush")
         val second = OooOO0O_2.OooO(54 * 2 + 19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printLogAndCreateDate("Useless calculation: ", calculation, System.out, "stereotype jack")
     }
@@ -408,7 +407,7 @@ class FillerTasks {
         // first is derived from the helper with 130 - 38 = 92 as its argument.
         val first = RandomLogHelper.concatAndNextRandom(130 + -38, "portray", "bias pest")
         val second = OooOO0O_2.OooO(133 + 4)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "bacterium charter thereafter notorious interior visa", "subdue")
@@ -445,7 +444,7 @@ class FillerTasks {
     public fun printCalcComparison() {
         val first = OooOO0O_2.OooO(50 * 3 + 11 * 1)
         val second = OooOO0O_2.OooO(71 + 6)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The helper prints the calculation before returning the timestamp that the branches below
@@ -478,7 +477,7 @@ class FillerTasks {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(99 + 48, "automate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21 + 28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "array")
         val second = OooOO0O_2.OooO(60 * 1 + -40)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
@@ -494,7 +493,7 @@ class FillerTasks {
 
         // first and second are combined inline, so the calculation is printed before the pair is
         // built from "duke" and "fastener".
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "duke", "fastener")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "duke", "fastener")
         RandomLogHelper.addFour(items, "devotion", "speculate", "spacious", "outdated")
 
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "tangle", "horn", "roller", "way"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out)
@@ -507,7 +506,7 @@ class FillerTasks {
     public fun throwAfterTimeCompare() {
         val first = OooOO0O_2.OooO(89 + -71)
         val second = OooOO0O_2.OooO(173 + -11)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val items =
@@ -548,7 +547,7 @@ class FillerTasks {
             }
             val first = OooOO0O_2.OooO(-10 + 34)
             val second = OooOO0O_2.OooO(120 + -12)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
 
             val out = System.out
             // The calendar returned by the helper that prints the calculation is the one formatted

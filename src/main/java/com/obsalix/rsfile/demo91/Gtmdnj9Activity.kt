@@ -35,7 +35,7 @@ class Gtmdnj9Activity : Activity() {
         // before subtraction. If both are Int, the division truncates toward zero, so 7 and 3 give
         // 21 - 2 = 19. If first and second are Int, the product can overflow and wrap around
         // without any error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "baffle"
     }
 
@@ -69,7 +69,7 @@ class Gtmdnj9Activity : Activity() {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "compel")
         val second = OooOO0O_2.OooO(88)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(usefulCalculation, out, "Useless calculation: ")
         // "time" is read before both currentTimeMillis calls, so the first branch runs only if the
@@ -128,7 +128,7 @@ class Gtmdnj9Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 175)
         val second = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun vywmqr17(){
@@ -168,7 +168,7 @@ class Gtmdnj9Activity : Activity() {
     fun wljteab26(): Date {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(87)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(usefulCalculation, out, "Useless calculation: ", "underestimate", "presidency")
         RandomLogHelper.addFour(items, "symmetry", "embody", "nursery", "reproduction")
@@ -196,7 +196,7 @@ class Gtmdnj9Activity : Activity() {
     fun vqdpocb28(): String {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "strange"
     }
 
@@ -246,7 +246,7 @@ class Gtmdnj9Activity : Activity() {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "whereby")
         val second = OooOO0O_2.OooO(167)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(usefulCalculation, out, "Useless calculation: ", "citation", "craft")
         // The return value is the Date given back by the last helper. Everything before it only
@@ -313,7 +313,7 @@ class Gtmdnj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(17)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime("Useless calculation: ", usefulCalculation, out, "satisfactorily waitress")
 
@@ -350,7 +350,7 @@ class Gtmdnj9Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(items, RandomLogHelper.addTwoAndCreateRandom(items, "luminous", "erect"),
             "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 65)
         val second = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -361,7 +361,7 @@ class Gtmdnj9Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(175, out, "stiff mourn input sturdy disarm over")
         val second = OooOO0O_2.OooO(51)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate("intervention",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -371,7 +371,7 @@ class Gtmdnj9Activity : Activity() {
     fun zwxsks18(){
         val first = RandomLogHelper.logAndRandomInt(16, "trader", "algebra main litter cornerstone collide deliberate partition")
         val second = OooOO0O_2.OooO(95)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(usefulCalculation, out, "Useless calculation: ", "fracture", "format")
         RandomLogHelper.addFour(items, "context", "contaminate", "ruin", "definite")
@@ -433,7 +433,7 @@ class Gtmdnj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(29)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(usefulCalculation, out, "Useless calculation: ", "drummer", "manual tribute appendix anniversary tropical")
         val items = RandomLogHelper.printAndCreateList(out, "bureaucracy end sham exceptional linger amplitude curb discount",
@@ -449,13 +449,13 @@ class Gtmdnj9Activity : Activity() {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "presentation")
         val second = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun ogfsfz25(){
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var index = 0
         while (index < 9) {
             index++
@@ -542,7 +542,7 @@ class Gtmdnj9Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(44)
             val second = OooOO0O_2.OooO(37)
-            LogTimeHelper.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationWithMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "narration shareholder untie", "insulator")
         }
 
@@ -551,7 +551,7 @@ class Gtmdnj9Activity : Activity() {
             val out = System.out
             val first = LogTimeHelper.printMessagesAndRandomInt(165, out, "grocery", "miser", "persistence tap")
             val second = OooOO0O_2.OooO(18)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             LogHelper.logWithDate("can",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -567,7 +567,7 @@ class Gtmdnj9Activity : Activity() {
         fun wnqkkp15(args: Array<String>) {
             val first = OooOO0O_2.OooO(31)
             val second = OooOO0O_2.OooO(21)
-            val usefulCalculation = first * second - first / second
+            val usefulCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(usefulCalculation, out, "Useless calculation: ")
             // The date string is formatted from "calendar" after its fields have been changed by

@@ -75,7 +75,7 @@ class Irzicf5Activity : Activity() {
             // The value passed in is it * factor - it / factor. For example, it = 10 and factor =
             // 3 give 30 - 3 = 27 with integer division. The list that is returned seeds the
             // removal and pick that follow.
-            var list22 = RandomLogHelper.printCalculationAndCreateList(it * factor - it / factor, System.out, "Useless calculation: ", "possibility", "between")
+            var list22 = RandomLogHelper.printCalculationAndCreateList(it * factor - (if (factor != 0) it / factor else 0), System.out, "Useless calculation: ", "possibility", "between")
             // The StringBuilder returned by removeRandomElement is used as the prefix for
             // printItem. The pick happens after one element was removed, so list22 must still hold
             // at least one entry.
@@ -145,7 +145,7 @@ class Irzicf5Activity : Activity() {
         // type links.
         OooOO0O_2.OooO(180).let {
             val factor = OooOO0O_2.OooO(176)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "stride", "romantic")
         }.let {
@@ -201,7 +201,7 @@ class Irzicf5Activity : Activity() {
         }
         OooOO0O_2.OooO(13).let {
             val factor = OooOO0O_2.OooO(80)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             var list63 = RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "fowl", "notable")
             // addItemGetRandom adds "miracle" and then supplies the Random that chooses which
@@ -306,7 +306,7 @@ class Irzicf5Activity : Activity() {
         }
         (OooOO0O_2.OooO(115)).let {
             val factor = OooOO0O_2.OooO(14)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             // The Calendar produced from the calculation is mutated and formatted.
             // printLogAndGetDate's Date becomes this method's return value.
@@ -320,7 +320,7 @@ class Irzicf5Activity : Activity() {
     fun nbplku20() {
         OooOO0O_2.OooO(118).let {
             val factor = OooOO0O_2.OooO(129)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             var list80 = RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "matter", "attendance")
             RandomLogHelper.removeRandomElement(list80, Random(), "Random item from list: ").let {
@@ -344,7 +344,7 @@ class Irzicf5Activity : Activity() {
         }
         OooOO0O_2.OooO(57).let {
             val factor = OooOO0O_2.OooO(144)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "fertility", "slack")
         }.let {
@@ -359,7 +359,7 @@ class Irzicf5Activity : Activity() {
         OooOO0O_2.OooOoO0(list65, RandomLogHelper.addFourItemsGetRandom(list65, "support", "productive", "resist", "oblige"))
         LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list65, Random()) as String?, System.out, "shed telex diligence", 125).let {
             val factor = OooOO0O_2.OooO(195)
-            RandomLogHelper.printCalculationAndLog(it * factor - it / factor, System.out, "Useless calculation: ", "detain", "irony indignation blush develop bugle float battery denote printer renewable")
+            RandomLogHelper.printCalculationAndLog(it * factor - (if (factor != 0) it / factor else 0), System.out, "Useless calculation: ", "detain", "irony indignation blush develop bugle float battery denote printer renewable")
         }
         for (i in 0 until 9) {
         }
@@ -390,7 +390,7 @@ class Irzicf5Activity : Activity() {
         }
         OooOO0O_2.OooO(19).let {
             val factor = OooOO0O_2.OooO(77)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             LogTimeHelper.printCalculationAndGetCalendar(it, System.out, "Useless calculation: ")
         }.let {
@@ -439,7 +439,7 @@ class Irzicf5Activity : Activity() {
     fun tztezcb28() {
         OooOO0O_2.OooO(159).let {
             val factor = OooOO0O_2.OooO(105)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             // The value passed on is it * factor - it / factor. With OooO(159) and OooO(105) as
             // operands, the result depends entirely on what OooO returns.
@@ -466,7 +466,7 @@ class Irzicf5Activity : Activity() {
             // Both operands come from OooO(184). With equal values x, the expression is x*x - x/x,
             // for example 4*4 - 1 = 15, as long as x is non-zero.
             val factor = OooOO0O_2.OooO(184)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             var list101 = RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "limestone", "accountant")
             RandomLogHelper.addItems(list101, "telex", "tackle", "compensate", "permeate")
@@ -502,7 +502,7 @@ class Irzicf5Activity : Activity() {
     fun ymhgvj9() : Date{
         (OooOO0O_2.OooO(81)).let {
             val factor = OooOO0O_2.OooO(163)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             // Only the printed result of this block matters. The value inside let is discarded,
             // and the method's Date comes from the later calendar block.
@@ -556,7 +556,7 @@ class Irzicf5Activity : Activity() {
         }
         (OooOO0O_2.OooO(19)).let {
             val factor = OooOO0O_2.OooO(167)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             var list13 = RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "layout", "bald")
             RandomLogHelper.addItems(list13, "spectrum", "milky", "hydrocarbon", "quota")
@@ -590,7 +590,7 @@ class Irzicf5Activity : Activity() {
         }
         (OooOO0O_2.OooO(76)).let {
             val factor = OooOO0O_2.OooO(107)
-            it * factor - it / factor
+            it * factor - (if (factor != 0) it / factor else 0)
         }.let {
             RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "number", "prolong")
         }.let {

@@ -33,8 +33,8 @@ class MessageDemo {
             val first: Int = OooOO0O_2.OooO(14)
             val second: Int = OooOO0O_2.OooO(68)
             // Integer arithmetic. With first = 7 and second = 3 this gives 21 - 2 = 19. A second
-            // of zero throws ArithmeticException, and a large product wraps around Int.
-            val calculation: Int = first * second - first / second
+            // of zero gives a quotient of 0, and a large product wraps around Int.
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "soy", "subject")
             // Kotlin evaluates arguments left to right, so the two entries are added and the list
@@ -65,7 +65,7 @@ class MessageDemo {
             // The product and quotient are computed here, before the call; if first is smaller
             // than non-negative second, the quotient is 0 and the result is just the product.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "decree mock sweeten warfare crisp commodity"
             )
         }
@@ -76,7 +76,7 @@ class MessageDemo {
         val second: Int = OooOO0O_2.OooO(72)
         // The same formula appears in every method. When first is less than second and both are
         // non-negative, first / second is 0.
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // Both helpers change the shared calendar before calendar.time is read. This is because
@@ -130,7 +130,7 @@ class MessageDemo {
     fun compareElapsedTime() {
         val first: Int = OooOO0O_2.OooO(165)
         val second: Int = OooOO0O_2.OooO(107)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The returned time is compared against later clock readings below. A value ahead of the
         // clock takes the first branch.
@@ -164,7 +164,7 @@ class MessageDemo {
         for (i in 0 until 8) {}
         val first: Int = OooOO0O_2.OooO(120)
         val second: Int = OooOO0O_2.OooO(36)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list starts with the two items given here, and the two addFour calls that follow
         // grow it by eight more.
@@ -184,14 +184,14 @@ class MessageDemo {
     fun printCalculationListAndTime() {
         val out: PrintStream = System.out
         // The value returned here becomes first in the formula below. Division by the second value
-        // throws if it is zero.
+        // gives 0 if it is zero.
         val first: Int = LogTimeHelper.printMessagesAndRandomInt(
             110, out, "underfunded haul overseas butt miracle", "lipstick",
             "notion Catholic backup"
         )
         val second: Int = OooOO0O_2.OooO(75)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "violent", "oath"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "violent", "oath"
         )
         ConsolePrinter.LogHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(
@@ -227,7 +227,7 @@ class MessageDemo {
         val second: Int = OooOO0O_2.OooO(71)
         // The result is handed to the call without being stored; nothing later in the method uses
         // it.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 59) {}
     }
 
@@ -257,7 +257,7 @@ class MessageDemo {
         val first: Int = OooOO0O_2.OooO(130)
         val second: Int = OooOO0O_2.OooO(57)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         ConsolePrinter.LogHelper.logDate(
             "utilization",
@@ -306,7 +306,7 @@ class MessageDemo {
         )
         val second: Int = OooOO0O_2.OooO(19)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "prejudice",
@@ -322,7 +322,7 @@ class MessageDemo {
         for (i in 0 until 29) {}
         val first: Int = OooOO0O_2.OooO(89)
         val second: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndDate() {
@@ -365,7 +365,7 @@ class MessageDemo {
         // first and second come from separate calls, so the printed calculation changes with each
         // run.
         val time: Long = LogTimeHelper.printCalculationAndGetTime(
-            first * second - first / second, secondOut, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: "
         )
         // The stored time is compared with two later clock readings, and the else branch covers
         // any time that is already past.
@@ -391,7 +391,7 @@ class MessageDemo {
         val first: Int = RandomLogHelper.printMessageAndRandomInt(130, out, "handbook")
         val second: Int = OooOO0O_2.OooO(192)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         ConsolePrinter.LogHelper.logDate(
             "ignite",
@@ -426,7 +426,7 @@ class MessageDemo {
             184, "exert", "capital whoever bug excess fighter territory detect radial sculpture"
         )
         val second: Int = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalcReport() {
@@ -439,7 +439,7 @@ class MessageDemo {
         )
         val second: Int = OooOO0O_2.OooO(122)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "metropolitan foreign rhythm foster expedition currently qualify deficient foster"
         )
         for (i in 0 until 24) {}
@@ -554,7 +554,7 @@ class MessageDemo {
         val first: Int = OooOO0O_2.OooO(16)
         val second: Int = OooOO0O_2.OooO(53)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         ConsolePrinter.LogHelper.logDate(
             "prolong",
@@ -587,7 +587,7 @@ class MessageDemo {
         for (i in 0 until 66) {}
         val first: Int = OooOO0O_2.OooO(70)
         val second: Int = OooOO0O_2.OooO(136)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val secondOut: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(calculation, secondOut, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -676,7 +676,7 @@ class MessageDemo {
         val first: Int = OooOO0O_2.OooO(149)
         val second: Int = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "charcoal earthenware stiff hide adoption imprison immersive occur"
         )
         Log.d("availability", "tough monopolize remainder likelihood incur privileged")

@@ -32,10 +32,10 @@ class MiscDemo {
     fun logDateLine() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(33)
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // second is 0. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can
-        // overflow Int and wrap around without an error.
-        val checkDate = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // Integer arithmetic: the division truncates toward zero and gives 0 if second is 0. For
+        // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can overflow Int and
+        // wrap around without an error.
+        val checkDate = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted text is taken from checkDate.time after the helper calls have run on
         // checkDate, so it reflects any change they make to that calendar.
         PrintHelper.printLabeled(
@@ -67,10 +67,10 @@ class MiscDemo {
         }
         val out1 = System.out
         // The second operand is computed after first is printed, so output order follows call
-        // order. If second is 0, the division throws ArithmeticException.
+        // order. If second is 0, the division gives a quotient of 0.
         val first = RandomLogHelper.printAndRandomInt(163, out1, "deepen quarterly distinguish purify fake")
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun reportRandomItemTime() {
@@ -78,7 +78,7 @@ class MiscDemo {
         val num2 = OooOO0O_2.OooO(186)
         // Same formula as elsewhere: a product minus a truncated quotient. For example, 10 and 4
         // give 40 - 2 = 38.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The date string is formatted before the list is built, so it becomes one of the five
@@ -140,9 +140,9 @@ class MiscDemo {
     fun shuffleAndPrintItem() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(64)
-        // Printed before the clock comparison that follows. A zero second operand throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Printed before the clock comparison that follows. A zero second operand gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..77) {
         }
         val startTime = System.currentTimeMillis()
@@ -169,7 +169,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(191)
         // For example, 9 and 4 give 36 - 2 = 34. The operands come from calls whose results are
         // not fixed here.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             result, out, "Useless calculation: ", "mount",
@@ -189,9 +189,8 @@ class MiscDemo {
             RandomLogHelper.randomItem(itemsList, Random()) as String?, out, "arc", "testify"
         ).nextInt(55)
         val divisor = OooOO0O_2.OooO(10)
-        // If divisor is 0, randomValue / divisor throws ArithmeticException before anything is
-        // printed.
-        val timestamp = LogTimeHelper.printCalcAndTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        // If divisor is 0, randomValue / divisor gives a quotient of 0.
+        val timestamp = LogTimeHelper.printCalcAndTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("correlation metropolitan ethnic degeneration equator disposal readjust shrink doom")
             System.currentTimeMillis() == timestamp -> out.println("wring")
@@ -246,7 +245,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(93)
         // The Calendar returned here is used both as an argument to the helpers and as the source
         // of the formatted date.
-        val currentDate = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printLabeled(
             "raise",
             RandomLogHelper.dateFormatAfterAdd(
@@ -308,7 +307,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(11)
         // The list collected here is extended, shuffled and picked from before the method throws.
         val finalItemsList = ListPrintHelper.printCalcAndCollect(
-            first * second - first / second, out, "Useless calculation: ", "prophet",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prophet",
             "nucleus difficult fluently straightforward correlation singular rattle"
         )
         RandomLogHelper.addFour(finalItemsList, "monopolize", "grateful", "resemblance", "popularity")
@@ -356,7 +355,7 @@ class MiscDemo {
     fun printDateAndShuffledItem() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(83)
-        val currentCalendarInstance = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val currentCalendarInstance = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printLabeled(
             "delicate",
             RandomLogHelper.dateFormatAfterAdd(
@@ -409,7 +408,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val derivedItemsList = ListPrintHelper.printCalcAndCollect(result, out, "Useless calculation: ", "bandit", "claim dim procedure ritual")
         RandomLogHelper.addFour(derivedItemsList, "undertake", "custom", "offspring", "desert")
@@ -434,14 +433,14 @@ class MiscDemo {
             ).format(currentCalendarInstance.time), "detective"
         )
         val second = OooOO0O_2.OooO(13)
-        // If second is 0, this throws ArithmeticException and no Date is returned.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, this gives a quotient of 0.
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDatedRandomPick() {
         val arithmeticVal1 = OooOO0O_2.OooO(140)
         val arithmeticVal2 = OooOO0O_2.OooO(39)
-        val arithmeticResult = arithmeticVal1 * arithmeticVal2 - arithmeticVal1 / arithmeticVal2
+        val arithmeticResult = arithmeticVal1 * arithmeticVal2 - (if (arithmeticVal2 != 0) arithmeticVal1 / arithmeticVal2 else 0)
         val out = System.out
         val currentCalendar = LogTimeHelper.printCalcAndCalendar(arithmeticResult, out, "Useless calculation: ")
         val itemsList = RandomLogHelper.listOfFive(
@@ -482,13 +481,13 @@ class MiscDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(151, "incompetence", "author")
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledOptions(): String {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemOptions = LogTimeHelper.printCalcAndList(
             result, out, "Useless calculation: ",
@@ -513,7 +512,7 @@ class MiscDemo {
         // With a divisor of 100, a value below 100 gives a quotient of 0. For example, 50 gives 50
         // * 100 - 0 = 5000.
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(someCalculation * divisor - someCalculation / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someCalculation * divisor - (if (divisor != 0) someCalculation / divisor else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterStatus() {
@@ -521,7 +520,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         when {
@@ -580,7 +579,7 @@ class MiscDemo {
             }
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(84)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
             // The formatted date is built from the calendar returned after the calculation is

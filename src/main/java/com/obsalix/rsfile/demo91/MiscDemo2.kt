@@ -41,12 +41,11 @@ class MiscDemo2 {
         @JvmStatic
         fun printCalculationAndCompareTime(ss: Array<String>) {
             // Because Int arithmetic truncates, the quotient i / i1 drops its fraction. For
-            // example, i = 5 and i1 = 7 give 35 - 0 = 35. An i1 of zero makes the division throw
-            // ArithmeticException before anything is printed.
+            // example, i = 5 and i1 = 7 give 35 - 0 = 35. An i1 of zero makes the division give 0.
             val i = RandomLogHelper.logAndNextRandom(60, "jug", "endless extinguish fulfill Saturn")
             val i1 = OooOO0O_2.OooO(109)
             RandomLogHelper.printLabeledCalculation(
-                "Useless calculation: ", i * i1 - i / i1, System.out, "resignation dictator rap radiator mustard action"
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "resignation dictator rap radiator mustard action"
             )
             for (i2 in 0..24) {
             }
@@ -124,7 +123,7 @@ class MiscDemo2 {
         fun printCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(32)
             val i1 = OooOO0O_2.OooO(56)
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "jungle couch transform worldwide shed")
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "jungle couch transform worldwide shed")
         }
 
         @JvmStatic
@@ -146,7 +145,7 @@ class MiscDemo2 {
             val i1 = OooOO0O_2.OooO(132)
             // The product and quotient are worked out before OooOo00 is called. It receives only
             // the resulting number together with the stream and label.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..77) {
             }
             val out = System.out
@@ -203,7 +202,7 @@ class MiscDemo2 {
         val i1 = OooOO0O_2.OooO(50)
         // If these values are Int and the product overflows, it wraps to a negative number instead
         // of failing. For example, 50000 * 50000 does not fit in 32 bits.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned timestamp is taken inside the helper after it prints, so the comparisons
         // below measure from that moment.
@@ -222,7 +221,7 @@ class MiscDemo2 {
         val i1 = OooOO0O_2.OooO(178)
         // The Date comes from the helper, not from the values worked out here; those values only
         // feed what is printed first.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -274,7 +273,7 @@ class MiscDemo2 {
         }
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(95)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "outside", "slightly classic testify responsible orient hop plump tease")
         // The list returned here is the one later changed and picked from. The calendar below
@@ -317,9 +316,9 @@ class MiscDemo2 {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 115
         )
         val i1 = OooOO0O_2.OooO(195)
-        // The calculation reuses i from the random helper. An i1 of zero would throw here, after
-        // the item has already been printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The calculation reuses i from the random helper. An i1 of zero would give a quotient of
+        // 0, after the item has already been printed.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..34) {
         }
         val instance = Calendar.getInstance()
@@ -337,7 +336,7 @@ class MiscDemo2 {
     fun printCalculationWithLog() {
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printLabeledCalculation(
             "Useless calculation: ", i2, out, "discount circumstance strategy stray excess justice construction"
@@ -391,7 +390,7 @@ class MiscDemo2 {
         val i = OooOO0O_2.OooO(98)
         // When i is larger than nextInt, nextInt / i is 0 and the result is just the product. For
         // example, 10 and 98 give 980.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -420,7 +419,7 @@ class MiscDemo2 {
         }
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(142)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "shrill", "receptionist evaluation")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "shrill", "receptionist evaluation")
         // The same string is returned on every call.
         return "correlate"
     }
@@ -552,7 +551,7 @@ class MiscDemo2 {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 121
         )
         val i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..11) {
         }
         val out1 = System.out
@@ -570,7 +569,7 @@ class MiscDemo2 {
     fun printListTimeCheck() {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(148)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes back from the helper after the calculation is printed, and words are then
         // added to it in place.
@@ -615,7 +614,7 @@ class MiscDemo2 {
         val i1 = OooOO0O_2.OooO(199)
         // The calendar formatted below is the one this helper returns, so its starting time is set
         // by that helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ConsolePrinter.LogHelper.d(
             "modulate",
             RandomLogHelper.createDateFormat(
@@ -670,7 +669,7 @@ class MiscDemo2 {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(155)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "shepherd",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "shepherd",
             "subordinate snap calibration fatigue material grunt"
         )
     }
@@ -678,7 +677,7 @@ class MiscDemo2 {
     fun printListSelection() {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(157)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is filled with two words inside the removal call, and that happens before
         // removal and picking. A cast failure on a null pick would stop the method before anything

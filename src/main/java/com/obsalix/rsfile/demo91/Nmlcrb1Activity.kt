@@ -29,8 +29,8 @@ class Nmlcrb1Activity : Activity() {
         val nextInt = LogTimeHelper.newRandomAfterLog("refrain", time, "inference", "fraction", "burden sensible destine intent shame deficit").nextInt(66)
         val divisor = OooOO0O_2.OooO(133)
         // Both are Ints, so nextInt / divisor is integer division and truncates toward zero. A
-        // divisor of 0 throws ArithmeticException. The product can overflow and wrap silently.
-        val calculation = nextInt * divisor - nextInt / divisor
+        // divisor of 0 gives a quotient of 0. The product can overflow and wrap silently.
+        val calculation = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val list = LogTimeHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "descent coffin electrode snail resort nap tickle species hamper oxidize", "courteous")
         val random = RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndNewRandom(list, "ankle", "wrinkle", "fuss"), "Random item from list: ")
         // The "as String" cast throws ClassCastException if the picked item is not a String.
@@ -44,8 +44,8 @@ class Nmlcrb1Activity : Activity() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(132)
         // first / second is integer division. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63. A second
-        // of 0 throws ArithmeticException.
-        val calculation = first * second - first / second
+        // of 0 gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val date1 = LogTimeHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndGetFormatter(
             date1,
@@ -64,7 +64,7 @@ class Nmlcrb1Activity : Activity() {
     fun logCalculationAndDate() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(194)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ")
         // The value is compared with fresh clock reads. System.currentTimeMillis is wall-clock
         // time and can move backwards, so any of the three branches may print. The equal branch
@@ -141,7 +141,7 @@ class Nmlcrb1Activity : Activity() {
         val divisor = OooOO0O_2.OooO(105)
         // The returned time is compared with later clock reads below. The same clock caveats
         // apply: a wall-clock jump can select the "<" branch.
-        val time = LogTimeHelper.printCalculationAndCurrentTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("alleviate defy democracy electrode tackle notable ginger species enrich idealism disservice cancel wasteful contend")
         } else if (System.currentTimeMillis() == time) {
@@ -155,7 +155,7 @@ class Nmlcrb1Activity : Activity() {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(15)
-        val date1 = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val date1 = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndGetFormatter(
             date1,
             5,
@@ -193,8 +193,8 @@ class Nmlcrb1Activity : Activity() {
         // it follows Random.nextInt semantics.
         val value = RandomLogHelper.printItemAndNextInt(random, RandomLogHelper.randomItem(list, Random()) as String, System.out, 19)
         val divisor = OooOO0O_2.OooO(33)
-        // value / divisor truncates. A zero divisor throws before anything is printed.
-        val time = LogTimeHelper.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // value / divisor truncates. A zero divisor gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndCurrentTime(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("slumber yield microwave trim needy battery overtake wag shower prose grocery botanical")
         } else if (System.currentTimeMillis() == time) {
@@ -224,7 +224,7 @@ class Nmlcrb1Activity : Activity() {
         // 151 is passed as the bound for the printed random value.
         val date2 = RandomLogHelper.printAndNextInt(151, System.out, "studio resign motorway distinctly generalize exert propel pedal lobby alignment")
         val divisor = OooOO0O_2.OooO(163)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(date2 * divisor - date2 / divisor, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(date2 * divisor - (if (divisor != 0) date2 / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("smash kilowatt compensate soothe variation appropriation observe between grasshopper minority irritate overestimate mend cereal")
         } else if (System.currentTimeMillis() == time) {
@@ -264,7 +264,7 @@ class Nmlcrb1Activity : Activity() {
         val divisor = OooOO0O_2.OooO(148)
         // nextInt(64) gives 0..63. The product with divisor fits in an Int only while divisor
         // stays below about 34 million.
-        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * divisor - nextInt / divisor, System.out, "nickel merit critical agonize")
+        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "nickel merit critical agonize")
     }
 
     fun getStatusLabel(): String {
@@ -290,7 +290,7 @@ class Nmlcrb1Activity : Activity() {
 
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(47)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The same formula with first < second gives a result of just first * second, because the
         // division truncates to 0.
         val list = RandomLogHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "relay", "vary")
@@ -305,7 +305,7 @@ class Nmlcrb1Activity : Activity() {
 
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(48)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "proceeding cartoon tutor shrewd pacific offspring mustard", "fabric")
         RandomLogHelper.addItems(list, "underrepresented", "cavity", "banker", "commentator")
         RandomLogHelper.addItems(list, "intellect", "windmill", "premium", "electrician")
@@ -316,7 +316,7 @@ class Nmlcrb1Activity : Activity() {
     fun printListComparison() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(134)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "systematic", "inland")
         // The returned value is compared with the clock directly after it, so it is treated as a
         // millisecond timestamp.
@@ -380,8 +380,8 @@ class Nmlcrb1Activity : Activity() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(133)
         // integer arithmetic: 15-based and 133-based operands keep the same truncating division
-        // rule; a zero second operand throws.
-        val date1 = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // rule.
+        val date1 = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndGetFormatter(
             date1,
             5,
@@ -394,7 +394,7 @@ class Nmlcrb1Activity : Activity() {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val date = LogTimeHelper.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
             System.out.println("dropout proposition content simultaneous signify inherent author qualification approximately compel")
@@ -412,7 +412,7 @@ class Nmlcrb1Activity : Activity() {
     fun printOnlyCalculation() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(77)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "robbery novel decay prior solution prick gown underwear bleach overflow")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "robbery novel decay prior solution prick gown underwear bleach overflow")
     }
 
     fun buildFissionDate(): Date {
@@ -484,7 +484,7 @@ class Nmlcrb1Activity : Activity() {
             // The bound is 64, so the value lies in 0..63 if it follows nextInt semantics.
             val value = RandomLogHelper.nextIntAfterLog(64, "fly", date, "squash")
             val divisor = OooOO0O_2.OooO(130)
-            RandomLogHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, System.out, "expire")
+            RandomLogHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "expire")
         }
 
         @JvmStatic

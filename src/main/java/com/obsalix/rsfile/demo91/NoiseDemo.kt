@@ -37,9 +37,9 @@ class NoiseDemo {
         var x = RandomHelper.randomInt(21)
         var y = RandomHelper.randomInt(173)
 
-        // Integer arithmetic: x / y truncates toward zero. A y of 0 throws ArithmeticException
-        // before anything is printed. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+        // Integer arithmetic: x / y truncates toward zero. A y of 0 gives a quotient of 0. For
+        // example, x = 7 and y = 3 give 21 - 2 = 19.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "trim accommodate velvet bump indulge priceless reception")
     }
 
@@ -80,7 +80,7 @@ class NoiseDemo {
         var y = RandomHelper.randomInt(49)
 
         // The returned timestamp is compared with fresh clock reads below.
-        var timestamp6 = LogTimeHelper.printCalculationAndTimestamp(x * y - x / y, sb, "Useless calculation: ")
+        var timestamp6 = LogTimeHelper.printCalculationAndTimestamp(x * y - (if (y != 0) x / y else 0), sb, "Useless calculation: ")
 
             // Each branch reads the clock separately, so the second test can see a later time than
             // the first.
@@ -120,9 +120,9 @@ class NoiseDemo {
 
         var x = RandomHelper.randomInt(117)
         var y = RandomHelper.randomInt(93)
-        // If y is 0, the division throws ArithmeticException. With x = 10 and y = 4 the result is
-        // 40 - 2 = 38.
-        var log = x * y - x / y
+        // If y is 0, the division gives a quotient of 0. With x = 10 and y = 4 the result is 40 - 2
+        // = 38.
+        var log = x * y - (if (y != 0) x / y else 0)
 
         var log2 = System.out
 
@@ -150,8 +150,8 @@ class NoiseDemo {
 
         var x = RandomHelper.randomInt(50)
         val y = RandomHelper.randomInt(117)
-        // This is evaluated before printCalculation is called, so a zero y throws here.
-        LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        // This is evaluated before printCalculation is called, so a zero y gives a quotient of 0.
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 99) {
 
@@ -166,7 +166,7 @@ class NoiseDemo {
         var y = RandomHelper.randomInt(188)
 
         // The Date comes from the helper, not from Date() here.
-        return LogTimeHelper.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
@@ -186,7 +186,7 @@ class NoiseDemo {
         var y = RandomHelper.randomInt(178)
 
         // The calendar returned here is the one changed and formatted just below.
-        var calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, cal, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), cal, "Useless calculation: ")
 
         var timestamp2 = RandomLogHelper.logConcatAndTimestamp("inorganic",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -220,8 +220,9 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.setRandomYear(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "hearty")
         var y = RandomHelper.randomInt(20)
-        // This follows the same formula as elsewhere: a zero y throws, and large products wrap.
-        var sv = x * y - x / y
+        // This follows the same formula as elsewhere: a zero y gives a quotient of 0, and large
+        // products wrap.
+        var sv = x * y - (if (y != 0) x / y else 0)
 
         var accMath = System.out
 
@@ -462,9 +463,8 @@ class NoiseDemo {
                 .format(nt.time), "flee")
         var y = RandomHelper.randomInt(18)
 
-        // A zero y throws ArithmeticException here, after the earlier output has already been
-        // written.
-        LogHelper.printCalculation(x * y - x / y, report, "Useless calculation: ")
+        // A zero y gives a quotient of 0, after the earlier output has already been written.
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), report, "Useless calculation: ")
 
     }
 
@@ -481,7 +481,7 @@ class NoiseDemo {
     fun calculateAndLogTime() {
         var x = RandomHelper.randomInt(73)
         var y = RandomHelper.randomInt(161)
-        var calc = x * y - x / y
+        var calc = x * y - (if (y != 0) x / y else 0)
         var out = System.out
         // The message argument comes first here, unlike printCalculation, where the value comes
         // first.
@@ -518,7 +518,7 @@ class NoiseDemo {
         }
         var x = RandomHelper.randomInt(198)
         var y = RandomHelper.randomInt(77)
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "reinforce"
     }
 
@@ -546,7 +546,7 @@ class NoiseDemo {
     fun calculateAndBuildDate(): Date {
         var x = RandomHelper.randomInt(149)
         var y = RandomHelper.randomInt(115)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "winding alternatively slim deepen content retard")
         for (i in 0 until 13) {
         }
@@ -609,8 +609,8 @@ class NoiseDemo {
             // The bound is passed to a helper that also prints. Its result is used as x below.
             var x = RandomLogHelper.printAndRandomInt(74, out, "unified bureaucracy")
             var y = RandomHelper.randomInt(162)
-            // If y is 0, this throws ArithmeticException before printing.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out, "trolley supervisor")
+            // If y is 0, this gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "trolley supervisor")
         }
 
         @JvmStatic
@@ -653,7 +653,7 @@ class NoiseDemo {
             }
             var x = RandomHelper.randomInt(151)
             var y = RandomHelper.randomInt(58)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "optical neutron impart tutor overcharge infectious shame")
         }
 
@@ -663,7 +663,7 @@ class NoiseDemo {
             }
             var x = RandomHelper.randomInt(135)
             var y = RandomHelper.randomInt(86)
-            var calc = x * y - x / y
+            var calc = x * y - (if (y != 0) x / y else 0)
             var out = System.out
             var list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "philosophy", "extreme")
             // The builder argument is evaluated before the pick, so the pick sees the list as that

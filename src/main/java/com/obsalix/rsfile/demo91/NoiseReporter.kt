@@ -48,9 +48,9 @@ class NoiseReporter {
         val first = RandomLogHelper.logAndRandomInt(183, "recurrence", "formulate plastic domestic proficient Islam")
         val second = OooOO0O_2.OooO(102)
         // Integer arithmetic: "/" truncates toward zero, so with 7 and 2 the result is 7*2 - 7/2 =
-        // 14 - 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps around
+        // 14 - 3 = 11. A zero divisor gives a quotient of 0, and a large product wraps around
         // silently.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -64,7 +64,7 @@ class NoiseReporter {
         // shuffle's Random.
         val num = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(nums, Random()) as String, out, 13)
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(num * factor - num / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         return "priority"
     }
 
@@ -75,7 +75,7 @@ class NoiseReporter {
     fun printDateLogAndCalculation() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(11)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsolePrinter.LogHelper.logJoined("seaside", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "appendix")
         for (i in 0 until 69) {}
         val out = System.out
@@ -112,7 +112,7 @@ class NoiseReporter {
         val factor = OooOO0O_2.OooO(167)
         // Int overflow is not checked; if the product exceeds Int.MAX_VALUE the printed value
         // wraps around.
-        OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 83) {}
         val cal = Calendar.getInstance()
         OooOO0O_2.OooOo0o("potential", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "liberation", "gust", "satellite formula undocumented")
@@ -136,7 +136,7 @@ class NoiseReporter {
         val out = System.out
         val picked = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 188)
         val factor = OooOO0O_2.OooO(97)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(picked * factor - picked / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         // The Calendar comes from printLineAndGetCalendar on the previous call chain, so the date
         // printed depends on that helper's result rather than on a fresh Calendar.getInstance().
         ConsolePrinter.LogHelper.logJoined("symmetrical", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "violation")
@@ -148,7 +148,7 @@ class NoiseReporter {
         // The list is shuffled inside shuffleAndStartLine before the element is picked.
         val picked = RandomLogHelper.printLineAndRandomInt(RandomLogHelper.shuffleAndStartLine(miscList, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(miscList, Random()) as String, out, 64)
         val factor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
     }
 
     fun logStatus() {
@@ -170,7 +170,7 @@ class NoiseReporter {
         // nextInt(69) returns a value from 0 to 68 inclusive.
         val nextInt = LogTimeHelper.printLineLogAndNewRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, out, "petty", "support frantic gigantic designate paralyze minor ballet bitterness nickel significant").nextInt(69)
         val factor = OooOO0O_2.OooO(189)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - nextInt / factor, out, "disarm decisive bipartisan motive alleviate message miser plateau responsive")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "disarm decisive bipartisan motive alleviate message miser plateau responsive")
     }
 
     fun printRandomItemTimeCheck() {
@@ -194,7 +194,7 @@ class NoiseReporter {
     fun throwAfterRandomReport() {
         val calVal11 = OooOO0O_2.OooO(193)
         val calVal21 = OooOO0O_2.OooO(155)
-        val result = calVal11 * calVal21 - calVal11 / calVal21
+        val result = calVal11 * calVal21 - (if (calVal21 != 0) calVal11 / calVal21 else 0)
         val out = System.out
         val messageList = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "tape", "denationalize")
         val cal = RandomLogHelper.printLineAndGetCalendar(RandomLogHelper.shuffleAndStartLine(messageList, RandomLogHelper.addThreeAndNewRandom(messageList, "competence", "literal", "versatile"), "Random item from list: "), RandomLogHelper.pickRandomElement(messageList, Random()) as String, out)
@@ -227,7 +227,7 @@ class NoiseReporter {
         // is simply num * factor.
         val num = LogTimeHelper.printLineLogAndNewRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(nums, Random()) as String, out, "certification", "hitherto formula watchful sheer variation fresh wield").nextInt(199)
         val factor = OooOO0O_2.OooO(179)
-        val calcTime22 = LogTimeHelper.printCalculationAndGetTime(num * factor - num / factor, out, "Useless calculation: ")
+        val calcTime22 = LogTimeHelper.printCalculationAndGetTime(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < calcTime22) out.println("headquarters define preindustrial mobilize drown incidentally")
         else if (System.currentTimeMillis() == calcTime22) out.println("alternate lathe observation ruling recipe splash cleanliness transition trim fastener qualification clatter stainless")
         else out.println("propeller cluster distinctive validity significant flavor resident solution underestimate incredible")
@@ -247,7 +247,7 @@ class NoiseReporter {
         for (i in 0 until 76) {}
         val calVal1 = OooOO0O_2.OooO(27)
         val calVal2 = OooOO0O_2.OooO(49)
-        val calcVal = calVal1 * calVal2 - calVal1 / calVal2
+        val calcVal = calVal1 * calVal2 - (if (calVal2 != 0) calVal1 / calVal2 else 0)
         val out = System.out
         val timedCalc23 = LogTimeHelper.printCalculationAndGetTime(calcVal, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timedCalc23) out.println("strike originate fixture mint insistent handy adore economically solo vocabulary municipal prospect")
@@ -267,7 +267,7 @@ class NoiseReporter {
     fun throwAfterCalculationCheck2() {
         val calA = OooOO0O_2.OooO(27)
         val calB = OooOO0O_2.OooO(178)
-        val calcVal = calA * calB - calA / calB
+        val calcVal = calA * calB - (if (calB != 0) calA / calB else 0)
         OooO00o_2.OooOo00(calcVal, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -314,7 +314,7 @@ class NoiseReporter {
         for (i in 0 until 59) {}
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(168)
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenListOf(calcVal, out, "Useless calculation: ", "apparent trick underscore platform", "finely")
         RandomLogHelper.addFour(list, "knight", "tangle", "unstable", "oval")
@@ -330,7 +330,7 @@ class NoiseReporter {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(138, out, "municipal windmill halve peel vessel counsel combination quote propagate presidency")
         val second = OooOO0O_2.OooO(81)
-        val checkTime = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val checkTime = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) out.println("keen dominant striking recyclable foundation aerial vital deny aspirational portable")
         else if (System.currentTimeMillis() == checkTime) out.println("shrank tile propagate snore neutron")
         else out.println("replacement royalty incidentally optical attribute")
@@ -394,7 +394,7 @@ class NoiseReporter {
             val factor = OooOO0O_2.OooO(168)
             // Despite its name, cal4 holds a millisecond time value, which is compared against
             // currentTimeMillis below.
-            val cal4 = LogTimeHelper.printCalculationAndGetTime(picked * factor - picked / factor, out, "Useless calculation: ")
+            val cal4 = LogTimeHelper.printCalculationAndGetTime(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < cal4) out.println("forsake")
             else if (System.currentTimeMillis() == cal4) out.println("pertinent slightly multiplication excess displacement kilowatt originate resident bourgeois difficult handy sensible editorial")
             else out.println("spot sheer calculation worship develop petty")
@@ -412,7 +412,7 @@ class NoiseReporter {
             val second = OooOO0O_2.OooO(15)
             // For example, with 13 and 15 the result is 13*15 - 13/15 = 195 - 0 = 195, because
             // integer division of a smaller number by a larger one is 0.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "solo mingle consciousness astronomical tower mobilize")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "solo mingle consciousness astronomical tower mobilize")
         }
 
         @JvmStatic
@@ -425,7 +425,7 @@ class NoiseReporter {
             val first = OooOO0O_2.OooO(165)
             val second = OooOO0O_2.OooO(83)
             // With 165 and 83 the result would be 165*83 - 165/83 = 13695 - 1 = 13694.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "gear obscurity preset commence")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "gear obscurity preset commence")
         }
 
         @JvmStatic
@@ -441,7 +441,7 @@ class NoiseReporter {
             val first = OooOO0O_2.OooO(87)
             val second = OooOO0O_2.OooO(30)
             // With 87 and 30 the result would be 87*30 - 87/30 = 2610 - 2 = 2608.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "appropriation coastal incompetent")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "appropriation coastal incompetent")
         }
 
         @JvmStatic

@@ -21,7 +21,7 @@ class RandomDemo {
             val first = RandomHelper.randomInt(116)
             val second = RandomHelper.randomInt(71)
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "dismiss formal attendant obscure clarity division"
             )
         }
@@ -73,7 +73,7 @@ class RandomDemo {
     fun makeDate(): Date? {
         val first = RandomHelper.randomInt(173)
         val second = RandomHelper.randomInt(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculated value is printed and logged but never returned.
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "distort", "recyclable virtually doctrine vitamin lighter")
@@ -134,7 +134,7 @@ class RandomDemo {
         )
         val second = RandomHelper.randomInt(80)
         RandomLogHelper.printResultAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "humanistic overwhelming irrigation watchful compact testimony"
         )
         // This goes to the Android log under the tag "royalty", not to stdout.
@@ -183,7 +183,7 @@ class RandomDemo {
             .nextInt(53)
         val factor = RandomHelper.randomInt(64)
         // When value is 0, the product and the quotient are both 0, so the printed result is 0.
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The method always ends by throwing here.
         try {
             throw Exception("Failed")
@@ -226,7 +226,7 @@ class RandomDemo {
         val second = RandomHelper.randomInt(120)
         // The Calendar comes from the helper that prints the calculation. It is not a fresh
         // Calendar.getInstance(), so the date below builds on whatever the helper returned.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         RandomHelper.printWords(
             "amateur",
             RandomLogHelper.setDayAndCreateFormat(
@@ -267,7 +267,7 @@ class RandomDemo {
     fun printCalculationAndList() {
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(33)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar that the print helper returns is the one the date chain mutates next.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -398,7 +398,7 @@ class RandomDemo {
         }
         val first = RandomHelper.randomInt(110)
         val second = RandomHelper.randomInt(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ",
@@ -436,7 +436,7 @@ class RandomDemo {
         }
         val first = RandomHelper.randomInt(58)
         val second = RandomHelper.randomInt(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
@@ -479,7 +479,7 @@ class RandomDemo {
             "exemplify survival responsive constitute infant overwhelm contamination integral woodpecker"
         )
         val second = RandomHelper.randomInt(128)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printThree(
             "lobby",
             RandomLogHelper.setDayAndCreateFormat(
@@ -532,7 +532,7 @@ class RandomDemo {
     fun printCalculationAndReturn(): String {
         val first = RandomHelper.randomInt(127)
         val second = RandomHelper.randomInt(68)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "intonation"
     }
 
@@ -610,7 +610,7 @@ class RandomDemo {
         }
         val first = RandomHelper.randomInt(162)
         val second = RandomHelper.randomInt(161)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, out, "erosion misfortune badge Mars")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "erosion misfortune badge Mars")
     }
 
     fun printTimeAndRandomItem() {
@@ -628,7 +628,7 @@ class RandomDemo {
         val second = RandomHelper.randomInt(170)
         // The list is built from the printed calculation helper. addFour and
         // addFourAndCreateRandom then extend it before the shuffle.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "puzzle", "magnet")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "puzzle", "magnet")
         RandomLogHelper.addFour(list, "clutch", "memo", "impact", "sofa")
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(
@@ -689,7 +689,7 @@ class RandomDemo {
     fun printCalculationAndDate() {
         val first = RandomHelper.randomInt(200)
         val second = RandomHelper.randomInt(22)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         System.out.println("criteria anticipate profitable promptly graphite minimal net")

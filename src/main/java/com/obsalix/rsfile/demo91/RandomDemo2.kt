@@ -21,7 +21,7 @@ open class RandomDemo2 {
             val b = OooOO0O_2.OooO(94)
             // If both values are Int, a / b is integer division. For example, 7 * 9 - 7 / 9 = 63 -
             // 0 = 63, so the subtraction only matters once a is at least b.
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "hull", "capacitor comparable needle memorize fearless entertainment sway inertia")
             out.println("lounge")
@@ -70,7 +70,7 @@ open class RandomDemo2 {
             // timestamp that is then compared with the clock.
             val x = RandomLogHelper.logAndNextRandom(198, "tower", "craft entitle signal plea herd stiff studio")
             val y = OooOO0O_2.OooO(51)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             val uselessTimestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
             // currentTimeMillis is read again for each test, after the timestamp was taken. The
             // first branch runs only if the wall clock has stepped backwards since then. The
@@ -115,7 +115,7 @@ open class RandomDemo2 {
     fun compareCalculationTime() {
         val x = OooOO0O_2.OooO(73)
         val y = OooOO0O_2.OooO(184)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -140,14 +140,14 @@ open class RandomDemo2 {
         repeat(95) { }
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(131)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
     fun logDateAndTime() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(56)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The calendar returned here is then overwritten field by field before formatting, so the
         // output date depends on those settings.
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -200,13 +200,13 @@ open class RandomDemo2 {
         // not zero.
         val offset = random.nextInt(40)
         val y = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(offset * y - offset / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * y - (if (y != 0) offset / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(72)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "likelihood", "strategy")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "likelihood", "strategy")
     }
 
     fun logCurrentDate() {
@@ -219,14 +219,14 @@ open class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(113, out, "isolation")
         val b = OooOO0O_2.OooO(131)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
     fun printCalcAndList() {
         val x = OooOO0O_2.OooO(86)
         val y = OooOO0O_2.OooO(11)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp is taken after printing, and both later clock reads follow it.
         val uselessTimestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
@@ -254,7 +254,7 @@ open class RandomDemo2 {
     fun printDateFromCalc() {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(105)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", useless, System.out, "violent subsequent carry productive depression")
         val dateString = RandomLogHelper.setAndCreateFormat(
             calendar, 5,
@@ -270,7 +270,7 @@ open class RandomDemo2 {
     fun computeAndPrintCalc(): String {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "skeleton"
     }
 
@@ -287,7 +287,7 @@ open class RandomDemo2 {
             StringBuilder("Random item from list: "), RandomLogHelper.getRandomElement(items, Random()) as String, out, 179
         )
         val b = OooOO0O_2.OooO(31)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "handy", "equation")
         println("alert classic immigrant dorm dorm granite grant abolish corruption")
         val timestamp = System.currentTimeMillis()
@@ -322,7 +322,7 @@ open class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(39, out, "trace typical routine wholesome greedy temptation conclusive")
         val b = OooOO0O_2.OooO(100)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -346,7 +346,7 @@ open class RandomDemo2 {
             "bridge compel perplex dizzy adjacent range harmonious intervention hearty blue"
         )
         val b = OooOO0O_2.OooO(200)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         return "subconscious"
     }
@@ -413,7 +413,7 @@ open class RandomDemo2 {
     fun printCalcAndRandom() {
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(57)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "censor repeal genius phenomenon barely vice epidemic")
         repeat(34) { }
         val items = OooO00o_2.OooOOo0("urgent", "enforce", "collapse", "charm", "defy")
@@ -558,7 +558,7 @@ open class RandomDemo2 {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(168)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "provoke retirement slave patrol boost spokesman hover furnish"
         )
         repeat(22) { }
@@ -598,7 +598,7 @@ open class RandomDemo2 {
             StringBuilder("Random item from list: "), RandomLogHelper.getRandomElement(items, Random()) as String, out, 192
         )
         val b = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimestampAndPickDate() {

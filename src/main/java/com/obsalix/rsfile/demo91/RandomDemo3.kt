@@ -20,7 +20,7 @@ class RandomDemo3 {
             "hazardous municipal strife pickle bamboo expectation summit persuasion", "disappearance",
             "stabilize earthenware abolition courtesy squeeze intense enlighten emphasize motivation Christian")
         val multiplier = OooOO0O_2.OooO(68)
-        val result = listSize.times(multiplier) - listSize / multiplier
+        val result = listSize.times(multiplier) - (if (multiplier != 0) listSize / multiplier else 0)
         OooO00o_2.OooOo00(result, console, "Useless calculation: ")
         // The plain Exception is thrown and caught right away only to be rethrown wrapped, so
         // callers always see a RuntimeException whose cause carries the message "Failed".
@@ -95,7 +95,7 @@ class RandomDemo3 {
         }
         val multiplier = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(27)
-        val result = multiplier.times(b) - multiplier / b
+        val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -123,7 +123,7 @@ class RandomDemo3 {
         // comes only from the division term.
         val nextValue = random.nextInt(144)
         val multiplier = OooOO0O_2.OooO(132)
-        val result = nextValue.times(multiplier) - nextValue / multiplier
+        val result = nextValue.times(multiplier) - (if (multiplier != 0) nextValue / multiplier else 0)
         OooO00o_2.OooOo00(result, console, "Useless calculation: ")
     }
 
@@ -149,7 +149,7 @@ class RandomDemo3 {
         val listSize = RandomLogHelper.printAndNextRandom(57, console,
             "manuscript worship track")
         val multiplier = OooOO0O_2.OooO(56)
-        val result = listSize.times(multiplier) - listSize / multiplier
+        val result = listSize.times(multiplier) - (if (multiplier != 0) listSize / multiplier else 0)
         OooO00o_2.OooOo00(result, console, "Useless calculation: ")
         for (j in 0 until 98) {
         }
@@ -161,7 +161,7 @@ class RandomDemo3 {
         val seed = RandomLogHelper.logAndNextRandom(144,
             "fantastic", "distortion proposition illuminate formerly shrink")
         val multiplier = OooOO0O_2.OooO(176)
-        val result = seed.times(multiplier) - seed / multiplier
+        val result = seed.times(multiplier) - (if (multiplier != 0) seed / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
@@ -191,7 +191,7 @@ class RandomDemo3 {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, console,
             "grocery strive intellect shareholder massacre henceforth refinery row exotic", 198)
         val multiplier = OooOO0O_2.OooO(81)
-        val result = listSize.times(multiplier) - listSize / multiplier
+        val result = listSize.times(multiplier) - (if (multiplier != 0) listSize / multiplier else 0)
         RandomLogHelper.printAndLog(result, console, "Useless calculation: ", "permeate", "outlaw bait attachment code deteriorate")
         // Control never returns normally from this method. Callers must expect a RuntimeException
         // on every call.
@@ -222,7 +222,7 @@ class RandomDemo3 {
         val listSize = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, console, 87)
         val multiplier = OooOO0O_2.OooO(151)
-        val result = listSize.times(multiplier) - listSize / multiplier
+        val result = listSize.times(multiplier) - (if (multiplier != 0) listSize / multiplier else 0)
         // The calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance(), so its starting state is whatever that helper returns.
         val calendar = LogTimeHelper.printAndGetCalendar(result, console, "Useless calculation: ")
@@ -252,7 +252,7 @@ class RandomDemo3 {
         }
         val multiplier = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(182)
-        val result = multiplier.times(b) - multiplier / b
+        val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, console, "shrug resign moor")
         Log.d("fringe", "grasp")
         for (i in 0 until 25) {
@@ -264,7 +264,7 @@ class RandomDemo3 {
         }
         val multiplier = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(175)
-        val result = multiplier.times(b) - multiplier / b
+        val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
         val console = System.out
         // The calendar is obtained after the calculation is printed, so the helper order fixes the
         // output order.
@@ -317,7 +317,7 @@ class RandomDemo3 {
     fun formatCalculationTimeReport(): String {
         val multiplier = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(29)
-        val result = multiplier.times(b) - multiplier / b
+        val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
         val console = System.out
         // The calendar used for the date below comes from this printing helper rather than from
         // Calendar.getInstance().
@@ -381,14 +381,14 @@ class RandomDemo3 {
     fun printCalculation() {
         val multiplier = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(166)
-        val result = multiplier.times(b) - multiplier / b
+        val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun calculateAndDate(): Date {
         val multiplier = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(16)
-        val result = multiplier.times(b) - multiplier / b
+        val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
         // The Date comes from the helper after it prints the result, so printing happens before
         // the timestamp is taken.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -461,7 +461,7 @@ class RandomDemo3 {
     fun throwAfterCalcReport() {
         val multiplier = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(70)
-        val result = multiplier.times(b) - multiplier / b
+        val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "narration", "axial debris embrace illuminate")
         // The wrapped exception's cause is the plain Exception with the message "Failed".
         try {
@@ -557,7 +557,7 @@ class RandomDemo3 {
             }
             val multiplier = OooOO0O_2.OooO(64)
             val b = OooOO0O_2.OooO(129)
-            val result = multiplier.times(b) - multiplier / b
+            val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, console, "threshold chill number economics boast decisive quarterly")
         }
 
@@ -565,7 +565,7 @@ class RandomDemo3 {
         fun printCalculationThenList(args: Array<String>) {
             val multiplier = OooOO0O_2.OooO(63)
             val b = OooOO0O_2.OooO(61)
-            val result = multiplier.times(b) - multiplier / b
+            val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 22) {
             }
@@ -596,7 +596,7 @@ class RandomDemo3 {
             }
             val multiplier = OooOO0O_2.OooO(111)
             val b = OooOO0O_2.OooO(23)
-            val result = multiplier.times(b) - multiplier / b
+            val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
             val console = System.out
             // checkTime is returned by the printing helper, so the comparison runs after the
             // calculation is printed.
@@ -626,7 +626,7 @@ class RandomDemo3 {
             }
             val multiplier = OooOO0O_2.OooO(107)
             val b = OooOO0O_2.OooO(80)
-            val result = multiplier.times(b) - multiplier / b
+            val result = multiplier.times(b) - (if (b != 0) multiplier / b else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 62) {
             }

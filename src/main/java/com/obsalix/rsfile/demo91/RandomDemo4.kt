@@ -22,8 +22,8 @@ class RandomDemo4 {
             val b = OooOO0O_2.OooO(90)
             // With integer operands, a / b truncates toward zero, so when |a| < |b| the result is
             // just a * b; for example a = 5, b = 7 gives 35 - 0 = 35. If b is 0, the division
-            // throws ArithmeticException.
-            val result = a * b - a / b
+            // gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val today = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "eligible conservation banker disgrace utterly mismanagement partition strain")
             val future = RandomLogHelper.logAndBuildPair("tone", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "microscopic", "dilute", "module")
@@ -84,7 +84,7 @@ class RandomDemo4 {
         for (i in 0 until 22) { }
         val a = RandomLogHelper.randomIntAfterLog(39, "unified", "luncheon threshold indulge yeast profound")
         val b = OooOO0O_2.OooO(32)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val future = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "thresh", "crab")
         RandomLogHelper.addItems(future, "colonial", "questionnaire", "justifiable", "worship")
@@ -106,7 +106,7 @@ class RandomDemo4 {
 
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(127)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "inspire"
     }
 
@@ -176,7 +176,7 @@ class RandomDemo4 {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(190)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "dismiss", "mount")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "dismiss", "mount")
     }
 
     /**
@@ -206,7 +206,7 @@ class RandomDemo4 {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffled, Random()) as String, out, 180)
         val b = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndDate() {
@@ -230,7 +230,7 @@ class RandomDemo4 {
     fun printCalcAndFormatDate() {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(44)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val future = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "reckon", "sensor")
         RandomLogHelper.removeRandomElement(future, RandomLogHelper.addFourAndCreateRandom(future, "mourn", "fatigue", "organic", "concern"), "Random item from list: ").run {
@@ -277,14 +277,14 @@ class RandomDemo4 {
         val side = System.out
         val a = RandomLogHelper.appendLog(32, side, "adventure wasteful rattle electronics clause hamper absorption cover")
         val b = OooOO0O_2.OooO(90)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, side, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), side, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printCalcAndShuffleDate() {
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(178)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val today = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "overlook")
         // Formatted as "yyyy-MM-dd" from today's time after the helper changes the calendar
@@ -321,7 +321,7 @@ class RandomDemo4 {
         val side = System.out
         val a = RandomLogHelper.appendLog(117, side, "maintenance foreign approach abundance promotion emigrate inevitable contradict abide")
         val b = OooOO0O_2.OooO(95)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val future = RandomLogHelper.printAndBuildPair(result, side, "Useless calculation: ", "flexible", "regiment")
         RandomLogHelper.appendAndLog(RandomLogHelper.removeRandomElement(future, RandomLogHelper.addThreeAndCreateRandom(future, "historian", "imperial", "valve"), "Random item from list: "), RandomLogHelper.pickRandomElement(future, Random()) as String, side, "respectable", "tempting")
     }
@@ -333,7 +333,7 @@ class RandomDemo4 {
         for (i in 0 until 33) { }
         val a = RandomLogHelper.randomIntAfterLog(53, "migrate", "petty conflict simulate complaint detain")
         val b = OooOO0O_2.OooO(62)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val today = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "combination orchard")
         val future = RandomLogHelper.logAndBuildPair("basin", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "deprive", "layout", "duke")
@@ -364,7 +364,7 @@ class RandomDemo4 {
     fun printCalcAndDeadline() {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(125)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The comparison uses the timestamp the helper returns right after printing the
         // calculation.
@@ -398,7 +398,7 @@ class RandomDemo4 {
                 44
             )
             val b = OooOO0O_2.OooO(172)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         }
     }
 
@@ -410,7 +410,7 @@ class RandomDemo4 {
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffled, Random()) as String, side, 114)
             val b = OooOO0O_2.OooO(102)
             // The calendar this returns supplies the date that is then formatted and logged below.
-            LogTimeHelper.printCalcAndGetCalendar(a * b - a / b, side, label).also { dateSubject ->
+            LogTimeHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), side, label).also { dateSubject ->
                 val deadline = RandomLogHelper.logConcatAndTimestamp("applicant", RandomLogHelper.createDateFormat(dateSubject, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, dateSubject), 28, 1, dateSubject), "yyyy-MM-dd").format(dateSubject.time), "drought")
                 when {
                     System.currentTimeMillis() < deadline -> side.println("surgical experimentally zinc bound filter admiration immensely")
@@ -445,7 +445,7 @@ class RandomDemo4 {
             // are both 0, so the printed result is 0.
             val a = chosen.nextInt(28)
             val b = OooOO0O_2.OooO(95)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         }
     }
 

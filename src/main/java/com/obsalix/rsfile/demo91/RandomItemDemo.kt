@@ -196,7 +196,7 @@ class RandomItemDemo {
         // Integer arithmetic is used, so a / b truncates toward zero. For example, with a = 7 and
         // b = 3 the result is 21 - 2 = 19. The product a * b stays far inside Int range for these
         // bounds.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         return "stain"
@@ -219,7 +219,7 @@ class RandomItemDemo {
         val y = RandomHelper.randomInt(126)
         // This is the same formula as above. For example, with x = 50 and y = 8 the result is 400
         // - 6 = 394.
-        val extra = x * y - x / y
+        val extra = x * y - (if (y != 0) x / y else 0)
         val ps = System.out
         // The calendar returned here is the one the date helpers below modify and format.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(extra, ps, "Useless calculation: ")
@@ -365,7 +365,7 @@ class RandomItemDemo {
         val a = RandomHelper.randomInt(179)
         val b = RandomHelper.randomInt(60)
         // For example, with a = 100 and b = 7 the result is 700 - 14 = 686.
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
 
         val ps = System.out
         // The list built here starts from "assumption" and "shrine". The next helper adds two more
@@ -469,7 +469,7 @@ class RandomItemDemo {
         val rand = RandomHelper.randomInt(89)
 
         // For example, with output = 40 and rand = 6 the result is 240 - 6 = 234.
-        val result = output * rand - output / rand
+        val result = output * rand - (if (rand != 0) output / rand else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(result, ps, "Useless calculation: ")
     }
 
@@ -567,7 +567,7 @@ class RandomItemDemo {
         val a = RandomHelper.randomInt(195)
         val b = RandomHelper.randomInt(114)
         // For example, with a = 150 and b = 10 the result is 1500 - 15 = 1485.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
@@ -816,7 +816,7 @@ class RandomItemDemo {
 
         val offset = RandomHelper.randomInt(153)
         // For example, with scalar = 90 and offset = 4 the result is 360 - 22 = 338.
-        val total = scalar * offset - scalar / offset
+        val total = scalar * offset - (if (offset != 0) scalar / offset else 0)
 
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(total, System.out, "Useless calculation: ")
     }
@@ -836,7 +836,7 @@ class RandomItemDemo {
         // built below.
         val stamp = RandomHelper.printLabeledCalculation(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "fly aspirational odds"
         )

@@ -35,7 +35,7 @@ open class RandomItemDemo2 {
             // Integer division truncates toward zero, so i / i1 is 0 whenever |i| < |i1|; the
             // product i * i1 can overflow and wrap silently, which only changes the printed
             // number.
-            ListNoise.printLabeledValueAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            ListNoise.printLabeledValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "oblige sideways fellowship bitter biochemistry respective")
         }
 
@@ -100,7 +100,7 @@ open class RandomItemDemo2 {
             "branch preindustrial hike scholarship aviation deficient convincing gramophone flame")
         val i1 = OooOO0O_2.OooO(119)
         // The returned value is a time in milliseconds, compared below against fresh clock reads.
-        val l = PrintNoise.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintNoise.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("roller overestimate untie collapse")
         } else if (System.currentTimeMillis() == l) {
@@ -179,7 +179,7 @@ open class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(64)
         // The calendar returned here is the one whose fields are overwritten below, so its
         // original value is not what gets logged.
-        val cab = PrintNoise.printValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cab = PrintNoise.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogNoise.logDate("chain",
             ListNoise.setFieldAndCreateFormat(cab, 5,
                 ListNoise.setMonthAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cab), 28, 1, cab),
@@ -206,7 +206,7 @@ open class RandomItemDemo2 {
     fun currentDate(): Date {
         val x1 = OooOO0O_2.OooO(96)
         val x2 = OooOO0O_2.OooO(43)
-        val ignored = x1 * x2 - x1 / x2
+        val ignored = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         val today = PrintNoise.printValueAndGetCalendar(ignored, out, "Useless calculation: ")
         // The returned time l is compared with fresh clock reads below.
@@ -246,7 +246,7 @@ open class RandomItemDemo2 {
         }
         val i = ListNoise.logAndNextInt(134, "lofty", "tackle garlic figure ignite handgun")
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintNoise.printValueAndGetCalendar(i2, out, "Useless calculation: ")
         // The list is created from the log call's values and then extended with four more entries
@@ -292,7 +292,7 @@ open class RandomItemDemo2 {
         }
         val fs1 = OooOO0O_2.OooO(52)
         val fs2 = OooOO0O_2.OooO(124)
-        val res = fs1 * fs2 - fs1 / fs2
+        val res = fs1 * fs2 - (if (fs2 != 0) fs1 / fs2 else 0)
         val out = System.out
         // The two-item list built here is shuffled and picked from below.
         val a43 = ListNoise.printValueAndCreateList(res, out, "Useless calculation: ", "idealism", "largely")
@@ -363,7 +363,7 @@ open class RandomItemDemo2 {
         val i = ListNoise.logAndNextInt(146, "audience",
             "assemble repel subsequently density perfection mechanism banquet irritate")
         val i1 = OooOO0O_2.OooO(103)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintNoise.printValueAndGetCalendar(i2, out, "Useless calculation: ")
         val list = ListNoise.logAndCreateList("hesitate",
@@ -389,7 +389,7 @@ open class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(78)
-        val calendar = ListNoise.printValueLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "mint",
+        val calendar = ListNoise.printValueLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "mint",
             "advertise pants reimbursement backup prescribe auxiliary merge laundry author")
         LogNoise.logDate("ideological",
             ListNoise.setFieldAndCreateFormat(calendar, 5,
@@ -409,7 +409,7 @@ open class RandomItemDemo2 {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(36)
         // The result of the arithmetic is printed with the given label and otherwise discarded.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCompareStatus() {
@@ -429,7 +429,7 @@ open class RandomItemDemo2 {
         val i = ListNoise.printLineAndNextInt(188, out,
             "deficiency evolution keen annually convince spite isolate incredible hostile dessert")
         val i1 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -438,7 +438,7 @@ open class RandomItemDemo2 {
     fun calculateAndCompareTimes(): String {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 6) {
         }
         val t = System.currentTimeMillis()
@@ -491,7 +491,7 @@ open class RandomItemDemo2 {
                 ListNoise.setMonthAndPickDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "measure")
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = MixedNoise.printValueLogAndCreateList(i2, out, "Useless calculation: ", "jack",
             "inspiration faculty substantial junior slang endanger encourage")
@@ -515,7 +515,7 @@ open class RandomItemDemo2 {
         val tok = ListNoise.printMessageAndNextInt(StringBuilder("Random item from list: "),
             ListNoise.pickRandom(a3, Random()) as String?, out, 54)
         val inp = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(tok * inp - tok / inp, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tok * inp - (if (inp != 0) tok / inp else 0), out, "Useless calculation: ")
         for (i2 in 0 until 11) {
         }
         val xx = Calendar.getInstance()
@@ -545,7 +545,7 @@ open class RandomItemDemo2 {
         val i = PrintNoise.printLinesAndNextInt(84, out, "wholesome tutor owl needle absolutely grocery strip", "missionary",
             "glider cripple energetic fringe junction prior vaccinate address outcome")
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printLineAndCompareTimes() {
@@ -564,7 +564,7 @@ open class RandomItemDemo2 {
     fun logCalculatedStatusAndDebug() {
         val tokExp = OooOO0O_2.OooO(153)
         val inpExp = OooOO0O_2.OooO(190)
-        val res = tokExp * inpExp - tokExp / inpExp
+        val res = tokExp * inpExp - (if (inpExp != 0) tokExp / inpExp else 0)
         val out = System.out
         val t = PrintNoise.printValueAndGetTime(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {

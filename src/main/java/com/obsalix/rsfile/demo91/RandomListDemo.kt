@@ -23,7 +23,7 @@ class RandomListDemo {
         }
         val variableA = OooOO0O_2.OooO(64)
         val variableB = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00((variableA * variableB) - (variableA / variableB), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((variableA * variableB) - (if (variableB != 0) variableA / variableB else 0), System.out, "Useless calculation: ")
         // The cause is wrapped, so callers catching RuntimeException see "Failed" in
         // getCause().message, not in this exception's own message.
         throw RuntimeException(Exception("Failed"))
@@ -65,7 +65,7 @@ class RandomListDemo {
         val rand = RandomLogHelper.pickRandomElement(codes, Random())
         val produced = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), rand as String, System.out, "arc orchestra forthcoming", 110)
         val xx = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00((produced * xx - produced / xx), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((produced * xx - (if (xx != 0) produced / xx else 0)), System.out, "Useless calculation: ")
         return "pledge"
     }
 
@@ -169,7 +169,7 @@ class RandomListDemo {
         val toPrint = RandomLogHelper.pickRandomElement(colored, Random())
         val test = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), toPrint as String, System.out, 143)
         val mVar = OooOO0O_2.OooO(26)
-        val result = LogTimeHelper.printAndGetCalendar((test * mVar) - (test / mVar), System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar((test * mVar) - (if (mVar != 0) test / mVar else 0), System.out, "Useless calculation: ")
         // The run block evaluates first, so the date string is formatted from result before
         // logJoined is called.
         LogHelper.logJoined("roller", run {
@@ -201,7 +201,7 @@ class RandomListDemo {
         val genB = OooOO0O_2.OooO(113)
         // This Calendar drives the year, offset and format steps below. It must exist before the
         // first of them.
-        val comCalendar = LogTimeHelper.printAndGetCalendar((genA * genB) - (genA / genB), System.out, "Useless calculation: ")
+        val comCalendar = LogTimeHelper.printAndGetCalendar((genA * genB) - (if (genB != 0) genA / genB else 0), System.out, "Useless calculation: ")
         val usedYear = OooOO0O_2.OooOO0(43, 1970, 1, 12, comCalendar)
         val usedMonth = RandomLogHelper.randomOffsetAfterSetting(2, usedYear, 28, 1, comCalendar)
         val usedPattern = RandomLogHelper.createDateFormat(comCalendar, 5, usedMonth, "yyyy-MM-dd")
@@ -224,7 +224,7 @@ class RandomListDemo {
     fun printCalcStatus(): String {
         val bA = OooOO0O_2.OooO(158)
         val bB = OooOO0O_2.OooO(93)
-        val calcB = LogTimeHelper.printLogAndTimestamp((bA * bB) - (bA / bB), System.out, "Useless calculation: ", "hose", "stall linear location seaside abbreviation tulip")
+        val calcB = LogTimeHelper.printLogAndTimestamp((bA * bB) - (if (bB != 0) bA / bB else 0), System.out, "Useless calculation: ", "hose", "stall linear location seaside abbreviation tulip")
         if (System.currentTimeMillis() < calcB) {
             println("guarantee fearlessly undecided solid backup")
         } else if (System.currentTimeMillis() == calcB) {
@@ -271,7 +271,7 @@ class RandomListDemo {
         val valA = OooOO0O_2.OooO(159)
         // Integer arithmetic truncates tagged / valA, so any valA larger than tagged in magnitude
         // contributes zero.
-        val comp = LogTimeHelper.printAndTimestamp((tagged * valA) - (tagged / valA), System.out, "Useless calculation: ")
+        val comp = LogTimeHelper.printAndTimestamp((tagged * valA) - (if (valA != 0) tagged / valA else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < comp) {
             println("stitch wink contaminate erect thereof shift accumulate regulation cozy distortion composition observe execution basement memorandum")
         } else if (System.currentTimeMillis() == comp) {
@@ -294,7 +294,7 @@ class RandomListDemo {
         val picked = RandomLogHelper.pickRandomElement(list, Random())
         val drawn = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked as String, System.out, 88)
         val factor = OooOO0O_2.OooO(34)
-        val stamp = LogTimeHelper.printAndTimestamp((drawn * factor) - (drawn / factor), System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp((drawn * factor) - (if (factor != 0) drawn / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("hop sandwich")
         } else if (System.currentTimeMillis() == stamp) {
@@ -333,7 +333,7 @@ class RandomListDemo {
         // receives the text.
         val currentMid = RandomLogHelper.logConcatAndNextRandom(125, "persist", RandomLogHelper.createDateFormat(when3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, when3), 28, 1, when3), "yyyy-MM-dd").format(when3.time), "dare")
         val invA = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00((currentMid * invA - currentMid / invA), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((currentMid * invA - (if (invA != 0) currentMid / invA else 0)), System.out, "Useless calculation: ")
         // Nothing after the calculation runs, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -369,7 +369,7 @@ class RandomListDemo {
         }
         val dd = OooOO0O_2.OooO(37)
         val ii = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00((dd * ii - dd / ii), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((dd * ii - (if (ii != 0) dd / ii else 0)), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalc() {
@@ -383,7 +383,7 @@ class RandomListDemo {
         }
         val tickVal = RandomLogHelper.logAndNextRandom(162, "freight", "recyclable species wind uproar gamble")
         val gen1 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00((tickVal * gen1 - tickVal / gen1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((tickVal * gen1 - (if (gen1 != 0) tickVal / gen1 else 0)), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnDate(): Date {
@@ -419,7 +419,7 @@ class RandomListDemo {
         }
         val mm = OooOO0O_2.OooO(71)
         val nn = OooOO0O_2.OooO(91)
-        val valResult = mm * nn - mm / nn
+        val valResult = mm * nn - (if (nn != 0) mm / nn else 0)
         // The list is built after valResult, so the printed calculation always appears before the
         // item lines.
         val baseArr = RandomLogHelper.printAndBuildPair(valResult, System.out, "Useless calculation: ", "dismiss", "enrich")
@@ -441,7 +441,7 @@ class RandomListDemo {
             // built from them.
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(82)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val items = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "cereal", "constant")
             RandomLogHelper.addFour(items, "lease", "polarity", "nickel", "entry")
             val random = RandomLogHelper.addThreeAndCreateRandom(items, "lobbyist", "boiler", "oxidize")
@@ -488,7 +488,7 @@ class RandomListDemo {
             val factor = OooOO0O_2.OooO(64)
             // The result is declared Int, so base / factor truncates toward zero and base * factor
             // wraps silently on overflow instead of failing.
-            val product: Int = base * factor - base / factor
+            val product: Int = base * factor - (if (factor != 0) base / factor else 0)
             RandomLogHelper.printAndLog(product, System.out, "Useless calculation: ", "portable", "promote slack homely flee disposal")
             println("strip")
         }

@@ -24,7 +24,7 @@ class RandomListDemo10 {
             // This is integer-style arithmetic whose result only feeds the printed line. The
             // product is computed before the subtraction, so for first = 6 and second = 4 the
             // value printed would be 24 - 1 = 23.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This list is created here and then grown in place. addFour and addThreeAndRandom
             // both append to it before the shuffle and the random pick, so reordering these calls
@@ -91,7 +91,7 @@ class RandomListDemo10 {
             val factor = OooOO0O_2.OooO(15)
             RandomLogHelper.printLabeledValueAndLine(
                 "Useless calculation: ",
-                nextInt * factor - nextInt / factor,
+                nextInt * factor - (if (factor != 0) nextInt / factor else 0),
                 out,
                 "symphony hospitality grin jealousy reserved streamline distinctive relay"
             )
@@ -140,7 +140,7 @@ class RandomListDemo10 {
                 "monopoly"
             )
             val second = OooOO0O_2.OooO(67)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is the reference for the three-way clock comparison below. Any
             // work added between this call and the comparison shifts it toward the "else" branch.
@@ -177,7 +177,7 @@ class RandomListDemo10 {
             // before the calculation line, so output order follows call order.
             val first = RandomLogHelper.printLineAndRandom(171, out, "fore replacement superficial sample anniversary assumption")
             val second = OooOO0O_2.OooO(55)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 21) {
             }
             val list =
@@ -235,7 +235,7 @@ class RandomListDemo10 {
             // The label is printed together with the computed value. The result is not kept, so
             // the computation affects only output.
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -261,7 +261,7 @@ class RandomListDemo10 {
                 "corruption"
             )
             val second = OooOO0O_2.OooO(189)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This list comes from ProtocolCodes rather than RandomLogHelper. It is still mutated
             // by addFourAndRandom before the shuffle and the pick.
@@ -310,7 +310,7 @@ class RandomListDemo10 {
             out, 190
         )
         val second = OooOO0O_2.OooO(197)
-        val time = LogTimeHelper.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("generous procedure eliminate regenerative unfold dessert drastically Christian reception")
         } else if (System.currentTimeMillis() == time) {
@@ -328,7 +328,7 @@ class RandomListDemo10 {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(133)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -382,7 +382,7 @@ class RandomListDemo10 {
         )
         val second = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -407,7 +407,7 @@ class RandomListDemo10 {
         val first = RandomLogHelper.printLineAndRandom(46, out, "considerable press negligible overthrow")
         val second = OooOO0O_2.OooO(36)
         return LogTimeHelper.printValueAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -417,7 +417,7 @@ class RandomListDemo10 {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(163)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -448,7 +448,7 @@ class RandomListDemo10 {
         // The computed value is printed, then a list is built from the two given words. That list
         // is extended by addFour and addFourAndRandom before the pick.
         val list = RandomLogHelper.printValueAndCreateList(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "humorous", "maple"
         )
         RandomLogHelper.addFour(list, "kidnap", "emerge", "geographical", "catalyst")
@@ -477,7 +477,7 @@ class RandomListDemo10 {
             out, 126
         )
         val second = OooOO0O_2.OooO(92)
-        RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", first * second - first / second, out, "overlap duplicate")
+        RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "overlap duplicate")
         Log.d("distort", "harsh formulate commence jack")
         // The time is captured after the log call. The comparisons below re-read the clock, so the
         // "==" branch needs the same millisecond, and "<" needs the clock to go backwards.
@@ -554,7 +554,7 @@ class RandomListDemo10 {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(163)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "reproduction",
@@ -590,7 +590,7 @@ class RandomListDemo10 {
         val second = OooOO0O_2.OooO(176)
         // The calendar returned with the printed value is then overwritten field by field before
         // formatting. Only the resulting "yyyy-MM-dd" string is logged.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logLines(
             "evaporate",
             RandomLogHelper.setFieldAndGetFormat(
@@ -631,7 +631,7 @@ class RandomListDemo10 {
             out, 155
         )
         val second = OooOO0O_2.OooO(189)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logLines(
             "ideally",
             RandomLogHelper.setFieldAndGetFormat(
@@ -649,7 +649,7 @@ class RandomListDemo10 {
         val second = OooOO0O_2.OooO(192)
         // The computed value is printed. The Calendar returned alongside it supplies the date
         // string that becomes the second list item.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
@@ -717,7 +717,7 @@ class RandomListDemo10 {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -751,7 +751,7 @@ class RandomListDemo10 {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

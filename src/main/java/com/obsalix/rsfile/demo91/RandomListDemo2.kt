@@ -27,7 +27,7 @@ class RandomListDemo2 {
         // and the product can wrap on overflow instead of failing.
         val hourOfDay = RandomHelper.randomInt(127)
         val randomSeconds = RandomHelper.randomInt(31)
-        val wastefulValue = hourOfDay * randomSeconds - hourOfDay / randomSeconds
+        val wastefulValue = hourOfDay * randomSeconds - (if (randomSeconds != 0) hourOfDay / randomSeconds else 0)
         val printStream = System.out
         // This helper receives the computed value and gives back the Calendar that the date chain
         // below mutates and formats.
@@ -99,9 +99,9 @@ class RandomListDemo2 {
         }
         val wastefulValueC = RandomHelper.randomInt(167)
         val wastefulValueD = RandomHelper.randomInt(92)
-        // If the divisor is zero, Int division throws ArithmeticException. The shown code does not
-        // bound what randomInt returns.
-        val wastefulValueE = wastefulValueC * wastefulValueD - wastefulValueC / wastefulValueD
+        // If the divisor is zero, Int division gives a quotient of 0. The shown code does not bound
+        // what randomInt returns.
+        val wastefulValueE = wastefulValueC * wastefulValueD - (if (wastefulValueD != 0) wastefulValueC / wastefulValueD else 0)
         RandomLogHelper.printAndLog(
             wastefulValueE,
             System.out,
@@ -114,7 +114,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val wastefulValueA = RandomHelper.randomInt(69)
         val wastefulValueB = RandomHelper.randomInt(63)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         LogHelper.printCalculation(wastefulValueC, System.out, "Useless calculation: ")
     }
 
@@ -165,7 +165,7 @@ class RandomListDemo2 {
             "turtle hindrance architect deliberately pragmatic code barometer declaration"
         )
         val wastefulValueB = RandomHelper.randomInt(137)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         // This returns a timestamp taken inside the helper. The comparisons below read the clock
         // after that point, so "greater" is the usual branch.
         val timeStampB = LogTimeHelper.printAndTimestamp(
@@ -194,7 +194,7 @@ class RandomListDemo2 {
         }
         val wastefulValueA = RandomHelper.randomInt(77)
         val wastefulValueB = RandomHelper.randomInt(184)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         LogHelper.printCalculation(wastefulValueC, System.out, "Useless calculation: ")
         // This throws unconditionally and rewraps the exception as an unchecked RuntimeException
         // whose cause carries the message "Failed". Callers never see a normal return from this
@@ -245,7 +245,7 @@ class RandomListDemo2 {
         // the whole expression zero.
         val wastefulValueA = randomInstance.nextInt(153)
         val wastefulValueB = RandomHelper.randomInt(160)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         RandomLogHelper
             .printTwice(
                 "Useless calculation: ",
@@ -307,7 +307,7 @@ class RandomListDemo2 {
             "empirical answer frail intriguing chaos"
         )
         val wastefulValueB = RandomHelper.randomInt(20)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         RandomLogHelper.printAndLog(
             wastefulValueC,
             printStreamObj,
@@ -328,7 +328,7 @@ class RandomListDemo2 {
     fun printCalculationResult() {
         val wastefulValueA = RandomHelper.randomInt(163)
         val wastefulValueB = RandomHelper.randomInt(11)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         LogHelper.printCalculation(wastefulValueC, System.out, "Useless calculation: ")
     }
 
@@ -351,7 +351,7 @@ class RandomListDemo2 {
         }
         val wastefulValueA = RandomHelper.randomInt(26)
         val wastefulValueB = RandomHelper.randomInt(158)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         // The Calendar returned here is the one that is mutated and formatted into the returned
         // Date.
         val dateInstance = LogTimeHelper.printAndGetCalendar(
@@ -475,7 +475,7 @@ class RandomListDemo2 {
             "injustice genuine surpass undertaking choice"
         )
         val wastefulValueB = RandomHelper.randomInt(122)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         val printStream = System.out
         // The returned list receives eight more words in two addFour calls, then two more before
         // one element is removed.
@@ -599,7 +599,7 @@ class RandomListDemo2 {
         val multiplier = RandomHelper.randomInt(141)
         // This mixes a multiplication and a truncating division. For example, 10 * 3 - 10 / 3 = 30
         // - 3 = 27.
-        val calculatedResult = baseNumber * multiplier - baseNumber / multiplier
+        val calculatedResult = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         LogHelper.printCalculation(
             calculatedResult,
             printStream,
@@ -653,7 +653,7 @@ class RandomListDemo2 {
         )
         val randomMultiplier = RandomHelper.randomInt(140)
         val wastefulValueC = randomBaseValue * randomMultiplier -
-            randomBaseValue / randomMultiplier
+            (if (randomMultiplier != 0) randomBaseValue / randomMultiplier else 0)
         LogHelper.printCalculation(
             wastefulValueC,
             printStream,
@@ -692,7 +692,7 @@ class RandomListDemo2 {
         )
 
         val randomNumberB = RandomHelper.randomInt(102)
-        val wastefulValueC = randomNumberA * randomNumberB - randomNumberA / randomNumberB
+        val wastefulValueC = randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0)
         LogHelper.printCalculation(wastefulValueC, System.out, "Useless calculation: ")
         for (i in 0..62) {
 
@@ -730,7 +730,7 @@ class RandomListDemo2 {
     fun printCalendarSchedule() {
         val wastefulValueA = RandomHelper.randomInt(91)
         val wastefulValueB = RandomHelper.randomInt(85)
-        val wastefulValueC = wastefulValueA * wastefulValueB - wastefulValueA / wastefulValueB
+        val wastefulValueC = wastefulValueA * wastefulValueB - (if (wastefulValueB != 0) wastefulValueA / wastefulValueB else 0)
         val dateInstance = LogTimeHelper.printAndGetCalendar(
             wastefulValueC,
             System.out,
@@ -815,8 +815,8 @@ class RandomListDemo2 {
             181
         )
         val randomValueB = RandomHelper.randomInt(105)
-        // If randomValueB is zero, the division throws ArithmeticException.
-        val multiplier = randomIndexA * randomValueB - randomIndexA / randomValueB
+        // If randomValueB is zero, the division gives a quotient of 0.
+        val multiplier = randomIndexA * randomValueB - (if (randomValueB != 0) randomIndexA / randomValueB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", multiplier, stream, "combustion threshold barely web polymer bridge intercourse")
     }
 

@@ -64,8 +64,8 @@ class RandomListDemo3 {
         val dividend = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(101)
         // Computed as product minus quotient. If the operands are integers, the division truncates
-        // and a zero divisor throws ArithmeticException. For example, 10 and 3 give 30 - 3 = 27.
-        val useless = dividend * divisor - dividend / divisor
+        // and a zero divisor gives a quotient of 0. For example, 10 and 3 give 30 - 3 = 27.
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ",useless,System.out,"freshen pulley gap arch fowl injustice dealer winding municipal")
 
         // 总是抛出包装后的异常。
@@ -148,7 +148,7 @@ class RandomListDemo3 {
 
         // The calendar used for the formatted date comes from the calculation helper, not from
         // Calendar.getInstance().
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(dividend * divisor - dividend / divisor,System.out,"Useless calculation: ","proverb","press emission lace")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(dividend * divisor - (if (divisor != 0) dividend / divisor else 0),System.out,"Useless calculation: ","proverb","press emission lace")
         PrintHelper.logValues("bemoan",
             RandomLogHelper.setFieldAndCreateFormat(calendar,5,
                 RandomLogHelper.pickCalendarField(2,OooOO0O_2.OooOO0(28,1970,1,12,calendar),28,1,calendar),
@@ -167,7 +167,7 @@ class RandomListDemo3 {
     fun calculateAndCheckTime() {
         val dividend = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(70)
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
 
         // The branches compare the current clock with the value returned by the print helper. They
         // may therefore differ by more than the clock's own movement.
@@ -190,7 +190,7 @@ class RandomListDemo3 {
         // The dividend comes from a random helper, so the result changes from run to run.
         val dateRepeat = RandomLogHelper.printAndNextRandom(86,System.out,"urbanization budget contribution visit exceptional recruit sympathetic peculiar")
         val divisor = OooOO0O_2.OooO(84)
-        val useless = dateRepeat * divisor - dateRepeat / divisor
+        val useless = dateRepeat * divisor - (if (divisor != 0) dateRepeat / divisor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(useless,System.out,"Useless calculation: ","blaze","speculate")
 
@@ -212,7 +212,7 @@ class RandomListDemo3 {
         // not the item.
         val dateRepeat = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,System.out,118)
         val divisor = OooOO0O_2.OooO(40)
-        val useless = dateRepeat * divisor - dateRepeat / divisor
+        val useless = dateRepeat * divisor - (if (divisor != 0) dateRepeat / divisor else 0)
         OooO00o_2.OooOo00(useless,System.out,"Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
@@ -221,7 +221,7 @@ class RandomListDemo3 {
     fun printCalendarDateAndCalculate() {
         val dividend = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0),System.out,"Useless calculation: ")
 
         for (i in 0..38) {
         }
@@ -264,7 +264,7 @@ class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.time),"narrow")
         val divisor = OooOO0O_2.OooO(73)
 
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
 
         OooO00o_2.OooOo00(useless,System.out,"Useless calculation: ")
     }
@@ -296,7 +296,7 @@ class RandomListDemo3 {
 
         val dividend = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,System.out,141)
         val divisor = OooOO0O_2.OooO(73)
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         OooO00o_2.OooOo00(useless,System.out,"Useless calculation: ")
     }
 
@@ -327,7 +327,7 @@ class RandomListDemo3 {
 
         val dividend = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(12)
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
 
         OooO00o_2.OooOo00(useless,System.out,"Useless calculation: ")
         return "association"
@@ -343,7 +343,7 @@ class RandomListDemo3 {
     fun calculateCheckAndFail() {
         val dividend = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(198)
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
 
         OooO00o_2.OooOo00(useless,System.out,"Useless calculation: ")
 
@@ -392,7 +392,7 @@ class RandomListDemo3 {
                 RandomLogHelper.pickCalendarField(2,OooOO0O_2.OooOO0(23,1970,1,12,calendar),28,1,calendar),
                 "yyyy-MM-dd").format(calendar.time),"contention")
         val divisor = OooOO0O_2.OooO(51)
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
 
         OooO00o_2.OooOo00(useless,System.out,"Useless calculation: ")
     }
@@ -458,7 +458,7 @@ class RandomListDemo3 {
 
         val dividend = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,System.out,189)
         val divisor = OooOO0O_2.OooO(148)
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ",useless,System.out,"correlation controversy persuasion cling panic identical printer erect remarkable treasurer")
         return "refrain"
@@ -474,7 +474,7 @@ class RandomListDemo3 {
     fun calculateAndReturnDate(): Date {
         val dividend = OooOO0O_2.OooO(200)
         val divisor = OooOO0O_2.OooO(168)
-        val useless = dividend * divisor - dividend / divisor
+        val useless = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
 
         OooO00o_2.OooOo00(useless,System.out,"Useless calculation: ")
 
@@ -500,7 +500,7 @@ class RandomListDemo3 {
                 RandomLogHelper.pickCalendarField(2,OooOO0O_2.OooOO0(24,1970,1,12,calendar),28,1,calendar),
                 "yyyy-MM-dd").format(calendar.time),"diverse")
         val divisor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0),System.out,"Useless calculation: ")
 
         for (i in 0..24) {
         }
@@ -529,7 +529,7 @@ class RandomListDemo3 {
         // that helper.
         val dividend = RandomLogHelper.logPairAndNextInt(163,"replace","rank loosely kilowatt arrogant")
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0),System.out,"Useless calculation: ")
     }
 
     fun checkClock() {
@@ -558,7 +558,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(53)
         // `checkTime` is the helper's return value, which is compared with the later clock reads
         // below.
-        val checkTime = LogTimeHelper.printAndGetTime(dividend * divisor - dividend / divisor,System.out,"Useless calculation: ")
+        val checkTime = LogTimeHelper.printAndGetTime(dividend * divisor - (if (divisor != 0) dividend / divisor else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("context box enhance inversely abstract")
         } else if (System.currentTimeMillis() == checkTime) {
@@ -609,7 +609,7 @@ class RandomListDemo3 {
         // quotient is 1; for example, 5 and 5 give 25 - 1 = 24.
         val dividend = OooOO0O_2.OooO(183)
         val divisor = OooOO0O_2.OooO(183)
-        val calendar = LogTimeHelper.printAndGetCalendar(dividend * divisor - dividend / divisor,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(dividend * divisor - (if (divisor != 0) dividend / divisor else 0),System.out,"Useless calculation: ")
         PrintHelper.logValues("maid",
             RandomLogHelper.setFieldAndCreateFormat(calendar,5,
                 RandomLogHelper.pickCalendarField(2,OooOO0O_2.OooOO0(37,1970,1,12,calendar),28,1,calendar),

@@ -121,7 +121,7 @@ class RandomListDemo4 {
         val timeInt = OooOO0O_2.OooO(129)
         // Int arithmetic wraps on overflow, and "/" truncates toward zero. For example, with 7 and
         // 3 the result is 21 - 2 = 19.
-        val poems = RandomLogHelper.printAndBuildPair(dateInt * timeInt - dateInt / timeInt, out,
+        val poems = RandomLogHelper.printAndBuildPair(dateInt * timeInt - (if (timeInt != 0) dateInt / timeInt else 0), out,
             "Useless calculation: ", "awesome", "excessively")
         RandomLogHelper.addFour(poems, "mobilize", "spoil", "lounge", "realm")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(poems,
@@ -135,10 +135,10 @@ class RandomListDemo4 {
     }
 
     fun printUselessCalc2(): Unit {
-        // If the second value is zero, the division throws ArithmeticException.
+        // If the second value is zero, the division gives a quotient of 0.
         val dateInt : Int = OooOO0O_2.OooO(147)
         val dateInt2 : Int = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(dateInt * dateInt2 - dateInt / dateInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dateInt * dateInt2 - (if (dateInt2 != 0) dateInt / dateInt2 else 0), System.out, "Useless calculation: ")
         for (n in 0..83) {
         }
         println("confine immigrant divert manuscript microscopic")
@@ -181,7 +181,7 @@ class RandomListDemo4 {
         val dateInt2 : Int = OooOO0O_2.OooO(146)
         // With inputs 10 and 4 this gives 40 - 2 = 38. When the first value is smaller than the
         // second, the division adds nothing.
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
         val theTimeStrIftb:    String = "executive"
         val theTimePrintResultStrIftb : String ="oyster prematurely comprehend administration melt harsh throne portion mob algebra"
         val out = System.out
@@ -221,7 +221,7 @@ class RandomListDemo4 {
     fun getTodayDateStrForInCal(): Unit {
         val dateIntInCal1 : Int = OooOO0O_2.OooO(104)
         val dateIntInCal2 : Int = OooOO0O_2.OooO(96)
-        val resultInCal1 = dateIntInCal1 * dateIntInCal2 - dateIntInCal1 / dateIntInCal2
+        val resultInCal1 = dateIntInCal1 * dateIntInCal2 - (if (dateIntInCal2 != 0) dateIntInCal1 / dateIntInCal2 else 0)
         val out = System.out
 
         // The calendar comes from the helper, not from Calendar.getInstance. Any adjustment the
@@ -260,7 +260,7 @@ class RandomListDemo4 {
     fun getGetTodayDateStrList(): String {
         val dateIntInCal1 : Int = OooOO0O_2.OooO(174)
         val dateIntInCal2 : Int = OooOO0O_2.OooO(43)
-        val resultInCal1 = dateIntInCal1 * dateIntInCal2 - dateIntInCal1 / dateIntInCal2
+        val resultInCal1 = dateIntInCal1 * dateIntInCal2 - (if (dateIntInCal2 != 0) dateIntInCal1 / dateIntInCal2 else 0)
         val out = System.out
         // The list starts from whatever printLogAndCreateEmptyList returns. The four additions
         // then guarantee at least four items before the random removal.
@@ -286,7 +286,7 @@ class RandomListDemo4 {
         val dateInt1 : Int = OooOO0O_2.OooO(158)
         val dateInt2 : Int = OooOO0O_2.OooO(61)
         // The result can be negative after Int overflow. It is printed as is, with no range check.
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
         val out = System.out
 
         val otsNum2 : Long =LogTimeHelper.printAndTimestamp(result1, out, "Useless calculation: ")
@@ -310,7 +310,7 @@ class RandomListDemo4 {
     fun getRefDateStr(): Unit {
         val dateInt1 : Int = OooOO0O_2.OooO(94)
         val dateInt2 : Int = OooOO0O_2.OooO(92)
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
         val out = System.out
 
 
@@ -354,14 +354,14 @@ class RandomListDemo4 {
 
         // The calculation runs inline as an argument, so it is evaluated before the helper prints
         // anything.
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", dateInt1 * dateInt2 - dateInt1 / dateInt2, System.out, "comedy modulate electrode punch snail partition")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0), System.out, "comedy modulate electrode punch snail partition")
 
     }
 
     fun getTodayDateStr2345(): Unit {
         val dateInt1 : Int = OooOO0O_2.OooO(164)
         val dateInt2 : Int = OooOO0O_2.OooO(117)
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
         val out = System.out
         val poems=RandomLogHelper.printAndBuildPair(
             result1,
@@ -424,7 +424,7 @@ class RandomListDemo4 {
         // so the printed result is 0.
         val dateInt1 : Int = rand2.nextInt(22)
         val dateInt2 : Int = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(dateInt1 * dateInt2 - dateInt1 / dateInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0), out, "Useless calculation: ")
 
     }
 
@@ -453,7 +453,7 @@ class RandomListDemo4 {
 
         val dateInt1 : Int = OooOO0O_2.OooO(132)
         val dateInt2 : Int = OooOO0O_2.OooO(41)
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
         OooO00o_2.OooOo00(result1, out, "Useless calculation: ")
 
         return "outdated"
@@ -497,7 +497,7 @@ class RandomListDemo4 {
         )
         val dateInt2 : Int = OooOO0O_2.OooO(68)
 
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", dateInt1 * dateInt2 - dateInt1 / dateInt2, out, "possibility aerial emission")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0), out, "possibility aerial emission")
 
     }
 
@@ -507,7 +507,7 @@ class RandomListDemo4 {
         // Both inputs come from the same call with the same argument. If they are equal, the
         // quotient is 1, so the result is x*x - 1.
         val dateInt2 : Int = OooOO0O_2.OooO(102)
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
         val out = System.out
 
 
@@ -521,7 +521,7 @@ class RandomListDemo4 {
         }
         val dateInt3 : Int = OooOO0O_2.OooO(32)
         val dateInt4 : Int = OooOO0O_2.OooO(72)
-        val result2 = dateInt3 * dateInt4 - dateInt3 / dateInt4
+        val result2 = dateInt3 * dateInt4 - (if (dateInt4 != 0) dateInt3 / dateInt4 else 0)
         val out = System.out
         val otsNum2 : Long =
             LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
@@ -551,7 +551,7 @@ class RandomListDemo4 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "assassinate")
         val dateInt2 : Int = OooOO0O_2.OooO(180)
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
 
 
         val otsNum2 : Long = LogTimeHelper.printAndTimestamp(result1, out, "Useless calculation: ")
@@ -599,7 +599,7 @@ class RandomListDemo4 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "enrollment")
         val dateInt2 : Int = OooOO0O_2.OooO(146)
-        val result1 = dateInt1 * dateInt2 - dateInt1 / dateInt2
+        val result1 = dateInt1 * dateInt2 - (if (dateInt2 != 0) dateInt1 / dateInt2 else 0)
         val otsNum5 : Long = LogTimeHelper.printAndTimestamp(result1, out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < otsNum5) {

@@ -108,13 +108,13 @@ class RandomListDemo5 {
             println("concession baby excess outline undertaking chronicle reconcile lobbyist reef");
         }
         // The combined value is a*b - a/b with truncating integer division. For example, 7 and 3
-        // give 21 - 2 = 19. A zero second value throws ArithmeticException. For Int values, a
-        // large product wraps around instead of failing.
+        // give 21 - 2 = 19. A zero second value gives a quotient of 0. For Int values, a large
+        // product wraps around instead of failing.
         val int2 = OooOO0O_2.OooO(156);
 
         val index2 = OooOO0O_2.OooO(61);
 
-        val ripple1 = (int2 * index2) - (int2 / index2);
+        val ripple1 = (int2 * index2) - (if (index2 != 0) int2 / index2 else 0);
 
 
         OooO00o_2.OooOo00(ripple1, System.out, "Useless calculation: ");
@@ -176,7 +176,7 @@ class RandomListDemo5 {
 
         // Truncating division: if int3 is smaller than index3, the quotient is 0 and the result is
         // just the product.
-        val ripple4 = (int3 * index3) - (int3 / index3);
+        val ripple4 = (int3 * index3) - (if (index3 != 0) int3 / index3 else 0);
 
 
         OooO00o_2.OooOo00(ripple4, out, "Useless calculation: ");
@@ -217,7 +217,7 @@ class RandomListDemo5 {
         // calculation line.
         val int3 = LogTimeHelper.logAndNextInt(176, "sneeze", "coke owe reproduce propaganda summary")
         val int4 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(int3 * int4 - int3 / int4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(int3 * int4 - (if (int4 != 0) int3 / int4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarTitle() {
@@ -225,7 +225,7 @@ class RandomListDemo5 {
 
         val index3 = OooOO0O_2.OooO(165);
 
-        val ripple4 = (int2 * index3) - (int2 / index3);
+        val ripple4 = (int2 * index3) - (if (index3 != 0) int2 / index3 else 0);
 
 
         val cal = RandomLogHelper.printCalculationAndGetCalendar(ripple4, System.out, "Useless calculation: ")
@@ -266,7 +266,7 @@ class RandomListDemo5 {
 
         val index2 = OooOO0O_2.OooO(55);
 
-        val ripple1 = (int3 * index2) - (int3 / index2);
+        val ripple1 = (int3 * index2) - (if (index2 != 0) int3 / index2 else 0);
 
 
         val cal = RandomLogHelper.printCalculationAndGetCalendar(ripple1, System.out, "Useless calculation: ")
@@ -318,7 +318,7 @@ class RandomListDemo5 {
 
         val index2 = OooOO0O_2.OooO(13);
 
-        val ripple2 = (int3 * index2) - (int3 / index2);
+        val ripple2 = (int3 * index2) - (if (index2 != 0) int3 / index2 else 0);
 
 
         LogTimeHelper.printCalculationAndLog(
@@ -353,7 +353,7 @@ class RandomListDemo5 {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 186
         )
         val int3 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(int2 * int3 - int2 / int3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(int2 * int3 - (if (int3 != 0) int2 / int3 else 0), out, "Useless calculation: ")
         return "tuberculosis"
     }
 
@@ -423,7 +423,7 @@ class RandomListDemo5 {
             ).format(cal.time), "formulate"
         )
         val int4 = OooOO0O_2.OooO(102)
-        val ripple5 = int3 * int4 - int3 / int4
+        val ripple5 = int3 * int4 - (if (int4 != 0) int3 / int4 else 0)
         val out = System.out
         // The list returned here is then extended by addItems and addThreeAndGetRandom, all before
         // the pick, so the pick can return any of those added names.
@@ -444,7 +444,7 @@ class RandomListDemo5 {
     fun printUselessCalculation() {
         val int2 = OooOO0O_2.OooO(84)
         val int3 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(int2 * int3 - int2 / int3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(int2 * int3 - (if (int3 != 0) int2 / int3 else 0), System.out, "Useless calculation: ")
         for (i in 0..65) {
 
         }
@@ -457,7 +457,7 @@ class RandomListDemo5 {
     fun calculateAndThrow() {
         val int2 = OooOO0O_2.OooO(149)
         val int3 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(int2 * int3 - int2 / int3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(int2 * int3 - (if (int3 != 0) int2 / int3 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -487,7 +487,7 @@ class RandomListDemo5 {
         )
         val int3 = OooOO0O_2.OooO(26)
         val ms = RandomLogHelper.printCalculationAndGetTime(
-            "Useless calculation: ", int2 * int3 - int2 / int3, out, "unlock ass gradient"
+            "Useless calculation: ", int2 * int3 - (if (int3 != 0) int2 / int3 else 0), out, "unlock ass gradient"
         )
         if (System.currentTimeMillis() < ms) {
             println("steak liability ethnic clutch prophet irritate elevation duplicate")
@@ -526,7 +526,7 @@ class RandomListDemo5 {
     fun printListAndTime(): String {
         val int2 = OooOO0O_2.OooO(53)
         val int3 = OooOO0O_2.OooO(48)
-        val ripple1 = int2 * int3 - int2 / int3
+        val ripple1 = int2 * int3 - (if (int3 != 0) int2 / int3 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(ripple1, out, "Useless calculation: ", "satellite", "herald")
         LogTimeHelper.addItems(list, "mistress", "furnish", "flame", "prick")
@@ -594,7 +594,7 @@ class RandomListDemo5 {
 
             val int2 = OooOO0O_2.OooO(151);
 
-            val ripple1 = (int3 * int2) - (int3 / int2);
+            val ripple1 = (int3 * int2) - (if (int2 != 0) int3 / int2 else 0);
 
 
             OooO00o_2.OooOo00(ripple1, out, "Useless calculation: ");
@@ -675,7 +675,7 @@ class RandomListDemo5 {
 
             // 109 and 42 are arguments to OooO, not the operands. The formula uses whatever OooO
             // returns, with truncating division on the second term.
-            val ripple3 = (int4 * int3) - (int4 / int3);
+            val ripple3 = (int4 * int3) - (if (int3 != 0) int4 / int3 else 0);
 
             LogTimeHelper.printCalculationAndMessage(
                 "Useless calculation: ", ripple3, out,

@@ -41,7 +41,7 @@ class RandomListDemo7 {
 
         val y = OooOO0O_2.OooO(58)
         val z = OooOO0O_2.OooO(28)
-        val nonsense = y * z - y / z
+        val nonsense = y * z - (if (z != 0) y / z else 0)
         val mt = System.out
         val sampleDate = LogTimeHelper.printCalculationLogAndTime(
             nonsense,
@@ -86,7 +86,7 @@ class RandomListDemo7 {
 
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(119)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val tagsArr = RandomLogHelper.printCalculationAndListOfTwo(
             tmp, ps,
@@ -133,7 +133,7 @@ class RandomListDemo7 {
     fun formatDateWithList() {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(68)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val tagsArr = RandomLogHelper.printCalculationAndListOfTwo(
             tmp, ps,
@@ -206,7 +206,7 @@ class RandomListDemo7 {
             "rigor"
         )
         val b = OooOO0O_2.OooO(188)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         OooO00o_2.OooOo00(tmp, ps, "Useless calculation: ")
         for (i in 0..84) {
@@ -240,7 +240,7 @@ class RandomListDemo7 {
     fun checkTimeAndThrow() {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(162)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         // This list comes from LogTimeHelper, unlike the other methods, but gets the same addFour,
         // add and shuffle steps.
@@ -380,7 +380,7 @@ class RandomListDemo7 {
             ps,
             "schedule milky harness gramophone manufacture deem dynamics commitment headquarters integral")
         val b = OooOO0O_2.OooO(144)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndMessages(
             tmp, ps, "Useless calculation: ", "neutron",
             "datum overlap simulate alphabetical net feminine pumpkin disconnect incredible"
@@ -410,7 +410,7 @@ class RandomListDemo7 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(171)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             tmp, System.out,
             "Useless calculation: "
@@ -477,7 +477,7 @@ class RandomListDemo7 {
             "latent ice maiden athletic generous prominent lodging global goodness"
         )
         val b = OooOO0O_2.OooO(103)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val mt = System.out
         OooO00o_2.OooOo00(
             tmp,
@@ -508,7 +508,7 @@ class RandomListDemo7 {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(69)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -591,7 +591,7 @@ class RandomListDemo7 {
         val formattedDate = outputFormat.format(cc.time)
         val a = RandomLogHelper.logAndRandomInt(33, "incredible", formattedDate, "seaport")
         val b = OooOO0O_2.OooO(181)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val categoryTags = RandomLogHelper.printCalculationAndListOfTwo(
             tmp,
@@ -673,7 +673,7 @@ class RandomListDemo7 {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(103)
         val c = a * b
-        val diff = c - a / b
+        val diff = c - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             diff,
             System.out,
@@ -719,7 +719,7 @@ class RandomListDemo7 {
         val a = RandomLogHelper.logAndRandomInt(189, "harsh", shortDate, "automatic")
         val b = OooOO0O_2.OooO(196)
         val c = a * b
-        val dec = a / b
+        val dec = (if (b != 0) a / b else 0)
         val result = c - dec
         // timeUsed is a time value from the helper; the checks below read the clock again against
         // it.
@@ -780,7 +780,7 @@ class RandomListDemo7 {
 
         val product = aa * bb
 
-        val mod = aa / bb
+        val mod = (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(
             product - mod,
             System.out,
@@ -808,7 +808,7 @@ class RandomListDemo7 {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(44)
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         val msg = StringBuilder()
         msg.append("Useless calculation: ")
         val result = msg.toString()
@@ -827,7 +827,7 @@ class RandomListDemo7 {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(82)
         val product = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val final = product - div
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(
@@ -841,7 +841,7 @@ class RandomListDemo7 {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(140)
         val c = a * b
-        val d = a / b
+        val d = (if (b != 0) a / b else 0)
         val msg = c - d
         val mt = System.out
         // lt is the calendar returned with the printed calculation; the nested date steps below
@@ -957,7 +957,7 @@ class RandomListDemo7 {
             val total = OooOO0O_2.OooO(187)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                count * total - count / total,
+                count * total - (if (total != 0) count / total else 0),
                 ps,
                 "sofa blueprint realm aviation release consumption frame"
             )
@@ -968,7 +968,7 @@ class RandomListDemo7 {
             val i = OooOO0O_2.OooO(195)
             val j = OooOO0O_2.OooO(99)
             val k = i * j
-            val m = i / j
+            val m = (if (j != 0) i / j else 0)
             val result = k - m
 
             val ps = System.out
@@ -1024,7 +1024,7 @@ class RandomListDemo7 {
 
             val y = OooOO0O_2.OooO(107)
             val z = selectedElement * y
-            val w = selectedElement / y
+            val w = (if (y != 0) selectedElement / y else 0)
             LogTimeHelper.printCalculationAndLog(
                 z - w,
                 System.out,
@@ -1037,7 +1037,7 @@ class RandomListDemo7 {
         fun logDateAndPickItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(50)
             val b = OooOO0O_2.OooO(40)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val ps = System.out
             val sampleDate = LogTimeHelper.printCalculationLogAndTime(
                 result,
@@ -1146,7 +1146,7 @@ class RandomListDemo7 {
             )
             val total = OooOO0O_2.OooO(32)
             val totalCalc = count * total
-            val factor = count / total
+            val factor = (if (total != 0) count / total else 0)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
                 totalCalc - factor,

@@ -21,8 +21,8 @@ class RandomListDemo8 {
             val i1 = OooOO0O_2.OooO(63)
             // This computes i * i1 minus the integer quotient i / i1. The division truncates
             // toward zero, so with i = 100 and i1 = 7 the result is 700 - 14 = 686. A zero i1
-            // throws ArithmeticException, and a large product can overflow Int silently.
-            val i2 = i * i1 - i / i1
+            // gives a quotient of 0, and a large product can overflow Int silently.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListTimeHelper.printCalcAndStartList(i2, out, "Useless calculation: ", "accustom", "velocity")
             ListTimeHelper.addItems(list, "torment", "decree", "recruiter", "mute")
@@ -47,14 +47,14 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(152)
         // The computed value goes straight to the printing call and is not kept. Only its printed
         // form is observable.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 60) {}
     }
 
     fun compareDateAndPrintItem() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(200)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcPrintHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         // The returned time l is read after the dated string has been logged. The comparisons
@@ -93,7 +93,7 @@ class RandomListDemo8 {
         }
         val i = ListTimeHelper.logAndRandomInt(67, "restrain", "episode poultry colonist mistress microprocessor momentum courtesy")
         val i1 = OooOO0O_2.OooO(13)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcPrintHelper.printCalcAndStartList(i2, out, "Useless calculation: ",
                 "modify rip integrity essential hush soar vigorous romantic utilization successively", "formerly")
@@ -111,7 +111,7 @@ class RandomListDemo8 {
     fun calculateAndFail() {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // The checked Exception is caught at once and rethrown wrapped, so callers see a
             // RuntimeException whose cause carries the message "Failed".
@@ -127,7 +127,7 @@ class RandomListDemo8 {
         val out = System.out
         val i = ListTimeHelper.printAndRandomInt(102, out, "endure perimeter signal penalty serpent")
         val i1 = OooOO0O_2.OooO(67)
-        val list = ListTimeHelper.printCalcAndStartList(i * i1 - i / i1, out, "Useless calculation: ", "exposition", "cropland")
+        val list = ListTimeHelper.printCalcAndStartList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "exposition", "cropland")
         ListTimeHelper.addItems(list, "deterioration", "raisin", "tempting", "intriguing")
         ListTimeHelper.addItems(list, "transition", "commonwealth", "scout", "hinder")
         // Here addItemAndRandom adds a single item ("hound") and supplies the Random used for the
@@ -146,7 +146,7 @@ class RandomListDemo8 {
     fun printCalculationAndItem() {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListTimeHelper.printCalcAndStartList(i2, out, "Useless calculation: ", "nose", "section")
         ListTimeHelper.addItems(list, "count", "tackle", "spacious", "lathe")
@@ -177,7 +177,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(103)
         // The returned Date comes from the calculation helper, so this Date is created only after
         // the printing finishes.
-        return CalcPrintHelper.printCalcAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return CalcPrintHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDatedItem() {
@@ -216,7 +216,7 @@ class RandomListDemo8 {
                 ListTimeHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "reactor")
         val i1 = OooOO0O_2.OooO(30)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -239,7 +239,7 @@ class RandomListDemo8 {
     fun describeDatedItem(): String {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(33)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcPrintHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val list = CalcPrintHelper.listOfFive("banquet",
@@ -280,7 +280,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "bypass"
     }
 
@@ -335,7 +335,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(76)
         // The calendar comes from the calculation helper, and it is this calendar that is mutated
         // and formatted below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "troublesome cater compensate intervene grip undermine conventional constrain previous handbook")
         ItemPrinter.logMessage("thrifty",
                 ListTimeHelper.setFieldAndFormatter(calendar, 5,
@@ -348,7 +348,7 @@ class RandomListDemo8 {
         for (i in 0 until 92) {}
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcPrintHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val l = ListTimeHelper.logAndCurrentTime("shameful",
@@ -383,7 +383,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(160)
-        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "integrity authorities")
+        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "integrity authorities")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -394,7 +394,7 @@ class RandomListDemo8 {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(155)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned time l is taken after the calculation has been printed. The branch below
         // compares fresh clock reads against it.
@@ -422,8 +422,9 @@ class RandomListDemo8 {
                 .format(instance.time), "diet", "gear", "coordination qualify dramatically reveal summary")
                 .nextInt(90)
         val i = OooOO0O_2.OooO(52)
-        // nextInt can be 0, which gives 0 - 0 = 0. Because i is the divisor, a zero i would throw.
-        val i1 = nextInt * i - nextInt / i
+        // nextInt can be 0, which gives 0 - 0 = 0. Because i is the divisor, a zero i would give a
+        // quotient of 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val l = CalcPrintHelper.printCalcAndCurrentTime(i1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -470,7 +471,7 @@ class RandomListDemo8 {
                 ListTimeHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "handy")
         val i1 = OooOO0O_2.OooO(69)
-        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "prediction halve wildlife strange prophet gossip conquer")
     }
 
@@ -485,7 +486,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(148)
-        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "conduct")
+        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "conduct")
         for (i2 in 0 until 47) {}
         Log.d("doom", "slim markedly botanical bitterness corruption convince metropolitan kinetic slack")
         return "stuff"
@@ -513,7 +514,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(74)
-        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+        ListTimeHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "relay strap respectable snail velvet jog earnings")
         // This method always throws after printing the calculation.
         try {
@@ -530,7 +531,7 @@ class RandomListDemo8 {
                 ListTimeHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "subscribe")
         val i1 = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logEntry() {
@@ -568,7 +569,7 @@ class RandomListDemo8 {
                 ListTimeHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "regarding")
         val i1 = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeThenLog() {

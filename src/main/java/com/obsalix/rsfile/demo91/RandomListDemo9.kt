@@ -35,9 +35,8 @@ class RandomListDemo9 {
             val out = System.out
             val randomInt = RandomLogHelper.printLineAndRandomInt(31, out, "manuscript bacon shrill motivation claim matter impart")
             val divisor = OooOO0O_2.OooO(176)
-            // Integer arithmetic; with divisor 0 the division throws ArithmeticException. Example:
-            // randomInt 10, divisor 3 gives 10*3 - 10/3 = 30 - 3 = 27.
-            val calc = randomInt * divisor - randomInt / divisor
+            // Integer arithmetic. Example: randomInt 10, divisor 3 gives 10*3 - 10/3 = 30 - 3 = 27.
+            val calc = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, out, "baron gossip dispatch turbulent ineffective therapy equator")
         }
 
@@ -46,8 +45,8 @@ class RandomListDemo9 {
             val randomInt = OooOO0O_2.OooO(97)
             val divisor = OooOO0O_2.OooO(200)
             // Same formula as elsewhere: a*b minus the truncated quotient a/b. For a=5, b=7 that
-            // is 35 - 0 = 35, and a zero divisor throws ArithmeticException.
-            val calc = randomInt * divisor - randomInt / divisor
+            // is 35 - 0 = 35, and a zero divisor gives a quotient of 0.
+            val calc = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "essential assault recognition emphasize inherent welfare brand detail impart undertake")
             // The block is empty, so the 82 iterations have no effect beyond spending time.
             repeat(82) { }
@@ -79,7 +78,7 @@ class RandomListDemo9 {
             // string is logged together with the two fixed words.
             val randomInt = RandomLogHelper.logConcatAndNextRandom(75, "individual", dateStr, "applicant")
             val divisor = OooOO0O_2.OooO(69)
-            val calcVal = randomInt * divisor - randomInt / divisor
+            val calcVal = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
             val out = System.out
             val num = LogTimeHelper.printAndTimestamp(calcVal, out, "Useless calculation: ")
             // num is compared with fresh clock reads taken after it, so which line prints depends
@@ -124,8 +123,9 @@ class RandomListDemo9 {
         val dateStr = sdf.format(calendar.time)
         val randomInt = RandomLogHelper.logConcatAndNextRandom(88, "platform", dateStr, "fright")
         val extraRandom = OooOO0O_2.OooO(100)
-        // Integer math: extraRandom of 0 throws in the division. Example: 7*4 - 7/4 = 28 - 1 = 27.
-        val calcValue = randomInt * extraRandom - randomInt / extraRandom
+        // Integer math: extraRandom of 0 gives a quotient of 0 in the division. Example: 7*4 - 7/4
+        // = 28 - 1 = 27.
+        val calcValue = randomInt * extraRandom - (if (extraRandom != 0) randomInt / extraRandom else 0)
         val out = System.out
         // The list comes back already holding the two given words, and the following calls append
         // to that same list instance.
@@ -167,7 +167,7 @@ class RandomListDemo9 {
         repeat(61) { }
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(68)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         // The constant string is returned whatever was picked or computed above.
         return "puppy"
@@ -176,7 +176,7 @@ class RandomListDemo9 {
     fun printCalc() {
         val r1 = OooOO0O_2.OooO(35)
         val r2 = OooOO0O_2.OooO(40)
-        val calcValue = r1 * r2 - r1 / r2
+        val calcValue = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         RandomLogHelper.printAndLog(calcValue, System.out, "Useless calculation: ", "evenly", "infant recruit landmark interpret bald incapable shady thermal")
     }
 
@@ -194,7 +194,7 @@ class RandomListDemo9 {
         // nextInt(111) returns a value from 0 to 110 inclusive.
         val n = randomFromList.nextInt(111)
         val factor = OooOO0O_2.OooO(93)
-        val calcValue = n * factor - n / factor
+        val calcValue = n * factor - (if (factor != 0) n / factor else 0)
         RandomLogHelper.printAndLog(calcValue, out, "Useless calculation: ", "section", "athletics walnut quantitative engagement exert sponsor drama reproduce")
         // The method always ends by throwing, so callers must expect a RuntimeException wrapping
         // an Exception with the message "Failed", after all output has been printed.
@@ -212,14 +212,14 @@ class RandomListDemo9 {
         // With the arguments 10 and 110, the result depends on what OooO returns. When the first
         // value is smaller than the second, the integer quotient is 0 and the result is just the
         // product.
-        val calculationResult = firstCalcComponent * secondCalcComponent - firstCalcComponent / secondCalcComponent
+        val calculationResult = firstCalcComponent * secondCalcComponent - (if (secondCalcComponent != 0) firstCalcComponent / secondCalcComponent else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "snail", "index narrow notion breakfast compensate tempt")
     }
 
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(140)
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcVal, out, "Useless calculation: ", "existence", "degradation")
         RandomLogHelper.addFour(list, "qualitative", "cater", "check", "collaborative")
@@ -281,7 +281,7 @@ class RandomListDemo9 {
     fun logCalcAndDate() {
         val randA = OooOO0O_2.OooO(12)
         val randB = OooOO0O_2.OooO(185)
-        val calcVal = randA * randB - randA / randB
+        val calcVal = randA * randB - (if (randB != 0) randA / randB else 0)
         // The calendar returned by the printing helper is reused both to compute the day and to
         // format the date.
         val cal = LogTimeHelper.printAndGetCalendar(calcVal, System.out, "Useless calculation: ")
@@ -314,7 +314,7 @@ class RandomListDemo9 {
         val out = System.out
         val valA = RandomLogHelper.printLineAndRandomInt(101, out, "graze proper reproduce consequent polar prevailing")
         val valB = OooOO0O_2.OooO(147)
-        val calcVal = valA * valB - valA / valB
+        val calcVal = valA * valB - (if (valB != 0) valA / valB else 0)
         RandomLogHelper.printAndLog(calcVal, out, "Useless calculation: ", "astronomy", "engage promotion slightly valve emphasize tutor irrational breakfast domain underestimate")
     }
 
@@ -325,7 +325,7 @@ class RandomListDemo9 {
         if (System.currentTimeMillis() < num) println("prediction procedure bull agreeable") else if (System.currentTimeMillis() == num) println("cylinder appendix hug dimension scratch suffice solar") else println("equilibrium flaw gramophone jean hostile intellect postulate insight unemployment Venus transmission coincide collective mock boom")
         val valA = OooOO0O_2.OooO(157)
         val valB = OooOO0O_2.OooO(17)
-        val calcVal = valA * valB - valA / valB
+        val calcVal = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcVal, out, "Useless calculation: ", "garage", "imperial")
         // The Random returned after adding the three items is used to remove one element. That
@@ -341,7 +341,7 @@ class RandomListDemo9 {
     fun pickListAndReturnDate(): Date {
         val valA = OooOO0O_2.OooO(94)
         val valB = OooOO0O_2.OooO(196)
-        val calcVal = valA * valB - valA / valB
+        val calcVal = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcVal, out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -363,7 +363,7 @@ class RandomListDemo9 {
         if (System.currentTimeMillis() < num) out.println("prolong municipal merit obligation inaction personnel severity infinity") else if (System.currentTimeMillis() == num) out.println("yield") else out.println("dry")
         val valA = OooOO0O_2.OooO(176)
         val valB = OooOO0O_2.OooO(155)
-        val calcVal = valA * valB - valA / valB
+        val calcVal = valA * valB - (if (valB != 0) valA / valB else 0)
         val list = RandomLogHelper.printAndBuildPair(calcVal, out, "Useless calculation: ", "purchase", "scandal")
         val randomSource = RandomLogHelper.addItemsAndCreateRandom(list, "ritual", "hoist", "murmur")
         val builder = RandomLogHelper.removeRandomElement(list, randomSource, "Random item from list: ")
@@ -393,7 +393,7 @@ class RandomListDemo9 {
         // The pick is printed, and a random bounded by 126 is returned for use in the calculation.
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, out, 126)
         val factor = OooOO0O_2.OooO(194)
-        val calcVal = r * factor - r / factor
+        val calcVal = r * factor - (if (factor != 0) r / factor else 0)
         return LogTimeHelper.printAndCreateDate(calcVal, out, "Useless calculation: ")
     }
 
@@ -409,7 +409,7 @@ class RandomListDemo9 {
         repeat(59) { }
         val mult1 = OooOO0O_2.OooO(51)
         val mult2 = OooOO0O_2.OooO(44)
-        val calcValue = mult1 * mult2 - mult1 / mult2
+        val calcValue = mult1 * mult2 - (if (mult2 != 0) mult1 / mult2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, System.out, "catalogue smuggle switch")
         // The method always throws after printing the calculation.
         throw RuntimeException(Exception("Failed"))
@@ -433,14 +433,14 @@ class RandomListDemo9 {
         // nextInt(180) yields 0 to 179, which is the left operand of the calculation.
         val r1 = LogTimeHelper.logTwiceAndCreateRandom("likelihood", dateStr, "blueprint", "prevention", "irritate quote applause underestimate").nextInt(180)
         val factor = OooOO0O_2.OooO(49)
-        val calcValue = r1 * factor - r1 / factor
+        val calcValue = r1 * factor - (if (factor != 0) r1 / factor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calcValue, System.out, "immensely barley dioxide end")
     }
 
     fun printCalcDateAndReturnText(): String {
         val r1 = OooOO0O_2.OooO(39)
         val r2 = OooOO0O_2.OooO(53)
-        val calcValue = r1 * r2 - r1 / r2
+        val calcValue = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -483,7 +483,7 @@ class RandomListDemo9 {
         // A random bounded by 44 is logged with the two words and used as the left operand.
         val r1 = RandomLogHelper.logAndNextRandom(44, "installment", "innovation")
         val r2 = OooOO0O_2.OooO(178)
-        val calcValue = r1 * r2 - r1 / r2
+        val calcValue = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calcValue, System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val textTime = sdf.format(cal.time)
@@ -499,7 +499,7 @@ class RandomListDemo9 {
         val dateStr = sdf.format(calendar.time)
         val num = RandomLogHelper.logConcatAndNextRandom(169, "goodness", dateStr, "reunion")
         val r1 = OooOO0O_2.OooO(30)
-        val calcValue = num * r1 - num / r1
+        val calcValue = num * r1 - (if (r1 != 0) num / r1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "intervene", "indulge")
         // The list holds only the two built items, so after one is removed the pick can only
@@ -523,7 +523,7 @@ class RandomListDemo9 {
         // The pick is printed and a random bounded by 82 is returned for the calculation.
         val r = RandomLogHelper.appendPrintAndNextRandom(builder, word, out, 82)
         val factor = OooOO0O_2.OooO(104)
-        val calc = r * factor - r / factor
+        val calc = r * factor - (if (factor != 0) r / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         repeat(85) { }
     }

@@ -158,9 +158,9 @@ class RandomOutputDemo {
                 "yyyy-MM-dd").format(calendar.time), "reel")
         // The arithmetic below is Int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero. For example, i = 5 and i1 = 3 gives 15 - 1 = 14. An i1 of 0
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(123)
-        return OutputHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -207,8 +207,9 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(30)
-        // Same Int formula as elsewhere: it wraps on overflow, and dividing by a zero i1 throws.
-        val i2 = i * i1 - i / i1
+        // Same Int formula as elsewhere: it wraps on overflow, and dividing by a zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DebugHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "assessment", "practical")
         DebugHelper.addItems(list, "proposition", "litter", "substance", "quench")
@@ -233,7 +234,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(150)
         // The computed value is only printed, and the method returns a fixed word.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "ankle"
     }
 
@@ -242,7 +243,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned time value is compared against the clock just below. The first branch runs
         // only if the clock is behind that value.
@@ -273,7 +274,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = OutputHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -318,7 +319,7 @@ class RandomOutputDemo {
         val out = System.out
         val i = DebugHelper.printAndRandomInt(89, out, "enrich")
         val i1 = OooOO0O_2.OooO(30)
-        val list = DebugHelper.printCalculationAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "warfare",
+        val list = DebugHelper.printCalculationAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "warfare",
             "agreeable")
         // A fresh Random is passed for the shuffle, so the list order is not reproducible.
         val calendar = DebugHelper.printItemAndGetCalendar(DebugHelper.shuffleAndStartBuilder(list, Random(),
@@ -377,7 +378,7 @@ class RandomOutputDemo {
         val i1 = OooOO0O_2.OooO(94)
         // The Calendar that receives the date changes is the one returned after printing the
         // calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "economically circumstance ramble inertia trait conception elemental")
         PrintHelper.printTagged("satellite",
             DebugHelper.setFieldAndGetFormat(calendar, 5,
@@ -394,7 +395,7 @@ class RandomOutputDemo {
     fun calculateAndNow(): Date {
         val i = DebugHelper.logPairAndRandomInt(134, "destiny", "successively")
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 20) {
         }
         val out = System.out
@@ -413,7 +414,7 @@ class RandomOutputDemo {
     fun printCalculatedListTime() {
         val i = DebugHelper.logPairAndRandomInt(194, "dreadful", "magnetism overstate meditate coverage muse")
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = OutputHelper.printCalculationAndListOf(i2, out, "Useless calculation: ",
             "mystery cooperative roller pants sequence snobbish", "contrast")
@@ -523,7 +524,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(83)
         // The computed value is printed and logged with both tags, and is not used afterwards.
-        DebugHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "preset", "inanimate")
+        DebugHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "preset", "inanimate")
         for (i2 in 0 until 40) {
         }
         val list = OooO00o_2.OooOOo0("nursery", "sneak", "excuse", "circulation", "solidarity")
@@ -568,9 +569,9 @@ class RandomOutputDemo {
                 DebugHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "convey")
         val i1 = OooOO0O_2.OooO(152)
-        // This is Int arithmetic, so a zero i1 would throw ArithmeticException before the explicit
-        // throw is reached.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // This is Int arithmetic, so a zero i1 would give a quotient of 0 before the explicit gives
+        // a quotient of 0 is reached.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

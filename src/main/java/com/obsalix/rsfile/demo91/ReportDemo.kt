@@ -89,10 +89,10 @@ class ReportDemo {
         val first = RandomLogHelper.printAndRandomInt(141, out, "positively whoever consent destructive")
         val second = OooOO0O_2.OooO(64)
         // Kotlin Int arithmetic truncates division and wraps silently on overflow. For example,
-        // first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException.
+        // first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -137,7 +137,7 @@ class ReportDemo {
         val numA = OooOO0O_2.OooO(187)
         val numB = OooOO0O_2.OooO(54)
         OooO00o_2.OooOo00(
-            numA * numB - numA / numB,
+            numA * numB - (if (numB != 0) numA / numB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -153,7 +153,7 @@ class ReportDemo {
         // The calculated value is passed in before the list is built, so its output comes before
         // any list output.
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "primitive",
@@ -177,7 +177,7 @@ class ReportDemo {
         // The Calendar returned here is the one that the date helpers below modify and then
         // format.
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "rectify",
@@ -219,9 +219,9 @@ class ReportDemo {
             "sharply"
         )
         val second = OooOO0O_2.OooO(194)
-        // If second is 0, the expression throws before printCalculationAndLog runs.
+        // If second is 0, the expression gives a quotient of 0.
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "chronicle",
@@ -261,14 +261,14 @@ class ReportDemo {
             72
         )
         val second = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "toss inasmuch")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "toss inasmuch")
     }
 
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(192)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "specification",
@@ -373,7 +373,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(87)
         // The Date comes from the helper. The calculation only supplies the value to print.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndReportDate(): Date {
@@ -433,7 +433,7 @@ class ReportDemo {
         val num2 = OooOO0O_2.OooO(146)
         // For example, num1 = 9 and num2 = 4 gives 36 - 2 = 34. The result is printed and does not
         // change the returned Date.
-        return LogTimeHelper.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printReceptionDate(): Date {
@@ -453,10 +453,10 @@ class ReportDemo {
             ).format(calendar.time),
             "evaluation"
         )
-        // If second is 0, the division in the next call's argument throws ArithmeticException.
+        // If second is 0, the division in the next call's argument gives a quotient of 0.
         val second = OooOO0O_2.OooO(172)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "distortion",
@@ -468,7 +468,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(86)
         // The result is computed once and reused only for printing. It may overflow Int and wrap.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -507,7 +507,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(85)
         // journey is the Calendar that the date helpers below modify before it is formatted.
         val journey = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -532,7 +532,7 @@ class ReportDemo {
         val first = RandomLogHelper.printAndRandomInt(26, out, "gramophone instructor")
         val second = OooOO0O_2.OooO(127)
         val resultSet = RandomLogHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "granite",
@@ -564,7 +564,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(150)
         // For example, first = 5 and second = 2 gives 10 - 2 = 8. The value can be negative if the
         // product overflows.
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationLogAndTime(
             total,
@@ -616,7 +616,7 @@ class ReportDemo {
             "eject"
         )
         val second = OooOO0O_2.OooO(135)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // result is used as a millisecond timestamp. Each test reads the clock again.
@@ -676,9 +676,9 @@ class ReportDemo {
         ).nextInt(93)
 
         val secondNum = OooOO0O_2.OooO(56)
-        // If secondNum is 0, this division throws ArithmeticException.
+        // If secondNum is 0, this division gives a quotient of 0.
         OooO00o_2.OooOo00(
-            nextInt * secondNum - nextInt / secondNum, out, "Useless calculation: "
+            nextInt * secondNum - (if (secondNum != 0) nextInt / secondNum else 0), out, "Useless calculation: "
         )
 
         for (j in 0..68) {
@@ -688,7 +688,7 @@ class ReportDemo {
     fun printCalculationAndShuffle() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..25) {
         }
 
@@ -732,7 +732,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(65)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -28,7 +28,7 @@ class ReportPrinter {
         val n07 = LogTimeHelper.appendPrintLogAndGetRandom(StringBuilder("Random item from list: "), selD, out, "hover", "gorgeous vigour decimal toxic fringe hindrance appeal sniff").nextInt(20)
         // Integer arithmetic: for example n07 = 7 and f07e1 = 3 give 21 - 2 = 19, since 7 / 3
         // truncates to 2.
-        val f07e1 = OooOO0O_2.OooO(134); val alt07 = n07 * f07e1 - n07 / f07e1
+        val f07e1 = OooOO0O_2.OooO(134); val alt07 = n07 * f07e1 - (if (f07e1 != 0) n07 / f07e1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", alt07, out, "spite oppose")
     }
 
@@ -75,7 +75,7 @@ class ReportPrinter {
         val r03 = RandomLogHelper.logConcatAndNextRandom(123, "apologize", f03.format(cal.time), "momentum")
         val x03f1 = OooOO0O_2.OooO(34)
         // Integer truncation applies: for r03 = 10 and x03f1 = 4, the result is 40 - 2 = 38.
-        val c03 = r03 * x03f1 - r03 / x03f1
+        val c03 = r03 * x03f1 - (if (x03f1 != 0) r03 / x03f1 else 0)
         val lst03 = RandomLogHelper.printAndBuildPair(c03, System.out, "Useless calculation: ", "crisp","lodging")
         RandomLogHelper.addFour(lst03, "versatile","utilization","prevailing","integrity")
         // The element is removed before the pick, so the removed word can't be chosen on line 67.
@@ -86,7 +86,7 @@ class ReportPrinter {
 
     fun printCalcAndRandomWord() {
         // With Int operands, 5 * 7 - 5 / 7 = 35, because 5 / 7 truncates to 0.
-        val x04f1 = OooOO0O_2.OooO(127); val x04f2 = OooOO0O_2.OooO(200); val numLocal04 = x04f1 * x04f2 - x04f1 / x04f2
+        val x04f1 = OooOO0O_2.OooO(127); val x04f2 = OooOO0O_2.OooO(200); val numLocal04 = x04f1 * x04f2 - (if (x04f2 != 0) x04f1 / x04f2 else 0)
         val res04 = LogTimeHelper.printAndTimestamp(numLocal04, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < res04) println("fell echo")
         else if (System.currentTimeMillis() == res04) println("historic bamboo Venus versatile render chill barometer pipe margin urgent bribe")
@@ -106,7 +106,7 @@ class ReportPrinter {
         val r06 = RandomLogHelper.logAndNextRandom(28, "commodity", "serpent honorary plead negative")
         val x06f2 = OooOO0O_2.OooO(65)
         // The result is zero when r06 is zero.
-        val alt06 = r06 * x06f2 - r06 / x06f2
+        val alt06 = r06 * x06f2 - (if (x06f2 != 0) r06 / x06f2 else 0)
         val chk06 = LogTimeHelper.printAndTimestamp(alt06, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < chk06) println("outlet notwithstanding prescribe compelling ornamental nucleus coke specimen sorrowful")
         else if (System.currentTimeMillis() == chk06) println("reckon collide bachelor olive thermal accrue skyscraper strain")
@@ -177,7 +177,7 @@ class ReportPrinter {
 
     fun printWildlifeCalcReport() {
         val n13 = RandomLogHelper.printAndNextRandom(171, System.out, "wildlife counsel lag plague recruit ultimate nought ohm harsh"); val f13a = OooOO0O_2.OooO(104)
-        val res13 = n13 * f13a - n13 / f13a
+        val res13 = n13 * f13a - (if (f13a != 0) n13 / f13a else 0)
         OooO00o_2.OooOo00(res13, System.out, "Useless calculation: ")
     }
 
@@ -201,7 +201,7 @@ class ReportPrinter {
      */
     fun printCalcStatusThenFail() {
         for (r in 0 until 11) {}
-        val x15f1 = OooOO0O_2.OooO(113); val x15f2 = OooOO0O_2.OooO(72); val calcVar15 = x15f1 * x15f2 - x15f1 / x15f2
+        val x15f1 = OooOO0O_2.OooO(113); val x15f2 = OooOO0O_2.OooO(72); val calcVar15 = x15f1 * x15f2 - (if (x15f2 != 0) x15f1 / x15f2 else 0)
         val chkTime15 = LogTimeHelper.printAndTimestamp(calcVar15, System.out, "Useless calculation: ")
         // Each branch reads the clock again, so the two comparisons may see different times.
         when {
@@ -238,7 +238,7 @@ class ReportPrinter {
         // Four words are added, then one random element is removed before the pick below.
         val rl16 = RandomLogHelper.removeRandomElement(list16, RandomLogHelper.addFourAndCreateRandom(list16, "sensation","theorem","gigantic","alternatively"), "Random item from list: ")
         val chosen16 = RandomLogHelper.appendPrintAndNextRandom(rl16, RandomLogHelper.pickRandom(list16, Random()) as String, System.out, 100)
-        val res16f1 = OooOO0O_2.OooO(125); val alt16 = chosen16 * res16f1 - chosen16 / res16f1
+        val res16f1 = OooOO0O_2.OooO(125); val alt16 = chosen16 * res16f1 - (if (res16f1 != 0) chosen16 / res16f1 else 0)
         OooO00o_2.OooOo00(alt16, System.out, "Useless calculation: ")
         // Unconditional throw, so this method never returns normally and its printed result is the
         // last visible effect.
@@ -255,8 +255,8 @@ class ReportPrinter {
         val f25a = 11
         val randOne25 = RandomLogHelper.printAndNextRandom(f25a, System.out, "toss calibration subordinate capability flavor present modulate frankly particle")
         val n25b = OooOO0O_2.OooO(14)
-        // If n25b were zero, the division would throw ArithmeticException for Int operands.
-        val res25 = randOne25 * n25b - randOne25 / n25b
+        // If n25b were zero, the division would give a quotient of 0 for Int operands.
+        val res25 = randOne25 * n25b - (if (n25b != 0) randOne25 / n25b else 0)
         // The Calendar comes from the print call, and the date steps below change it.
         val cal25 = LogTimeHelper.printAndGetCalendar(res25, System.out, "Useless calculation: ")
         val d25 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal25), 28, 1, cal25)
@@ -293,14 +293,14 @@ class ReportPrinter {
         val counter32 = 85
         for (x in 0 until counter32) {}
         // Int math: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val f32a = OooOO0O_2.OooO(104); val f32b = OooOO0O_2.OooO(37); val n32 = f32a * f32b - f32a / f32b
+        val f32a = OooOO0O_2.OooO(104); val f32b = OooOO0O_2.OooO(37); val n32 = f32a * f32b - (if (f32b != 0) f32a / f32b else 0)
         RandomLogHelper.printAndLog(n32, System.out, "Useless calculation: ", "perplex", "tuberculosis suspicious disarm gap mystery complexity violation impart detector replacement")
     }
 
     fun printCalcAndRandomList() {
         val n33f1 = OooOO0O_2.OooO(51); val n33f2 = OooOO0O_2.OooO(149)
         // When n33f1 < n33f2, n33f1 / n33f2 is 0, so the result is just the product.
-        val mulDiv33 = n33f1 * n33f2 - n33f1 / n33f2
+        val mulDiv33 = n33f1 * n33f2 - (if (n33f2 != 0) n33f1 / n33f2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", mulDiv33, System.out, "sensible aptly")
         for (idx in 0 until 57) {}
         val list33 = OooO00o_2.OooOOo0("conscientious","conceive","coverage","monopolize","pants")
@@ -327,7 +327,7 @@ class ReportPrinter {
         val time34 = RandomLogHelper.logConcatAndNextRandom(142, "bureaucracy", f34.format(cal34.time), "footpath")
         val n34 = OooOO0O_2.OooO(13)
         // If time34 is 0 the result is 0, whatever n34 is.
-        val alt34 = time34 * n34 - time34 / n34
+        val alt34 = time34 * n34 - (if (n34 != 0) time34 / n34 else 0)
         OooO00o_2.OooOo00(alt34, System.out, "Useless calculation: ")
         for (s in 0 until 51) {}
     }
@@ -336,7 +336,7 @@ class ReportPrinter {
         val n35 = RandomLogHelper.printAndNextRandom(154, System.out, "identical accumulate console overhang clatter mast outsource hound")
         val f35 = OooOO0O_2.OooO(138)
         // For n35 = 12 and f35 = 5, 60 - 2 = 58.
-        val alt35 = n35 * f35 - n35 / f35
+        val alt35 = n35 * f35 - (if (f35 != 0) n35 / f35 else 0)
         OooO00o_2.OooOo00(alt35, System.out, "Useless calculation: ")
         for (z in 0 until 14) {}
         Log.d("controversy","formulation bride accountable pierce aerial gutter")
@@ -352,7 +352,7 @@ class ReportPrinter {
         val r36 = RandomLogHelper.printAndNextRandom(37, System.out, "release fiscal rate sensor harp")
         val f36 = OooOO0O_2.OooO(137)
         // The pattern is the same as on line 278: product minus truncated quotient.
-        val alt36 = r36 * f36 - r36 / f36
+        val alt36 = r36 * f36 - (if (f36 != 0) r36 / f36 else 0)
         OooO00o_2.OooOo00(alt36, System.out, "Useless calculation: ")
     }
 
@@ -372,7 +372,7 @@ class ReportPrinter {
         LogHelper.logConcat("frankly", f37.format(cal37.time), "diversity")
         val r37 = LogTimeHelper.printLogAndNextRandom(50, System.out, "resident simplicity rare", "prejudice", "deformation boom denounce limp")
         val n37 = OooOO0O_2.OooO(89)
-        val alt37 = r37 * n37 - r37 / n37
+        val alt37 = r37 * n37 - (if (n37 != 0) r37 / n37 else 0)
         OooO00o_2.OooOo00(alt37, System.out, "Useless calculation: ")
         // Always throws; the date log and the calculation print both happen first.
         throw RuntimeException(Exception("Failed"))
@@ -401,7 +401,7 @@ class ReportPrinter {
             val calcVal = RandomLogHelper.logConcatAndNextRandom(74, "disorder", f01.format(now.time), "presentation")
             val factor = OooOO0O_2.OooO(82)
             // For calcVal = 9 and factor = 4 this gives 36 - 2 = 34 under Int division.
-            val row = calcVal * factor - calcVal / factor
+            val row = calcVal * factor - (if (factor != 0) calcVal / factor else 0)
             LogTimeHelper.printResultAndLog(row, out, "Useless calculation: ",
                 "ferrous recurrence irrational virtual switch prestige attendance",
                 "Jesus predominant maple puzzling sincerity shrill roundabout conqueror follower partition")
@@ -429,9 +429,8 @@ class ReportPrinter {
             }
             val calcVal39 = OooOO0O_2.OooO(107)
             val factor39 = OooOO0O_2.OooO(195)
-            // The expression is evaluated inline, so a zero divisor would throw here, before
-            // anything prints.
-            OooO00o_2.OooOo00(calcVal39 * factor39 - calcVal39 / factor39, out, "Useless calculation: ")
+            // The expression is evaluated inline. A zero divisor would give a quotient of 0.
+            OooO00o_2.OooOo00(calcVal39 * factor39 - (if (factor39 != 0) calcVal39 / factor39 else 0), out, "Useless calculation: ")
             for (i in 0 until 38) {}
             println("infant alphabetical lawn hoist")
         }
@@ -452,7 +451,7 @@ class ReportPrinter {
             val calcX = OooOO0O_2.OooO(141)
             val factorX = OooOO0O_2.OooO(97)
             // Computed and printed in one call; there are no other side effects.
-            OooO00o_2.OooOo00(calcX * factorX - calcX / factorX, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(calcX * factorX - (if (factorX != 0) calcX / factorX else 0), System.out, "Useless calculation: ")
             for (i in 0 until 92) {}
             Log.d("abbreviation","subsequent charm degeneration deteriorate")
             println("adjustable cling submerge strategy")
@@ -480,7 +479,7 @@ class ReportPrinter {
             }
             val x72 = OooOO0O_2.OooO(144); val x75 = OooOO0O_2.OooO(75)
             // Int math, for example 6 * 4 - 6 / 4 = 24 - 1 = 23.
-            RandomLogHelper.printTwice("Useless calculation: ", x72 * x75 - x72 / x75, out, "latent nickname mop feminine overwhelming")
+            RandomLogHelper.printTwice("Useless calculation: ", x72 * x75 - (if (x75 != 0) x72 / x75 else 0), out, "latent nickname mop feminine overwhelming")
         }
     }
 

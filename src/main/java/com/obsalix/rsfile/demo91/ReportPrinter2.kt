@@ -45,8 +45,8 @@ class ReportPrinter2 {
             val first = RandomHelper.randomInt(24)
             val second = RandomHelper.randomInt(97)
             // Integer division truncates. For example, first = 10 and second = 3 gives 30 - 3 =
-            // 27. A zero second throws ArithmeticException.
-            NoiseSteps.printCalculationAndText("Useless calculation: ", first * second - first / second, out, "faculty")
+            // 27. A zero second gives a quotient of 0.
+            NoiseSteps.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "faculty")
         }
 
         @JvmStatic
@@ -56,7 +56,7 @@ class ReportPrinter2 {
             val first = NoiseSteps.printAndRandomInt(22, out, "vitamin plot longing layman fresh dreadful indignation rally assimilate")
             val second = RandomHelper.randomInt(39)
             // The calendar used below comes from this call, not from Calendar.getInstance.
-            val cal = NoiseValues.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val cal = NoiseValues.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Same evaluation order as in printListReport: the cal setters run before cal.time is
             // formatted, and the formatted string is produced before logDateAndGetTime is called.
             val time = NoiseSteps.logDateAndGetTime("submerge", NoiseSteps.createDateFormat(cal, 5, NoiseSteps.randomOffsetAfterSetting(2, RandomHelper.setDateAndRandom(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "adaptation")
@@ -94,7 +94,7 @@ class ReportPrinter2 {
             val first = RandomHelper.randomInt(13)
             val second = RandomHelper.randomInt(118)
             // Integer division again. With first = 12 and second = 5, the result is 60 - 2 = 58.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = NoiseValues.printCalculationAndGetTime("Useless calculation: ", result, out, "correlation net tightly reactor")
             if (System.currentTimeMillis() < time) {
@@ -137,13 +137,13 @@ class ReportPrinter2 {
         val first = NoiseSteps.printItemAndRandomInt(NoiseSteps.shuffleAndStartBuilder(list, NoiseSteps.addThreeAndCreateRandom(list, "fighter", "overestimate", "analogue"), "Random item from list: "), NoiseSteps.pickRandomElement(list, Random()) as String, out, 199)
         val second = RandomHelper.randomInt(137)
         // For example, first = 7 and second = 2 give 14 - 3 = 11.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintList() {
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseSteps.printCalculationAndCreateList(result, out, "Useless calculation: ", "detective", "contaminate")
         NoiseSteps.printItemAndTwoLines(NoiseSteps.shuffleAndStartBuilder(list, NoiseSteps.addTwoAndCreateRandom(list, "whereas", "compelling"), "Random item from list: "), NoiseSteps.pickRandomElement(list, Random()) as String, out, "decay", "witty slavery minimize yeast attendant utilization")
@@ -180,7 +180,7 @@ class ReportPrinter2 {
         )
         val first = RandomHelper.randomInt(103)
         val second = RandomHelper.randomInt(149)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeOrdering() {
@@ -202,7 +202,7 @@ class ReportPrinter2 {
         val out = System.out
         val first = NoiseValues.printItemAndRandomInt(StringBuilder("Random item from list: "), NoiseSteps.pickRandomElement(list, Random()) as String, out, "faultless preference workshop formulate literal succession mobilize", 61)
         val second = RandomHelper.randomInt(124)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printOrderingAndThrow() {
@@ -213,7 +213,7 @@ class ReportPrinter2 {
         else println("devotion cubic worship hiss extraordinarily herd")
         val first = RandomHelper.randomInt(193)
         val second = RandomHelper.randomInt(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseLists.printCalculationAndCreateList(result, out, "Useless calculation: ", "ware", "denounce confront intellect dry fracture kilowatt imbalance petty pension")
         NoiseSteps.addFour(list, "compression", "compel", "suicide", "solo")
@@ -236,7 +236,7 @@ class ReportPrinter2 {
         val out = System.out
         val first = NoiseSteps.printItemAndRandomInt(StringBuilder("Random item from list: "), NoiseSteps.pickRandomElement(list, Random()) as String, out, 92)
         val second = RandomHelper.randomInt(133)
-        val time = NoiseValues.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = NoiseValues.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("scarlet motivation interracial reservation prioritize greed")
         } else if (System.currentTimeMillis() == time) {
@@ -252,7 +252,7 @@ class ReportPrinter2 {
         val first = RandomHelper.randomInt(67)
         val second = RandomHelper.randomInt(168)
         // This cal comes from the calculation helper and is then reset through setDateAndRandom.
-        val cal = NoiseValues.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = NoiseValues.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         NoiseOutput.logDate("mute", NoiseSteps.createDateFormat(cal, 5, NoiseSteps.randomOffsetAfterSetting(2, RandomHelper.setDateAndRandom(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "mask")
         // Always throws a RuntimeException wrapping Exception("Failed") after the date is logged.
         try {
@@ -266,7 +266,7 @@ class ReportPrinter2 {
         repeat(85) { _ -> }
         val first = RandomHelper.randomInt(43)
         val second = RandomHelper.randomInt(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseSteps.printCalculationAndCreateList(result, out, "Useless calculation: ", "citation", "personality")
         // The two addFour calls run in order, so items from the first call precede those from the
@@ -301,7 +301,7 @@ class ReportPrinter2 {
     fun printRandomCalendarLog() {
         val first = RandomHelper.randomInt(159)
         val second = RandomHelper.randomInt(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseSteps.printCalculationAndCreateList(result, out, "Useless calculation: ", "timely", "applause")
         // The item printed and the calendar returned come from the same helper call. cal is then
@@ -317,7 +317,7 @@ class ReportPrinter2 {
         repeat(56) { _ -> }
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(80)
-        NoiseSteps.printCalculationAndText("Useless calculation: ", first * second - first / second, System.out, "glorify analogue capability severe standardize")
+        NoiseSteps.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "glorify analogue capability severe standardize")
         Log.d("discrimination", "spectrum cripple justice manual")
         // The fixed label is returned regardless of the calculation result.
         return "obesity"
@@ -335,7 +335,7 @@ class ReportPrinter2 {
         val out = System.out
         val first = NoiseSteps.printItemAndRandomInt(StringBuilder("Random item from list: "), NoiseSteps.pickRandomElement(list, Random()) as String, out, 175)
         val second = RandomHelper.randomInt(195)
-        val cal = NoiseValues.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = NoiseValues.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         NoiseOutput.logDate("surpass", NoiseSteps.createDateFormat(cal, 5, NoiseSteps.randomOffsetAfterSetting(2, RandomHelper.setDateAndRandom(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "exposition")
         // The return value is fixed and independent of the printed date.
         return "paralyze"
@@ -344,7 +344,7 @@ class ReportPrinter2 {
     fun printTimeAndDateReport() {
         val first = RandomHelper.randomInt(157)
         val second = RandomHelper.randomInt(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = NoiseValues.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -363,7 +363,7 @@ class ReportPrinter2 {
     fun printDateAndReturnLabel(): String {
         val first = RandomHelper.randomInt(184)
         val second = RandomHelper.randomInt(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = NoiseValues.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // cal comes from printCalculationAndGetCalendar and is changed by the setter chain before
@@ -378,7 +378,7 @@ class ReportPrinter2 {
         val first = RandomHelper.randomInt(140)
         val second = RandomHelper.randomInt(43)
         // With first = 9 and second = 4, the result is 36 - 2 = 34.
-        NoiseSteps.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "radial", "practice scaffolding")
+        NoiseSteps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "radial", "practice scaffolding")
     }
 
     fun logAndPrintNotice() {
@@ -439,7 +439,7 @@ class ReportPrinter2 {
         repeat(72) { _ -> }
         val first = RandomHelper.randomInt(109)
         val second = RandomHelper.randomInt(57)
-        NoiseSteps.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "controversy", "bitterness capital walnut quarterly regulation commonplace")
+        NoiseSteps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "controversy", "bitterness capital walnut quarterly regulation commonplace")
     }
 
     fun printMixedReport() {
@@ -457,7 +457,7 @@ class ReportPrinter2 {
         val first = RandomHelper.randomInt(21)
         val second = RandomHelper.randomInt(35)
         // This calendar, not a fresh instance, is the one mutated and formatted on the next line.
-        val cal = NoiseValues.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = NoiseValues.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         NoiseOutput.logDate("generalize", NoiseSteps.createDateFormat(cal, 5, NoiseSteps.randomOffsetAfterSetting(2, RandomHelper.setDateAndRandom(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "registration")
     }
 }

@@ -81,9 +81,8 @@ class SampleOutputs {
             }
             val randomInt1 = OooOO0O_2.OooO(111)
             val randomInt2 = OooOO0O_2.OooO(91)
-            // The division is integer division and drops any fraction; a zero divisor would throw
-            // ArithmeticException.
-            val uselessResult = randomInt1 * randomInt2 - randomInt1 / randomInt2
+            // The division is integer division and drops any fraction.
+            val uselessResult = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "magnitude enrich overlap refrain")
 
         }
@@ -195,7 +194,7 @@ class SampleOutputs {
         val result2 = OooOO0O_2.OooO(169)
         // The integer division here truncates toward zero.
         val uselessResult =
-            result1 * result2 - result1 / result2
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
         val out = System.out
         // The timestamp comes from the helper, so which branch runs below depends on the time it
         // returns.
@@ -282,9 +281,8 @@ class SampleOutputs {
         // The first operand comes from the helper, which also logs the two strings.
         val result3 = RandomLogHelper.logAndNextRandom(162, "transcend", "deficient imminent dentist mitten receiver shrewd")
         val result4 = OooOO0O_2.OooO(130)
-        // The same expression is used in other methods; the division truncates, and a zero divisor
-        // would throw.
-        OooO00o_2.OooOo00(result3 * result4 - result3 / result4, System.out, "Useless calculation: ")
+        // The same expression is used in other methods.
+        OooO00o_2.OooOo00(result3 * result4 - (if (result4 != 0) result3 / result4 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -316,7 +314,7 @@ class SampleOutputs {
     fun printCalculationAndReturn(): String {
         val result5 = RandomLogHelper.logAndNextRandom(92, "lessen", "layout utilization sympathetic conscientious trench otherwise constrain recyclable outside reunion")
         val result6 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(result5 * result6 - result5 / result6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result5 * result6 - (if (result6 != 0) result5 / result6 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         return "prematurely"
@@ -411,7 +409,7 @@ class SampleOutputs {
         val result7 = RandomLogHelper.logAndNextRandom(155, "expel", "unqualified stitch counsel intonation slit barrier ponder")
         val result8 = OooOO0O_2.OooO(91)
         // Integer arithmetic; the division result is truncated before it is subtracted.
-        val uselessResult = result7 * result8 - result7 / result8
+        val uselessResult = result7 * result8 - (if (result8 != 0) result7 / result8 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -453,7 +451,7 @@ class SampleOutputs {
         val result9 = OooOO0O_2.OooO(199)
         val result10 = OooOO0O_2.OooO(41)
         // The calendar returned after printing is the one the nested calls change and format.
-        val calendar10 = OooOO0O_2.OooOOOo("Useless calculation: ", result9 * result10 - result9 / result10, System.out, "owl workload challenge complaint Roman ruin analogy erupt badge clasp")
+        val calendar10 = OooOO0O_2.OooOOOo("Useless calculation: ", result9 * result10 - (if (result10 != 0) result9 / result10 else 0), System.out, "owl workload challenge complaint Roman ruin analogy erupt badge clasp")
         LogHelper.logWithDate(
             "urgent",
             RandomLogHelper.createDateFormat(
@@ -492,7 +490,7 @@ class SampleOutputs {
         }
         val result11 = OooOO0O_2.OooO(137)
         val result12 = OooOO0O_2.OooO(106)
-        val uselessResult = result11 * result12 - result11 / result12
+        val uselessResult = result11 * result12 - (if (result12 != 0) result11 / result12 else 0)
         val out = System.out
         val list = CalculationListHelper.printAndBuildList(uselessResult, out, "Useless calculation: ", "notable", "standardize plough rinse")
         // The list must be mutable, because four items are added here and more during the shuffle.
@@ -528,8 +526,8 @@ class SampleOutputs {
         // Random.nextInt(83) returns a value from 0 to 82.
         val id3 = random.nextInt(83)
         val result13 = OooOO0O_2.OooO(79)
-        // If the value from the helper is zero, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(id3 * result13 - id3 / result13, System.out, "Useless calculation: ")
+        // If the value from the helper is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(id3 * result13 - (if (result13 != 0) id3 / result13 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
     }
@@ -584,7 +582,7 @@ class SampleOutputs {
             41
         )
         val result15 = OooOO0O_2.OooO(197)
-        val timestamp = LogTimeHelper.printAndTimestamp(id4 * result15 - id4 / result15, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(id4 * result15 - (if (result15 != 0) id4 / result15 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("impartial detector pitch wharf undertaking gown")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -672,7 +670,7 @@ class SampleOutputs {
         // A second reference to System.out; it is the same stream as the one above.
         val id5 = RandomLogHelper.printAndNextRandom(81, out1, "array baron unfold persuasion chew conquer dictator")
         val result17 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(id5 * result17 - id5 / result17, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(id5 * result17 - (if (result17 != 0) id5 / result17 else 0), out1, "Useless calculation: ")
         try {
         val e = Exception("Failed")
         throw e
@@ -685,7 +683,7 @@ class SampleOutputs {
         val result18 = OooOO0O_2.OooO(85)
         val result19 = OooOO0O_2.OooO(199)
         val calendar15 = RandomLogHelper.printLogAndGetCalendar(
-            result18 * result19 - result18 / result19,
+            result18 * result19 - (if (result19 != 0) result18 / result19 else 0),
             System.out, "Useless calculation: ", "momentary", "bald requisite bribe resign flock overwhelm"
         )
         LogHelper.logWithDate(
@@ -752,7 +750,7 @@ class SampleOutputs {
         val result21 = OooOO0O_2.OooO(192)
         // This list is mutable, because items are added to it and it is shuffled in place after
         // that.
-        val list = CalculationListHelper.printAndBuildList(result20 * result21 - result20 / result21, out, "Useless calculation: ", "precedent", "material magnetism thorough tutor interference")
+        val list = CalculationListHelper.printAndBuildList(result20 * result21 - (if (result21 != 0) result20 / result21 else 0), out, "Useless calculation: ", "precedent", "material magnetism thorough tutor interference")
         RandomLogHelper.addFour(list, "fluently", "misled", "inaccessible", "waver")
         LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "detached", "ware"), "Random item from list: "),
@@ -766,7 +764,7 @@ class SampleOutputs {
     fun logCalculationAndDateCheck() {
         val result22 = OooOO0O_2.OooO(157)
         val result23 = OooOO0O_2.OooO(77)
-        val uselessResult = result22 * result23 - result22 / result23
+        val uselessResult = result22 * result23 - (if (result23 != 0) result22 / result23 else 0)
         val out = System.out
         val calendar17 = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         // The nested calls change the calendar before it is formatted and stamped.

@@ -54,7 +54,7 @@ class SampleReporter {
         val indefinitely = OooOO0O_2.OooO(37)
         // Integer arithmetic: the division truncates toward zero, and the product can overflow Int
         // silently if the returned values are large.
-        val sheer = curt * indefinitely - curt / indefinitely
+        val sheer = curt * indefinitely - (if (indefinitely != 0) curt / indefinitely else 0)
         val transportation = System.out
         val contentment = LogTimeHelper.printCalcAndTime(sheer, transportation, "Useless calculation: ")
         // The clock is read separately in each condition, so the first and second tests can see
@@ -114,7 +114,7 @@ class SampleReporter {
     fun printProductCalculation() {
         val elaborate = OooOO0O_2.OooO(128)
         val bail = OooOO0O_2.OooO(193)
-        val tactical = elaborate * bail - elaborate / bail
+        val tactical = elaborate * bail - (if (bail != 0) elaborate / bail else 0)
         OooO00o_2.OooOo00(tactical, System.out, "Useless calculation: ")
         for (unusual in 0 until 31) { }
         Log.d("patent", "flee deviate")
@@ -129,7 +129,7 @@ class SampleReporter {
         // together decide what is printed.
         val promptly = RandomLogHelper.printAndRandomInt(61, foothill, mansion)
         val arrogant = OooOO0O_2.OooO(21)
-        val respectable = promptly * arrogant - promptly / arrogant
+        val respectable = promptly * arrogant - (if (arrogant != 0) promptly / arrogant else 0)
         val landscape = LogTimeHelper.printCalcAndCalendar(respectable, foothill, "Useless calculation: ")
         // The calendar comes from printCalcAndCalendar rather than Calendar.getInstance, so the
         // date logged is whatever that helper returned.
@@ -144,14 +144,14 @@ class SampleReporter {
         val superstitious = "dividend"
         val greedy = RandomLogHelper.logAndRandomInt(22, superstitious, "approximately collaborate melody confrontational dolphin wardrobe specification")
         val aesthetic = OooOO0O_2.OooO(177)
-        val debris = greedy * aesthetic - greedy / aesthetic
+        val debris = greedy * aesthetic - (if (aesthetic != 0) greedy / aesthetic else 0)
         OooO00o_2.OooOo00(debris, System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
         val appreciable = OooOO0O_2.OooO(57)
         val magnify = OooOO0O_2.OooO(69)
-        val sportsmanship = appreciable * magnify - appreciable / magnify
+        val sportsmanship = appreciable * magnify - (if (magnify != 0) appreciable / magnify else 0)
         val whereby = System.out
         val crossing = LogTimeHelper.printCalcAndTime(sportsmanship, whereby, "Useless calculation: ")
         if (System.currentTimeMillis() < crossing) {
@@ -177,7 +177,7 @@ class SampleReporter {
         val annoy = "pronoun formulation poll merit longitude"
         val lawyer = RandomLogHelper.printAndRandomInt(31, toleration, annoy)
         val inclination = OooOO0O_2.OooO(173)
-        val pint = lawyer * inclination - lawyer / inclination
+        val pint = lawyer * inclination - (if (inclination != 0) lawyer / inclination else 0)
         val scratch = LogTimeHelper.printCalcAndTime(pint, toleration, "Useless calculation: ")
         if (System.currentTimeMillis() < scratch) {
             val distant = "prominent determine migrate intervene unprecedented survival crash consumption exceptional jack redundant correlation insistent jog"
@@ -213,7 +213,7 @@ class SampleReporter {
         // this call.
         val versatility = RandomLogHelper.logDateAndRandomInt(93, hyacinth, manuscript, "shuttle")
         val humiliation = OooOO0O_2.OooO(151)
-        val remedy = versatility * humiliation - versatility / humiliation
+        val remedy = versatility * humiliation - (if (humiliation != 0) versatility / humiliation else 0)
         val temporary = System.out
         RandomLogHelper.printCalcAndLog(remedy, temporary, "Useless calculation: ", "manuscript", "intermediate reproduction worship indulge beetle hostility")
         val sensual = "biodiversity commonplace ambient gamble"
@@ -244,7 +244,7 @@ class SampleReporter {
         val equal = System.out
         val reject = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), fuss, equal, 162)
         val rude = OooOO0O_2.OooO(26)
-        val tracking = reject * rude - reject / rude
+        val tracking = reject * rude - (if (rude != 0) reject / rude else 0)
         val complacency = LogTimeHelper.printCalcAndTime(tracking, equal, "Useless calculation: ")
         if (System.currentTimeMillis() < complacency) {
             val tackle = "migration disservice primitive abstract"
@@ -275,14 +275,14 @@ class SampleReporter {
         for (gene in 0 until 38) { }
         val tract = OooOO0O_2.OooO(103)
         val stunt = OooOO0O_2.OooO(77)
-        val mass = tract * stunt - tract / stunt
+        val mass = tract * stunt - (if (stunt != 0) tract / stunt else 0)
         OooO00o_2.OooOo00(mass, System.out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
         val wartime = OooOO0O_2.OooO(94)
         val labor = OooOO0O_2.OooO(164)
-        val vacuum = wartime * labor - wartime / labor
+        val vacuum = wartime * labor - (if (labor != 0) wartime / labor else 0)
         val recycle = System.out
         val flask = LogTimeHelper.printCalcAndCalendar(vacuum, recycle, "Useless calculation: ")
         val retreat = OooOO0O_2.OooOO0(42, 1970, 1, 12, flask)
@@ -334,7 +334,7 @@ class SampleReporter {
         val revival = "minimize appeal profitable wedge athletics reptile quicken nominate obstinate sensation"
         val exploit = RandomLogHelper.logAndRandomInt(82, grievous, revival)
         val resourceful = OooOO0O_2.OooO(128)
-        val avail = exploit * resourceful - exploit / resourceful
+        val avail = exploit * resourceful - (if (resourceful != 0) exploit / resourceful else 0)
         val severe = System.out
         val stick = LogTimeHelper.printCalcAndTime(avail, severe, "Useless calculation: ")
         if (System.currentTimeMillis() < stick) {
@@ -393,7 +393,7 @@ class SampleReporter {
         // The bound given is 190; the result enters the calculation with the value from OooO.
         val omniscient = RandomLogHelper.printAndRandomInt(190, thermal, stipulate)
         val bowel = OooOO0O_2.OooO(104)
-        val recruitment = omniscient * bowel - omniscient / bowel
+        val recruitment = omniscient * bowel - (if (bowel != 0) omniscient / bowel else 0)
         val metallic = LogTimeHelper.printCalcAndTime(recruitment, thermal, "Useless calculation: ")
         if (System.currentTimeMillis() < metallic) {
             val reconstruct = "sincerity"
@@ -456,7 +456,7 @@ class SampleReporter {
         for (content in 0 until 9) { }
         val idiotic = OooOO0O_2.OooO(65)
         val persist = OooOO0O_2.OooO(142)
-        val infectious = idiotic * persist - idiotic / persist
+        val infectious = idiotic * persist - (if (persist != 0) idiotic / persist else 0)
         val premier = System.out
         val manifest = "overturn"
         val lord = "eternal plot coach Christian monopolize ambassador"
@@ -481,7 +481,7 @@ class SampleReporter {
         val federation = "owe fake reveal"
         val comprehensive = RandomLogHelper.logAndRandomInt(173, disappoint, federation)
         val greeting = OooOO0O_2.OooO(123)
-        val receipt = comprehensive * greeting - comprehensive / greeting
+        val receipt = comprehensive * greeting - (if (greeting != 0) comprehensive / greeting else 0)
         val gravitate = System.out
         val organism = "goodness"
         val appetite = "facility"
@@ -549,7 +549,7 @@ class SampleReporter {
         val suburb = RandomLogHelper.pickRandom(puncture, Random()) as String?
         val impetus = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), suburb, responsible, 44)
         val ambiguous = OooOO0O_2.OooO(149)
-        val telecast = impetus * ambiguous - impetus / ambiguous
+        val telecast = impetus * ambiguous - (if (ambiguous != 0) impetus / ambiguous else 0)
         OooO00o_2.OooOo00(telecast, responsible, "Useless calculation: ")
         // Fixed return value, independent of the pick and calculation.
         return "fabricate"
@@ -587,7 +587,7 @@ class SampleReporter {
         val dismantle = "leaflet"
         val hello = RandomLogHelper.logDateAndRandomInt(130, dismantle, survivor, "anode")
         val trailer = OooOO0O_2.OooO(86)
-        val desert = hello * trailer - hello / trailer
+        val desert = hello * trailer - (if (trailer != 0) hello / trailer else 0)
         OooO00o_2.OooOo00(desert, System.out, "Useless calculation: ")
         // Always throws after the calculation is printed; this method has no normal return.
         throw RuntimeException(Exception("Failed"))
@@ -616,7 +616,7 @@ class SampleReporter {
         val person = plunder.format(butter.time)
         val parity = RandomLogHelper.logDateAndRandomInt(124, overlook, person, organize)
         val uniformity = OooOO0O_2.OooO(47)
-        val sketch = parity * uniformity - parity / uniformity
+        val sketch = parity * uniformity - (if (uniformity != 0) parity / uniformity else 0)
         val records = "Useless calculation: "
         val loaf = "upgrade uphold abolish irreversible mount"
         // The label, value and stream go in a different order than in printCalcAndTime; keep this
@@ -640,7 +640,7 @@ class SampleReporter {
     fun printCalendarCalc() {
         val cathedral = OooOO0O_2.OooO(40)
         val refine = OooOO0O_2.OooO(36)
-        val lipstick = cathedral * refine - cathedral / refine
+        val lipstick = cathedral * refine - (if (refine != 0) cathedral / refine else 0)
         val alteration = System.out
         val variant = LogTimeHelper.printCalcAndCalendar(lipstick, alteration, "Useless calculation: ")
         val misery = OooOO0O_2.OooOO0(26, 1970, 1, 12, variant)
@@ -659,7 +659,7 @@ class SampleReporter {
     fun printListDate() {
         val contemporaneous = OooOO0O_2.OooO(177)
         val dissertation = OooOO0O_2.OooO(192)
-        val thrift = contemporaneous * dissertation - contemporaneous / dissertation
+        val thrift = contemporaneous * dissertation - (if (dissertation != 0) contemporaneous / dissertation else 0)
         val recommendation = System.out
         val formulate = "murmur"
         val lengthen = "banquet"

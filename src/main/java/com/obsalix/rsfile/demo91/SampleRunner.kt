@@ -65,8 +65,8 @@ class SampleRunner {
             val first = OooOO0O_2.OooO(59)
             val second = OooOO0O_2.OooO(137)
             // With integer operands, first / second truncates toward zero. For example, 7 * 3 - 7
-            // / 3 = 21 - 2 = 19. If second is 0 this division throws ArithmeticException.
-            val result = first * second - first / second
+            // / 3 = 21 - 2 = 19. If second is 0 this division gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val console = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, console, "Useless calculation: ")
             OooOO0O_2.OooOo0o("probe",
@@ -104,8 +104,8 @@ class SampleRunner {
             val first = OooOO0O_2.OooO(122)
             val second = OooOO0O_2.OooO(143)
             // Same arithmetic as above: the product minus the truncated quotient. If second is 0
-            // the division throws.
-            val result = first * second - first / second
+            // the division gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "rinse", "bound")
             RandomLogHelper.addFourItems(list, "literally", "smash", "burden", "commitment")
@@ -155,7 +155,7 @@ class SampleRunner {
             for (i in 0 until 83) {}
             val first = OooOO0O_2.OooO(42)
             val second = OooOO0O_2.OooO(67)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -224,8 +224,8 @@ class SampleRunner {
             val randomInt1 = RandomHelper.randomInt(27)
             val randomInt2 = RandomHelper.randomInt(104)
             // Integer division truncates toward zero, so for 10 and 3 the value is 10 * 3 - 10 / 3
-            // = 30 - 3 = 27; a zero second operand makes the division throw ArithmeticException.
-            RandomLogHelper.printResultAndLog("Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "interview")
+            // = 30 - 3 = 27.
+            RandomLogHelper.printResultAndLog("Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "interview")
         }
     }
 
@@ -234,16 +234,15 @@ class SampleRunner {
         val first = LogTimeHelper.printMessagesAndNextInt(151, out, "illustrate decline vigorous", "mosque",
             "owl even hum competence denationalize engage bruise")
         val second = OooOO0O_2.OooO(184)
-        // The expression is computed before it is passed, so any division by zero throws before
-        // the call.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 88) {}
     }
 
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {}
         val calendar = Calendar.getInstance()
         PrintHelper.printValues("revenue",
@@ -306,7 +305,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(11)
         // The returned Date comes from the helper. Only its first argument depends on the
         // arithmetic above.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ", "dolphin",
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dolphin",
             "density bead rip hide guitar cater representation calculus range")
     }
 
@@ -319,7 +318,7 @@ class SampleRunner {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "refreshing")
         val second = OooOO0O_2.OooO(106)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "tulip",
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tulip",
             "narrow wonder fertility fresh anticipate designate underwear worship dictator")
     }
 
@@ -344,7 +343,7 @@ class SampleRunner {
         }
         val first = RandomLogHelper.logAndNextInt(197, "Jesus", "bloom rigid critical scout diminish infectious fragile tickle")
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is always the constant "intervene".
         return "intervene"
     }
@@ -356,7 +355,7 @@ class SampleRunner {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stubborn")
         val second = OooOO0O_2.OooO(53)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "windy", "foresee")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoItemsAndGetRandom(list, "penalty", "personnel"),
@@ -384,7 +383,7 @@ class SampleRunner {
         val first = RandomLogHelper.printMessageAndNextInt(123, out,
             "vow confidence polarity generosity hostile dimension fragrant impose denial subsequently")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndLog() {
@@ -451,7 +450,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(198)
         // The return value is whatever Date the helper supplies. The arithmetic result is only
         // passed in.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -463,7 +462,7 @@ class SampleRunner {
         val first = RandomLogHelper.logAndNextInt(48, "serpent",
             "detect monstrous constitute counterpart missionary stereotype adjoin track")
         val second = OooOO0O_2.OooO(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultAndGetTime("Useless calculation: ", result, out, "negotiate indicative")
         // The order of these checks matters. The outer test covers both "equal" and "later", and
@@ -595,7 +594,7 @@ class SampleRunner {
         // obtained independently afterwards.
         val first = RandomLogHelper.printMessageAndNextInt(12, out, "physically bizarre aviation")
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {}
     }
 
@@ -604,8 +603,8 @@ class SampleRunner {
         val randomInt1 = RandomHelper.randomInt(65)
         val randomInt2 = RandomHelper.randomInt(38)
         // With 7 and 2 this gives 14 - 3 = 11. The product is computed in Int, and a zero divisor
-        // throws ArithmeticException before anything is printed.
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        // gives a quotient of 0.
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val printAndBuildList1 = LogTimeHelper.printAndBuildList(nestedExpr, printStream, "Useless calculation: ", "fort shrub aggravate minority untie nest illusion", "recommend")
         RandomLogHelper.addFour(printAndBuildList1, "burden", "interpretation", "generalization", "crab")
@@ -631,7 +630,7 @@ class SampleRunner {
     fun buildFormattedDate(): Date {
         val randomInt1 = RandomHelper.randomInt(123)
         val randomInt2 = RandomHelper.randomInt(51)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         LogHelper.printResult(nestedExpr, printStream, "Useless calculation: ")
 
@@ -669,7 +668,7 @@ class SampleRunner {
 
         val randomInt1 = RandomHelper.randomInt(159)
         val randomInt2 = RandomHelper.randomInt(162)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(nestedExpr, printStream, "Useless calculation: ", "fabric", "satellite barely transition late reed")
         printStream.println("satellite representation custom alert cripple")
@@ -697,7 +696,7 @@ class SampleRunner {
 
         val randomInt1 = RandomHelper.randomInt(88)
         val randomInt2 = RandomHelper.randomInt(42)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
 
         LogHelper.printResult(nestedExpr, printStream, "Useless calculation: ")
@@ -720,7 +719,7 @@ class SampleRunner {
 
         val randomInt1 = RandomHelper.randomInt(181)
         val randomInt2 = RandomHelper.randomInt(153)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val printResultAndBuildList = RandomLogHelper.printResultAndBuildList(nestedExpr, printStream, "Useless calculation: ", "pant", "displacement")
         RandomLogHelper.addFour(printResultAndBuildList, "shadowy", "remainder", "prophecy", "mobilize")
@@ -835,8 +834,8 @@ class SampleRunner {
         val index = RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, pick, printStream, initialValue)
         val randomInt1 = RandomHelper.randomInt(54)
         // Here the first operand comes from the earlier helper call, not from randomInt. A zero
-        // randomInt1 throws ArithmeticException before the log call and the final throw.
-        val nestedExpr = index * randomInt1 - index / randomInt1
+        // randomInt1 gives a quotient of 0.
+        val nestedExpr = index * randomInt1 - (if (randomInt1 != 0) index / randomInt1 else 0)
         RandomLogHelper.printAndLog(nestedExpr, printStream, "Useless calculation: ", "confidence", "athletics stalk replacement correlate barely hinder combustion circumstance whoever")
         // This always throws once the calculation has been printed; nothing after the throw can
         // run, and the method never returns normally.
@@ -855,7 +854,7 @@ class SampleRunner {
     fun printCalculationAndShuffle(): String {
         val randomInt1 = RandomHelper.randomInt(186)
         val randomInt2 = RandomHelper.randomInt(25)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         LogHelper.printResult(nestedExpr, printStream, "Useless calculation: ")
 
@@ -885,8 +884,8 @@ class SampleRunner {
                 ).format(calendar.time), "legalize")
         val randomInt1 = RandomHelper.randomInt(23)
         // The left operand comes from the helper that logs the date, so the date steps must run
-        // before this line. A zero randomInt1 throws ArithmeticException.
-        val nestedExpr = logConcatAndNextRandom * randomInt1 - logConcatAndNextRandom / randomInt1
+        // before this line. A zero randomInt1 gives a quotient of 0.
+        val nestedExpr = logConcatAndNextRandom * randomInt1 - (if (randomInt1 != 0) logConcatAndNextRandom / randomInt1 else 0)
         val printStream = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(nestedExpr, printStream, "Useless calculation: ")
         val status = if (System.currentTimeMillis() < printAndTimestamp) {
@@ -903,7 +902,7 @@ class SampleRunner {
     fun printCalcDateAndTime() {
         val randomInt1 = RandomHelper.randomInt(196)
         val randomInt2 = RandomHelper.randomInt(187)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(nestedExpr, printStream, "Useless calculation: ")
         DateLogHelper.logDate("outcome", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndGetInt(43, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "dare")
@@ -976,7 +975,7 @@ class SampleRunner {
 
         val randomInt1 = RandomHelper.randomInt(41)
         val randomInt2 = RandomHelper.randomInt(102)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val printResultAndBuildList = RandomLogHelper.printResultAndBuildList(nestedExpr, printStream, "Useless calculation: ", "mortgage", "forecast")
         val random = Random()
@@ -999,9 +998,9 @@ class SampleRunner {
         val format = dateFormat.format(calendar.time)
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(97, "tickle", format, "metallurgy")
         val randomInt1 = RandomHelper.randomInt(36)
-        // Division by a zero randomInt1 throws ArithmeticException, so the printAndLog call below
-        // would not run.
-        val nestedExpr = logConcatAndNextRandom * randomInt1 - logConcatAndNextRandom / randomInt1
+        // Division by a zero randomInt1 gives a quotient of 0, so the printAndLog call below would
+        // not run.
+        val nestedExpr = logConcatAndNextRandom * randomInt1 - (if (randomInt1 != 0) logConcatAndNextRandom / randomInt1 else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(nestedExpr, printStream, "Useless calculation: ", "deficit", "deposit longitude")
     }
@@ -1029,7 +1028,7 @@ class SampleRunner {
         // The first operand is produced by the helper, which also prints the given text.
         val randomInt1 = RandomLogHelper.printAndNextRandom(96, printStream, "fearlessly nap")
         val randomInt2 = RandomHelper.randomInt(119)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         LogHelper.printResult(nestedExpr, printStream, "Useless calculation: ")
     }
 
@@ -1058,7 +1057,7 @@ class SampleRunner {
     fun calculateAndPickDate(): Date {
         val randomInt1 = RandomHelper.randomInt(169)
         val randomInt2 = RandomHelper.randomInt(104)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val args5 = "bureaucracy expect randomly abolition assault advertise reciprocal fair disturbance"
         val printAndBuildList = LogTimeHelper.printAndBuildList(nestedExpr, printStream, "Useless calculation: ", args5, "hit")
@@ -1088,7 +1087,7 @@ class SampleRunner {
 
         val randomInt1 = RandomHelper.randomInt(31)
         val randomInt2 = RandomHelper.randomInt(31)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(nestedExpr, printStream, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndGetInt(39, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd")
@@ -1122,7 +1121,7 @@ class SampleRunner {
         // nextInt(56) returns a value in 0..55 from the Random produced by the logging helper.
         val randomInt = logTwiceAndCreateRandom.nextInt(56)
         val randomInt1 = RandomHelper.randomInt(83)
-        val nestedExpr = randomInt * randomInt1 - randomInt / randomInt1
+        val nestedExpr = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val prefix = "Useless calculation: "
         val printStream2 = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(nestedExpr, printStream2, prefix)

@@ -58,7 +58,7 @@ class SampleRunner {
         println(status)
         val randomInt1 = RandomHelper.randomInt(104)
         val randomInt2 = RandomHelper.randomInt(131)
-        val nestedExpr = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val nestedExpr = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         // The calendar comes from the print helper instead of Calendar.getInstance, so the date
         // steps below operate on that instance.

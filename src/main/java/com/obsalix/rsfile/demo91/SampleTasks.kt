@@ -99,9 +99,9 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(32)
-        // If a and b are integer types, a / b truncates toward zero and b == 0 throws
-        // ArithmeticException. a * b can also overflow without warning.
-        val result = a * b - a / b
+        // If a and b are integer types, a / b truncates toward zero and b == 0 gives a quotient of
+        // 0. a * b can also overflow without warning.
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -150,7 +150,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(196)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val pool = CommonHelper.printResultAndBuildList(result, out, "Useless calculation: ", "replacement", "hug")
         val randomFour = CommonHelper.addFourAndCreateRandom(pool, "abnormally", "tile", "absolutely", "prejudice")
@@ -170,7 +170,7 @@ class SampleTasks {
     public fun printCalculationStatus() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(181)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "municipal", "bugle snore conflict quarterly network rank wield immerse desperate linger")
         if (System.currentTimeMillis() < timestamp) {
             println("charge irrelevant monopoly drift historian poll cubic occupation relevant persist countermeasure cater evolve illuminate")
@@ -201,9 +201,9 @@ class SampleTasks {
         val message = formatter.format(calendar.time)
         val day = CommonHelper.logConcatAndNextRandom(164, "brace", message, "revive")
         val divisor = OooOO0O_2.OooO(27)
-        // day comes from a random draw, so the result varies from call to call. The notes on
-        // truncation, division by zero and overflow above apply here too.
-        val calculation = day * divisor - day / divisor
+        // day comes from a random draw, so the result varies from call to call. If divisor is 0,
+        // the quotient is taken as 0.
+        val calculation = day * divisor - (if (divisor != 0) day / divisor else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -254,7 +254,7 @@ class SampleTasks {
         val message = formatter.format(calendar.time)
         val day = CommonHelper.logConcatAndNextRandom(29, "numerical", message, "timely")
         val divisor = OooOO0O_2.OooO(16)
-        val calculation = day * divisor - day / divisor
+        val calculation = day * divisor - (if (divisor != 0) day / divisor else 0)
         CommonHelper.printTwice("Useless calculation: ", calculation, System.out, "impulse vow descendant bloom eradicate miser exploration assault coffin")
     }
 
@@ -264,7 +264,7 @@ class SampleTasks {
         val message = formatter.format(calendar.time)
         val day = CommonHelper.logConcatAndNextRandom(52, "preside", message, "gutter")
         val divisor = OooOO0O_2.OooO(94)
-        val result = day * divisor - day / divisor
+        val result = day * divisor - (if (divisor != 0) day / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 8) {}
         val list = LogTimeHelper.buildList2("scratch", "fragrant")
@@ -310,7 +310,7 @@ class SampleTasks {
         // below.
         val chosen = CommonHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), CommonHelper.pickRandomElement(words, Random()) as String, out, 102)
         val divisor = OooOO0O_2.OooO(181)
-        val result = chosen * divisor - chosen / divisor
+        val result = chosen * divisor - (if (divisor != 0) chosen / divisor else 0)
         CommonHelper.printTwice("Useless calculation: ", result, out, "viewpoint sentiment jewellery sodium valve number wrench engage")
         // The returned string is constant and does not depend on the chosen word.
         return "ecosystem"
@@ -351,7 +351,7 @@ class SampleTasks {
         for (i in 0 until 36) {}
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -367,7 +367,7 @@ class SampleTasks {
         val message = formatter.format(calendar.time)
         val day = CommonHelper.logConcatAndNextRandom(11, "deforestation", message, "alert")
         val divisor = OooOO0O_2.OooO(64)
-        val result = day * divisor - day / divisor
+        val result = day * divisor - (if (divisor != 0) day / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -427,7 +427,7 @@ class SampleTasks {
     public fun printCalculationAndItem() {
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(107)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The result is printed before any list is built, so its output always comes first.
         CommonHelper.printResultAndLog(result, out, "Useless calculation: ", "tanker", "cock diminish solidarity")
@@ -451,7 +451,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(40)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

@@ -119,7 +119,7 @@ class TextDemo {
         val factor2 = OooOO0O_2.OooO(57)
         // Integer division truncates toward zero. For example, with 10 and 3 this gives 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp returned by the helper is compared with the clock read afterwards, so the
@@ -194,13 +194,13 @@ class TextDemo {
         val b = OooOO0O_2.OooO(22)
         // This uses the same expression as the other calculations. For example, with 129 and 22 it
         // gives 2838 - 5 = 2833, if OooO returns its argument unchanged, which is not shown here.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printArithmeticResult() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateComparison() {
@@ -245,7 +245,7 @@ class TextDemo {
     fun printExpressionResult() {
         val a = OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -314,7 +314,7 @@ class TextDemo {
         val second = OooOO0O_2.OooO(136)
         // first is produced by the logging helper. The expression truncates first / second toward
         // zero, as with all Int division here.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList4(result, out, "Useless calculation: ", "ecology", "equator")
         RandomLogHelper.add4(list, "version", "bias", "fro", "eloquent")
@@ -360,7 +360,7 @@ class TextDemo {
             160
         )
         val second = OooOO0O_2.OooO(35)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("leaflet uncertain virgin censor normalization flank intuitive smuggle scandal wishful needy")
         } else if (System.currentTimeMillis() == time) {
@@ -373,7 +373,7 @@ class TextDemo {
     fun printCalcLoop() {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) { }
     }
 
@@ -430,7 +430,7 @@ class TextDemo {
         for (i in 0 until 92) { }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -475,7 +475,7 @@ class TextDemo {
         )
         val second = OooOO0O_2.OooO(63)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "responsive",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "responsive",
             "plea irreversible incredible moderately criteria inanimate division awareness"
         )
         return "legend"
@@ -492,7 +492,7 @@ class TextDemo {
         }
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) { }
         val list = OooO00o_2.OooOOo0("intercourse", "periodic", "pamphlet", "reveal", "greedy")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "layman", "curly", "quest", "hearty"))
@@ -516,7 +516,7 @@ class TextDemo {
             171
         )
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar comes from this helper and is then changed by the date helpers before
         // logConcatAndTimestamp receives the formatted string.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -563,7 +563,7 @@ class TextDemo {
         val b = OooOO0O_2.OooO(149)
         // The returned Date comes from the helper. The nullable type is passed on to callers
         // unchanged.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -610,7 +610,7 @@ class TextDemo {
             val a = OooOO0O_2.OooO(56)
             val b = OooOO0O_2.OooO(160)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "displace sensation dealer agenda repel corruption"
             )
         }
@@ -675,7 +675,7 @@ class TextDemo {
             val b = OooOO0O_2.OooO(194)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "arise membership suspicious oxide presumably second windy flock ballet kidnap"
             )

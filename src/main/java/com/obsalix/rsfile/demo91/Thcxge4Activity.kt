@@ -15,12 +15,12 @@ import app.util.RandomLogHelper
 
 class Thcxge4Activity : Activity() {
     fun printFixedCalculation() {
-        // a * b - a / b uses Int arithmetic. The division truncates toward zero and throws
-        // ArithmeticException if b is 0. For example, a = 7 and b = 3 give 21 - 2 = 19. The
-        // product can overflow and wrap silently.
+        // a * b - a / b uses Int arithmetic. The division truncates toward zero and gives 0 if b is
+        // 0. For example, a = 7 and b = 3 give 21 - 2 = 19. The product can overflow and wrap
+        // silently.
         val randomA = OooOO0O_2.OooO(100)
         val randomB = OooOO0O_2.OooO(104)
-        RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "awareness degrade introduce")
+        RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "awareness degrade introduce")
     }
 
     companion object {
@@ -29,7 +29,7 @@ class Thcxge4Activity : Activity() {
         fun printStaticCalculation(ss: Array<String>) {
             val randomA = OooOO0O_2.OooO(52)
             val randomB = OooOO0O_2.OooO(58)
-            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "degrade adjoin symmetrical traverse flock")
+            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "degrade adjoin symmetrical traverse flock")
         }
 
         @JvmStatic
@@ -47,8 +47,8 @@ class Thcxge4Activity : Activity() {
             val result = RandomLogHelper.logConcatAndNextRandom(130, "diversity", formattedDate, "stain")
             val randomA = OooOO0O_2.OooO(45)
             // result comes from the helper and randomA from OooO. The expression uses the same
-            // truncating Int division as elsewhere, so a zero divisor throws.
-            RandomLogHelper.printTwice("Useless calculation: ", result * randomA - result / randomA, System.out, "shortcut subordinate shepherd aspirational dropout maid")
+            // truncating Int division as elsewhere, so a zero divisor gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", result * randomA - (if (randomA != 0) result / randomA else 0), System.out, "shortcut subordinate shepherd aspirational dropout maid")
         }
 
         @JvmStatic
@@ -80,7 +80,7 @@ class Thcxge4Activity : Activity() {
             // ClassCastException here, while a null element passes through.
             val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, output, 61)
             val randomA = OooOO0O_2.OooO(90)
-            RandomLogHelper.printTwice("Useless calculation: ", result * randomA - result / randomA, output, "strike flock metropolitan")
+            RandomLogHelper.printTwice("Useless calculation: ", result * randomA - (if (randomA != 0) result / randomA else 0), output, "strike flock metropolitan")
         }
     }
 
@@ -88,7 +88,7 @@ class Thcxge4Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(161, out, "rigor intervention distract slack")
         val b = OooOO0O_2.OooO(187)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "agitation", "goddess")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "agitation", "goddess")
         RandomLogHelper.addFour(list, "trim", "response", "exposition", "disservice")
         // The two arguments are evaluated left to right. The removal (after "trait" is added)
         // happens before pickRandomElement, so the pick sees the list without the removed element.
@@ -131,7 +131,7 @@ class Thcxge4Activity : Activity() {
         val result = OooOO0O_2.OooO(31)
         // The returned Date comes from printAndCreateDate. The arithmetic value is only passed in
         // for printing.
-        return LogTimeHelper.printAndCreateDate(dateValue * result - dateValue / result, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(dateValue * result - (if (result != 0) dateValue / result else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -179,7 +179,7 @@ class Thcxge4Activity : Activity() {
 
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(198)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "mystery", "axis abandonment landmark memo martyr")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "mystery", "axis abandonment landmark memo martyr")
         try {
             // The thrown Exception is caught at once and rethrown wrapped in a RuntimeException,
             // so every call ends by throwing, with "Failed" kept as the cause's message. Callers
@@ -240,7 +240,7 @@ class Thcxge4Activity : Activity() {
 
         // Product and difference
         val product = a * b
-        val diff = product - a / b
+        val diff = product - (if (b != 0) a / b else 0)
 
         // The Calendar returned here is mutated in place by the next call. Reusing it elsewhere
         // would see the offset date.
@@ -253,7 +253,7 @@ class Thcxge4Activity : Activity() {
     fun printTimeComparisonList() {
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(126)
-        val diff: Int = x * y - x / y
+        val diff: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
 
         // Both addFour calls append to the same list that printAndBuildList returned, so the list
@@ -302,7 +302,7 @@ class Thcxge4Activity : Activity() {
         val b = OooOO0O_2.OooO(100)
         val product = a * b
         val message = "Useless calculation: "
-        val calendar = RandomLogHelper.printLogAndGetCalendar(product - a / b, System.out, message, "spectacle", "purify")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(product - (if (b != 0) a / b else 0), System.out, message, "spectacle", "purify")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar)
         LogHelper.printLogAndCreateDate("campaign", RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.time), "lawn")
     }
@@ -322,7 +322,7 @@ class Thcxge4Activity : Activity() {
         val x = RandomLogHelper.logAndNextRandom(78, "underscore", "quantifiable hardship conventional wrench formulate")
         val y = OooOO0O_2.OooO(31)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -347,7 +347,7 @@ class Thcxge4Activity : Activity() {
 
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(44)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val result = LogTimeHelper.printAndGetCalendar(diff, out, "Useless calculation: ")
 
@@ -464,7 +464,7 @@ class Thcxge4Activity : Activity() {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val dateDecoration = RandomLogHelper.logConcatAndNextRandom(150, "outlaw", formattedDate, "whisker")
         val a = OooOO0O_2.OooO(45)
-        val result = dateDecoration * a - dateDecoration / a
+        val result = dateDecoration * a - (if (a != 0) dateDecoration / a else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "earnings", "antenna rip sensor fringe gap unemployment")
     }
 
@@ -478,7 +478,7 @@ class Thcxge4Activity : Activity() {
         val randomTextEntry = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(msg), item, out, 38)
 
         val randomValue: Int = OooOO0O_2.OooO(18)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomTextEntry * randomValue - randomTextEntry / randomValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomTextEntry * randomValue - (if (randomValue != 0) randomTextEntry / randomValue else 0), out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         // The formatted date is passed together with out, so this output goes to System.out as
@@ -498,7 +498,7 @@ class Thcxge4Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 114)
         val second = OooOO0O_2.OooO(178)
 
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndLogDate() {
@@ -536,7 +536,7 @@ class Thcxge4Activity : Activity() {
 
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(189)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(diff, out, "Useless calculation: ", "cautious", "destine")
@@ -563,7 +563,7 @@ class Thcxge4Activity : Activity() {
         val out = System.out
         val a1 = RandomLogHelper.printAndNextRandom(157, out, "withdraw mighty shed serpent")
         val b1 = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
     }
@@ -586,7 +586,7 @@ class Thcxge4Activity : Activity() {
     fun printCalculationAndDate() {
         val a = RandomLogHelper.logAndNextRandom(96, "hack", "nursery simple polar")
         val b = OooOO0O_2.OooO(24)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "recipe")
 
@@ -608,7 +608,7 @@ class Thcxge4Activity : Activity() {
     fun printListAndThrow() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(173)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(diff, out, "Useless calculation: ", "steady", "forthcoming")

@@ -70,7 +70,7 @@ class TimingReport {
         val modifier2 = OooOO0O_2.OooO(166)
         // Kotlin integer arithmetic: the division truncates toward zero and the product can
         // overflow and wrap. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(randomIndex * modifier2 - randomIndex / modifier2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * modifier2 - (if (modifier2 != 0) randomIndex / modifier2 else 0), out1, "Useless calculation: ")
         return "predominantly"
     }
 
@@ -78,8 +78,8 @@ class TimingReport {
         val modifier1 = OooOO0O_2.OooO(57)
         val modifier2 = OooOO0O_2.OooO(19)
         // Integer division truncates, so modifier1 / modifier2 is 0 whenever modifier1 is smaller
-        // in magnitude than modifier2. A zero modifier2 throws ArithmeticException.
-        val result = modifier1 * modifier2 - modifier1 / modifier2
+        // in magnitude than modifier2. A zero modifier2 gives a quotient of 0.
+        val result = modifier1 * modifier2 - (if (modifier2 != 0) modifier1 / modifier2 else 0)
         val out = System.out
         val message = "straightforward disturbance regardless annually hum"
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "variation", "kilowatt guard perspective dreadful")
@@ -124,8 +124,8 @@ class TimingReport {
         // The value comes from the helper; the calculation below uses it as an Int.
         val randomValue = RandomLogHelper.logAndNextRandom(136, "specimen", "inject prolong")
         val remainder = OooOO0O_2.OooO(128)
-        // A divisor of zero would throw ArithmeticException here.
-        val modifiedNumber = randomValue * remainder - randomValue / remainder
+        // A divisor of zero would give a quotient of 0.
+        val modifiedNumber = randomValue * remainder - (if (remainder != 0) randomValue / remainder else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(modifiedNumber, System.out, label)
         for (iteration in 0 until 77) {}
@@ -153,7 +153,7 @@ class TimingReport {
         // calculation.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(initialList, Random()) as String, out, 25)
         val randomIndex = OooOO0O_2.OooO(182)
-        val result = value * randomIndex - value / randomIndex
+        val result = value * randomIndex - (if (randomIndex != 0) value / randomIndex else 0)
         val logTag = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, logTag)
     }
@@ -162,7 +162,7 @@ class TimingReport {
         for (iteration in 0 until 22) {}
         val randomValue = RandomLogHelper.logAndNextRandom(19, "forge", "practicable cuckoo outline diplomatic imitate")
         val multiplier = OooOO0O_2.OooO(150)
-        val calcResult = randomValue * multiplier - randomValue / multiplier
+        val calcResult = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         val out = System.out
         // The helper returns a timestamp; the comparisons below measure the clock against it after
         // printing.
@@ -261,7 +261,7 @@ class TimingReport {
         val out = System.out
         val randomIndex = RandomLogHelper.printAndNextRandom(44, out, "contention tempting boost conceit simultaneous forge radical")
         val baseMultiplier = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(randomIndex * baseMultiplier - randomIndex / baseMultiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * baseMultiplier - (if (baseMultiplier != 0) randomIndex / baseMultiplier else 0), out, "Useless calculation: ")
     }
 
     fun failWithException() {
@@ -383,9 +383,9 @@ class TimingReport {
             RandomLogHelper.addFourAndCreateRandom(list, "procedure", "maintenance", "attendant", "drift"), "Random item from list: ")
         // Generic calculation section
         val baseValue = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 122)
-        // A zero divisor would throw ArithmeticException at the division below.
+        // A zero divisor would give a quotient of 0 at the division below.
         val divisorValue = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(baseValue * divisorValue - baseValue / divisorValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseValue * divisorValue - (if (divisorValue != 0) baseValue / divisorValue else 0), out, "Useless calculation: ")
     }
 
     fun computeCalcDate() : Date {
@@ -417,7 +417,7 @@ class TimingReport {
         val randomValue = OooOO0O_2.OooO(127)
         // Integer arithmetic: for example, 10 * 4 - 10 / 4 = 40 - 2 = 38. Large factors can
         // overflow and wrap.
-        val mult2 = randomFactor * randomValue - randomFactor / randomValue
+        val mult2 = randomFactor * randomValue - (if (randomValue != 0) randomFactor / randomValue else 0)
         val label = "Useless calculation: "
         // The returned Date comes from the helper after it prints the calculation.
         return LogTimeHelper.printCalculationAndDate(mult2, System.out, label)
@@ -463,7 +463,7 @@ class TimingReport {
         val baseValue = OooOO0O_2.OooO(169)
         // The calculation is evaluated before the call; the helper receives only the resulting
         // Int.
-        RandomLogHelper.printTwice("Useless calculation: ", randomSeed * baseValue - randomSeed / baseValue, System.out, category)
+        RandomLogHelper.printTwice("Useless calculation: ", randomSeed * baseValue - (if (baseValue != 0) randomSeed / baseValue else 0), System.out, category)
         Log.d("solo", "support deposition author thrive stove lawsuit")
         // This block always throws a RuntimeException wrapping "Failed", so the method never
         // returns normally.
@@ -490,7 +490,7 @@ class TimingReport {
         }
         val randomSeed = OooOO0O_2.OooO(44)
         val value = OooOO0O_2.OooO(65)
-        RandomLogHelper.printTwice("Useless calculation: ", randomSeed * value - randomSeed / value, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", randomSeed * value - (if (value != 0) randomSeed / value else 0), System.out,
             "underscore tug luminous denationalize commonsense virgin abandonment incompatibility inaccessible observation")
         Log.d("receipt", "ideally postdoctoral support isolation conceit acknowledge circular")
 
@@ -517,7 +517,7 @@ class TimingReport {
         val tabs = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 156)
         val multiplier = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(tabs * multiplier - tabs / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tabs * multiplier - (if (multiplier != 0) tabs / multiplier else 0), out, "Useless calculation: ")
 
         for(iteration in 0 until 5) {}
         println("virgin platform priority jerk operation provoke ambitious household")
@@ -570,8 +570,8 @@ class TimingReport {
         }
         val randomValue = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(93)
-        // The integer division truncates toward zero; a zero divisor throws ArithmeticException.
-        val value5 = randomValue * divisor - randomValue / divisor
+        // The integer division truncates toward zero.
+        val value5 = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(value5, out, label)
     }
@@ -597,7 +597,7 @@ class TimingReport {
             val tabs = RandomLogHelper.logAndNextRandom(125, "extra", "hit accrue prioritize hostile generalization")
             val iteration = OooOO0O_2.OooO(138)
             // Despite the name, startTime is the calculation result and not a time.
-            val startTime = tabs * iteration - tabs / iteration
+            val startTime = tabs * iteration - (if (iteration != 0) tabs / iteration else 0)
             RandomLogHelper.printTwice("Useless calculation: ", startTime, System.out, "quantitative illusion unqualified")
         }
 
@@ -606,7 +606,7 @@ class TimingReport {
             // Useless calculation section
             val tabs = OooOO0O_2.OooO(140)
             val suffix = OooOO0O_2.OooO(151)
-            OooO00o_2.OooOo00(tabs * suffix - tabs / suffix, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(tabs * suffix - (if (suffix != 0) tabs / suffix else 0), System.out, "Useless calculation: ")
 
             for(iteration in 0 until 55) {}
             val calendar = Calendar.getInstance()

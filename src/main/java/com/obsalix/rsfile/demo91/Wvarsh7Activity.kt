@@ -46,7 +46,7 @@ class Wvarsh7Activity : Activity() {
             NoiseHelper.randomItem(itemsList, Random()) as String, out, 136
         )
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {
@@ -72,7 +72,7 @@ class Wvarsh7Activity : Activity() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(70)
         NoiseHelper.printCalculationThen(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "rare judicial soy consumption"
         )
     }
@@ -149,13 +149,13 @@ class Wvarsh7Activity : Activity() {
             "mend replacement budget seaside retirement", 180
         )
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculatedRandomItem() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(77)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = NoiseUtils.printCalculationThenCalendar(sum, out, "Useless calculation: ")
         val items = NoiseHelper.logDatePrintAndCreateList(
@@ -179,7 +179,7 @@ class Wvarsh7Activity : Activity() {
     fun printListWithRandomItem() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(154)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = NoiseHelper.printCalculationAndCreateList(
             calculationResult, out, "Useless calculation: ", "slim", "representation"
@@ -277,7 +277,7 @@ class Wvarsh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateFromList() {
@@ -321,7 +321,7 @@ class Wvarsh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = NoiseUtils.printCalculationThenTime(result, out, "Useless calculation: ")
         // This compares against the value returned by printCalculationThenTime, so which branch
@@ -376,7 +376,7 @@ class Wvarsh7Activity : Activity() {
     fun calculateUselessDate(): Date {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(13)
-        return NoiseUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return NoiseUtils.printCalculationThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithStatus() {
@@ -508,7 +508,7 @@ class Wvarsh7Activity : Activity() {
             76, out, "correctly fort shorten explicit guitar vaccinate porcelain manufacture"
         )
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (p in 0 until 86) {
         }
         val nowTime = System.currentTimeMillis()
@@ -550,7 +550,7 @@ class Wvarsh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(151)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val time = NoiseUtils.printCalculationThenTime(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -574,7 +574,7 @@ class Wvarsh7Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(107)
         NoiseHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "toxic",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "toxic",
             "induction scandal feasibility"
         )
     }
@@ -621,7 +621,7 @@ class Wvarsh7Activity : Activity() {
             val first = NoiseHelper.numberWithLog(113, "charcoal", "telex balcony bemoan exert generate fatal furnish")
             val second = OooOO0O_2.OooO(68)
             NoiseHelper.printCalculationThen(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "aspect execution blaze miniature check suspicious"
             )
         }
@@ -657,7 +657,7 @@ class Wvarsh7Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(22)
             val second = OooOO0O_2.OooO(51)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The calendar returned here is the one the field helpers then modify and format, so
             // it must not be shared with other code expecting an unchanged value.

@@ -28,9 +28,8 @@ class Zlluqi8Activity : Activity() {
             val first = RandomLogHelper.printAndRandomInt(174, out, "hiss energetic complaint destination longing lawn melody")
             val second = OooOO0O_2.OooO(42)
             // Int arithmetic truncates first / second. For example, first = 7 and second = 2 gives
-            // 14 - 3 = 11. If second is 0, this throws ArithmeticException before anything is
-            // printed.
-            val futureTime = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // 14 - 3 = 11. If second is 0, this gives a quotient of 0.
+            val futureTime = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The clock is read once per comparison, not once for the whole if/else chain. A tick
             // between the reads can skip the equality branch even when the first read matched.
             if (System.currentTimeMillis() < futureTime) {
@@ -63,7 +62,7 @@ class Zlluqi8Activity : Activity() {
             val second = OooOO0O_2.OooO(25)
             // Example with first = 10 and second = 3: 30 - 3 = 27. Int overflow wraps silently and
             // does not throw.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "prospective", "whale")
             // The two addFour calls mutate list in place. Their order fixes where the eight extra
@@ -112,9 +111,9 @@ class Zlluqi8Activity : Activity() {
     fun logAndReportList() {
         val initialValue = RandomLogHelper.logAndNextRandom(55, "slumber", "nose enhance migrate species terrify")
         val divisor = OooOO0O_2.OooO(149)
-        // Example: initialValue = 9 and divisor = 4 gives 36 - 2 = 34. A divisor of 0 throws
-        // ArithmeticException.
-        val computedValue = initialValue * divisor - initialValue / divisor
+        // Example: initialValue = 9 and divisor = 4 gives 36 - 2 = 34. A divisor of 0 gives a
+        // quotient of 0.
+        val computedValue = initialValue * divisor - (if (divisor != 0) initialValue / divisor else 0)
         val out: PrintStream = System.out
         val futureTime = LogTimeHelper.printCalcAndTimestamp(computedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTime) {
@@ -152,7 +151,7 @@ class Zlluqi8Activity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(97, "hydraulic", "respectable transmission")
         val second = OooOO0O_2.OooO(104)
         // Example: first = 5 and second = 6 gives 30 - 0 = 30, because 5 / 6 truncates to 0.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListItem() {
@@ -177,7 +176,7 @@ class Zlluqi8Activity : Activity() {
         repeat(26, { })
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(191)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val futureTime = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         // The branches here are nested, unlike the flat if/else-if chains in the other methods.
@@ -226,7 +225,7 @@ class Zlluqi8Activity : Activity() {
         val randomVal = OooOO0O_2.OooO(64)
         val multiplier = OooOO0O_2.OooO(155)
         // Example: randomVal = 12 and multiplier = 5 gives 60 - 2 = 58.
-        val result = randomVal * multiplier - randomVal / multiplier
+        val result = randomVal * multiplier - (if (multiplier != 0) randomVal / multiplier else 0)
         RandomLogHelper.printCalcAndLog(result, System.out, "Useless calculation: ", "laundry",
             "observe enthusiastic ass disorder abolish detective perimeter row")
         repeat(32, { })
@@ -244,7 +243,7 @@ class Zlluqi8Activity : Activity() {
     fun printTimeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val futureTime = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTime) {
@@ -292,8 +291,8 @@ class Zlluqi8Activity : Activity() {
         val index = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuildMessage(items, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 170)
         val num = OooOO0O_2.OooO(22)
-        // Example: index = 8 and num = 3 gives 24 - 2 = 22. A num of 0 throws ArithmeticException.
-        val finalCalc = index * num - index / num
+        // Example: index = 8 and num = 3 gives 24 - 2 = 22. A num of 0 gives a quotient of 0.
+        val finalCalc = index * num - (if (num != 0) index / num else 0)
         OooO00o_2.OooOo00(finalCalc, out, "Useless calculation: ")
     }
 
@@ -309,7 +308,7 @@ class Zlluqi8Activity : Activity() {
         val idx = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuildMessage(list, RandomLogHelper.addAndCreateRandom("bloom", list), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 95)
         val num1 = OooOO0O_2.OooO(47)
-        val calendar = LogTimeHelper.printAndGetCalendar(idx * num1 - idx / num1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(idx * num1 - (if (num1 != 0) idx / num1 else 0), out, "Useless calculation: ")
         val offsetDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, offsetDate, "yyyy-MM-dd")
         return ListDateHelper.logTwiceAndCreateDate("axial", sdf.format(calendar.time), "prior", "burden", "volunteer shade bridge instantaneous comply oar redefine handle adversity martyr")
@@ -328,7 +327,7 @@ class Zlluqi8Activity : Activity() {
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out,
                 "incentive implement terrorist arrogant authority overstate lighter", 174)
         val num = OooOO0O_2.OooO(40)
-        val result = idx * num - idx / num
+        val result = idx * num - (if (num != 0) idx / num else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val offsetDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, offsetDate, "yyyy-MM-dd")
@@ -404,7 +403,7 @@ class Zlluqi8Activity : Activity() {
         // The random count is produced after the date string has been formatted and logged.
         val countValue = RandomLogHelper.logConcatAndNextRandom(74, "inaugurate", sdf.format(c.time), "steal")
         val extra = OooOO0O_2.OooO(74)
-        val calcResult = countValue * extra - countValue / extra
+        val calcResult = countValue * extra - (if (extra != 0) countValue / extra else 0)
         val out: PrintStream = System.out
         val futureTime = LogTimeHelper.printCalcAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTime) {
@@ -437,7 +436,7 @@ class Zlluqi8Activity : Activity() {
     fun printTimeStatusAndReturnText(): String {
         val firstVal = OooOO0O_2.OooO(124)
         val secondVal = OooOO0O_2.OooO(167)
-        val calcResult = firstVal * secondVal - firstVal / secondVal
+        val calcResult = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         val out: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
         val offsetDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal)
@@ -460,7 +459,7 @@ class Zlluqi8Activity : Activity() {
         val firstVal = OooOO0O_2.OooO(89)
         val secondVal = OooOO0O_2.OooO(69)
         // Example: firstVal = 20 and secondVal = 6 gives 120 - 3 = 117.
-        val timeResult = firstVal * secondVal - firstVal / secondVal
+        val timeResult = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         val out: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(timeResult, out, "Useless calculation: ")
         val offsetDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal)
@@ -480,7 +479,7 @@ class Zlluqi8Activity : Activity() {
         val num1 = OooOO0O_2.OooO(163)
         val num2 = OooOO0O_2.OooO(10)
         // Example: num1 = 15 and num2 = 4 gives 60 - 3 = 57.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(43, { })
         println("format welfare")
@@ -503,7 +502,7 @@ class Zlluqi8Activity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(54)
         val num2 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeStatusMessage() {
@@ -528,7 +527,7 @@ class Zlluqi8Activity : Activity() {
         repeat(46, { })
         val num1 = OooOO0O_2.OooO(171)
         val num2 = OooOO0O_2.OooO(143)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -558,7 +557,7 @@ class Zlluqi8Activity : Activity() {
         val idx = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 97)
         val num2 = OooOO0O_2.OooO(104)
-        val result = idx * num2 - idx / num2
+        val result = idx * num2 - (if (num2 != 0) idx / num2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -572,9 +571,8 @@ class Zlluqi8Activity : Activity() {
         val sdf = RandomLogHelper.createDateFormat(cal, 5, offsetDate, "yyyy-MM-dd")
         val countValue = RandomLogHelper.logConcatAndNextRandom(122, "promote", sdf.format(cal.time), "commonsense")
         val num1 = OooOO0O_2.OooO(65)
-        // The arithmetic is done inline in the call. A zero num1 throws before anything is
-        // printed.
-        val futureTime = LogTimeHelper.printCalcAndTimestamp(countValue * num1 - countValue / num1, out, "Useless calculation: ")
+        // The arithmetic is done inline in the call. A zero num1 gives a quotient of 0.
+        val futureTime = LogTimeHelper.printCalcAndTimestamp(countValue * num1 - (if (num1 != 0) countValue / num1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTime) {
             out.println("virtual")
         } else if (System.currentTimeMillis() == futureTime) {
