@@ -58,7 +58,7 @@ class ClockDemo
         val calcResult = RandomLogHelper.logAndNextRandom(109, out, "burner")
         val multiplier = OooOO0O_2.OooO(136)
         // Useless calculation
-        val cal = LogTimeHelper.printCalculationAndCalendar(calcResult * multiplier - calcResult / multiplier, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0), out, "Useless calculation: ")
         ConsoleHelper.logDate("inspector",
             RandomLogHelper.createFormat(cal, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -135,7 +135,7 @@ class ClockDemo
         val ops2 = OooOO0O_2.OooO(70)
         // Truncating division means ops2 larger than r2 makes r2 / ops2 zero, and the result is
         // then just r2 * ops2.
-        val calc2 = r2 * ops2 - r2 / ops2
+        val calc2 = r2 * ops2 - (if (ops2 != 0) r2 / ops2 else 0)
         val out = System.out
         // The value printed and the time returned come from one call. The comparisons below use
         // that returned time, not the calculation.
@@ -164,7 +164,7 @@ class ClockDemo
         val r = RandomLogHelper.logAndNextRandom(51, out, "eloquent makeup deny peril paragraph reliable bait tack ambition lace")
         val ops = OooOO0O_2.OooO(55)
         // Useless calculation
-        val futureTime = LogTimeHelper.printCalculationAndTime(r * ops - r / ops, out, "Useless calculation: ")
+        val futureTime = LogTimeHelper.printCalculationAndTime(r * ops - (if (ops != 0) r / ops else 0), out, "Useless calculation: ")
 
         // Control flow based on time
         if (System.currentTimeMillis() < futureTime)
@@ -218,7 +218,7 @@ class ClockDemo
         // Useless calculation
         val r2 = RandomLogHelper.logAndNextInt(169, "requisite", "subdue apt sodium slavery contaminate")
         val ops2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(r2 * ops2 - r2 / ops2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r2 * ops2 - (if (ops2 != 0) r2 / ops2 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 7)
         {
@@ -251,7 +251,7 @@ class ClockDemo
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "expel")
         val ops2 = OooOO0O_2.OooO(194)
-        val calc2 = r2 * ops2 - r2 / ops2
+        val calc2 = r2 * ops2 - (if (ops2 != 0) r2 / ops2 else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calc2, out, "pluck descent regulation organic")
 
         // This line is reached on every path, so the method never returns normally.
@@ -264,7 +264,7 @@ class ClockDemo
         // Useless calculation
         val r2 = OooOO0O_2.OooO(153)
         val ops2 = OooOO0O_2.OooO(71)
-        val calc2 = r2 * ops2 - r2 / ops2
+        val calc2 = r2 * ops2 - (if (ops2 != 0) r2 / ops2 else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calc2, System.out, "campaign incentive formulate aptly")
         Log.d("reactor", "mesh replace hush hatch backup stuff horn narration countermeasure reimbursement")
         for (i in 0 until 13)
@@ -374,7 +374,7 @@ class ClockDemo
             RandomLogHelper.randomItem(fruitList, Random()) as String, out, 113)
         // Useless calculation
         val ops2 = OooOO0O_2.OooO(161)
-        val calc2 = r2 * ops2 - r2 / ops2
+        val calc2 = r2 * ops2 - (if (ops2 != 0) r2 / ops2 else 0)
         // The returned Date comes from the helper after the calculation is printed.
         return LogTimeHelper.printCalculationAndDate(calc2, out, "Useless calculation: ")
     }
@@ -384,7 +384,7 @@ class ClockDemo
         // Useless calculation
         val r2 = OooOO0O_2.OooO(58)
         val ops2 = OooOO0O_2.OooO(184)
-        val calc2 = r2 * ops2 - r2 / ops2
+        val calc2 = r2 * ops2 - (if (ops2 != 0) r2 / ops2 else 0)
         val out = System.out
         // cal is the Calendar returned by the print call and is mutated in place by the nested
         // calls below.
@@ -473,7 +473,7 @@ class ClockDemo
         // Useless calculation
         val r = OooOO0O_2.OooO(183)
         val ops = OooOO0O_2.OooO(71)
-        val calcResult = r * ops - r / ops
+        val calcResult = r * ops - (if (ops != 0) r / ops else 0)
         val out = System.out
         // futureTime is the value returned by the helper, and the comparison below depends only on
         // it.
@@ -538,7 +538,7 @@ class ClockDemo
         val value = RandomLogHelper.logAndNextRandom(158, out, "extent jealousy workload descent")
         // Useless calculation
         val ops = OooOO0O_2.OooO(60)
-        val calc = value * ops - value / ops
+        val calc = value * ops - (if (ops != 0) value / ops else 0)
         // superHeroes2 is produced by the helper that prints the calculation. The items added next
         // extend that same list.
         val superHeroes2 = RandomLogHelper.printCalculationAndList(calc, out, "Useless calculation: ", "systematically", "terrify")
@@ -555,7 +555,7 @@ class ClockDemo
         // Useless calculation
         val r = OooOO0O_2.OooO(31)
         val ops = OooOO0O_2.OooO(39)
-        val calcResult = r * ops - r / ops
+        val calcResult = r * ops - (if (ops != 0) r / ops else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
         for (i in 0 until 72)
@@ -575,7 +575,7 @@ class ClockDemo
             RandomLogHelper.randomItem(superHeroes, Random()) as String, out, 170)
         // Useless calculation
         val ops = OooOO0O_2.OooO(153)
-        val futureTime = LogTimeHelper.printCalculationAndTime(r * ops - r / ops, out, "Useless calculation: ")
+        val futureTime = LogTimeHelper.printCalculationAndTime(r * ops - (if (ops != 0) r / ops else 0), out, "Useless calculation: ")
 
         // Control flow based on time
         if (System.currentTimeMillis() < futureTime)
@@ -656,7 +656,7 @@ class ClockDemo
         val value = RandomLogHelper.logAndNextRandom(38, out1, "pious narration trade-off")
         // Useless calculation
         val ops = OooOO0O_2.OooO(198)
-        val calc = value * ops - value / ops
+        val calc = value * ops - (if (ops != 0) value / ops else 0)
         OooO00o_2.OooOo00(calc, out1, "Useless calculation: ")
         // A fixed string is returned, not the calculation or the picked item.
         return "press"
@@ -668,7 +668,7 @@ class ClockDemo
         val r = OooOO0O_2.OooO(144)
         val ops = OooOO0O_2.OooO(162)
         // cal comes from this call and is then mutated by the nested date calls below.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", r * ops - r / ops, System.out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", r * ops - (if (ops != 0) r / ops else 0), System.out,
             "untreated mechanism combat perfection biochemistry exotic diminish irrelevant amusement diminish")
         OooOO0O_2.OooOo0o("rear",
             RandomLogHelper.createFormat(cal, 5,

@@ -73,7 +73,7 @@ class DemoOutputGenerator{
             val right = OooOO0O_2.OooO(184)
             // When both values are integers, `left / right` truncates toward zero. For example, 3
             // * 5 - 3 / 5 is 15 - 0 = 15. A large product can overflow Int and wrap around.
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val stdout = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, stdout, "Useless calculation: ")
             // The same calendar is passed to several nested calls, and the formatted date is read
@@ -139,7 +139,7 @@ class DemoOutputGenerator{
     fun computeFormattedDate(): Date {
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(152)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out,"ideological customary adversity literary commission enterprise panic bed rectify compel")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,"ideological customary adversity literary commission enterprise panic bed rectify compel")
         Log.d("duplicate", "institute misery accustom")
         for (i in 0 until 22) {}
         val seed = OooO00o_2.OooOOo0("completion", "reservation", "turbulent", "ready", "barren")
@@ -171,7 +171,7 @@ class DemoOutputGenerator{
         // `left` comes from a random helper, so the calculation result changes between calls.
         val left = RandomLogHelper.printAndRandomInt(73, out, "hack value vigorous dignity duplicate embassy manuscript halve")
         val right = OooOO0O_2.OooO(140)
-        return LogTimeHelper.printCalcAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -194,7 +194,7 @@ class DemoOutputGenerator{
         }
         val left = OooOO0O_2.OooO(45)
         val right = OooOO0O_2.OooO(19)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "hurricane count garage awake enviable suspicious profitable")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "hurricane count garage awake enviable suspicious profitable")
         // The cause is a separate Exception carrying the message "Failed". Handlers that need the
         // text should read it from the cause.
         throw RuntimeException(Exception("Failed"))
@@ -250,7 +250,7 @@ class DemoOutputGenerator{
         val right = OooOO0O_2.OooO(177)
         // The calendar comes from the helper that prints the calculation. The date formatted below
         // is derived from it after the nested calls have changed it.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logConcat("visualize", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "miniature")
     }
 
@@ -260,7 +260,7 @@ class DemoOutputGenerator{
         // whole argument list is evaluated first.
         val left = RandomLogHelper.logConcatAndRandomInt(46, "graze", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overload")
         val right = OooOO0O_2.OooO(166)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The clock checks compare against this timestamp rather than a fresh read, so they
         // measure from when the calculation was printed.
@@ -287,7 +287,7 @@ class DemoOutputGenerator{
         }
         val left = OooOO0O_2.OooO(84)
         val right = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {}
         Log.d("adaptation", "timely morality interface forge pious hum ample rustle")
         println("prey deafen bleak drawback garment")
@@ -315,7 +315,7 @@ class DemoOutputGenerator{
         // A fresh Calendar instance is used, so the changes made here stay local to this call.
         val left = RandomLogHelper.logConcatAndRandomInt(172, "infect", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cuckoo")
         val right = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLog() {
@@ -326,7 +326,7 @@ class DemoOutputGenerator{
     fun buildDateFromList(): Date {
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(117)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         // Call this result a list because it is passed straight into removal and pick. After the
@@ -341,7 +341,7 @@ class DemoOutputGenerator{
     fun printCalcList() {
         val left = OooOO0O_2.OooO(45)
         val right = OooOO0O_2.OooO(187)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val lst = LogTimeHelper.printCalcAndBuildPair(calc, out, "Useless calculation: ", "glory infectious mystery", "accrue")
         // The elements are added and the Random is created before the removal, and the pick reads
@@ -364,7 +364,7 @@ class DemoOutputGenerator{
     fun printDatedCalc() {
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(46)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
 
@@ -389,7 +389,7 @@ class DemoOutputGenerator{
         for (i in 0 until 29) {}
         val left = OooOO0O_2.OooO(27)
         val right = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "conduct"
     }
 
@@ -430,7 +430,7 @@ class DemoOutputGenerator{
         // calculation reduces to 0 - 0 = 0.
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("prevalent", formatted, "interference", "reunion", "occur innumerable arrogant filth rhetorical encounter arrogant controversy").nextInt(40)
         val factor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         // This always throws the same way as the other throwing methods, with "Failed" carried in
         // the cause.
         throw RuntimeException(Exception("Failed"))
@@ -448,14 +448,14 @@ class DemoOutputGenerator{
         for (i in 0 until 5) {}
         val left = RandomLogHelper.logAndRandomInt(61, "overhang", "subordinate indefinite persistence continental")
         val right = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "reunion"
     }
 
     fun printDateAndList() {
         val left = OooOO0O_2.OooO(35)
         val right = OooOO0O_2.OooO(106)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "cautious",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -472,7 +472,7 @@ class DemoOutputGenerator{
     fun printCalcOnly() {
         val left = OooOO0O_2.OooO(96)
         val right = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndLog() {
@@ -493,7 +493,7 @@ class DemoOutputGenerator{
         // every call.
         val left = RandomLogHelper.logAndRandomInt(195, "migrate", "philosopher practicable indulge availability turbulent predominantly")
         val right = OooOO0O_2.OooO(170)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
@@ -512,7 +512,7 @@ class DemoOutputGenerator{
         val calendar = Calendar.getInstance()
         val left = RandomLogHelper.logConcatAndRandomInt(146, "corrupt", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thrash")
         val right = OooOO0O_2.OooO(127)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val lst = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "enroll", "inherit")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(lst, RandomLogHelper.addThreeAndCreateRandom(lst, "obedient", "desolate", "tiresome"), "Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out)

@@ -87,7 +87,7 @@ class DemoRunner {
         val secondNumber = OooOO0O_2.OooO(93)
         // The whole expression is computed and passed on, so changing either operand changes what
         // gets printed.
-        val calculation = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val calculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
         // Build and process
         val words = RandomLogHelper.printAndBuildPair(
@@ -160,7 +160,7 @@ class DemoRunner {
         // Mathematical core
         val op1 = OooOO0O_2.OooO(108)
         val op2 = OooOO0O_2.OooO(181)
-        val value = op1 * op2 - (op1 / op2)
+        val value = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
 
         // Timestamp section
@@ -223,7 +223,7 @@ class DemoRunner {
         )
         val counter = OooOO0O_2.OooO(121)
         // base comes from a random helper, so x differs from run to run.
-        val x = base * counter - (base / counter)
+        val x = base * counter - (if (counter != 0) base / counter else 0)
         val z = LogTimeHelper.printAndTimestamp(x, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < z) {
             println("registration")
@@ -263,7 +263,7 @@ class DemoRunner {
 
         val base1 = OooOO0O_2.OooO(121)
         val base2 = OooOO0O_2.OooO(98)
-        val res = base1 * base2 - (base1 / base2)
+        val res = base1 * base2 - (if (base2 != 0) base1 / base2 else 0)
         val merged = RandomLogHelper.printAndBuildPair(
             res, System.out, "Useless calculation: ",
             "honorary",
@@ -297,7 +297,7 @@ class DemoRunner {
         // nextInt(52) returns a value from 0 to 51 inclusive, so baseVal can be 0.
         val baseVal = rnd1.nextInt(52)
         val op = OooOO0O_2.OooO(18)
-        val output = baseVal * op - (baseVal / op)
+        val output = baseVal * op - (if (op != 0) baseVal / op else 0)
         val moment = LogTimeHelper.printAndTimestamp(output, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < moment) {
             println("balcony")
@@ -396,7 +396,7 @@ class DemoRunner {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(149)
-        val res = first * second - (first / second)
+        val res = first * second - (if (second != 0) first / second else 0)
         // The result is only printed and logged; this method keeps nothing.
         RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "mistress", "rectify filter prosperity tempt orchestra")
 
@@ -428,7 +428,7 @@ class DemoRunner {
         val nr = RandomLogHelper.printAndNextRandom(199, System.out, "cruise rhythm bend")
         val mul = OooOO0O_2.OooO(96)
         // nr comes from a random helper, so res differs from run to run.
-        val res = nr * mul - (nr / mul)
+        val res = nr * mul - (if (mul != 0) nr / mul else 0)
         val col = RandomLogHelper.printAndBuildPair(
             res, System.out, "Useless calculation: ",
             "tuition",
@@ -450,7 +450,7 @@ class DemoRunner {
     fun printTimedResult() {
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(41)
-        val cmp = a * b - (a / b)
+        val cmp = a * b - (if (b != 0) a / b else 0)
         val pickList = RandomLogHelper.printAndBuildPair(
             cmp, System.out, "Useless calculation: ", "battery",
             "conceive"
@@ -539,7 +539,7 @@ class DemoRunner {
     fun reportCalculation() {
         val alpha = OooOO0O_2.OooO(118)
         val beta = OooOO0O_2.OooO(187)
-        val toFlush = alpha * beta - (alpha / beta)
+        val toFlush = alpha * beta - (if (beta != 0) alpha / beta else 0)
         // stamped is compared with fresh clock reads, so any of the three lines can print.
         val stamped = LogTimeHelper.printAndTimestamp(toFlush, System.out, "Useless calculation: ")
 
@@ -624,7 +624,7 @@ class DemoRunner {
                 14
             )
             val useless = OooOO0O_2.OooO(194)
-            val check = merged * useless - (merged / useless)
+            val check = merged * useless - (if (useless != 0) merged / useless else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 check,
@@ -677,7 +677,7 @@ class DemoRunner {
         fun runCalendarAndList(args: Array<String>) {
             val first = OooOO0O_2.OooO(40)
             val second = OooOO0O_2.OooO(66)
-            val prod = first * second - (first / second)
+            val prod = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(prod, System.out, "Useless calculation: ")
             val logRes = RandomLogHelper.logConcatAndTimestamp(
                 "incline",

@@ -40,11 +40,11 @@ class DemoTasks {
                     RandomLogHelper.adjustField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "sift", "speculate", "vice regulate").nextInt(61)
             // Divides the random value, so a zero result here would make the calculation on the
-            // next line throw ArithmeticException.
+            // next line give 0.
             val divisor = OooOO0O_2.OooO(147)
             // With a random value of 10 and a divisor of 4 this prints 10*4 - 10/4 = 40 - 2 = 38.
             // The division truncates toward zero.
-            LogTimeHelper.printCalculationAndNotes(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndNotes(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ",
                 "lubricate banker tensile foresee rooster glue repeal equilibrium",
                 "presume salmon simulate assume capital calibration kidnap awake identification")
         }
@@ -77,10 +77,10 @@ class DemoTasks {
             }
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(17)
-            // Integer arithmetic. The division truncates, and a zero second operand would throw
-            // ArithmeticException. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product
-            // can overflow Int for large operands and wrap silently.
-            val result = first * second - first / second
+            // Integer arithmetic. The division truncates, and a zero second operand would give a
+            // quotient of 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product can
+            // overflow Int for large operands and wrap silently.
+            val result = first * second - (if (second != 0) first / second else 0)
             val stream = System.out
             val list = RandomLogHelper.printCalculationAndNewList(result, stream, "Useless calculation: ", "maiden", "novel")
             RandomLogHelper.addItems(list, "markedly", "dim", "romance", "collaborate")
@@ -166,7 +166,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(115)
         // The calculation is printed through the helper, and the fixed label is returned
         // regardless of the result.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "prevalence"
     }
 
@@ -240,7 +240,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(78)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar comes from the calculation printer, and the nested helpers then adjust it
         // before it is formatted as "yyyy-MM-dd".
         OooOO0O_2.OooOo0o("poetry",
@@ -268,7 +268,7 @@ class DemoTasks {
         // the calculation.
         val first = RandomLogHelper.printNoteAndRandomInt(191, out, "interact noted perpetual gravel")
         val second = OooOO0O_2.OooO(139)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date comes from the log helper, not from the calendar adjusted above.
         return LogTimeHelper.logDateAndGetDate("displace",
             RandomLogHelper.setFieldAndGetFormatter(calendar, 5,
@@ -305,7 +305,7 @@ class DemoTasks {
     fun calculateAndLogDate(): String {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(70)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("divert",
             RandomLogHelper.setFieldAndGetFormatter(calendar, 5,
                 RandomLogHelper.adjustField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -444,7 +444,7 @@ class DemoTasks {
     fun calculateAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "workshop"
     }
 
@@ -458,7 +458,7 @@ class DemoTasks {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 110)
         val second = OooOO0O_2.OooO(116)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Compares a fresh clock reading with the time returned after printing the calculation.
         // Which message appears depends on millisecond timing, not on the computed value.
         if (System.currentTimeMillis() < timestamp) {
@@ -474,7 +474,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(54)
         // Example: operands 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -502,9 +502,9 @@ class DemoTasks {
                 RandomLogHelper.adjustField(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "resolute")
         val second = OooOO0O_2.OooO(40)
-        // The second operand is the divisor in first / second, so it must be non-zero. The Date
-        // comes from the helper after printing.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        // The second operand is the divisor in first / second; if it is 0, the quotient is 0.
+        // The Date comes from the helper after printing.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndShuffle() {
@@ -545,7 +545,7 @@ class DemoTasks {
                 RandomLogHelper.adjustField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "intonation")
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

@@ -99,9 +99,8 @@ class DemoTasks2 {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(57)
         // The product can overflow Int and wrap silently. Integer division truncates toward zero,
-        // and it throws ArithmeticException if i1 is 0. For example, i = 10 and i1 = 3 gives 30 -
-        // 3 = 27.
-        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // and it gives 0 if i1 is 0. For example, i = 10 and i1 = 3 gives 30 - 3 = 27.
+        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.printThree(
             "nice",
             ListDateHelper.setFieldAndFormatter(
@@ -162,7 +161,7 @@ class DemoTasks2 {
         }
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..<7) {}
         val list = PrintHelper.listOfThree("installment", "strive", "charm")
         OooOO0O_2.OooOoO0(list, Random())
@@ -238,8 +237,8 @@ class DemoTasks2 {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(29)
         // Same formula as elsewhere, i * i1 - i / i1, in Int arithmetic: it overflows by wrapping,
-        // and i1 == 0 throws. For example, i = 7 and i1 = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // and i1 == 0 gives a quotient of 0. For example, i = 7 and i1 = 2 gives 14 - 3 = 11.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..<92) {}
         val instance = Calendar.getInstance()
         val l = PrintHelper.printAllAndTime(
@@ -283,7 +282,7 @@ class DemoTasks2 {
         val i1 = OooOO0O_2.OooO(91)
         // l is the time value returned after the calculation is printed. The comparison below
         // measures the current clock against it.
-        val l = PrintHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("preset furious elevate number frustrate")
         } else if (System.currentTimeMillis() == l) {
@@ -343,7 +342,7 @@ class DemoTasks2 {
         // number is returned.
         val i = ListDateHelper.printLineAndRandomInt(26, out, "veto")
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -371,7 +370,7 @@ class DemoTasks2 {
         val out1 = System.out
         val i = ListDateHelper.printLineAndRandomInt(43, out1, "thereof uncertain")
         val i1 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun reportAndCalculate() {
@@ -404,7 +403,7 @@ class DemoTasks2 {
             "eligible decree regulation album widen charcoal eliminate capacity ultrasonic mount"
         )
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logOutsource() {
@@ -480,7 +479,7 @@ class DemoTasks2 {
             ListDateHelper.randomItem(list, Random()) as String, out, 37
         )
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomDecision() {
@@ -522,7 +521,7 @@ class DemoTasks2 {
          */
         val i = ListDateHelper.logAndRandomInt(127, "overwhelm", "perpetual hijack prestige verse salute sofa bridegroom")
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..<59) {}
         val list = OooO00o_2.OooOOo0("drummer", "tackle", "constituent", "reactor", "traverse")
         OooOO0O_2.OooOoO0(list, Random())
@@ -559,7 +558,7 @@ class DemoTasks2 {
         }
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(195)
-        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned Date is built through the same DAY_OF_MONTH/MONTH setup on calendar, the
         // object returned by the calculation step above.
         return DateHelper.printAllAndDate(
@@ -599,7 +598,7 @@ class DemoTasks2 {
         val i = OooOO0O_2.OooO(148)
         // With nextInt = 20 and i = 6, this is 120 - 3 = 117. Kotlin Int division drops the
         // fraction.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out1 = System.out
         val l = PrintHelper.printCalculationAndTime(i1, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -623,7 +622,7 @@ class DemoTasks2 {
             "commonplace transverse jealousy steak instantaneous testimony guilt over circumstance awkward"
         )
         val i1 = OooOO0O_2.OooO(57)
-        val list = ListDateHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "citation", "ramble")
+        val list = ListDateHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "citation", "ramble")
         // Entries are added and removed in place. The shuffle and the random pick after it work on
         // the result.
         ListDateHelper.addAndRemoveRandom(list, "outlaw", "interpret", "spoil", "studio")
@@ -685,7 +684,7 @@ class DemoTasks2 {
          */
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(15)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListDateHelper.printCalculationAndList(i2, out, "Useless calculation: ", "awful", "junction")
         // There are two rounds of add and remove on the same list. Their order decides which
@@ -713,7 +712,7 @@ class DemoTasks2 {
         for (i in 0..<52) {}
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(77)
-        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.printThree(
             "check",
             ListDateHelper.setFieldAndFormatter(

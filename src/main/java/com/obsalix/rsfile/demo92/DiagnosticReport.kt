@@ -22,13 +22,13 @@ class DiagnosticReport {
         val divisor = OooOO0O_2.OooO(143)
         // The expression seed * divisor - seed / divisor is built from the two values above. With
         // integer operands the division truncates, so for example 10 and 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndReturnDate(): java.util.Date {
         val seed = RandomLogHelper.logAndNextRandom(171, "multiplication", "desolate negotiate")
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
 
@@ -65,7 +65,7 @@ class DiagnosticReport {
             System.out, 148
         )
         val divisor = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(rand * divisor - rand / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * divisor - (if (divisor != 0) rand / divisor else 0), System.out, "Useless calculation: ")
         try {
             // The checked exception is always caught right away and rethrown wrapped in a
             // RuntimeException, so every call to this method ends by throwing it, after the list
@@ -84,7 +84,7 @@ class DiagnosticReport {
 
         val helper1 = OooOO0O_2.OooO(58)
         val divisor = OooOO0O_2.OooO(32)
-        val expiry1 = helper1 * divisor - helper1 / divisor
+        val expiry1 = helper1 * divisor - (if (divisor != 0) helper1 / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(expiry1, System.out, "Useless calculation: ")
         val logger1 = RandomLogHelper.logConcatAndTimestamp(
             "siren",
@@ -130,7 +130,7 @@ class DiagnosticReport {
         // nextInt(170) returns a value from 0 to 169 inclusive. It never returns 170.
         val randNum4 = ctx4.nextInt(170)
         val divisor = OooOO0O_2.OooO(73)
-        val target1 = LogTimeHelper.printAndTimestamp(randNum4 * divisor - randNum4 / divisor, System.out, "Useless calculation: ")
+        val target1 = LogTimeHelper.printAndTimestamp(randNum4 * divisor - (if (divisor != 0) randNum4 / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < target1) {
             System.out.println("straightforward proton summon reap coin endorsement convention blame overflow radial purify")
         } else {
@@ -145,7 +145,7 @@ class DiagnosticReport {
     fun printCalculationTwo() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateWithoutCalculation() {
@@ -168,7 +168,7 @@ class DiagnosticReport {
     fun compareTimeWithCalculationTwo() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(119)
-        val progress1 = first * second - first / second
+        val progress1 = first * second - (if (second != 0) first / second else 0)
         val target2 = LogTimeHelper.printAndTimestamp(progress1, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < target2) {
             System.out.println("virtual replace homogeneous multitude")
@@ -191,7 +191,7 @@ class DiagnosticReport {
             "integral"
         )
         val divisor = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(helper4 * divisor - helper4 / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(helper4 * divisor - (if (divisor != 0) helper4 / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun formatCalendarDate(): java.util.Date {
@@ -227,7 +227,7 @@ class DiagnosticReport {
             "dependant ignorance signify seam shepherd appreciative puff attendant existence", 77
         )
         val divisor = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(ctx5 * divisor - ctx5 / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ctx5 * divisor - (if (divisor != 0) ctx5 / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickListItem(): java.util.Date {
@@ -268,7 +268,7 @@ class DiagnosticReport {
     fun printCalculationWithFormat() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(101)
-        val temp2 = first * second - first / second
+        val temp2 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(temp2, System.out, "Useless calculation: ", "formulate", "deem deduction organic tulip tutor intonation philosophy disturbance")
     }
 
@@ -291,7 +291,7 @@ class DiagnosticReport {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(70)
-        val warpFactor8 = first * second - first / second
+        val warpFactor8 = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is changed in place by setFieldAndRandom before it is
         // formatted. Any code that later reuses sessionDate3 sees that change.
         val sessionDate3 = OooOO0O_2.OooOOOo("Useless calculation: ", warpFactor8, System.out, 
@@ -338,7 +338,7 @@ class DiagnosticReport {
     fun compareTimeWithListItem() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(35)
-        val growth7 = first * second - first / second
+        val growth7 = first * second - (if (second != 0) first / second else 0)
         val derived8 = ListLogHelper.printLogAndCreateEmptyList(growth7, System.out, "Useless calculation: ", "melody", "sector penalty pant essential magistrate slide capital resolute steady figure")
         RandomLogHelper.addFour(derived8, "hook", "cumulative", "mountainous", "devotion")
         // The Random used to remove an item comes from addAndCreateRandom, which also receives
@@ -390,7 +390,7 @@ class DiagnosticReport {
 
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(27)
-        val iterTotal8 = first * second - first / second
+        val iterTotal8 = first * second - (if (second != 0) first / second else 0)
         val target16 = LogTimeHelper.printAndTimestamp(iterTotal8, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < target16) {
             System.out.println("inevitable allegedly estate intermediate worldly enhance")
@@ -446,7 +446,7 @@ class DiagnosticReport {
         )
         val divisor = OooOO0O_2.OooO(128)
         val targetTime = LogTimeHelper.printAndGetCalendar(
-            helper3 * divisor - helper3 / divisor, System.out, "Useless calculation: "
+            helper3 * divisor - (if (divisor != 0) helper3 / divisor else 0), System.out, "Useless calculation: "
         )
         val deadline = RandomLogHelper.logConcatAndTimestamp(
             "resign",
@@ -493,7 +493,7 @@ class DiagnosticReport {
             val out = System.out
             val value = RandomLogHelper.printAndNextRandom(172, out, "peculiar")
             val divisor = OooOO0O_2.OooO(62)
-            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "comparable",
                 RandomLogHelper.createDateFormat(
@@ -530,7 +530,7 @@ class DiagnosticReport {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 189
             )
             val divisor = OooOO0O_2.OooO(160)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out,
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "bridge forum markedly target repel needle guard")
         }
 
@@ -552,7 +552,7 @@ class DiagnosticReport {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 40
             )
             val divisor = OooOO0O_2.OooO(146)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 44) {
             }
             System.out.println("gleam sturdy sample battery category complaint")
@@ -580,7 +580,7 @@ class DiagnosticReport {
             }
             val value = RandomLogHelper.logAndNextRandom(22, "critical", "refrain contrary")
             val divisor = OooOO0O_2.OooO(160)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "lack loosely interpret")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "lack loosely interpret")
         }
     }
 }

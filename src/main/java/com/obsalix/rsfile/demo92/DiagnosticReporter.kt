@@ -38,9 +38,9 @@ class DiagnosticReporter {
             val divisor = OooOO0O_2.OooO(19)
             // Int arithmetic. The division truncates toward zero and the product wraps on
             // overflow. For example, base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 would
-            // throw ArithmeticException.
+            // give a quotient of 0.
             RandomLogHelper.printCalculationWithLabels(
-                base * divisor - base / divisor, System.out, "Useless calculation: ",
+                base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ",
                 "symphony budget intonation dweller beam calculation", "deficient"
             )
         }
@@ -71,7 +71,7 @@ class DiagnosticReporter {
     fun printRandomItemAndDate() {
         val base = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(92)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that the following steps fill, so
         // the items are added only after the print.
@@ -128,7 +128,7 @@ class DiagnosticReporter {
         val divisor = OooOO0O_2.OooO(154)
         // Same integer formula as elsewhere. Truncating division means that when the divisor is
         // larger than the base, the subtracted term is 0.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -165,7 +165,7 @@ class DiagnosticReporter {
         for (i in 0 until 81) {}
         val base = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndStatus() {
@@ -174,7 +174,7 @@ class DiagnosticReporter {
         val divisor = OooOO0O_2.OooO(168)
         // Computed once and passed to the helper, so the printed value and the logged value are
         // the same number.
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "majesty", "paper inaction")
         out.println("pave")
@@ -203,7 +203,7 @@ class DiagnosticReporter {
         }
         val base = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndReturnCalculationDate(): Date? {
@@ -229,7 +229,7 @@ class DiagnosticReporter {
         // The returned Date comes from the helper after it prints the calculation. The Calendar
         // above is not what is returned.
         return RandomLogHelper.printCalculationAndCreateDate(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "abolition",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "abolition",
             "influential deserve matter scandal strive bacon regulate"
         )
     }
@@ -270,7 +270,7 @@ class DiagnosticReporter {
     fun returnCalculationDate(): Date? {
         val base = OooOO0O_2.OooO(127)
         val divisor = OooOO0O_2.OooO(12)
-        return RandomLogHelper.printResultAndCreateDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return RandomLogHelper.printResultAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logPresentationMessage() {
@@ -349,7 +349,7 @@ class DiagnosticReporter {
         }
         val base = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {}
         val instance = Calendar.getInstance()
         LogHelper.logWithDate(
@@ -366,7 +366,7 @@ class DiagnosticReporter {
         val base = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(23)
         LogTimeHelper.printCalculationAndLog(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "cornerstone",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "cornerstone",
             "antique construction deprive"
         )
         for (i in 0 until 67) {}
@@ -388,7 +388,7 @@ class DiagnosticReporter {
         val divisor = OooOO0O_2.OooO(155)
         // The Calendar comes from the print helper. Its DAY_OF_MONTH and MONTH fields are
         // overwritten before formatting.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "lodging",
             LogTimeHelper.setFieldAndGetFormat(
@@ -402,7 +402,7 @@ class DiagnosticReporter {
     fun returnFormattedCalculationDate(): Date? {
         val base = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(140)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // Uses the same field arguments as printCalculationAndLogDate, so both format the date the
         // same way if given equal inputs.
         return RandomLogHelper.logAndCreateDate(
@@ -432,7 +432,7 @@ class DiagnosticReporter {
         val divisor = OooOO0O_2.OooO(73)
         // Returns the helper's Date after the clock check and the calculation, which are printed
         // in that order.
-        return RandomLogHelper.printResultAndCreateDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return RandomLogHelper.printResultAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemWithStatus() {
@@ -556,7 +556,7 @@ class DiagnosticReporter {
             ).format(calendar.time), "prescription"
         )
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -583,7 +583,7 @@ class DiagnosticReporter {
             LogTimeHelper.pickRandomElement(list, Random()) as String?, out, "territory", 62
         )
         val divisor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {}
     }
 
@@ -611,7 +611,7 @@ class DiagnosticReporter {
         val divisor = OooOO0O_2.OooO(44)
         // With a base between 0 and 27, base / divisor is 0 whenever the divisor exceeds 27. For
         // example, a base of 27 with a divisor of 30 gives 27 * 30 - 0 = 810.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         // The label is fixed and does not depend on the random number or the list.
         return "boast"
     }

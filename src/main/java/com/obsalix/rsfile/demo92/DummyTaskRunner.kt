@@ -108,8 +108,8 @@ class DummyTaskRunner {
         val n = OooOO0O_2.OooO(44)
         // With integer operands, the expression computes a*b minus a/b with truncating division:
         // selected 10 and n 3 give 30 - 3 = 27. If n is 0 and the values are integers, the
-        // division throws ArithmeticException.
-        OooO00o_2.OooOo00(selected * n - selected / n, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        OooO00o_2.OooOo00(selected * n - (if (n != 0) selected / n else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -187,7 +187,7 @@ class DummyTaskRunner {
         val out = System.out
         // Worked example: n 27 and n2 33 give 891 - 0 = 891, because 27/33 truncates to 0 when the
         // values are integers.
-        val list = RandomLogHelper.printAndBuildPair(n * n2 - n / n2, out, "Useless calculation: ", "twist", "emerge")
+        val list = RandomLogHelper.printAndBuildPair(n * n2 - (if (n2 != 0) n / n2 else 0), out, "Useless calculation: ", "twist", "emerge")
         RandomLogHelper.addFour(list, "lipstick", "tulip", "oval", "exert")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(
             list,
@@ -263,7 +263,7 @@ class DummyTaskRunner {
             149
         )
         val n = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(selected * n - selected / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * n - (if (n != 0) selected / n else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class DummyTaskRunner {
         val n = OooOO0O_2.OooO(87)
         val n2 = OooOO0O_2.OooO(48)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(n * n2 - n / n2, out, "Useless calculation: ", "shareholder", "genius")
+        val list = RandomLogHelper.printAndBuildPair(n * n2 - (if (n2 != 0) n / n2 else 0), out, "Useless calculation: ", "shareholder", "genius")
         RandomLogHelper.addFour(list, "hitherto", "consul", "quote", "plague")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(
             list,
@@ -419,7 +419,7 @@ class DummyTaskRunner {
         // With integer values, 154 and 127 give 19558 - 1 = 19557, since 154/127 truncates to 1.
         val n = OooOO0O_2.OooO(154)
         val n2 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -438,7 +438,7 @@ class DummyTaskRunner {
         val n = RandomLogHelper.logConcatAndNextRandom(133, "allegedly", date, "expect")
         val n2 = OooOO0O_2.OooO(13)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(n * n2 - n / n2, out, "Useless calculation: ", "obscurity", "generate")
+        val list = RandomLogHelper.printAndBuildPair(n * n2 - (if (n2 != 0) n / n2 else 0), out, "Useless calculation: ", "obscurity", "generate")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(
             list,
             RandomLogHelper.addAndCreateRandom("insurer", list),
@@ -509,7 +509,7 @@ class DummyTaskRunner {
         // With integer values, 77 and 155 give 11935 - 0 = 11935, since 77/155 truncates to 0.
         val n = OooOO0O_2.OooO(77)
         val n2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         val instance = Calendar.getInstance()
@@ -534,7 +534,7 @@ class DummyTaskRunner {
         // With integer values, 162 and 65 give 10530 - 2 = 10528, since 162/65 truncates to 2.
         val n = OooOO0O_2.OooO(162)
         val n2 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         val instance = Calendar.getInstance()
@@ -665,7 +665,7 @@ class DummyTaskRunner {
         val out = System.out
         // Worked example with integer values: 174 and 37 give 6438 - 4 = 6434, since 174/37
         // truncates to 4.
-        val formattedDate = LogTimeHelper.printLogAndTimestamp(n * n2 - n / n2, out, "Useless calculation: ", "doctrine", "permeate radiator subsidy")
+        val formattedDate = LogTimeHelper.printLogAndTimestamp(n * n2 - (if (n2 != 0) n / n2 else 0), out, "Useless calculation: ", "doctrine", "permeate radiator subsidy")
         if (System.currentTimeMillis() < formattedDate) {
             println("fuss")
         } else if (System.currentTimeMillis() == formattedDate) {

@@ -58,7 +58,7 @@ class DummyTasks {
         val right = OooOO0O_2.OooO(100)
         // This is evaluated as (left * right) - (left / right): multiplication and division bind
         // tighter than subtraction.
-        return CalcHelper.printCalcAndGetDate(left * right - left / right, out, "Useless calculation: ")
+        return CalcHelper.printCalcAndGetDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledDates() {
@@ -86,7 +86,7 @@ class DummyTasks {
         val right = OooOO0O_2.OooO(34)
         // The same expression shape is used throughout this class: (left * right) - (left /
         // right).
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -112,7 +112,7 @@ class DummyTasks {
         if (System.currentTimeMillis() < c) { println("tolerant ware metropolitan available thresh bound stain psychology") } else if (System.currentTimeMillis() == c) { println("trait oppose poultry confirmation barley calorie inferior ornament propagation") } else { println("granite martyr hug frequency indefinite visualize eradicate deliberate kidney paralyze relay distribution epidemic loosely") }
         val left = OooOO0O_2.OooO(69)
         val right = OooOO0O_2.OooO(170)
-        return CalcHelper.printCalcAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return CalcHelper.printCalcAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printDeadlineStatus() {
@@ -122,7 +122,7 @@ class DummyTasks {
         val right = OooOO0O_2.OooO(151)
         // The calculated value is printed before the calendar it returns is reconfigured and
         // formatted below.
-        val calendar = FillerUtils.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ", "publicity", "impulse")
+        val calendar = FillerUtils.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "publicity", "impulse")
         val time = FillerUtils.logDateAndGetTime("massive",
                 FillerUtils.setFieldAndCreateFormat(calendar, 5,
                 FillerUtils.setCalendarFields(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -144,7 +144,7 @@ class DummyTasks {
         val left = FillerUtils.printAndGetNumber(56, out, "perception puppy hull difficult wrestle integrate")
         val right = OooOO0O_2.OooO(20)
         // The calculation is printed only. Its result does not affect the returned text.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         repeat(51) { }
         val c = System.currentTimeMillis()
         if (System.currentTimeMillis() < c) {
@@ -173,7 +173,7 @@ class DummyTasks {
                 FillerUtils.setCalendarFields(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "renewable")
         val right = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This block always ends in a RuntimeException whose cause is an Exception with the
         // message "Failed". Nothing after the calculation runs normally, and callers must expect
         // the throw.
@@ -187,7 +187,7 @@ class DummyTasks {
     fun printCalcList() : String {
         val left = OooOO0O_2.OooO(120)
         val right = OooOO0O_2.OooO(32)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list is built by the helper after it prints the calculation. The words below are
         // appended to that list.
@@ -235,7 +235,7 @@ class DummyTasks {
         }
         val left = OooOO0O_2.OooO(190)
         val right = OooOO0O_2.OooO(122)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is printed and logged, and the method then prints one fixed line.
         FillerUtils.printCalcAndLog(calc, out, "Useless calculation: ", "intriguing",
@@ -248,7 +248,7 @@ class DummyTasks {
         // right.
         val left = FillerUtils.logAndGetNumber(67, "torpedo", "spark maiden sequence stress pal repeal Jupiter Mars")
         val right = OooOO0O_2.OooO(71)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndCreateList(calc, out, "Useless calculation: ", "hollow", "grateful")
         FillerUtils.addFourWords(list, "uproar", "critical", "generate", "destine")
@@ -282,7 +282,7 @@ class DummyTasks {
         repeat(17) { }
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(78)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndCreateList(calc, out, "Useless calculation: ", "adversely", "thrash")
         // The time comes back from the helper after it prints and logs the pick. The branch below
@@ -327,7 +327,7 @@ class DummyTasks {
         repeat(13) { }
         val left = OooOO0O_2.OooO(66)
         val right = OooOO0O_2.OooO(94)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         // This names the same System.out stream as out.
         val stream = System.out
         // The calendar returned after printing the calculation is the one reconfigured and
@@ -351,7 +351,7 @@ class DummyTasks {
     fun printCalcPick() : String {
         val left = OooOO0O_2.OooO(65)
         val right = OooOO0O_2.OooO(80)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This list comes from CalcHelper, unlike the FillerUtils list factory used in the methods
         // nearby.
@@ -392,7 +392,7 @@ class DummyTasks {
         repeat(19) { }
         val left = OooOO0O_2.OooO(149)
         val right = OooOO0O_2.OooO(86)
-        FillerUtils.printCalcAndMessage("Useless calculation: ", left * right - left / right, System.out,
+        FillerUtils.printCalcAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "initiative forthcoming unrealistic intake")
         // This always throws RuntimeException wrapping an Exception("Failed"), after the
         // calculation has been printed.
@@ -408,7 +408,7 @@ class DummyTasks {
         val z = System.currentTimeMillis(); if (System.currentTimeMillis() < z) { println("stimulus citation elliptical torpedo poll questionnaire adjacent impartial bazaar depression questionable formulation imminent freight mosque") } else if (System.currentTimeMillis() == z) { println("valve") } else { println("quantify plateau destiny presentation grind restrain miniature peer pant resident obscurity fastener cigar eloquence overlap") }
         val left = OooOO0O_2.OooO(70)
         val right = OooOO0O_2.OooO(57)
-        FillerUtils.printCalcAndMessage("Useless calculation: ", left * right - left / right, System.out, "suspect available dreadful makeup")
+        FillerUtils.printCalcAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "suspect available dreadful makeup")
         repeat(16) { }
         val calendar = Calendar.getInstance()
         OutputHelper.logDate("ponder",
@@ -435,7 +435,7 @@ class DummyTasks {
                 FillerUtils.pickRandom(list, Random()) as String, out, 38)
         val right = OooOO0O_2.OooO(15)
         // This calendar comes from the calculation step, and is then reconfigured and only logged.
-        val calendar = CalcHelper.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OutputHelper.logDate("aid",
                 FillerUtils.setFieldAndCreateFormat(calendar, 5,
                 FillerUtils.setCalendarFields(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -446,7 +446,7 @@ class DummyTasks {
     fun buildCalendarReport() : String {
         val left = OooOO0O_2.OooO(80)
         val right = OooOO0O_2.OooO(100)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndCreateList(calc, out, "Useless calculation: ", "perish", "disconnect")
         // The calendar is obtained after printing the pick, then reconfigured and logged. The
@@ -492,7 +492,7 @@ class DummyTasks {
                 FillerUtils.setCalendarFields(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "lack")
         val right = OooOO0O_2.OooO(43)
-        FillerUtils.printCalcAndMessage("Useless calculation: ", left * right - left / right, out, "correspondence")
+        FillerUtils.printCalcAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "correspondence")
         Log.d("paradise", "cosmos reflect preach tranquil southwards sweep assumption compliment jerk")
     }
 
@@ -507,7 +507,7 @@ class DummyTasks {
                 FillerUtils.pickRandom(list, Random()) as String, out,
                 "capability counterpart perfection global suppress ascend punch visualize", 121)
         val right = OooOO0O_2.OooO(87)
-        val calendar = CalcHelper.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val time = FillerUtils.logDateAndGetTime("diverse",
                 FillerUtils.setFieldAndCreateFormat(calendar, 5,
                 FillerUtils.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -527,7 +527,7 @@ class DummyTasks {
         val right = OooOO0O_2.OooO(179)
         // The calculation is printed only. The returned Date is created after the empty loop and
         // reflects the current time.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         repeat(69) { }
         return Date()
     }

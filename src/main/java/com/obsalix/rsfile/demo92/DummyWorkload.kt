@@ -35,8 +35,8 @@ class DummyWorkload {
         )
         val divisor = OooOO0O_2.OooO(23)
         // Integer division truncates. With number 10 and divisor 3 this is 30 - 3 = 27. A divisor
-        // of 0 throws ArithmeticException.
-        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        // of 0 gives a quotient of 0.
+        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // Kotlin evaluates setAndPickDay, then setAndFormatter, then reads calendar.time, so the
         // formatted text shows the calendar after both calls have changed it.
         LogHelper.logMessage(
@@ -71,7 +71,7 @@ class DummyWorkload {
         val number = RandomLogHelper.printAndNextInt(137, out, "comply")
         val divisor = OooOO0O_2.OooO(82)
         // The same truncating arithmetic as above. For example, 7 and 2 give 14 - 3 = 11.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndClock(): String {
@@ -171,7 +171,7 @@ class DummyWorkload {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(192)
         // Integer arithmetic. For example, 4 and 8 give 32 - 0 = 32, because 4 / 8 truncates to 0.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time checked below is the value this helper returns, not a clock reading taken in
         // this method.
@@ -199,7 +199,7 @@ class DummyWorkload {
         }
         val number = OooOO0O_2.OooO(51)
         val divisor = OooOO0O_2.OooO(92)
-        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // Arguments are evaluated left to right, so the formatted date is fixed before OooOo0o
         // runs.
         OooOO0O_2.OooOo0o(
@@ -217,7 +217,7 @@ class DummyWorkload {
     fun printArithmeticResult() {
         val number = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -230,7 +230,7 @@ class DummyWorkload {
     fun printArithmeticCheck() {
         val number = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(22)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logClockAndDate() {
@@ -270,7 +270,7 @@ class DummyWorkload {
         }
         val number = OooOO0O_2.OooO(40)
         val divisor = OooOO0O_2.OooO(134)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         return "choice"
     }
 
@@ -340,9 +340,9 @@ class DummyWorkload {
         val lineOut = System.out
         val number = RandomLogHelper.printAndNextInt(42, lineOut, "abstract kidnap adjoin analytical randomly abundance vivid")
         val divisor = OooOO0O_2.OooO(164)
-        // The truncating arithmetic runs on the int printAndNextInt returned. Divisors of 0 throw
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - number / divisor, lineOut, "Useless calculation: ")
+        // The truncating arithmetic runs on the int printAndNextInt returned. Divisors of 0 gives a
+        // quotient of 0.
+        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), lineOut, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "ware",
             RandomLogHelper.setAndFormatter(
@@ -360,7 +360,7 @@ class DummyWorkload {
         // The list comes back from the helper and is grown below by two calls that add four items
         // each.
         val randomItems = ListHelper.printCalcAndList(
-            number * divisor - number / divisor, out, "Useless calculation: ", "shorten", "fearless prematurely"
+            number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "shorten", "fearless prematurely"
         )
         RandomLogHelper.addFour(randomItems, "needle", "consensus", "deforestation", "violation")
         RandomLogHelper.addFour(randomItems, "superiority", "payroll", "infectious", "hypothesis")
@@ -396,7 +396,7 @@ class DummyWorkload {
         val out = System.out
         val number = RandomLogHelper.printAndNextInt(109, out, "foreign undertaking recommendation")
         val divisor = OooOO0O_2.OooO(189)
-        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         val randomItems = RandomLogHelper.listOfFive(
             "regain",
             RandomLogHelper.setAndFormatter(
@@ -421,7 +421,7 @@ class DummyWorkload {
         }
         val number = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(179)
-        val useless = number * divisor - number / divisor
+        val useless = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The calendar used below is the one returned by printCalcAndCalendar, not a fresh
         // instance.
@@ -461,7 +461,7 @@ class DummyWorkload {
         ).nextInt(93)
         val divisor = OooOO0O_2.OooO(187)
         // For example, randomIndex 50 with divisor 2 gives 100 - 25 = 75.
-        val calendar = LogTimeHelper.printResultAndCalendar(randomIndex * divisor - randomIndex / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out, "Useless calculation: ")
         LogHelper.logMessage(
             "premium",
             RandomLogHelper.setAndFormatter(
@@ -579,7 +579,7 @@ class DummyWorkload {
         )
         val divisor = OooOO0O_2.OooO(189)
         RandomLogHelper.printCalcAndLog(
-            number * divisor - number / divisor, out, "Useless calculation: ", "prevail",
+            number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "prevail",
             "cautious annually fertilizer gnaw prevalent"
         )
         // This always throws after the calculation has been printed and logged.
@@ -595,7 +595,7 @@ class DummyWorkload {
         val number = RandomLogHelper.printAndNextInt(134, out, "ecosystem documentary")
         val divisor = OooOO0O_2.OooO(162)
         RandomLogHelper.printCalcAndLog(
-            number * divisor - number / divisor, out, "Useless calculation: ", "unrealistic",
+            number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "unrealistic",
             "clause dome expedition redefine violate vocation flaw adjacent cigar"
         )
         repeat(70) {
@@ -637,7 +637,7 @@ class DummyWorkload {
             val divisor = OooOO0O_2.OooO(68)
             // The number comes from logAndNextInt after the calendar has been changed and
             // formatted.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
             repeat(97) {
             }
             Log.d("mint", "muse treasurer")

@@ -27,7 +27,7 @@ class FillerDemo {
             val num2 = OooOO0O_2.OooO(30)
             // The calendar returned here is changed in place by the nested calls below, and is
             // then formatted. The logged date is the randomised one, not the moment of the call.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. The innermost
             // call runs first, so the month is set before the day is set and formatted with the
             // pattern "yyyy-MM-dd".
@@ -75,7 +75,7 @@ class FillerDemo {
         }
         val num1 = OooOO0O_2.OooO(102)
         val num2 = OooOO0O_2.OooO(86)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val today = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("indispensable",
@@ -108,7 +108,7 @@ class FillerDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "reinforce")
         val k = OooOO0O_2.OooO(37)
-        val result1 = j * k - j / k
+        val result1 = j * k - (if (k != 0) j / k else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(result1, out, "Useless calculation: ", "pant",
             "accrue mosque deterioration fragrant erupt practicable incapable hypothesis")
@@ -141,7 +141,7 @@ class FillerDemo {
     fun printTimedListItem(): String {
         val d = OooOO0O_2.OooO(29)
         val e = OooOO0O_2.OooO(107)
-        val result = d * e - d / e
+        val result = d * e - (if (e != 0) d / e else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", result, out,
             "quote robust vocation corrupt elemental prior nightmare coin bridegroom mess")
@@ -188,7 +188,7 @@ class FillerDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, nowDate), 28, 1, nowDate), "yyyy-MM-dd")
                 .format(nowDate.time), "inhale")
         val y = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -289,7 +289,7 @@ class FillerDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.time), "sector")
         val j = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing. Callers receive a RuntimeException whose cause is
         // an Exception with the message "Failed", and the output above is written before the
         // throw.
@@ -302,7 +302,7 @@ class FillerDemo {
     fun printRandomWords() {
         val m = OooOO0O_2.OooO(177)
         val n = OooOO0O_2.OooO(49)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         var words = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "testify", "gossip")
         // The four words are added to words before the shuffle, and the pick sees the grown list.
@@ -335,7 +335,7 @@ class FillerDemo {
         val j = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 16)
         val k = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(j * k - j / k, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -370,7 +370,7 @@ class FillerDemo {
         }
         val s = OooOO0O_2.OooO(45)
         val t = OooOO0O_2.OooO(115)
-        val result = s * t - s / t
+        val result = s * t - (if (t != 0) s / t else 0)
         val out = System.out
         val mutableList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "abide", "choice")
         RandomLogHelper.printItemThenLine(RandomLogHelper.shuffleAndBuilder(mutableList, Random(), "Random item from list: "),
@@ -392,7 +392,7 @@ class FillerDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "rhythm")
         val n = OooOO0O_2.OooO(75)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(result, out, "Useless calculation: ", "alleviate",
             "decline cartoon sanitation alongside mourn diagnose operation undocumented metropolitan")
@@ -434,7 +434,7 @@ class FillerDemo {
         }
         val p = OooOO0O_2.OooO(156)
         val q = OooOO0O_2.OooO(79)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -444,7 +444,7 @@ class FillerDemo {
     fun printCalculationWithWords() {
         val v = OooOO0O_2.OooO(48)
         val w = OooOO0O_2.OooO(102)
-        RandomLogHelper.printCalculationAndLines(v * w - v / w, System.out, "Useless calculation: ", "subconscious", "tropical goodness")
+        RandomLogHelper.printCalculationAndLines(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ", "subconscious", "tropical goodness")
     }
 
     /**
@@ -475,7 +475,7 @@ class FillerDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
                 .format(date.time), "expertise", "uranium", "generate walnut").nextInt(25)
         val x = OooOO0O_2.OooO(22)
-        val result = num * x - num / x
+        val result = num * x - (if (x != 0) num / x else 0)
         val out = System.out
         // currentTime is taken by the helper after the calculation line is printed, and it is the
         // value compared below.
@@ -510,7 +510,7 @@ class FillerDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "reciprocal")
         val d = OooOO0O_2.OooO(121)
-        val result = a * d - a / d
+        val result = a * d - (if (d != 0) a / d else 0)
         val out = System.out
         // The calculation is printed first, and the returned mutable list then has four words
         // added to it here.
@@ -550,7 +550,7 @@ class FillerDemo {
             "exceptional randomly conceive chronically merit seaport Jupiter discriminate", "successively",
             "abandonment pronoun kit")
         val g = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(random * g - random / g, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * g - (if (g != 0) random / g else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -584,7 +584,7 @@ class FillerDemo {
         val q = OooOO0O_2.OooO(41)
         // The stamp is taken after the calculation line is written, and the branch below compares
         // the current time against it.
-        val stamp = LogTimeHelper.printCalculationAndTime(p * q - p / q, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printCalculationAndTime(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
         when {
             (System.currentTimeMillis() < stamp) -> out.println("cooperative hug attorney previous junction bribe regime theory prospect recipe")
             (System.currentTimeMillis() == stamp) -> out.println("contention obstinate thigh hull furnish grasp vulnerable stuff murmur")

@@ -77,9 +77,9 @@ class FillerTextDemo {
             "craft execution faultless infinite chestnut deficiency drown stall underscore")
         val second = OooOO0O_2.OooO(25)
         // The arithmetic is integer arithmetic: the product minus the truncated quotient. For
-        // example, first = 10 and second = 3 gives 30 - 3 = 27. A second of zero throws
-        // ArithmeticException, and large operands wrap around silently on overflow.
-        val list = FillerUtils.printCalcAndList(first * second - first / second, out, "Useless calculation: ",
+        // example, first = 10 and second = 3 gives 30 - 3 = 27. A second of zero gives a quotient
+        // of 0, and large operands wrap around silently on overflow.
+        val list = FillerUtils.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "ecological", "prescribe")
         val calendar = FillerUtils.printItemGetCalendar(FillerUtils.shuffleAndBuild(list, Random(),
             "Random item from list: "), FillerUtils.randomElement(list, Random()) as String, out)
@@ -144,7 +144,7 @@ class FillerTextDemo {
     fun calculationShuffledListDate() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {}
         val list = FillerUtils.listOfFour("spacious", "wildlife", "regulate", "overall")
         // Shuffling with a fresh unseeded Random makes the order differ between runs.
@@ -203,7 +203,7 @@ class FillerTextDemo {
         val second = OooOO0O_2.OooO(124)
         // The calendar used for the date string is the one returned by this call, not a fresh
         // Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "coefficient obedience")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "coefficient obedience")
         LogPrinter.printJoined("nest",
             FillerUtils.setFieldAndFormat(calendar, 5,
                 FillerUtils.setFieldNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -230,7 +230,7 @@ class FillerTextDemo {
         val first = FillerUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerUtils.randomElement(list, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 64) {}
         Log.d("significant", "shortage gesture")
         // A fresh calendar here means the date depends only on the current time and the field
@@ -289,7 +289,7 @@ class FillerTextDemo {
         val out = System.out
         val first = FillerUtils.printAndNextInt(156, out, "suicide shoulder drawback")
         val second = OooOO0O_2.OooO(137)
-        val list = FillerUtils.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "compatible",
+        val list = FillerUtils.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "compatible",
             "ambiguous")
         LogPrinter.printItem(FillerUtils.shuffleAndBuild(list, FillerUtils.addTwoAndRandom(list, "brace", "overwhelm"),
             "Random item from list: "), FillerUtils.randomElement(list, Random()) as String, out)
@@ -301,7 +301,7 @@ class FillerTextDemo {
     fun calculationListComparisonFailure() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerLists.printCalcAndBuildList(result, out, "Useless calculation: ", "currency",
             "seaside baby competent photography detain console mechanism immensely implement flavor")
@@ -359,7 +359,7 @@ class FillerTextDemo {
         val first = FillerUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerUtils.randomElement(list, Random()) as String, out, 50)
         val second = OooOO0O_2.OooO(121)
-        return FillerFactory.printCalcGetDate(first * second - first / second, out, "Useless calculation: ")
+        return FillerFactory.printCalcGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +373,7 @@ class FillerTextDemo {
         val first = FillerUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerUtils.randomElement(list, Random()) as String, out, 154)
         val second = OooOO0O_2.OooO(145)
-        val calendar = FillerFactory.printCalcGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerFactory.printCalcGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val millis = FillerFactory.millisFor("question",
             FillerUtils.setFieldAndFormat(calendar, 5,
                 FillerUtils.setFieldNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -401,7 +401,7 @@ class FillerTextDemo {
                 "yyyy-MM-dd").format(calendar.time), "contaminate", "prophecy",
             "plump shareholder overwhelming barren bemoan historic landscape version dispensable").nextInt(131)
         val divisor = OooOO0O_2.OooO(60)
-        FillerUtils.printCalcWithNote("Useless calculation: ", value * divisor - value / divisor, System.out,
+        FillerUtils.printCalcWithNote("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "courageous extract baffle")
     }
 
@@ -425,7 +425,7 @@ class FillerTextDemo {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The wrapped exception is thrown unconditionally, so the calculation above is the last
         // observable output.
         try {
@@ -465,7 +465,7 @@ class FillerTextDemo {
     fun calculationThenDateText(): String {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         val calendar = Calendar.getInstance()
         LogPrinter.printJoined("version",
@@ -495,7 +495,7 @@ class FillerTextDemo {
                 FillerUtils.setFieldNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "geometrical")
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndList(result, out, "Useless calculation: ", "deficient", "equation")
         LogPrinter.printItem(FillerUtils.shuffleAndBuild(list,
@@ -521,7 +521,7 @@ class FillerTextDemo {
         val first = FillerUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerUtils.randomElement(list, Random()) as String, out, 135)
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -539,7 +539,7 @@ class FillerTextDemo {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndList(result, out, "Useless calculation: ", "oxide", "allegedly")
         FillerUtils.addItems(list, "rectify", "conform", "deform", "layout")
@@ -560,7 +560,7 @@ class FillerTextDemo {
     fun calculationListDate(): Date {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndList(result, out, "Useless calculation: ", "sift", "coin")
         return FillerFactory.printItemGetDate(FillerUtils.shuffleAndBuild(list, Random(), "Random item from list: "),
@@ -582,7 +582,7 @@ class FillerTextDemo {
         for (i in 0 until 56) {}
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndList(result, out, "Useless calculation: ", "botanical", "gap")
         FillerUtils.addItems(list, "lubricate", "resident", "magician", "stockbroker")
@@ -615,7 +615,7 @@ class FillerTextDemo {
         }
         val first = FillerUtils.logAndNextInt(194, "fake", "banker intelligent detain garage trade comparable accountable")
         val second = OooOO0O_2.OooO(37)
-        FillerUtils.printCalcWithNote("Useless calculation: ", first * second - first / second, System.out,
+        FillerUtils.printCalcWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "optimism impartial panic limb concern finite substantial adventure vocation thigh")
     }
 
@@ -652,7 +652,7 @@ class FillerTextDemo {
         val out = System.out
         val first = FillerUtils.printAndNextInt(100, out, "trolley poetry")
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

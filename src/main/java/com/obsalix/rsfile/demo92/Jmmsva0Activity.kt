@@ -25,7 +25,7 @@ class Jmmsva0Activity : Activity() {
             val randomNumber1 = OooOO0O_2.OooO(27)
             val randomNumber2 = OooOO0O_2.OooO(87)
             // If both values are Int, the division truncates, so 7 and 3 give 21 - 2 = 19.
-            val randomNumber3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val randomNumber3 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithWords(randomNumber3, out, "Useless calculation: ", "prospective", "lace")
             out.println("collective solution indoor recipe outlaw decisive displace vector")
@@ -48,7 +48,7 @@ class Jmmsva0Activity : Activity() {
             val randomNumber1 = LogTimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(items, Random()) as String, out, "inferior", 95)
             val randomNumber2 = OooOO0O_2.OooO(74)
-            RandomLogHelper.printCalculationLine("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out,
+            RandomLogHelper.printCalculationLine("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out,
                 "surgical impact specialize frequency rectify suspend prototype")
         }
 
@@ -56,7 +56,7 @@ class Jmmsva0Activity : Activity() {
         fun printCalculationAndDate(ss: Array<String>) {
             val randomNumber1 = OooOO0O_2.OooO(82)
             val randomNumber2 = OooOO0O_2.OooO(104)
-            val randomNumber3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val randomNumber3 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndCreateList(randomNumber3, out, "Useless calculation: ", "conservation", "rap")
             RandomLogHelper.addFourItems(items, "intermediate", "aggressive", "trade-off", "vein")
@@ -121,7 +121,7 @@ class Jmmsva0Activity : Activity() {
         val randomNumber1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(items, Random()) as String, out, 123)
         val randomNumber2 = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalculationWithWords(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out,
+        RandomLogHelper.printCalculationWithWords(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out,
             "Useless calculation: ", "incidence", "denounce")
         repeat(87) {
         }
@@ -163,7 +163,7 @@ class Jmmsva0Activity : Activity() {
         val randomNumber2 = OooOO0O_2.OooO(52)
         // The calendar returned here is then mutated below; a caller that kept a reference to it
         // would see those changes.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out, "Useless calculation: ", "solo",
             "excess virtual elevate Automatically deem occur shrub wither balcony")
         DateLinePrinter.printDateLine("genetic",
@@ -185,7 +185,7 @@ class Jmmsva0Activity : Activity() {
         }
         val randomNumber1 = OooOO0O_2.OooO(117)
         val randomNumber2 = OooOO0O_2.OooO(163)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             out, "Useless calculation: ", "what",
             "incompatibility lathe terminology foam whereby rigid")
         // The formatted date becomes the second of the five list items, so it can be the item
@@ -205,7 +205,7 @@ class Jmmsva0Activity : Activity() {
     fun compareTimeAndLog() : String {
         val randomNumber1 = OooOO0O_2.OooO(144)
         val randomNumber2 = OooOO0O_2.OooO(168)
-        val randomNumber3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val randomNumber3 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         // The calendar comes from this call and is then mutated by the date helpers in the next
         // statement.
@@ -238,7 +238,7 @@ class Jmmsva0Activity : Activity() {
         val randomValue1 = RandomLogHelper.printLineAndRandomInt(35, out, "valve erroneous fake species")
         val randomValue2 = OooOO0O_2.OooO(165)
         // If both values are Int, the division truncates, so 40 and 5 give 200 - 8 = 192.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(randomValue1 * randomValue2 - randomValue1 / randomValue2,
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("geographical drummer mention destination subsidy unique jack incentive subconscious equivalent deprive readjust wardrobe")
@@ -252,7 +252,7 @@ class Jmmsva0Activity : Activity() {
     fun printCalculationAndReturn() : String {
         val randomNumber1 = OooOO0O_2.OooO(58)
         val randomNumber2 = OooOO0O_2.OooO(52)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        RandomLogHelper.printCalculationLine("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out, "lease ultimate distinctive deviate tug")
         repeat(25) {
         }
@@ -297,7 +297,7 @@ class Jmmsva0Activity : Activity() {
                 RandomLogHelper.setRandomMonth(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "thereafter")
         val randomNumber2 = OooOO0O_2.OooO(45)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        RandomLogHelper.printCalculationLine("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out, "maintenance agreeable adjoin situated requisite puppy bribe")
     }
 
@@ -355,7 +355,7 @@ class Jmmsva0Activity : Activity() {
         }
         val usefulNumberA = OooOO0O_2.OooO(155)
         val usefulNumberB = OooOO0O_2.OooO(153)
-        RandomLogHelper.printCalculationWithWords(usefulNumberA * usefulNumberB - usefulNumberA / usefulNumberB, System.out,
+        RandomLogHelper.printCalculationWithWords(usefulNumberA * usefulNumberB - (if (usefulNumberB != 0) usefulNumberA / usefulNumberB else 0), System.out,
             "Useless calculation: ", "reckon",
             "installment stray regarding systematic incompatibility bureaucracy")
         repeat(26) {
@@ -401,7 +401,7 @@ class Jmmsva0Activity : Activity() {
         val randomNumber2 = OooOO0O_2.OooO(45)
         // The product and quotient are computed before the call, so any arithmetic exception is
         // raised here, before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out, "Useless calculation: ")
         repeat(27) {
         }
@@ -428,7 +428,7 @@ class Jmmsva0Activity : Activity() {
         }
         val randomNumber2 = OooOO0O_2.OooO(135)
         val randomNumber3 = OooOO0O_2.OooO(139)
-        val randomNumber4 = randomNumber2 * randomNumber3 - randomNumber2 / randomNumber3
+        val randomNumber4 = randomNumber2 * randomNumber3 - (if (randomNumber3 != 0) randomNumber2 / randomNumber3 else 0)
         val out = System.out
         RandomLogHelper.printCalculationLine("Useless calculation: ", randomNumber4, out,
             "windmill bridge violation unlimited territory dysfunction excessively prospect undertaking")
@@ -467,7 +467,7 @@ class Jmmsva0Activity : Activity() {
         val out = System.out
         val randomNumber1 = RandomLogHelper.printLineAndRandomInt(169, out, "distort lofty erect")
         val randomNumber2 = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             out, "Useless calculation: ")
         repeat(10) {
         }
@@ -525,7 +525,7 @@ class Jmmsva0Activity : Activity() {
         }
         val randomNumber1 = RandomLogHelper.printWordsAndRandomInt(80, "pierce", "shark fresh")
         val randomNumber2 = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out, "Useless calculation: ")
         repeat(98) {
         }
@@ -540,7 +540,7 @@ class Jmmsva0Activity : Activity() {
         val out = System.out
         val randomNumber1 = RandomLogHelper.printLineAndRandomInt(83, out, "comprehensive value linear hazardous")
         val randomNumber2 = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             out, "Useless calculation: ")
         repeat(26) {
         }
@@ -554,7 +554,7 @@ class Jmmsva0Activity : Activity() {
     fun printTimeAndPickItem() : String {
         val randomNumber1 = OooOO0O_2.OooO(110)
         val randomNumber2 = OooOO0O_2.OooO(158)
-        val randomNumber3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val randomNumber3 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(randomNumber3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -583,7 +583,7 @@ class Jmmsva0Activity : Activity() {
     fun printListAndThrow() {
         val randomNumber1 = RandomLogHelper.printWordsAndRandomInt(51, "memorandum", "disconnect coach tensile municipal carpenter")
         val randomNumber2 = OooOO0O_2.OooO(161)
-        val randomNumber3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val randomNumber3 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(randomNumber3, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -618,7 +618,7 @@ class Jmmsva0Activity : Activity() {
             RandomLogHelper.pickRandomItem(items, Random()) as String, out, "prominent",
             "inanimate hazard formula void automate illustrate trait").nextInt(45)
         val randomValue2 = OooOO0O_2.OooO(111)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(randomValue1 * randomValue2 - randomValue1 / randomValue2,
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("perception cutter multiplication")

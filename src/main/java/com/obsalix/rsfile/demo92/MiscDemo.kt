@@ -47,10 +47,10 @@ class MiscDemo {
             val value = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.pickRandom(list, Random()) as String, out, 126)
             // Integer arithmetic: with value 10 and factor 3 the result is 10*3 - 10/3 = 30 - 3 =
-            // 27. A factor of 0 makes `/` throw ArithmeticException, and a large product wraps
-            // silently past Int.MAX_VALUE.
+            // 27. A factor of 0 makes `/` give 0, and a large product wraps silently past
+            // Int.MAX_VALUE.
             val factor = OooOO0O_2.OooO(26)
-            val timestamp = RandomLogHelper.printCalcAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+            val timestamp = RandomLogHelper.printCalcAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("subdue olive")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -86,7 +86,7 @@ class MiscDemo {
             val value = LogTimeHelper.printLineAndNextInt(89, out,
                 "diminish inaugurate perfect granite magician instinctively follow perfect convey exploit")
             val factor = OooOO0O_2.OooO(112)
-            LogTimeHelper.printCalcAndLogLine(value * factor - value / factor, out, "Useless calculation: ", "hazard",
+            LogTimeHelper.printCalcAndLogLine(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "hazard",
                 "timely schedule bait expedition nutritious stiffness coordinate substantial bid")
             out.println("fragile promotion affirm fuss presidency")
         }
@@ -117,7 +117,7 @@ class MiscDemo {
             // assumed equal; the result follows the rule value*factor - value/factor.
             val value = OooOO0O_2.OooO(136)
             val factor = OooOO0O_2.OooO(136)
-            LogTimeHelper.printCalcAndLine("Useless calculation: ", value * factor - value / factor, out,
+            LogTimeHelper.printCalcAndLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "fertilizer incidentally affiliation identical contrary evaporate predominant dependant persistence")
         }
     }
@@ -147,7 +147,7 @@ class MiscDemo {
         val factor = OooOO0O_2.OooO(74)
         // Evaluated left to right after each operand: with value 7 and factor 2, 14 - 3 = 11,
         // since 7/2 truncates to 3.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -185,7 +185,7 @@ class MiscDemo {
         val factor = OooOO0O_2.OooO(181)
         // Reuses `stdout`, which refers to the same System.out stream as `out`, so lines from both
         // appear in order.
-        OooO00o_2.OooOo00(value * factor - value / factor, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), stdout, "Useless calculation: ")
     }
 
     fun computeAndPrint() {
@@ -197,7 +197,7 @@ class MiscDemo {
         val factor = OooOO0O_2.OooO(147)
         // Integer division truncates toward zero: for value -7 and factor 2 the result is -14 -
         // (-3) = -11.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         LogTimeHelper.printCalcAndLogLine(result, out, "Useless calculation: ", "theft",
             "stall snail adversity currently spatial sculpture pierce oblige")
@@ -216,7 +216,7 @@ class MiscDemo {
     fun printListReport() {
         val value = OooOO0O_2.OooO(167)
         val factor = OooOO0O_2.OooO(74)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The calculation is printed before the list is created, so that line precedes every item
         // line.
@@ -247,7 +247,7 @@ class MiscDemo {
         val value = RandomLogHelper.printLinesAndNextInt(54, out, "house permanent wasteful household momentary", "notable",
             "conspicuous minority brace vitamin burden owl")
         val factor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         try {
             // This always throws: the local Exception is caught at once and rethrown wrapped in a
             // RuntimeException whose cause carries the message "Failed", so every caller of
@@ -275,7 +275,7 @@ class MiscDemo {
         for (i in 0 until 74) {}
         val value = OooOO0O_2.OooO(118)
         val factor = OooOO0O_2.OooO(184)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ",
             "hound deliberate tulip interpretation consequent", "overflow")
@@ -287,7 +287,7 @@ class MiscDemo {
         for (i in 0 until 49) {}
         val value = LogTimeHelper.logAndNextInt(68, "ingredient", "skip elevate division")
         val factor = OooOO0O_2.OooO(152)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "historian", "rapture")
         // Items are added before the shuffle below, so they can be picked too.
@@ -304,7 +304,7 @@ class MiscDemo {
     fun throwAfterCalc() {
         val value = OooOO0O_2.OooO(106)
         val factor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             // Same always-throw pattern as throwFailure: the calculation output above is printed
             // first, then the method ends with a RuntimeException.
@@ -323,7 +323,7 @@ class MiscDemo {
         for (i in 0 until 90) {}
         val value = OooOO0O_2.OooO(123)
         val factor = OooOO0O_2.OooO(78)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val stdout = System.out
         val timestamp = RandomLogHelper.printCalcLineAndGetTime("Useless calculation: ", result, stdout,
             "squash flatter follow activate glamorous extraction tranquil flaw")
@@ -339,7 +339,7 @@ class MiscDemo {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(128)
         val factor = OooOO0O_2.OooO(50)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -372,7 +372,7 @@ class MiscDemo {
         val out = System.out
         val value = LogTimeHelper.printLineAndNextInt(84, out, "patent client drummer strange destine token vigour")
         val factor = OooOO0O_2.OooO(10)
-        val timestamp = RandomLogHelper.printCalcAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = RandomLogHelper.printCalcAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // Same three outcomes as the if/else-if form elsewhere, written with ">=" first; the clock
         // is read again for the equality test.
         if (System.currentTimeMillis() >= timestamp) {
@@ -438,7 +438,7 @@ class MiscDemo {
         }
         val value = OooOO0O_2.OooO(61)
         val factor = OooOO0O_2.OooO(120)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "random", "peacock")
         val calendar = LogTimeHelper.printItemAndGetCalendar(LogTimeHelper.shuffleAndStartLine(list,
@@ -454,7 +454,7 @@ class MiscDemo {
         for (i in 0 until 10) {}
         val value = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(113)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.printDateAndGetTime("tasteless",
@@ -484,7 +484,7 @@ class MiscDemo {
                 LogTimeHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "summit", "grocery", "odds grave grease worship").nextInt(60)
         val factor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out,
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "Useless calculation: ")
     }
 
@@ -516,7 +516,7 @@ class MiscDemo {
     fun calcDateAndThrow() {
         val value = OooOO0O_2.OooO(162)
         val factor = OooOO0O_2.OooO(94)
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.printDate("offer",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -547,7 +547,7 @@ class MiscDemo {
                 LogTimeHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "electrode")
         val factor = OooOO0O_2.OooO(47)
-        val list = LogTimeHelper.printCalcAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "finite", "narrow")
+        val list = LogTimeHelper.printCalcAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "finite", "narrow")
         LogTimeHelper.addFourItems(list, "germ", "crucial", "tact", "treasurer")
         LogHelper.printItem(LogTimeHelper.shuffleAndStartLine(list,
             LogTimeHelper.addFourAndGetRandom(list, "tuberculosis", "extinction", "ingredient", "mechanism"),
@@ -612,7 +612,7 @@ class MiscDemo {
         }
         val value = LogTimeHelper.printLineAndNextInt(48, out, "commitment exceed anybody coordination pursue markedly baffle dysfunction")
         val factor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {}
         // The returned Date comes from this helper alone; the earlier list and calculation only
         // produce output.

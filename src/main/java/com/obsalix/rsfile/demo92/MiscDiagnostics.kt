@@ -89,9 +89,9 @@ class MiscDiagnostics {
             val value1 = OooOO0O_2.OooO(187)
             val value2 = OooOO0O_2.OooO(152)
             // Kotlin Int arithmetic wraps on overflow instead of throwing, so a large product
-            // turns negative silently. If OooO(152) can return 0, the division throws
-            // ArithmeticException before anything is printed.
-            val result = value1 * value2 - value1 / value2
+            // turns negative silently. If OooO(152) can return 0, the division gives a quotient of
+            // 0.
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -126,9 +126,8 @@ class MiscDiagnostics {
             val value1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 14)
             val value2 = OooOO0O_2.OooO(33)
-            // value2 as 0 throws ArithmeticException while the argument is evaluated, so the date
-            // line that follows never prints.
-            val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+            // If value2 is 0, the quotient is taken as 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
 
             // calendar here is the one returned by printAndGetCalendar, not a fresh instance, so
             // the date printed depends on the state that helper left it in plus the changes made
@@ -168,9 +167,9 @@ class MiscDiagnostics {
     fun printRandomCalculation() {
         val value1 = OooOO0O_2.OooO(115)
         val value2 = OooOO0O_2.OooO(159)
-        // The product wraps silently on Int overflow, and the division throws ArithmeticException
-        // when value2 is 0, so nothing reaches output in that case.
-        val result = value1 * value2 - value1 / value2
+        // The product wraps silently on Int overflow, and the division gives 0 when value2 is 0, so
+        // nothing reaches output in that case.
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
@@ -273,8 +272,8 @@ class MiscDiagnostics {
         val value1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 173)
         val value2 = OooOO0O_2.OooO(36)
-        // value2 as 0 throws ArithmeticException, so no Date is returned in that case.
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        // value2 as 0 gives a quotient of 0, so no Date is returned in that case.
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
 
         // The returned Date comes from printLogAndCreateDate, after calendar has been changed by
         // the nested helpers in innermost-first order.
@@ -304,8 +303,8 @@ class MiscDiagnostics {
 
         val a = RandomLogHelper.logAndNextInt(130, "trench", "govern")
         val b = OooOO0O_2.OooO(108)
-        // b as 0 throws ArithmeticException; the product a * b wraps silently on overflow.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // b as 0 gives a quotient of 0; the product a * b wraps silently on overflow.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun getStatus(): String {
@@ -317,9 +316,8 @@ class MiscDiagnostics {
     fun printProduct() {
         val v1 = OooOO0O_2.OooO(129)
         val v2 = OooOO0O_2.OooO(89)
-        // The product wraps on Int overflow, and a zero v2 throws ArithmeticException before the
-        // print.
-        val prod = v1 * v2 - v1 / v2
+        // The product wraps on Int overflow, and a zero v2 gives a quotient of 0.
+        val prod = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
     }
 
@@ -471,9 +469,8 @@ class MiscDiagnostics {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "interpret")
         val v2 = OooOO0O_2.OooO(119)
-        // v2 as 0 throws ArithmeticException here, which escapes before the later RuntimeException
-        // is reached.
-        val prod = v1 * v2 - v1 / v2
+        // If v2 is 0, the quotient is taken as 0.
+        val prod = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
 
         for (k in 0 until 57) {
@@ -495,8 +492,8 @@ class MiscDiagnostics {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bruise")
         val v2 = OooOO0O_2.OooO(126)
-        // A zero v2 throws ArithmeticException here and skips the print and the return value.
-        val prod = v1 * v2 - v1 / v2
+        // A zero v2 gives a quotient of 0.
+        val prod = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
 
         for (k in 0 until 84) {

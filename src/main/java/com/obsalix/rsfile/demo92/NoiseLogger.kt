@@ -28,9 +28,8 @@ open class NoiseLogger {
             val first = OooOO0O_2.OooO(56)
             val second = OooOO0O_2.OooO(159)
             // Int arithmetic wraps silently on overflow and integer division truncates toward
-            // zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero divisor throws
-            // ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero divisor gives a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 59) {
             }
             System.out.println("consult")
@@ -60,7 +59,7 @@ open class NoiseLogger {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 116)
             val second = OooOO0O_2.OooO(56)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "attendance vigour")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "attendance vigour")
         }
     }
 
@@ -136,7 +135,7 @@ open class NoiseLogger {
         val second = OooOO0O_2.OooO(108)
         // The helper's returned time is compared with later clock reads. It is normally at or
         // before them, so the final branch is the common one.
-        val timestamp = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("innovation mast pragmatic anniversary counselor paragraph vector deafen diminish capital homely prescription granite counsel")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -224,7 +223,7 @@ open class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(168)
-        RandomLogHelper.printAndLogItem(first * second - first / second, System.out, "Useless calculation: ", "numerical",
+        RandomLogHelper.printAndLogItem(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "numerical",
             "cast overhang pattern house recommend main")
     }
 
@@ -233,7 +232,7 @@ open class NoiseLogger {
         val second = OooOO0O_2.OooO(14)
         // The same value is reused below instead of recomputed, so both the printout and the list
         // builder see one result.
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "contrary", "nutritious")
         RandomLogHelper.addFour(list, "kidnap", "unlimited", "plough", "budget")
@@ -254,7 +253,7 @@ open class NoiseLogger {
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "compression"
     }
 
@@ -273,7 +272,7 @@ open class NoiseLogger {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 196)
         val second = OooOO0O_2.OooO(107)
-        val timestamp = LogTimeHelper.printCalcLineAndGetTime("Useless calculation: ", first * second - first / second, out,
+        val timestamp = LogTimeHelper.printCalcLineAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "threshold negotiation unfold corruption moss cover hearty threaten diverge resolute")
         if (System.currentTimeMillis() < timestamp) {
             out.println("hazard bewilder brace vigorous conclusive luminous olive prospective seaside extra end shipbuilding monarch mining cock")
@@ -338,7 +337,7 @@ open class NoiseLogger {
         val first = RandomLogHelper.logAndRandomInt(79, "revive",
             "inference untrustworthy conservative preach minor entry challenge presentation")
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         val list = OooO00o_2.OooOOo0("comprehensive", "defensive", "dry", "retard", "customary")
@@ -358,7 +357,7 @@ open class NoiseLogger {
     fun printListAndFail() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(146)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcListHelper.printCalcAndBuildList(calculatedValue, out, "Useless calculation: ", "brand",
             "tower Heaven contention duplication")
@@ -409,7 +408,7 @@ open class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(81)
-        RandomLogHelper.printAndLogItem(first * second - first / second, System.out, "Useless calculation: ", "descent", "accurate nun")
+        RandomLogHelper.printAndLogItem(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "descent", "accurate nun")
     }
 
     fun logAndCalculate() {
@@ -417,7 +416,7 @@ open class NoiseLogger {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(149, out, "apparent essential plague elevate")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateCalcAndFail() {
@@ -429,7 +428,7 @@ open class NoiseLogger {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "trade")
         val second = OooOO0O_2.OooO(40)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(calculatedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -503,7 +502,7 @@ open class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "fertilizer tough foreign facilitate activate unqualified presentation")
         for (i in 0 until 2) {
         }
@@ -533,7 +532,7 @@ open class NoiseLogger {
         val first = RandomLogHelper.logAndRandomInt(26, "robust",
             "propulsion overestimate dealer occupation grunt axial excessively")
         val second = OooOO0O_2.OooO(28)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calculatedValue, out, "Useless calculation: ")
         // The calendar comes from the printing helper, and its date is overwritten before being

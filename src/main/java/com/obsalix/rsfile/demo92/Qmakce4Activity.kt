@@ -82,7 +82,7 @@ class Qmakce4Activity : Activity() {
         // first * second - first / second uses integer division, so the second term truncates; for
         // example 124 and 91 give 124 * 91 - 1 = 11283. Large operands can overflow Int silently.
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -138,7 +138,7 @@ class Qmakce4Activity : Activity() {
     fun printAndFail() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..51) {}
         println("nought situated overflow feminine majesty reckless trade boast")
         // Unconditional throw: nothing after this call in a caller's sequence runs unless the
@@ -172,7 +172,7 @@ class Qmakce4Activity : Activity() {
             FillerHelper.pickRandom(randomList, Random()) as String, out,
             "nursery extract usage mortgage private disappearance windy manual singular obedient", 37)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeStatus(): String {
@@ -196,9 +196,8 @@ class Qmakce4Activity : Activity() {
                 FillerHelper.setCalendarFields(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "linger")
         val second = OooOO0O_2.OooO(38)
-        // With second derived from 38, a zero value would make first / second throw
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // With second derived from 38, a zero value would make first / second give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the calculation print and then grown in place by the two calls
         // below before the pick.
@@ -237,7 +236,7 @@ class Qmakce4Activity : Activity() {
         for (i in 0..20) {}
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(82)
-        return FillerCalc.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerCalc.printCalculationThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateThenFail() {
@@ -294,7 +293,7 @@ class Qmakce4Activity : Activity() {
         val second = OooOO0O_2.OooO(88)
         // The calendar comes from the calculation print, so the logged date depends on that
         // helper's starting calendar, not on Calendar.getInstance().
-        val calendar = FillerCalc.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerCalc.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = FillerHelper.logDateThenTime("vigour",
             FillerHelper.addToCalendarFormat(calendar, 5,
                 FillerHelper.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -314,7 +313,7 @@ class Qmakce4Activity : Activity() {
     fun printDateSummary() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(29)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = FillerHelper.printCalculationThenList(calculation, out, "Useless calculation: ", "correlation", "extravagant")
         // shuffleThenBuilder receives the Random from addOneThenRandom, which first appends "sew",
@@ -339,7 +338,7 @@ class Qmakce4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListReportThenFail() {
@@ -371,7 +370,7 @@ class Qmakce4Activity : Activity() {
     fun printListAndReturn(): String {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(36)
-        val calendar = FillerCalc.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerCalc.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("mismanagement",
             FillerHelper.addToCalendarFormat(calendar, 5,
                 FillerHelper.setCalendarFields(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -393,7 +392,7 @@ class Qmakce4Activity : Activity() {
         for (i in 0..83) {}
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(27)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation helper returns a time value that is then compared against the clock
         // below.
@@ -430,7 +429,7 @@ class Qmakce4Activity : Activity() {
                 FillerHelper.setCalendarFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "infectious")
         val second = OooOO0O_2.OooO(183)
-        val randomList = FillerHelper.printCalculationThenList(first * second - first / second, out, "Useless calculation: ", "number",
+        val randomList = FillerHelper.printCalculationThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "number",
             "standardize")
         FillerHelper.addFour(randomList, "hasten", "extinguish", "peripheral", "fatal")
         PrintHelper.printItem(FillerHelper.shuffleThenBuilder(randomList,
@@ -467,7 +466,7 @@ class Qmakce4Activity : Activity() {
         fun reportCalculationAndRandomItem(args: Array<String>?): Unit {
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(18)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = FillerHelper.printCalculationThenCalendar(calculation, out, "Useless calculation: ", "reckon",
                 "successor decisive regulate deafen")
@@ -496,7 +495,7 @@ class Qmakce4Activity : Activity() {
             for (i in 0..52) {}
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(168)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = FillerHelper.printCalculationThenCalendar(calculation, out, "Useless calculation: ", "stillness",
                 "prematurely token incidence organic gown delicate burial miser administration raisin")
@@ -527,7 +526,7 @@ class Qmakce4Activity : Activity() {
             val second = OooOO0O_2.OooO(13)
             // Argument order differs from OooOo00: the prefix comes first, then the value and the
             // stream.
-            FillerHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            FillerHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "addict erect complication substance annually")
         }
 
@@ -535,7 +534,7 @@ class Qmakce4Activity : Activity() {
         fun runMixedReport(args: Array<String>?) {
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(164)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..70) {}
             val currentTimeMillis = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {

@@ -42,7 +42,7 @@ class RandomDateDemo {
             val second = RandomHelper.nextRandomInt(200)
             // Int division truncates toward zero before the subtraction. For example, with 7 and 3
             // this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // Each branch reads the clock again rather than reusing one reading. The first test
@@ -94,7 +94,7 @@ class RandomDateDemo {
     fun printCalendarDate() {
         val first = RandomHelper.nextRandomInt(198)
         val second = RandomHelper.nextRandomInt(77)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here, after the calculation is printed, is the one adjusted and
         // formatted below, rather than a new instance.
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "tensile", "inescapable figure violent executive")
@@ -136,7 +136,7 @@ class RandomDateDemo {
         val first = RandomHelper.nextRandomInt(94)
         val second = RandomHelper.nextRandomInt(115)
         // The result is an Int, so a large product wraps on overflow instead of raising an error.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printValue(result, System.out, "Useless calculation: ")
     }
 
@@ -165,7 +165,7 @@ class RandomDateDemo {
         val fifth = RandomHelper.nextRandomInt(39)
         // times() is the same as *, so this is static * fifth - static / fifth, with truncating
         // Int division.
-        RandomLogHelper.printTwice("Useless calculation: ", static.times(fifth) - static / fifth, System.out, "split perception")
+        RandomLogHelper.printTwice("Useless calculation: ", static.times(fifth) - (if (fifth != 0) static / fifth else 0), System.out, "split perception")
         return RandomLogHelper.logAndCreateDate("telex", "figure frankly tact hospitality spice")
     }
 
@@ -177,7 +177,7 @@ class RandomDateDemo {
         for (i in 0 until 61) { }
         val static = RandomHelper.nextRandomInt(186)
         val iter2 = RandomHelper.nextRandomInt(149)
-        val static1 = static * iter2 - static / iter2;
+        val static1 = static * iter2 - (if (iter2 != 0) static / iter2 else 0);
         val compareMillis = LogTimeHelper.printLogAndTimestamp(static1, System.out, "Useless calculation: ", "routine", "overall")
         if (System.currentTimeMillis() < compareMillis) println("orbit tranquil uneven turtle sift extravagant mess drummer initially bump")
         else if (System.currentTimeMillis() == compareMillis) println("magnitude impress peer initiative dealer shepherd therein solar pneumatic magnitude charm grocery extravagant")
@@ -205,7 +205,7 @@ class RandomDateDemo {
         }
         val randomInt = RandomLogHelper.logAndNextRandom(80, "thrash", "negotiation particle pregnant typical dizzy unemployment fixture integrate")
         val second = RandomHelper.nextRandomInt(158)
-        val result = randomInt.times(second) - randomInt / second
+        val result = randomInt.times(second) - (if (second != 0) randomInt / second else 0)
         // This calendar is produced after the calculation is printed and is then adjusted and
         // formatted in the lines below.
         val calendarInstance = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -260,7 +260,7 @@ class RandomDateDemo {
         }
         val numFirst = RandomHelper.nextRandomInt(139)
         val numSecond = RandomHelper.nextRandomInt(189)
-        val comparison = numFirst * numSecond - numFirst / numSecond
+        val comparison = numFirst * numSecond - (if (numSecond != 0) numFirst / numSecond else 0)
         val calendarInstance = LogTimeHelper.printAndGetCalendar(comparison, System.out, "Useless calculation: ")
         val generatedDay = RandomHelper.setCalendarAndRandom(39, 1970, 1, 12, calendarInstance)
         val adjustedOffset = RandomLogHelper.randomOffsetAfterSetting(2, generatedDay, 28, 1, calendarInstance)
@@ -283,7 +283,7 @@ class RandomDateDemo {
         val otherVal = RandomHelper.nextRandomInt(13)
         // Both operands are Ints, so the quotient truncates. For example, 10 and 4 give 40 - 2 =
         // 38.
-        val outcome = positiveValue.times(otherVal) - positiveValue / otherVal
+        val outcome = positiveValue.times(otherVal) - (if (otherVal != 0) positiveValue / otherVal else 0)
         val calendarInstance = LogTimeHelper.printAndGetCalendar(outcome, System.out, "Useless calculation: ")
         val dayFiveDays = RandomHelper.setCalendarAndRandom(13, 1970, 1, 12, calendarInstance)
         val dateOffset = RandomLogHelper.randomOffsetAfterSetting(2, dayFiveDays, 28, 1, calendarInstance)
@@ -306,7 +306,7 @@ class RandomDateDemo {
         for (i in 0 until 82) { }
         val val1 = RandomHelper.nextRandomInt(82)
         val val2 = RandomHelper.nextRandomInt(162)
-        val computedValue = val1 * val2 - val1 / val2
+        val computedValue = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(computedValue, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("scope")
@@ -341,7 +341,7 @@ class RandomDateDemo {
     fun printRandomFromCalcList() {
         val firstCounter = RandomHelper.nextRandomInt(86)
         val secondCounter = RandomHelper.nextRandomInt(15)
-        val intermediate = firstCounter * secondCounter - firstCounter / secondCounter
+        val intermediate = firstCounter * secondCounter - (if (secondCounter != 0) firstCounter / secondCounter else 0)
         // The printed calculation is passed in when the list is created, so it is printed before
         // any list work starts.
         val printedList = RandomLogHelper.printAndBuildPair(intermediate, System.out, "Useless calculation: ", "spokesman", "privileged")
@@ -372,7 +372,7 @@ class RandomDateDemo {
         // drawn after the pick has been printed.
         val computed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedFruit, System.out, 136)
         val divider = RandomHelper.nextRandomInt(138)
-        val aggregate = computed * divider - computed / divider
+        val aggregate = computed * divider - (if (divider != 0) computed / divider else 0)
         val countFruit = LogTimeHelper.printLogAndTimestamp(aggregate, System.out, "Useless calculation: ", "ideology", "subject commonsense craft athletics liability infect composer twist adopt")
         when {
             System.currentTimeMillis() < countFruit -> println("mining accomplish antique ecological conservation decode segment instructor sentiment stimulus vary attendant")
@@ -388,7 +388,7 @@ class RandomDateDemo {
     fun compareCalculationResult() {
         val multiplier = RandomHelper.nextRandomInt(115)
         val divisor = RandomHelper.nextRandomInt(198)
-        val computedResult = multiplier * divisor - multiplier / divisor
+        val computedResult = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val comparisonTime = LogTimeHelper.printAndTimestamp(computedResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < comparisonTime) println("panic position morality ice flame steak agonize")
         else if (System.currentTimeMillis() == comparisonTime) println("composer deserve reinforce royalty fulfill matter cradle nominate hail capture")
@@ -423,7 +423,7 @@ class RandomDateDemo {
     fun printScaledCalculation(): Unit {
         val multiplyFactor = RandomLogHelper.logAndNextRandom(167, "fatal", "imperial clip capacitance exploration dolphin windmill thereafter shipwreck")
         val secondaryFactor = RandomHelper.nextRandomInt(41)
-        ListPrintHelper.printValue(multiplyFactor * secondaryFactor - multiplyFactor / secondaryFactor, System.out, "Useless calculation: ")
+        ListPrintHelper.printValue(multiplyFactor * secondaryFactor - (if (secondaryFactor != 0) multiplyFactor / secondaryFactor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -456,7 +456,7 @@ class RandomDateDemo {
     fun printCalcListPick(): Unit {
         val partOne = RandomHelper.nextRandomInt(40)
         val partTwo = RandomHelper.nextRandomInt(71)
-        val calcResult = partOne * partTwo - partOne / partTwo
+        val calcResult = partOne * partTwo - (if (partTwo != 0) partOne / partTwo else 0)
         val loginTime = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < loginTime -> System.out.println("simultaneous surpass")
@@ -483,7 +483,7 @@ class RandomDateDemo {
     fun printCalcResult(): Unit {
         val inputA = RandomHelper.nextRandomInt(180)
         val inputB = RandomHelper.nextRandomInt(27)
-        val resultValue = inputA * inputB - inputA / inputB
+        val resultValue = inputA * inputB - (if (inputB != 0) inputA / inputB else 0)
         ListPrintHelper.printValue(resultValue, System.out, "Useless calculation: ")
     }
 

@@ -44,8 +44,9 @@ class RandomDateReporter {
                 "yyyy-MM-dd").format(calendar.time), "responsible")
         val divisor = OooOO0O_2.OooO(144)
         // The expression is base * divisor - base / divisor. With 10 and 3 as sample values it
-        // gives 30 - 3 = 27 under integer division, and a divisor of zero would throw.
-        RandomLogHelper.printCalculationAndLog(calculationBase * divisor - calculationBase / divisor,
+        // gives 30 - 3 = 27 under integer division, and a divisor of zero would give a quotient of
+        // 0.
+        RandomLogHelper.printCalculationAndLog(calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0),
             printResult, "Useless calculation: ", "achieve",
             "vein situated vivid precede embarrass implore")
         printResult.println("royalty gear suburban merit ornamental segregation cosmic materialize")
@@ -98,7 +99,7 @@ class RandomDateReporter {
                 "yyyy-MM-dd").format(calendar.time), "burner")
         val divisor = OooOO0O_2.OooO(114)
         val timestamp = LogTimeHelper.printCalculationLogAndGetTimestamp(
-            calculationBase * divisor - calculationBase / divisor, printResult, "Useless calculation: ",
+            calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0), printResult, "Useless calculation: ",
             "humanistic", "inasmuch transverse harness ascend thesis critical irrelevant dependant")
         // The timestamp comes from the helper, not from the clock read here. Whether the else
         // branch can run depends on what that helper returns.
@@ -123,7 +124,7 @@ class RandomDateReporter {
         // The calendar returned by the print helper is the one changed and formatted on the next
         // call.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            calculationBase * divisor - calculationBase / divisor, System.out, "Useless calculation: ")
+            calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.concatAndLog("campaign",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
@@ -163,7 +164,7 @@ class RandomDateReporter {
     fun printCalculationAndRandomItem() {
         val calculationBase = OooOO0O_2.OooO(108)
         val divisor = OooOO0O_2.OooO(28)
-        val uselessCalculation = calculationBase * divisor - calculationBase / divisor
+        val uselessCalculation = calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0)
         val printResult = System.out
         // The pair helper prints the calculation first, then returns the list that later calls add
         // to and remove from.
@@ -182,7 +183,7 @@ class RandomDateReporter {
     fun printTimeAndRandomItem(): Date {
         val calculationBase = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(13)
-        val uselessCalculation = calculationBase * divisor - calculationBase / divisor
+        val uselessCalculation = calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0)
         val printResult = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(uselessCalculation, printResult,
             "Useless calculation: ")
@@ -211,7 +212,7 @@ class RandomDateReporter {
     fun reportCalculationAndFail() {
         val calculationBase = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(119)
-        val uselessCalculation = calculationBase * divisor - calculationBase / divisor
+        val uselessCalculation = calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0)
         val printResult = System.out
         val printTimeVal = LogTimeHelper.printCalculationAndGetTimestamp(uselessCalculation, printResult,
             "Useless calculation: ")
@@ -251,7 +252,7 @@ class RandomDateReporter {
         // call to call.
         val calculationBase = RandomLogHelper.logAndNextRandom(86, "track", "deposit degeneration")
         val divisor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(calculationBase * divisor - calculationBase / divisor,
+        OooO00o_2.OooOo00(calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0),
             System.out, "Useless calculation: ")
         return "outdated"
     }
@@ -284,7 +285,7 @@ class RandomDateReporter {
         val calculationBase = RandomLogHelper.logAndNextRandom(88, "nursery",
             "genius diversion bridge scout discern sample shell subscribe fatigue")
         val divisor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(calculationBase * divisor - calculationBase / divisor,
+        OooO00o_2.OooOo00(calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0),
             printResult, "Useless calculation: ")
     }
 
@@ -343,7 +344,7 @@ class RandomDateReporter {
         }
         val calculationBase = OooOO0O_2.OooO(83)
         val divisor = OooOO0O_2.OooO(163)
-        val uselessCalculation = calculationBase * divisor - calculationBase / divisor
+        val uselessCalculation = calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0)
         val printResult = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation, printResult,
             "Useless calculation: ")
@@ -367,7 +368,7 @@ class RandomDateReporter {
                     OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "ripple")
         val divisor = OooOO0O_2.OooO(99)
-        val uselessCalculation = calculationBase * divisor - calculationBase / divisor
+        val uselessCalculation = calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0)
         val printResult = System.out
         val items = RandomLogHelper.printAndBuildPair(uselessCalculation, printResult,
             "Useless calculation: ", "lounge", "forge")
@@ -386,7 +387,7 @@ class RandomDateReporter {
         val calculationBase = RandomLogHelper.logAndNextRandom(179, "puff", "minority ambient intercourse velocity")
         val divisor = OooOO0O_2.OooO(35)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            calculationBase * divisor - calculationBase / divisor, System.out, "Useless calculation: ")
+            calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.concatAndLog("ginger",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
@@ -431,7 +432,7 @@ class RandomDateReporter {
                     OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "relay")
         val divisor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(calculationBase * divisor - calculationBase / divisor,
+        OooO00o_2.OooOo00(calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0),
             printResult, "Useless calculation: ")
 
         return "plump"
@@ -467,7 +468,7 @@ class RandomDateReporter {
                     OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "abnormally")
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(calculationBase * divisor - calculationBase / divisor,
+        OooO00o_2.OooOo00(calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -525,7 +526,7 @@ class RandomDateReporter {
                     OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "grave")
         val divisor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(calculationBase * divisor - calculationBase / divisor,
+        OooO00o_2.OooOo00(calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0),
             System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
@@ -595,7 +596,7 @@ class RandomDateReporter {
     fun printCalculationAndGetDate(): Date {
         val calculationBase = OooOO0O_2.OooO(44)
         val divisor = OooOO0O_2.OooO(152)
-        val uselessCalculation = calculationBase * divisor - calculationBase / divisor
+        val uselessCalculation = calculationBase * divisor - (if (divisor != 0) calculationBase / divisor else 0)
         val printResult = System.out
         RandomLogHelper.printCalculationAndLog(uselessCalculation, printResult, "Useless calculation: ",
             "unlock", "commission echo lever flat")

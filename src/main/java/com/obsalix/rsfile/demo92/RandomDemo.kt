@@ -77,8 +77,8 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(68)
         // This uses integer arithmetic. With 7 and 3 it gives 21 - 2 = 19. A second value of 0
-        // throws ArithmeticException, and a large product can wrap around silently.
-        val calc = first * second - first / second
+        // gives a quotient of 0, and a large product can wrap around silently.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "consistent", "fake")
         RandomLogHelper.addFour(list, "ion", "exemplify", "worldly", "fence")
@@ -148,7 +148,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(158)
         // This is integer division, so for a second value larger than the first the subtracted
         // part is 0 and the result is just the product.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "liability"
     }
 
@@ -232,7 +232,7 @@ class RandomDemo {
     fun failWithRuntimeError() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -254,7 +254,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(95) {}
         println("innovation")
         return "distinguish"
@@ -290,8 +290,8 @@ class RandomDemo {
         // The first operand comes from the helper's random value bounded by 35, not from OooO.
         val first = RandomLogHelper.printAndRandomInt(35, out, "lathe electronics bloom fantastic scope orchard")
         val second = OooOO0O_2.OooO(47)
-        // This throws ArithmeticException if the second value is 0.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // This gives 0 if the second value is 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -334,7 +334,7 @@ class RandomDemo {
     fun computeAndPickItem() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(179)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper prints the calculation and builds the list that is later extended by four
         // items and shuffled.
@@ -364,7 +364,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(131)
         // The Date is produced by the helper after it prints the calculation.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCompare() {
@@ -384,7 +384,7 @@ class RandomDemo {
             "cloak certify mining shrewd maid courtesy marsh ally ideologically revenue").nextInt(109)
         val second = OooOO0O_2.OooO(168)
         // For example, with nextInt of 50 and a second value of 100, this gives 5000 - 0 = 5000.
-        val calc = nextInt * second - nextInt / second
+        val calc = nextInt * second - (if (second != 0) nextInt / second else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(calc, printStream, "Useless calculation: ")
         // The timestamp is taken after the calculation is printed, so this compares against that
@@ -408,7 +408,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(126)
         // The calendar returned here is the one that is adjusted and formatted next, not a fresh
         // instance.
-        val calendar = RandomLogHelper.printCalcLogAndCalendar(first * second - first / second, out, "Useless calculation: ", "marsh",
+        val calendar = RandomLogHelper.printCalcLogAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "marsh",
             "criminal dolphin proton cite storage")
         LogHelper.logDate("neutron",
             RandomLogHelper.offsetDateFormat(calendar, 5,
@@ -420,7 +420,7 @@ class RandomDemo {
         repeat(64) {}
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnDateFromCalendar(): Date {
@@ -433,7 +433,7 @@ class RandomDemo {
                 .format(calendar.time), "prophecy", "jack",
             "narration suppress practicable access concern certification Venus industrious").nextInt(30)
         val second = OooOO0O_2.OooO(112)
-        return LogTimeHelper.printCalcAndDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDateListAndReturnLabel(): String {
@@ -458,7 +458,7 @@ class RandomDemo {
         val first = RandomLogHelper.printAndRandomInt(53, out,
             "spokesman deflection conquer microprocessor coastal capacitance justified evaluation variance")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(12) {}
         val list = OooO00o_2.OooOOo0("sew", "bump", "freight", "hazard", "graphite")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "handle", "message"))
@@ -486,7 +486,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(79)
         // The calendar returned after printing the calculation is the one adjusted for the logged
         // date.
-        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("split",
             RandomLogHelper.offsetDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -501,7 +501,7 @@ class RandomDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "severe", "ice indefinite ventilate butt")
             .nextInt(85)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -58,12 +58,12 @@ class RandomDemo2 {
             }
 
             // The same pattern appears in every "Useless calculation" below. If i2 is an integer
-            // zero, `i1 / i2` throws ArithmeticException before anything is printed.
+            // zero, `i1 / i2` gives a quotient of 0.
             val i1 = OooOO0O_2.OooO(106)
             val i2 = OooOO0O_2.OooO(145)
             // The subtraction uses the quotient from `i1 / i2`, so for integer types it drops the
             // remainder.
-            val i3 = i1 * i2 - i1 / i2
+            val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val out = System.out
             val options = RandomLogHelper.printCalculationAndBuildPair(i3, out, "Useless calculation: ", "miniature", "sharply")
             // The four extra options are added after the pair is built, so the later pick and
@@ -82,7 +82,7 @@ class RandomDemo2 {
         fun printUselessCalculation(args: Array<String>) {
             val i1 = OooOO0O_2.OooO(17)
             val i2 = OooOO0O_2.OooO(69)
-            RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - i1 / i2, System.out, "jewellery")
+            RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "jewellery")
         }
 
         @JvmStatic
@@ -153,7 +153,7 @@ class RandomDemo2 {
             // call returns.
             val dateValue = RandomLogHelper.logConcatAndNextRandom(185, "cover", currentDate, "transcend")
             val i1 = OooOO0O_2.OooO(151)
-            RandomLogHelper.printTwice("Useless calculation: ", dateValue * i1 - dateValue / i1, System.out, "induction consciousness tuberculosis subordinate resident necessity coincide density metallurgy")
+            RandomLogHelper.printTwice("Useless calculation: ", dateValue * i1 - (if (i1 != 0) dateValue / i1 else 0), System.out, "induction consciousness tuberculosis subordinate resident necessity coincide density metallurgy")
         }
     }
 
@@ -163,7 +163,7 @@ class RandomDemo2 {
     fun showCalculationAndTime() {
         val i1 = OooOO0O_2.OooO(200)
         val i2 = OooOO0O_2.OooO(21)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
 
         for (index in 0 until 93) {
@@ -186,7 +186,7 @@ class RandomDemo2 {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val dateValue = RandomLogHelper.logConcatAndNextRandom(142, "inhale", currentDate, "hurl")
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = dateValue * i1 - dateValue / i1
+        val i2 = dateValue * i1 - (if (i1 != 0) dateValue / i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
@@ -220,7 +220,7 @@ class RandomDemo2 {
 
         val i1 = OooOO0O_2.OooO(105)
         val i2 = OooOO0O_2.OooO(172)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val options = RandomLogHelper.printCalculationAndBuildPair(i3, out, "Useless calculation: ", "novel", "victim")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartBuilder(options, RandomLogHelper.addOneAndCreateRandom("nightmare", options), "Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out)
@@ -232,7 +232,7 @@ class RandomDemo2 {
     fun logCalculation() {
         val i1 = OooOO0O_2.OooO(192)
         val i2 = OooOO0O_2.OooO(113)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
 
         for (index in 0 until 26) {
@@ -253,7 +253,7 @@ class RandomDemo2 {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val dateValue = RandomLogHelper.logConcatAndNextRandom(56, "costume", currentDate, "derivation")
         val i1 = OooOO0O_2.OooO(72)
-        val i2 = dateValue * i1 - dateValue / i1
+        val i2 = dateValue * i1 - (if (i1 != 0) dateValue / i1 else 0)
         val out = System.out
         val options = RandomLogHelper.printCalculationAndBuildPair(i2, out, "Useless calculation: ", "bitterness", "scandal")
         // The shuffle is given a fresh Random, and the pick that follows is given another fresh
@@ -315,7 +315,7 @@ class RandomDemo2 {
 
         val i1 = OooOO0O_2.OooO(170)
         val i2 = OooOO0O_2.OooO(101)
-        val calculation = i1 * i2 - i1 / i2
+        val calculation = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, out1, "grave jack affiliate barely scheme merge acquaint tanker")
         if (System.currentTimeMillis() < timestamp) {
@@ -350,7 +350,7 @@ class RandomDemo2 {
         val out = System.out
         val i1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 95)
         val i2 = OooOO0O_2.OooO(184)
-        RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - i1 / i2, out, "vulnerable wring disservice exertion shift framework entry foresee")
+        RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "vulnerable wring disservice exertion shift framework entry foresee")
     }
 
     /**
@@ -379,7 +379,7 @@ class RandomDemo2 {
     fun printCalculationDate() {
         val randomValue = OooOO0O_2.OooO(88)
         val i4 = OooOO0O_2.OooO(63)
-        val calculatedValue = randomValue * i4 - randomValue / i4
+        val calculatedValue = randomValue * i4 - (if (i4 != 0) randomValue / i4 else 0)
 
         val currentDate = LogTimeHelper.appendPrintAndGetCalendar(calculatedValue, System.out, "Useless calculation: ")
 
@@ -397,14 +397,14 @@ class RandomDemo2 {
     fun calculateDate(): Date {
         // `first` and `second` are evaluated in order, and then the product minus the quotient is
         // passed on as the calculation value.
-        return OooOO0O_2.OooO(76).let { first -> OooOO0O_2.OooO(172).let { second -> LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "reap", "marshal") } }
+        return OooOO0O_2.OooO(76).let { first -> OooOO0O_2.OooO(172).let { second -> LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reap", "marshal") } }
     }
 
     fun pickRandomAndReport(): String {
         val i7 = OooOO0O_2.OooO(121)
         val i8 = OooOO0O_2.OooO(72)
         // `num` is declared `var` but is never reassigned after this line.
-        var num = i7 * i8 - i7 / i8
+        var num = i7 * i8 - (if (i8 != 0) i7 / i8 else 0)
 
         OooO00o_2.OooOo00(num, System.out, "Useless calculation: ")
 
@@ -520,7 +520,7 @@ class RandomDemo2 {
         val out = System.out
         val randomValue1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(chosenItems, Random()) as String, out, 44)
         val randomValue2 = OooOO0O_2.OooO(98)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue1 * randomValue2 - randomValue1 / randomValue2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("inhale amusement anybody cartridge undertake cereal charter sexism allergic cling")
         } else if (System.currentTimeMillis() == timestamp) {

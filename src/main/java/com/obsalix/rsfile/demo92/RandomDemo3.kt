@@ -99,13 +99,13 @@ open class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val first = RandomLogHelper.logAndRandomInt(24, "blueprint", "oxidize scarlet vice sensible milestone pattern delegate")
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         val currentDate = Calendar.getInstance()
@@ -125,7 +125,7 @@ open class RandomDemo3 {
         val second = OooOO0O_2.OooO(106)
         // first and second each come from a separate call, so result changes from run to run when
         // those calls return random values.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val selectDate = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -174,14 +174,14 @@ open class RandomDemo3 {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 这个方法也是苍白无用的（假的作用）
     fun runCalculationAndFail() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val selectDate = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The clock is read fresh in both tests, so the outer ">=" and the inner "==" may see
@@ -221,7 +221,7 @@ open class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 这个方法也是苍白无用的
@@ -252,7 +252,7 @@ open class RandomDemo3 {
         val first = RandomLogHelper.logDateAndRandomInt(71, "slit", dateString, "nest")
         val second = OooOO0O_2.OooO(111)
         RandomLogHelper.printCalculationThenMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "maple extra presentation"
         )
     }
@@ -317,7 +317,7 @@ open class RandomDemo3 {
     fun calculateAndPickTimed() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // currentDate comes from this call, so the date printed below follows from that Calendar
         // and not from a new Calendar.getInstance().
@@ -462,7 +462,7 @@ open class RandomDemo3 {
     fun calculateTimedAndPick() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val selectDate = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -560,7 +560,7 @@ open class RandomDemo3 {
         )
         val second = OooOO0O_2.OooO(116)
         RandomLogHelper.printCalculationThenLog(
-            first * second - first / second, out, "Useless calculation: ", "cement",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cement",
             "consultation tact cafeteria cooperative retirement brace dweller foam ion payroll"
         )
         // Returns the value from printAndGetDate, not selectDate or a new Date() made here.
@@ -624,7 +624,7 @@ open class RandomDemo3 {
     fun shuffleAndCalculate() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list is created by the same call that prints result, so it holds "pronoun" and
         // "defensive" before the four added next.
@@ -686,7 +686,7 @@ open class RandomDemo3 {
 
         val first = RandomLogHelper.logDateAndRandomInt(22, "blaze", dateString, "redefine")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // Callers see RuntimeException with cause Exception("Failed").
         throw RuntimeException(Exception("Failed"))
@@ -696,7 +696,7 @@ open class RandomDemo3 {
     fun pickAndFailLogged() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -716,7 +716,7 @@ open class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", first * second - first / second, System.out, "generate")
+        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "generate")
         for (i in 0 until 20) {
         }
         // Two items only; after shuffling, the pick is one of them.
@@ -768,7 +768,7 @@ open class RandomDemo3 {
             36
         )
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
 

@@ -69,9 +69,9 @@ class RandomDemo4 {
             val a = OooOO0O_2.OooO(72)
             val b = OooOO0O_2.OooO(64)
             // Division binds tighter than subtraction, so a / b is worked out first. With whole
-            // numbers it truncates: 7 and 3 give 21 - 2 = 19. If b is zero with integer types, an
-            // ArithmeticException is thrown.
-            val result = a * b - a / b
+            // numbers it truncates: 7 and 3 give 21 - 2 = 19. If b is 0, the quotient is taken as
+            // 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out1 = System.out
             val currentDate = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", result, out1,
@@ -127,7 +127,7 @@ class RandomDemo4 {
                 ListHelper.pickRandom(list, Random()) as String, out, 85
             )
             val b = OooOO0O_2.OooO(138)
-            val currentDate = CalcHelper.printCalcGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val currentDate = CalcHelper.printCalcGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "poll",
                 ListHelper.setFieldGetFormat(
@@ -175,7 +175,7 @@ class RandomDemo4 {
     fun printCalculationAndItem(): String {
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(191)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListHelper.printCalcGetList(result, out, "Useless calculation: ", "cover", "judicial")
         PrintHelper.printItem(
@@ -225,7 +225,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(34)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val currentDate = CalcHelper.printCalcGetCalendar(result, out, "Useless calculation: ")
         val time = CalcHelper.printGetTime(
@@ -296,7 +296,7 @@ class RandomDemo4 {
     fun printCalculationResult(): String {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
         return "contention"
@@ -316,13 +316,13 @@ class RandomDemo4 {
             ).format(currentDate.time), "inaugurate"
         )
         val b = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(75)
-        val currentDate = CalcHelper.printCalcGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val currentDate = CalcHelper.printCalcGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "largely",
             ListHelper.setFieldGetFormat(
@@ -388,7 +388,7 @@ class RandomDemo4 {
             ListHelper.pickRandom(list, Random()) as String, out, 156
         )
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always throws after printing, so callers must catch it; the cause is an Exception
         // with message "Failed", wrapped in a RuntimeException.
         throw RuntimeException(
@@ -433,7 +433,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -473,7 +473,7 @@ class RandomDemo4 {
         )
         val b = OooOO0O_2.OooO(111)
         val currentDate = ListHelper.printCalcGetCalendar(
-            a * b - a / b, out, "Useless calculation: ", "excessively",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "excessively",
             "arm shameful tempt bandit thesis anonymous sequence"
         )
         PrintHelper.printJoined(
@@ -548,7 +548,7 @@ class RandomDemo4 {
     fun printTimeAndDate(): String {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(25)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // time is taken after the calculation is printed, and the checks below compare it with a
         // later clock read.
@@ -605,7 +605,7 @@ class RandomDemo4 {
         // b formula.
         val a = ListHelper.logGetRandomInt(58, "whitewash", "reconcile exploit")
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndCalculation() {
@@ -636,7 +636,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {

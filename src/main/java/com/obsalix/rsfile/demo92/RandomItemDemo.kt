@@ -118,7 +118,7 @@ class RandomItemDemo {
             // Integer arithmetic: the division truncates toward zero and the product can overflow
             // Int silently, for example 75 times 27 minus 75 / 27 gives 2025 minus 2, which is
             // 2023, when the helper returns its argument unchanged.
-            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - firstNumber / secondNumber
+            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 secondNumberuselessCalculationMessage,
@@ -189,7 +189,7 @@ class RandomItemDemo {
             // below 147.
             val firstNumber = RandomLogHelper.logAndNextRandom(147, "shark", "stimulate artificial capable entrepreneurship cement")
             val secondNumber = OooOO0O_2.OooO(15)
-            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - firstNumber / secondNumber
+            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 secondNumberuselessCalculationMessage,
@@ -221,7 +221,7 @@ class RandomItemDemo {
             // always precedes the calculation output.
             val firstNumber = RandomLogHelper.logConcatAndNextRandom(143, "moderately", dateString, "outnumber")
             val secondNumber = OooOO0O_2.OooO(105)
-            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - firstNumber / secondNumber
+            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 secondNumberuselessCalculationMessage,
@@ -260,7 +260,7 @@ class RandomItemDemo {
         fun printCalcAndDate(args: Array<String>) {
             val firstNumber = OooOO0O_2.OooO(108)
             val secondNumber = OooOO0O_2.OooO(159)
-            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - firstNumber / secondNumber
+            val secondNumberuselessCalculationMessage = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             // The timestamp returned after printing becomes the receiver of apply, so this in the
             // when is that Long.
             LogTimeHelper.printAndTimestamp(
@@ -317,7 +317,7 @@ class RandomItemDemo {
         // 打印无用计算消息
         val value = OooOO0O_2.OooO(101)
         val value1 = OooOO0O_2.OooO(88)
-        val secondNumberuselessCalculationMessage = value * value1 - value / value1
+        val secondNumberuselessCalculationMessage = value * value1 - (if (value1 != 0) value / value1 else 0)
         OooO00o_2.OooOo00(
             secondNumberuselessCalculationMessage,
             System.out,
@@ -369,7 +369,7 @@ class RandomItemDemo {
             // 计算一些随机数字，并打印一些随机消息
             val value = OooOO0O_2.OooO(197)
             val value1 = OooOO0O_2.OooO(63)
-            val secondNumberuselessCalculationMessage = value * value1 - value / value1
+            val secondNumberuselessCalculationMessage = value * value1 - (if (value1 != 0) value / value1 else 0)
             OooO00o_2.OooOo00(
                 secondNumberuselessCalculationMessage,
                 System.out,
@@ -383,7 +383,7 @@ class RandomItemDemo {
      fun printAndThrowFailure(){
         val value = OooOO0O_2.OooO(113)
         val value1 = OooOO0O_2.OooO(72)
-        val secondNumberuselessCalculationMessage = value * value1 - value / value1
+        val secondNumberuselessCalculationMessage = value * value1 - (if (value1 != 0) value / value1 else 0)
          LogTimeHelper.printAndTimestamp(
              secondNumberuselessCalculationMessage,
              System.out,
@@ -429,7 +429,7 @@ class RandomItemDemo {
               // 随机生成一个数字（x）
               val x = OooOO0O_2.OooO(191)
               // 计算无意义的结果（y）
-              val y = this * x - this / x
+              val y = this * x - (if (x != 0) this / x else 0)
               val randomItems = RandomLogHelper.printAndBuildPair(
                     y, // 使用变量 y 的值输出结果
                     System.out,
@@ -476,7 +476,7 @@ class RandomItemDemo {
         val isoDate = isoFormat.format(calendar.time) // 格式化日期
         RandomLogHelper.logConcatAndNextRandom(182,"barrier",isoDate,"locality").apply {
             val x = OooOO0O_2.OooO(98) // 随机生成一个数字（x）
-            val y = this * x - this / x // 计算无意义的结果（y）
+            val y = this * x - (if (x != 0) this / x else 0) // 计算无意义的结果（y）
             RandomLogHelper.printAndLog(
                 y, // 使用变量 y 的值输出结果
                 System.out,
@@ -509,7 +509,7 @@ class RandomItemDemo {
 
         val x = OooOO0O_2.OooO(198)
         val y = OooOO0O_2.OooO(102)
-        val secondNumberuselessCalculationMessage = x * y - x / y
+        val secondNumberuselessCalculationMessage = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(
             secondNumberuselessCalculationMessage,
             System.out,
@@ -522,7 +522,7 @@ class RandomItemDemo {
         // comes first.
         val message = RandomLogHelper.printAndNextRandom(27,System.out, "position shipment snobbish genuine")
         val x = OooOO0O_2.OooO(13) // 随机生成一个数字（x）
-        val y = message * x - message / x // 计算无意义的结果（y）
+        val y = message * x - (if (x != 0) message / x else 0) // 计算无意义的结果（y）
         LogTimeHelper.printAndTimestamp(
             y, // 使用变量 y 的值输出结果
             System.out,
@@ -574,7 +574,7 @@ class RandomItemDemo {
         // 随机生成一个数字（x）
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(118)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(
             z,
             System.out,
@@ -608,7 +608,7 @@ class RandomItemDemo {
      fun printListOverlap()  : String {
          val x = OooOO0O_2.OooO(74) // 随机生成一个数字（x）
          val y = OooOO0O_2.OooO(188) // 随机生成一个数字（y）
-         val secondNumberuselessCalculationMessage = x * y - x / y // 计算无意义的结果（z）
+         val secondNumberuselessCalculationMessage = x * y - (if (y != 0) x / y else 0) // 计算无意义的结果（z）
          OooO00o_2.OooOo00(
              secondNumberuselessCalculationMessage,
              System.out,
@@ -650,7 +650,7 @@ class RandomItemDemo {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(152)
         // y uses bound 152, so x / y is usually zero and z is then just the product.
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(
             z,
             System.out,
@@ -684,7 +684,7 @@ class RandomItemDemo {
         val isoDate = isoFormat.format(calendar.time) // 格式化日期
         val firstItem = RandomLogHelper.logConcatAndNextRandom(74,"preset",isoDate,"initiative")
         val y = OooOO0O_2.OooO(192) // 随机生成一个数字（y）
-        val z = firstItem * y - firstItem / y // 计算无意义的结果（z）
+        val z = firstItem * y - (if (y != 0) firstItem / y else 0) // 计算无意义的结果（z）
         val randomItems = RandomLogHelper.printAndBuildPair(
             z,
             System.out,
@@ -713,7 +713,7 @@ class RandomItemDemo {
         // 随机生成一个数字（x）
         val x = OooOO0O_2.OooO(102)
         val y = OooOO0O_2.OooO(53) // 随机生成一个数字（y）
-        val secondNumberuselessCalculationMessage = x * y - x / y // 计算无意义的结果（z）
+        val secondNumberuselessCalculationMessage = x * y - (if (y != 0) x / y else 0) // 计算无意义的结果（z）
         RandomLogHelper.printAndBuildPair(
             secondNumberuselessCalculationMessage,
             System.out, // 输出到控制台

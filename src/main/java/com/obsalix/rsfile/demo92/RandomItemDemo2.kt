@@ -22,9 +22,9 @@ class RandomItemDemo2 {
             val val01 = OooOO0O_2.OooO(139)
             val val02 = OooOO0O_2.OooO(127)
             // Integer arithmetic: val01 / val02 truncates toward zero. For example, 10 and 3 give
-            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero val02 throws ArithmeticException, and a large
+            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero val02 gives a quotient of 0, and a large
             // product wraps without an error.
-            val stuff = val01 * val02 - val01 / val02
+            val stuff = val01 * val02 - (if (val02 != 0) val01 / val02 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", stuff, System.out, "exert feel remarkable distinctive vein privilege dispensable")
         }
 
@@ -47,8 +47,8 @@ class RandomItemDemo2 {
             val val5 = out2.nextInt(132)
             val val6 = OooOO0O_2.OooO(141)
             // Same form as the other calculations: product minus truncated quotient. A zero val6
-            // throws, and an overflowing product wraps silently.
-            val val7 = val5 * val6 - val5 / val6
+            // gives a quotient of 0, and an overflowing product wraps silently.
+            val val7 = val5 * val6 - (if (val6 != 0) val5 / val6 else 0)
             val ms = LogTimeHelper.printAndTimestamp(val7, out, "Useless calculation: ")
             // ms comes from a call made before these reads, so the first branch needs the wall
             // clock to have moved backward in between.
@@ -93,7 +93,7 @@ class RandomItemDemo2 {
             val val3 = System.out
             val val4 = RandomLogHelper.printAndNextRandom(187, val3, "awareness haul existence peel prevailing enlighten column")
             val overflow = OooOO0O_2.OooO(150)
-            RandomLogHelper.printTwice("Useless calculation: ", val4 * overflow - val4 / overflow, val3, "arrogant vegetarian")
+            RandomLogHelper.printTwice("Useless calculation: ", val4 * overflow - (if (overflow != 0) val4 / overflow else 0), val3, "arrogant vegetarian")
         }
     }
 
@@ -123,14 +123,14 @@ class RandomItemDemo2 {
         // message.
         val val5 = RandomLogHelper.printAndNextRandom(82, val2, "forthcoming")
         val val6 = OooOO0O_2.OooO(17)
-        val val7 = val5 * val6 - val5 / val6
+        val val7 = val5 * val6 - (if (val6 != 0) val5 / val6 else 0)
         OooO00o_2.OooOo00(val7, val2, "Useless calculation: ")
     }
 
     fun calculateAndLabel(): String {
         val val8 = OooOO0O_2.OooO(200)
         val val5 = OooOO0O_2.OooO(121)
-        val val9 = val8 * val5 - val8 / val5
+        val val9 = val8 * val5 - (if (val5 != 0) val8 / val5 else 0)
         OooO00o_2.OooOo00(val9, System.out, "Useless calculation: ")
         return "accountable"
     }
@@ -138,7 +138,7 @@ class RandomItemDemo2 {
     fun nextDateFromCalc(): Date {
         val value1 = OooOO0O_2.OooO(36)
         val value7 = OooOO0O_2.OooO(161)
-        val total = value1 * value7 - value1 / value7
+        val total = value1 * value7 - (if (value7 != 0) value1 / value7 else 0)
         val created = LogTimeHelper.printAndCreateDate(total, System.out, "Useless calculation: ")
         return created
     }
@@ -182,7 +182,7 @@ class RandomItemDemo2 {
         // feeds val8.
         val val6 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String?, val2, 88)
         val val7 = OooOO0O_2.OooO(85)
-        val val8 = val6 * val7 - val6 / val7
+        val val8 = val6 * val7 - (if (val7 != 0) val6 / val7 else 0)
         // The Calendar used for the date steps comes from this call, not from
         // Calendar.getInstance, so it must run first.
         val calendard = RandomLogHelper.printLogAndGetCalendar(val8, val2, "Useless calculation: ", "reptile", "competitor curb justice")
@@ -214,7 +214,7 @@ class RandomItemDemo2 {
         for (iii in 0 until 84) {}
         val val1 = OooOO0O_2.OooO(178)
         val overflowCalc = OooOO0O_2.OooO(198)
-        val overflowResult = val1 * overflowCalc - val1 / overflowCalc
+        val overflowResult = val1 * overflowCalc - (if (overflowCalc != 0) val1 / overflowCalc else 0)
         OooO00o_2.OooOo00(overflowResult, System.out, "Useless calculation: ")
     }
 
@@ -281,7 +281,7 @@ class RandomItemDemo2 {
         for (iiiii in 0 until 91) {}
         val s1 = OooOO0O_2.OooO(34)
         val s7 = OooOO0O_2.OooO(96)
-        val s8 = s1 * s7 - s1 / s7
+        val s8 = s1 * s7 - (if (s7 != 0) s1 / s7 else 0)
         OooO00o_2.OooOo00(s8, System.out, "Useless calculation: ")
         return "majesty"
     }
@@ -304,7 +304,7 @@ class RandomItemDemo2 {
         }
         val val4 = OooOO0O_2.OooO(183)
         val val2 = OooOO0O_2.OooO(94)
-        val val5 = val4 * val2 - val4 / val2
+        val val5 = val4 * val2 - (if (val2 != 0) val4 / val2 else 0)
         // The returned Date comes from this helper, not from the earlier calendard, so the value
         // logged above is not the one returned.
         val created = LogTimeHelper.printAndCreateDate(val5, System.out, "Useless calculation: ")
@@ -324,7 +324,7 @@ class RandomItemDemo2 {
         for (idx in 0 until 95) {}
         val s5 = OooOO0O_2.OooO(144)
         val s2 = OooOO0O_2.OooO(186)
-        val math = s5 * s2 - s5 / s2
+        val math = s5 * s2 - (if (s2 != 0) s5 / s2 else 0)
         val writer = System.out
         // s4 is taken after printing, so the time checks below normally land in the equal or later
         // branch.
@@ -403,7 +403,7 @@ class RandomItemDemo2 {
         // calculation below.
         val nval = RandomLogHelper.appendPrintAndNextRandom(ds3, item as String?, writer, 148)
         val iii = OooOO0O_2.OooO(190)
-        val iiiii = nval * iii - nval / iii
+        val iiiii = nval * iii - (if (iii != 0) nval / iii else 0)
         val xzxz = LogTimeHelper.printAndTimestamp(iiiii, writer, "Useless calculation: ")
         if (System.currentTimeMillis() < xzxz) {
             writer.println("yacht mortality mock guarantee domain productivity symptom radiant expansion")
@@ -418,7 +418,7 @@ class RandomItemDemo2 {
     fun throwFailure() {
         val i = OooOO0O_2.OooO(76)
         val v4 = OooOO0O_2.OooO(157)
-        val ds23 = i * v4 - i / v4
+        val ds23 = i * v4 - (if (v4 != 0) i / v4 else 0)
         // The Calendar returned here is the one the following date steps set and format, so it
         // must be obtained before that line runs.
         val calendard = OooOO0O_2.OooOOOo("Useless calculation: ", ds23, System.out, "mention vary settlement global gap interaction successor diversity")
@@ -457,11 +457,10 @@ class RandomItemDemo2 {
         // The Calendar used for the date formatting comes from this print call, so the pick must
         // happen first.
         val lc = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(sjx, Random()) as String?, sxj)
-        // nextInt(20) gives 0 to 19; a zero idk makes the calculation below 0 whatever x is,
-        // unless x is zero, which throws.
+        // nextInt(20) gives 0 to 19.
         val idk = ProtocolCodes.logPrintAndCreateRandom(sxj, "trend", RandomLogHelper.createDateFormat(lc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, lc), 28, 1, lc), "yyyy-MM-dd").format(lc.time), "contrary", "photography complexity refine entertainment gathering").nextInt(20)
         val x = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(idk * x - idk / x, sxj, "Useless calculation: ")
+        OooO00o_2.OooOo00(idk * x - (if (x != 0) idk / x else 0), sxj, "Useless calculation: ")
         for (iii in 0 until 69) {}
         return Date()
     }

@@ -52,9 +52,8 @@ class RandomListDemo {
                 LogTimeHelper.randomItem(list, Random()) as String, out, 66)
             val i1 = OooOO0O_2.OooO(145)
             // This uses integer arithmetic: with i = 10 and i1 = 3 it is 30 - 3 = 27. If i1 is 0,
-            // the division throws ArithmeticException, and a large product can overflow Int
-            // silently.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // the division gives a quotient of 0, and a large product can overflow Int silently.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The loop body is empty, so it has no effect on state or output.
             for (i2 in 0 until 6) {}
             Log.d("segregation", "overflow ambassador oyster")
@@ -105,14 +104,14 @@ class RandomListDemo {
                 "drought", "execution")
             OooOO0O_2.OooOoO0(list, LogTimeHelper.logAndNewRandom("combination", list))
             val out = System.out
-            // nextInt(126) yields 0..125 inclusive; a negative bound would throw
+            // nextInt(126) yields 0..125 inclusive; a negative bound would give a quotient of 0
             // IllegalArgumentException.
             val nextInt = ListPrintHelper.printItemAndNewRandom(StringBuilder("Random item from list: "),
                 LogTimeHelper.randomItem(list, Random()) as String, out, "raisin", "devotion deliberate").nextInt(126)
             val i = OooOO0O_2.OooO(146)
             // The Calendar returned here is the one whose fields are set below, so the printed
             // date comes from that instance.
-            val calendar = ListPrintHelper.printCalculationAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            val calendar = ListPrintHelper.printCalculationAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("shameful",
                 LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                     LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -126,9 +125,8 @@ class RandomListDemo {
     fun printCalculationAndTime() {
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(140)
-        // With i = 192 and i1 = 140 this would be 26880 - 1 = 26879; i1 = 0 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // With i = 192 and i1 = 140 this would be 26880 - 1 = 26879.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 60) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -155,7 +153,7 @@ class RandomListDemo {
         val i = LogTimeHelper.logAndNextInt(174, "pledge",
             "personality notorious interconnect vivid suppress validation commend anxiety")
         val i1 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -222,7 +220,7 @@ class RandomListDemo {
         for (i in 0 until 53) {}
         val i = LogTimeHelper.logAndNextInt(64, "subordinate", "artificial worship cock terrify resign triangular random modify")
         val i1 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -254,7 +252,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(65)
         // The returned Date comes from the helper that prints the derived value; with 158 and 65
         // the formula gives 10270 - 2 = 10268.
-        return ListPrintHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return ListPrintHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessage() {
@@ -285,7 +283,7 @@ class RandomListDemo {
             LogTimeHelper.logTripleAndNewRandom(list, "line", "fertility", "alternative"),
             "Random item from list: "), LogTimeHelper.randomItem(list, Random()) as String, out, 14)
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This throw follows all the printing, so the output above is written before the exception
         // leaves.
         try {
@@ -313,7 +311,7 @@ class RandomListDemo {
             LogTimeHelper.logAndNewRandom("utensil", list), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 175)
         val i1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -333,7 +331,7 @@ class RandomListDemo {
         for (i in 0 until 35) {}
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -349,7 +347,7 @@ class RandomListDemo {
             LogTimeHelper.randomItem(list, Random()) as String, out, "bipartisan",
             "breakthrough periodic contribution Automatically choice spacious periodical").nextInt(163)
         val i = OooOO0O_2.OooO(102)
-        return ListPrintHelper.printCalculationAndGetDate(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        return ListPrintHelper.printCalculationAndGetDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +364,7 @@ class RandomListDemo {
         for (i in 0 until 99) {}
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(94)
-        LogTimeHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "legend",
+        LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "legend",
             "defect filament manifest charter balcony denounce studio elevation assimilate")
     }
 
@@ -441,7 +439,7 @@ class RandomListDemo {
             LogTimeHelper.logAndNewRandom("shrug", list), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 169)
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -488,7 +486,7 @@ class RandomListDemo {
         val i = LogTimeHelper.printAndNextInt(95, out,
             "nought strap confidence troublesome prevention blacksmith integral definite consumption elegant")
         val i1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 86) {}
         // The list gets four more words below, so nine entries take part in the shuffle and pick.
         val list = OooOO0O_2.OooOOOO("household",
@@ -548,7 +546,7 @@ class RandomListDemo {
         val i = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 156)
         val i1 = OooOO0O_2.OooO(48)
-        LogTimeHelper.printCalculationWithTag("Useless calculation: ", i * i1 - i / i1, out, "variation expedition seasick glue abolish")
+        LogTimeHelper.printCalculationWithTag("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "variation expedition seasick glue abolish")
         for (i2 in 0 until 92) {}
         Log.d("adoption", "comply press dry evolution imitation")
         return "sculpture"
@@ -564,7 +562,7 @@ class RandomListDemo {
         val i = LogTimeHelper.printAndNextInt(196, out,
             "paradise poultry initiate coach attorney excessively novel whoever sideways")
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -596,7 +594,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(85)
         // The derived value is computed before the list exists, and the helper prints it before
         // returning the list.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(i2, out, "Useless calculation: ", "pirate",
             "accountable filter lobby reckless vaccinate trim intervention majesty illiterate shortage")

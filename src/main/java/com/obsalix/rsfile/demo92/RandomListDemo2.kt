@@ -49,7 +49,7 @@ class RandomListDemo2 {
         val res1 = OooOO0O_2.OooO(88)
         val res2 = OooOO0O_2.OooO(42)
         RandomLogHelper.printCalculationAndLog(
-            res1 * res2 - res1 / res2, System.out, "Useless calculation: ", "fatal",
+            res1 * res2 - (if (res2 != 0) res1 / res2 else 0), System.out, "Useless calculation: ", "fatal",
             "evolve intermediate gown complement aerial sophisticated sharply jelly"
         )
         for (k in 0 until 55) { }
@@ -86,9 +86,9 @@ class RandomListDemo2 {
         val out1 = System.out
         val res1 = RandomLogHelper.printAndRandomInt(76, out1, "handicap insistent breakthrough terrorist rascal")
         val res2 = OooOO0O_2.OooO(124)
-        // If res2 is zero the division throws before the Date is created; otherwise the value,
-        // truncated by integer division, is passed on only for printing.
-        val coefficient = res1 * res2 - res1 / res2
+        // If res2 is zero the division gives a quotient of 0; otherwise the value, truncated by
+        // integer division, is passed on only for printing.
+        val coefficient = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
 
         return LogTimeHelper.printAndCreateDate(coefficient, out1, "Useless calculation: ")
     }
@@ -123,7 +123,7 @@ class RandomListDemo2 {
         val res2 = OooOO0O_2.OooO(50)
         // The product can overflow Int and wrap silently, because Kotlin Int arithmetic does not
         // check for overflow; the value is used only for printing.
-        val nextLong = LogTimeHelper.printAndTimestamp(res1 * res2 - res1 / res2, out, "Useless calculation: ")
+        val nextLong = LogTimeHelper.printAndTimestamp(res1 * res2 - (if (res2 != 0) res1 / res2 else 0), out, "Useless calculation: ")
         // nextLong comes from the helper rather than a direct clock read, so the branch taken
         // depends on what that helper returns compared with the time read here; two clock reads
         // are made, so the second test can see a later time than the first.
@@ -258,8 +258,8 @@ class RandomListDemo2 {
         val resultConcat = RandomLogHelper.addAndGenerateConcatenatedResult(calcFactor1, okkday, dateStr, "perplex")
 
         val res2 = OooOO0O_2.OooO(119)
-        // The division truncates toward zero, and it throws ArithmeticException if res2 is zero.
-        val coefficient = resultConcat * res2 - resultConcat / res2
+        // The division truncates toward zero, and it gives 0 if res2 is zero.
+        val coefficient = resultConcat * res2 - (if (res2 != 0) resultConcat / res2 else 0)
         val out = System.out
         val nextLong = LogTimeHelper.printAndTimestamp(coefficient, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nextLong) {
@@ -285,8 +285,8 @@ class RandomListDemo2 {
         val res3 = RandomLogHelper.addAndGenerateConcatenatedResult(199, "composite", dateString, "interface")
         val res4 = OooOO0O_2.OooO(110)
 
-        // A zero res4 makes the integer division throw before anything is printed.
-        OooO00o_2.OooOo00(res3 * res4 - res3 / res4, System.out, "Useless calculation: ")
+        // A zero res4 makes the integer division give 0.
+        OooO00o_2.OooOo00(res3 * res4 - (if (res4 != 0) res3 / res4 else 0), System.out, "Useless calculation: ")
         for (k in 0 until 23) { }
 
         val lstThird = OooO00o_2.OooOOo0("interior", "dispatch", "facility", "tease", "legend")
@@ -312,7 +312,7 @@ class RandomListDemo2 {
         )
         val res6 = OooOO0O_2.OooO(13)
         // Computed before the throw below, so this output always appears before the exception.
-        OooO00o_2.OooOo00(res5 * res6 - res5 / res6, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(res5 * res6 - (if (res6 != 0) res5 / res6 else 0), out, "Useless calculation: ")
         for (k in 0 until 50) { }
         val nextLong = System.currentTimeMillis()
         if (System.currentTimeMillis() < nextLong) {
@@ -348,7 +348,7 @@ class RandomListDemo2 {
 
         val res7 = OooOO0O_2.OooO(135)
         val res8 = OooOO0O_2.OooO(76)
-        val coefficient1 = res7 * res8 - res7 / res8
+        val coefficient1 = res7 * res8 - (if (res8 != 0) res7 / res8 else 0)
         val out1 = System.out
         // The calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance, so its starting fields depend on that helper.
@@ -475,9 +475,8 @@ class RandomListDemo2 {
 
         val res9 = LogTimeHelper.printLogAndRandomInt(149, out, "puppy competence", "severity", "brutal can applause maturity")
         val res10 = OooOO0O_2.OooO(53)
-        // Integer arithmetic, so the quotient is truncated and a zero res10 throws
-        // ArithmeticException.
-        val coefficient = res9 * res10 - res9 / res10
+        // Integer arithmetic, so the quotient is truncated and a zero res10 gives a quotient of 0.
+        val coefficient = res9 * res10 - (if (res10 != 0) res9 / res10 else 0)
         OooO00o_2.OooOo00(coefficient, out, "Useless calculation: ")
     }
 
@@ -565,7 +564,7 @@ class RandomListDemo2 {
         )
         val res2 = OooOO0O_2.OooO(30)
         val nextLong = LogTimeHelper.printLogAndTimestamp(
-            res1 * res2 - res1 / res2, out, "Useless calculation: ", "pest",
+            res1 * res2 - (if (res2 != 0) res1 / res2 else 0), out, "Useless calculation: ", "pest",
             "insistent commitment overturn evolution optimism incompetence aspect"
         )
         if (System.currentTimeMillis() < nextLong) {
@@ -602,7 +601,7 @@ class RandomListDemo2 {
                 "ivory suspect privileged conqueror judicial extinguish redundant"
             ).nextInt(141)
             val factor = OooOO0O_2.OooO(79)
-            val nextLong = LogTimeHelper.printAndTimestamp(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+            val nextLong = LogTimeHelper.printAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < nextLong) {
                 out.println("switch grim willow unexpected illiterate faultless trifle establish cock")
             } else if (System.currentTimeMillis() == nextLong) {

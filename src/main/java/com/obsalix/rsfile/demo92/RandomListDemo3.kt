@@ -25,11 +25,11 @@ class RandomListDemo3 {
             // division truncates toward zero.
             val i = OooOO0O_2.OooO(75)
             val i1 = OooOO0O_2.OooO(90)
-            // The value passed is i * i1 - i / i1. If i1 were 0, evaluating it would throw
-            // ArithmeticException before printCalculation runs.
+            // The value passed is i * i1 - i / i1. If i1 were 0, evaluating it would give a
+            // quotient of 0 before printCalculation runs.
             ListHelper.printCalculation(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "stereo bead pattern institution cape bitter descent"
             )
@@ -84,7 +84,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(96)
             ListHelper.printCalculation(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "irony sway replace wonder champion pursuit denationalize magnetism"
             )
@@ -115,7 +115,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(77)
             // Computing the value here, rather than inside the call, keeps it available as a plain
             // Int for the log and timestamp helper.
-            val operation: Int = i * i1 - i / i1
+            val operation: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1: PrintStream = System.out
             val timestamp = PrintHelper.printLogAndTimestamp(
                 operation,
@@ -213,7 +213,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(88)
             ListHelper.printCalculation(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "politics representative recreation lever jail abbreviation repel fiscal roundabout recyclable"
             )
@@ -227,7 +227,7 @@ class RandomListDemo3 {
     fun printFormattedDateStatus() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(133)
-        val calcLong: Int = i * i1 - i / i1
+        val calcLong: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The helper prints calcLong under the given label and returns the Calendar that is then
         // adjusted and formatted.
@@ -295,7 +295,7 @@ class RandomListDemo3 {
         )
         val i1 = OooOO0O_2.OooO(119)
         // i / i1 truncates. For example, 51 / 119 is 0, which would make i2 simply i * i1.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val printLocal = PrintHelper.printTwiceAndBuildList(
             i2,
@@ -375,7 +375,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(125)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -457,7 +457,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(167)
         return PrintHelper.printAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -467,7 +467,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -476,7 +476,7 @@ class RandomListDemo3 {
     fun printDiscernList() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(105)
-        val printLogStr: Int = i * i1 - i / i1
+        val printLogStr: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list comes back from the print helper and is grown by addFour below before shuffling
         // and picking.
@@ -536,7 +536,7 @@ class RandomListDemo3 {
         )
         val w = OooOO0O_2.OooO(130)
         val s = PrintHelper.printAndGetRangeLong(
-            x * w - x / w,
+            x * w - (if (w != 0) x / w else 0),
             out,
             "Useless calculation: "
         )
@@ -592,7 +592,7 @@ class RandomListDemo3 {
         )
         val i1 = OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -631,7 +631,7 @@ class RandomListDemo3 {
         )
         val w2 = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            println2 * w2 - println2 / w2,
+            println2 * w2 - (if (w2 != 0) println2 / w2 else 0),
             out,
             "Useless calculation: "
         )
@@ -666,7 +666,7 @@ class RandomListDemo3 {
         for (i in 0 until 88) {}
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(153)
-        val printLogStr = i * i1 - i / i1
+        val printLogStr = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val s45 = PrintHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -702,7 +702,7 @@ class RandomListDemo3 {
     fun printListOrdering() {
         val f = OooOO0O_2.OooO(192)
         val c = OooOO0O_2.OooO(199)
-        val printLocal2: Int = f * c - f / c
+        val printLocal2: Int = f * c - (if (c != 0) f / c else 0)
         val out: PrintStream = System.out
         val pair = ListHelper.printAndBuildPair(
             printLocal2,
@@ -740,7 +740,7 @@ class RandomListDemo3 {
     fun printRandomSelection() {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(68)
-        val w = i * i1 - i / i1
+        val w = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val s2 = ListHelper.printAndBuildPair(
             w,
@@ -774,7 +774,7 @@ class RandomListDemo3 {
     fun printCalcAndPick() {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(154)
-        val printLogStr: Int = i * i1 - i / i1
+        val printLogStr: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         ListHelper.printCalculation(
             "Useless calculation: ",
@@ -822,7 +822,7 @@ class RandomListDemo3 {
         ).nextInt(39)
         val i = OooOO0O_2.OooO(117)
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             System.out,
             "Useless calculation: "
         )
@@ -843,7 +843,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(54)
         val pair = ListHelper.printAndBuildPair(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "estate",
@@ -900,7 +900,7 @@ class RandomListDemo3 {
         // The Calendar returned after printing e * w - e / w is the one that is adjusted and
         // formatted below.
         val calendarInstance2: Calendar = PrintHelper.printAndGetCalendar(
-            e * w - e / w,
+            e * w - (if (w != 0) e / w else 0),
             out,
             "Useless calculation: "
         )
@@ -933,7 +933,7 @@ class RandomListDemo3 {
         )
         val w2 = OooOO0O_2.OooO(15)
         val pair = ListHelper.printAndBuildPair(
-            e2 * w2 - e2 / w2,
+            e2 * w2 - (if (w2 != 0) e2 / w2 else 0),
             out,
             "Useless calculation: ",
             "evil",

@@ -42,7 +42,7 @@ class RandomListDemo4 {
             // Int arithmetic: the division truncates toward zero, and the product wraps silently
             // on overflow. For example, with 10 and 3 the result is 30 - 3 = 27. With 3 and 10 the
             // quotient is 0, so the result is just the product, 30.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogDateHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "ridiculous",
                 "reckon municipal unique lag pessimist")
@@ -75,7 +75,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(126)
             // The same formula is used here, product minus truncated quotient. When the second
             // value is larger than the first, the quotient is 0 and only the product remains.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             LogHelper.printCalculationAndLog(calculation, output, "Useless calculation: ", "bother", "combustion recall cosmic")
             output.println("plague compression shepherd sample mobilize toss")
@@ -89,9 +89,8 @@ class RandomListDemo4 {
             val first = LogHelper.printAndRandomInt(174, out,
                 "explicit cling workload restrain subscription esteem check fabrication glorify")
             val second = OooOO0O_2.OooO(44)
-            // A division by zero throws ArithmeticException if second is 0, because Int division
-            // does not yield infinity.
-            LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "ginger personality rigorous")
+            // If second is 0, the quotient is taken as 0.
+            LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ginger personality rigorous")
         }
     }
 
@@ -128,7 +127,7 @@ class RandomListDemo4 {
         // If the random value is 20 and the factor is 6, these give 120 and 3. The date is then
         // built from 117.
         val calculateRandomOffset3 = printAndNextRandom * generateOffset4
-        val divideRandom = printAndNextRandom / generateOffset4
+        val divideRandom = (if (generateOffset4 != 0) printAndNextRandom / generateOffset4 else 0)
         val printAndCalculateRandomOffset = LogTimeHelper.printAndCreateDate(calculateRandomOffset3 - divideRandom, getOriginalDate3, "Useless calculation: ")
         return printAndCalculateRandomOffset
     }
@@ -158,7 +157,7 @@ class RandomListDemo4 {
         // If the pick is 0, both the product and the quotient are 0, so the printed value is 0
         // whatever the factor is.
         val generateOffset4 = requiredValue * calculateAndReturnOffset
-        val divideRandom = requiredValue / calculateAndReturnOffset
+        val divideRandom = (if (calculateAndReturnOffset != 0) requiredValue / calculateAndReturnOffset else 0)
         OooO00o_2.OooOo00(generateOffset4 - divideRandom, calculateElapsed, "Useless calculation: ")
         for (i in 0..94) {
 
@@ -213,7 +212,7 @@ class RandomListDemo4 {
         val getCurrentInput = appendPrintAndLogAndCreateObject.nextInt(62)
         val calculateRandomOffset = OooOO0O_2.OooO(111)
         val pendingNonce = getCurrentInput * calculateRandomOffset
-        val divideRandom = getCurrentInput / calculateRandomOffset
+        val divideRandom = (if (calculateRandomOffset != 0) getCurrentInput / calculateRandomOffset else 0)
         OooO00o_2.OooOo00(pendingNonce - divideRandom, toString, "Useless calculation: ")
         for (i in 0..32) {
 
@@ -230,7 +229,7 @@ class RandomListDemo4 {
         // The calendar passed to createDateFormat below is the one returned here, not
         // Calendar.getInstance(). The formatted date therefore depends on what printAndGetCalendar
         // returns.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(calculateRandomOffset * generateOffset - calculateRandomOffset / generateOffset, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(calculateRandomOffset * generateOffset - (if (generateOffset != 0) calculateRandomOffset / generateOffset else 0), System.out, "Useless calculation: ")
         val printTwiceAndGetCalendar = LogHelper.createDateFormat(printAndGetCalendar, 5,
             LogHelper.shiftCalendarField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd")
             .format(printAndGetCalendar.time)
@@ -356,7 +355,7 @@ class RandomListDemo4 {
         val requiredValue = OooOO0O_2.OooO(77)
         val calculateAndReturnOffset = OooOO0O_2.OooO(48)
         val printTwiceAndGetCalendar = requiredValue * calculateAndReturnOffset
-        val generateOffset = requiredValue / calculateAndReturnOffset
+        val generateOffset = (if (calculateAndReturnOffset != 0) requiredValue / calculateAndReturnOffset else 0)
         val out = System.out
         // The calculated value seeds printAndBuildPair, and the list built from it then receives
         // the later additions and picks.
@@ -394,7 +393,7 @@ class RandomListDemo4 {
         val printTwiceAndGetCalendar = LogHelper.appendPrintAndNextRandom(requiredValue, calculateAndReturnOffset, out, 73)
         val generateOffset = OooOO0O_2.OooO(22)
         val printAndCalculateRandomOffset = printTwiceAndGetCalendar * generateOffset
-        val generateOffset2 = printTwiceAndGetCalendar / generateOffset
+        val generateOffset2 = (if (generateOffset != 0) printTwiceAndGetCalendar / generateOffset else 0)
         OooO00o_2.OooOo00(printAndCalculateRandomOffset - generateOffset2, out, "Useless calculation: ")
         // The returned string is the same constant on every call. It does not depend on the list
         // or the random pick.
@@ -415,7 +414,7 @@ class RandomListDemo4 {
         val calculateRandomOffset4 = LogHelper.logConcatAndNextRandom(178, "priceless", pendingNonce, "keen")
         val generateOffset4 = OooOO0O_2.OooO(108)
         val pendingNonce2 = calculateRandomOffset4 * generateOffset4
-        val setDateToOffset = calculateRandomOffset4 / generateOffset4
+        val setDateToOffset = (if (generateOffset4 != 0) calculateRandomOffset4 / generateOffset4 else 0)
         val generateOffset5 = System.out
         // The returned timestamp is compared with the clock just below, so printAndTimestamp must
         // return a millisecond value.
@@ -541,7 +540,7 @@ class RandomListDemo4 {
         val printAndNextRandom = LogHelper.logConcatAndNextRandom(68, "quote", printAndCalculateElapsed, "profound")
         val createList = OooOO0O_2.OooO(29)
         val pendingNonce2 = printAndNextRandom * createList
-        val toString = printAndNextRandom / createList
+        val toString = (if (createList != 0) printAndNextRandom / createList else 0)
         OooO00o_2.OooOo00(pendingNonce2 - toString, generateOffset, "Useless calculation: ")
         // This method always throws as its final step, after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
@@ -563,7 +562,7 @@ class RandomListDemo4 {
         val calculateAndReturnElapsed = LogHelper.logAndNextRandom(41, "vigour", "plague premium line degrade baby erupt engage negative guesstimate")
         val generateOffset = OooOO0O_2.OooO(170)
         val getCurrentInput = calculateAndReturnElapsed * generateOffset
-        val divideElapsed = calculateAndReturnElapsed / generateOffset
+        val divideElapsed = (if (generateOffset != 0) calculateAndReturnElapsed / generateOffset else 0)
         // The calendar returned here is the one formatted below, so the logged date depends on
         // this call's result.
         val divideRandom = LogTimeHelper.printAndGetCalendar(getCurrentInput - divideElapsed, calculateElapsed, "Useless calculation: ")

@@ -33,8 +33,8 @@ class RandomNoiseDemo {
             val base = RandomLogHelper.randomIntWithTwoWords(167, "furious", "limestone seaport input")
             val factor = OooOO0O_2.OooO(104)
             // Int arithmetic in which the division truncates: base 10 and factor 3 give 30 - 3 =
-            // 27. A factor of 0 makes the division throw ArithmeticException.
-            val useless = base * factor - base / factor
+            // 27. A factor of 0 makes the division give 0.
+            val useless = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
             val dateTime = RandomLogHelper.timeMillisOf("warrant",
@@ -74,7 +74,7 @@ class RandomNoiseDemo {
 
             val base = OooOO0O_2.OooO(161)
             val factor = OooOO0O_2.OooO(193)
-            val useless = base * factor - base / factor
+            val useless = base * factor - (if (factor != 0) base / factor else 0)
             val out1 = System.out
             val dateTime = LogTimeHelper.printCalculationAndGetTime(useless, out1, "Useless calculation: ")
             // The time returned by the helper is compared with a fresh clock reading. Each branch
@@ -95,8 +95,8 @@ class RandomNoiseDemo {
         val base = OooOO0O_2.OooO(187)
         val factor = OooOO0O_2.OooO(65)
         // Same shape as the other calculations: base 4 and factor 2 give 8 - 2 = 6. A factor of 0
-        // throws before anything is printed.
-        val useless = base * factor - base / factor
+        // gives a quotient of 0.
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
 
@@ -134,7 +134,7 @@ class RandomNoiseDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 170)
         val factor = OooOO0O_2.OooO(69)
         // The product is computed in Int, so very large inputs wrap around instead of failing.
-        return LogTimeHelper.printCalculationAndGetDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     // 打印随机元素与日期、计算后抛出异常
@@ -155,7 +155,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
                 .format(calendar2.time), "countermeasure")
         val factor = OooOO0O_2.OooO(11)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - base / factor, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "integral fright biochemistry deflection")
         // The cause of the RuntimeException is an Exception with the message "Failed", so handlers
         // that inspect the cause will find that message there.
@@ -210,7 +210,7 @@ class RandomNoiseDemo {
     fun printCalculationAndThrow() {
         val base = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         // 不必要的循环（噪音）
         for (i in 0 until 68) {}
@@ -246,7 +246,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
                 .format(calendar2.time), "recipe")
         val factor = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         // 不必要的循环（噪音）
         for (i in 0 until 4) {}
@@ -299,7 +299,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
                 .format(calendar2.time), "sodium")
         val factor = OooOO0O_2.OooO(35)
-        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", base * factor - base / factor, out,
+        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
             "regime decay energetic pragmatic assault paradise requisite destine bacteria keen")
     }
 
@@ -329,7 +329,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
                 .format(calendar2.time), "receptionist", "pause", "cluster view cozy charcoal").nextInt(120)
         val factor = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, System.out,
+        OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -339,7 +339,7 @@ class RandomNoiseDemo {
 
         val base = RandomLogHelper.randomIntWithTwoWords(53, "descent", "deterioration jug presumably squalor sneeze scratch soothe oblige")
         val factor = OooOO0O_2.OooO(19)
-        val useless = base * factor - base / factor
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The list returned by this helper is grown below before it is shuffled and an item is
         // picked.
@@ -387,7 +387,7 @@ class RandomNoiseDemo {
         val factor = OooOO0O_2.OooO(71)
         // The calculation is printed before the throw, so its output appears even when the call
         // fails.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - base / factor, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "practicable legalize answer strap flavor splash")
         throw RuntimeException(Exception("Failed"))
     }
@@ -451,7 +451,7 @@ class RandomNoiseDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, "enrollment",
             "bid markedly deform viewpoint discriminate premium context personnel immensely").nextInt(143)
         val factor = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, out,
+        OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out,
             "Useless calculation: ")
         return "position"
     }
@@ -476,7 +476,7 @@ class RandomNoiseDemo {
             RandomLogHelper.addTwoAndCreateRandom(list, "adjacent", "outsource"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 70)
         val factor = OooOO0O_2.OooO(23)
-        val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         // 随机日期格式化
         PrintHelper.printWords("prophecy",
@@ -571,7 +571,7 @@ class RandomNoiseDemo {
         }
         val base = RandomLogHelper.randomIntWithTwoWords(130, "hindrance", "mesh Islam trifle mob cleanliness reverse")
         val factor = OooOO0O_2.OooO(50)
-        val useless = base * factor - base / factor
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
 
@@ -611,7 +611,7 @@ class RandomNoiseDemo {
 
         val base = OooOO0O_2.OooO(102)
         val factor = OooOO0O_2.OooO(142)
-        val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         // 随机日期格式化
         PrintHelper.printWords("transition",
@@ -646,7 +646,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
                 .format(calendar2.time), "prevention")
         val factor = OooOO0O_2.OooO(122)
-        val list = RandomLogHelper.printCalculationAndListOfTwo(base * factor - base / factor, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalculationAndListOfTwo(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ",
             "baffle", "waitress")
         return LogTimeHelper.printItemLinesAndGetDate(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "reflective",

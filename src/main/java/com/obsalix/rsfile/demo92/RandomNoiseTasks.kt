@@ -32,7 +32,7 @@ class RandomNoiseTasks {
     fun logAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(80)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "pirate", "validity competent spoil")
         out.println("board needy malice occurrence assault emerge audience conqueror")
@@ -115,7 +115,7 @@ class RandomNoiseTasks {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -138,7 +138,7 @@ class RandomNoiseTasks {
         }
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(192)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "promptly", "maple ethnic ethnic")
         val list = RandomLogHelper.printLineAndList(out, "ruling value recurrence infinitely", "battery", "stability",
@@ -172,7 +172,7 @@ class RandomNoiseTasks {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 123)
         val second = OooOO0O_2.OooO(85)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "gesture",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gesture",
                 "undertake suspend subordinate reproduction")
     }
 
@@ -297,7 +297,7 @@ class RandomNoiseTasks {
     fun printCalendarFormatted() {
         val first = RandomLogHelper.logAndRandomInt(176, "literal", "value utensil")
         val second = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("frighten",
                 RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                         RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -317,7 +317,7 @@ class RandomNoiseTasks {
         for (i in 0 until 49) {}
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(152)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "breakfast", "notify")
         RandomLogHelper.addFour(list, "uniformly", "fatigue", "resignation", "roam")
@@ -333,7 +333,7 @@ class RandomNoiseTasks {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(20, out, "nap hymn polarity")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printLoopMessage() {
@@ -384,7 +384,7 @@ class RandomNoiseTasks {
         for (i in 0 until 52) {}
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(29)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "linger",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "linger",
                 "diminish migration expect analytical desert infinity")
     }
 
@@ -404,7 +404,7 @@ class RandomNoiseTasks {
         val second = OooOO0O_2.OooO(105)
         // Integer division truncates toward zero. With nextInt 150 and second 105: 150*105 =
         // 15750, 150/105 = 1, so 15749 is passed on.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 69) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -469,7 +469,7 @@ class RandomNoiseTasks {
         val second = OooOO0O_2.OooO(133)
         // The calendar here also comes from printCalculationAndCalendar, and the nested date calls
         // then change it before the log.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("stride",
                 RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                         RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -488,7 +488,7 @@ class RandomNoiseTasks {
         }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(100)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "team mention documentary forsake fuss subject")
     }
 
@@ -528,7 +528,7 @@ class RandomNoiseTasks {
                         RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "property")
         val second = OooOO0O_2.OooO(75)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "transaction",
                 "property needy defect collective")
@@ -564,7 +564,7 @@ class RandomNoiseTasks {
         val second = OooOO0O_2.OooO(100)
         // The clock comparison below uses the time returned here, so it measures from when the
         // calculation was printed.
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("procedure interpretation editorial")
         } else if (System.currentTimeMillis() == time) {
@@ -586,7 +586,7 @@ class RandomNoiseTasks {
         fun printCountdownMessages(args: Array<String>) {
             val first = OooOO0O_2.OooO(33)
             val second = OooOO0O_2.OooO(62)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -607,7 +607,7 @@ class RandomNoiseTasks {
         fun printDateNoise(args: Array<String>) {
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(171)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "engage", "symmetrical")
             RandomLogHelper.printPickAndLine(RandomLogHelper.shuffleAndStartLine(list,
@@ -630,7 +630,7 @@ class RandomNoiseTasks {
         fun printCalculationNoise(args: Array<String>) {
             val first = OooOO0O_2.OooO(193)
             val second = OooOO0O_2.OooO(178)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                     "hearty overwhelm immense hymn straightforward accrue rebellion romance concern qualitative")
         }
     }

@@ -53,13 +53,11 @@ class RandomPrintDemo {
 
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
-            // The expression below uses this value as a divisor only through its partner, so only
-            // right must be non-zero. A zero there would throw ArithmeticException if the values
-            // are integral.
+            // Only right is a divisor in the expression below. A zero right gives a quotient of 0.
             val left = OooOO0O_2.OooO(102)
             val right = OooOO0O_2.OooO(179)
             RandomLogHelper.printCalculationAndMessages(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: ",
                 "neutrality",
@@ -114,7 +112,7 @@ class RandomPrintDemo {
         )
         val right = OooOO0O_2.OooO(109)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: "
         )
@@ -172,7 +170,7 @@ class RandomPrintDemo {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(), so the date starts from whatever state the helper returns.
         val now = LogTimeHelper.printAndGetCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -238,7 +236,7 @@ class RandomPrintDemo {
         )
         val right = OooOO0O_2.OooO(199)
         val today = LogTimeHelper.printAndGetCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: "
         )
@@ -383,7 +381,7 @@ class RandomPrintDemo {
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(65)
         RandomLogHelper.printCalculationAndMessages(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "scandal",
@@ -426,7 +424,7 @@ class RandomPrintDemo {
         )
         val right = OooOO0O_2.OooO(171)
         return LogTimeHelper.printAndCreateDate(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             localSys,
             "Useless calculation: "
         )
@@ -483,7 +481,7 @@ class RandomPrintDemo {
         )
         val right = OooOO0O_2.OooO(155)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: "
         )
@@ -535,7 +533,7 @@ class RandomPrintDemo {
         val left = OooOO0O_2.OooO(26)
         val right = OooOO0O_2.OooO(196)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -596,7 +594,7 @@ class RandomPrintDemo {
     fun printCalculationStatus() {
         val left = OooOO0O_2.OooO(107)
         val right = OooOO0O_2.OooO(171)
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(
             calcResult,
@@ -640,7 +638,7 @@ class RandomPrintDemo {
         val temp = OooOO0O_2.OooO(94)
         // Uses the same expression shape as elsewhere: product minus quotient. temp must be
         // non-zero.
-        val sum = workDone * temp - workDone / temp
+        val sum = workDone * temp - (if (temp != 0) workDone / temp else 0)
         val answer = RandomLogHelper.printAndBuildPair(
             sum,
             out,
@@ -705,7 +703,7 @@ class RandomPrintDemo {
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(27)
         // Computed once and reused only as the argument to printAndGetCalendar.
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val stdout = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             calcResult,
@@ -804,10 +802,10 @@ class RandomPrintDemo {
         val seed = RandomLogHelper.logConcatAndNextRandom(
             19, "fulfill", displayDate, "consent"
         )
-        // factor must be non-zero for seed / factor.
+        // If factor is 0, seed / factor is taken as 0.
         val factor = OooOO0O_2.OooO(101)
         val base = RandomLogHelper.printAndBuildPair(
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             out,
             "Useless calculation: ",
             "maturity",
@@ -853,7 +851,7 @@ class RandomPrintDemo {
         val varB = OooOO0O_2.OooO(106)
         // result is computed before anything is printed, so a zero varB fails before this output
         // appears.
-        val result = varA * varB - varA / varB
+        val result = varA * varB - (if (varB != 0) varA / varB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..<15) {
         }
@@ -904,7 +902,7 @@ class RandomPrintDemo {
         val factor = OooOO0O_2.OooO(115)
         // Both strings are printed around the calculated value.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", lastNumber * factor - lastNumber / factor, System.out,
+            "Useless calculation: ", lastNumber * factor - (if (factor != 0) lastNumber / factor else 0), System.out,
             "astonishment duplicate souvenir alternative hatch enrollment robbery"
         )
     }
@@ -954,7 +952,7 @@ class RandomPrintDemo {
             "expect"
         )
         val factor = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, base, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), base, "Useless calculation: ")
         for (i in 0..<80) {
         }
         // This is the last output of the method, and its Date is what callers receive.

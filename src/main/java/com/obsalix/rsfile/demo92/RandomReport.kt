@@ -120,9 +120,8 @@ class RandomReport {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(116)
         // The right-hand side uses integer arithmetic, so first / second truncates towards zero.
-        // It throws ArithmeticException when second is 0. For example, 10 and 3 give 10 * 3 - 3 =
-        // 27.
-        val calculation = first * second - first / second
+        // It gives 0 when second is 0. For example, 10 and 3 give 10 * 3 - 3 = 27.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The value is printed after the prefix, and the Calendar returned here feeds the date
         // steps below.
@@ -152,7 +151,7 @@ class RandomReport {
     fun printAndLogOnly() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(30)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         val tag = "bearing"
@@ -186,10 +185,10 @@ class RandomReport {
             Random()
         ) as String
         // The number returned here becomes first in the calculation below, so a second value of 0
-        // would make the division throw.
+        // would make the division give 0.
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix, item, out, 38)
         val second = OooOO0O_2.OooO(197)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calculationPrefix = "Useless calculation: "
         OooO00o_2.OooOo00(
             calculation,
@@ -221,7 +220,7 @@ class RandomReport {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(47)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(calculation, out2, prefix)
@@ -287,7 +286,7 @@ class RandomReport {
         val nextInt = dateRandom.nextInt(77)
         val i = OooOO0O_2.OooO(58)
         // For example, nextInt 10 and i 58 give 10 * 58 - 0 = 580.
-        val calculation = nextInt * i - nextInt / i
+        val calculation = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out2 = System.out
         val prefix = "Useless calculation: "
         val l = LogTimeHelper.printAndTimestamp(calculation, out2, prefix)
@@ -329,7 +328,7 @@ class RandomReport {
     fun printDateAndTimeCheck() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(45)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val baseDate = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
@@ -362,7 +361,7 @@ class RandomReport {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(54)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -422,7 +421,7 @@ class RandomReport {
         }
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(55)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         // The returned Date is produced after the calculation is printed.
@@ -467,7 +466,7 @@ class RandomReport {
     fun printTwiceAndThrow() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(184)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         RandomLogHelper.printTwice(
@@ -485,7 +484,7 @@ class RandomReport {
     fun printCalendarFormatted() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(115)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val baseDate = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
@@ -514,7 +513,7 @@ class RandomReport {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(97)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val baseDate = OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar)
@@ -560,7 +559,7 @@ class RandomReport {
         // random draw.
         val first = LogTimeHelper.appendPrintsAndNextRandom(prefix, item, out, "net present ecosystem", 152)
         val second = OooOO0O_2.OooO(82)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calculationPrefix = "Useless calculation: "
         val tag = "pedal"
         val message = "position snore diverge seaside offer concrete revive"
@@ -681,7 +680,7 @@ class RandomReport {
             "distinct"
         )
         val second = OooOO0O_2.OooO(63)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         val calendar =
             LogTimeHelper.printAndGetCalendar(calculation, out, prefix)
@@ -754,7 +753,7 @@ class RandomReport {
     fun printCalculatedListDate() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         val tag = "location"
@@ -780,7 +779,7 @@ class RandomReport {
     fun printTimeCheckAndDate() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(128)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -872,7 +871,7 @@ class RandomReport {
             val first = RandomLogHelper.logAndNextRandom(172, "brilliant", "prospective prevail clamp reed profound tranquil refugee crab")
 
             val second = OooOO0O_2.OooO(123)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val prefix = "Useless calculation: "
             val tag = "deputy"
@@ -941,7 +940,7 @@ class RandomReport {
 
             val first = OooOO0O_2.OooO(157)
             val second = OooOO0O_2.OooO(143)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out2 = System.out
             val calculationMessage = "faction promptly assault transform wildlife temptation theme regarding drastically bypass"
             val calculationPrefix = "Useless calculation: "

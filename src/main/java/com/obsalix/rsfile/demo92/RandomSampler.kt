@@ -40,7 +40,7 @@ class RandomSampler {
             117
         )
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "frighten"
     }
 
@@ -113,7 +113,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -189,7 +189,7 @@ class RandomSampler {
         // calendar comes from this helper rather than Calendar.getInstance(). The date logged
         // below starts from whatever state the helper leaves it in.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         LogPrinter.logTextAndDate(
@@ -254,7 +254,7 @@ class RandomSampler {
         )
         val second = OooOO0O_2.OooO(32)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ", "towards",
             "flee printer historian ancient cropland wholesome burden"
@@ -274,7 +274,7 @@ class RandomSampler {
 
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(148)
-        val calculation = (first * second) - (first / second)
+        val calculation = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -390,7 +390,7 @@ class RandomSampler {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
 
@@ -447,7 +447,7 @@ class RandomSampler {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(150)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "cape",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cape",
             "ample mall steal species spread buffalo dare"
         )
         return "equivalent"
@@ -456,7 +456,7 @@ class RandomSampler {
     fun printCalculationAndLogDate(): String {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(132)
-        val calculation = (first * second) - (first / second)
+        val calculation = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -573,7 +573,7 @@ class RandomSampler {
             "compromise fission orient quantity snob composer through gallery interpretation", 107
         )
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
 
@@ -583,7 +583,7 @@ class RandomSampler {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -594,7 +594,7 @@ class RandomSampler {
     fun printCalculationAndTimedItem() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(16)
-        val calculation = (first * second) - (first / second)
+        val calculation = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "section", "reveal")
         RandomLogHelper.addFour(list, "vessel", "degeneration", "craft", "strip")
@@ -632,7 +632,7 @@ class RandomSampler {
         val first = RandomLogHelper.logAndNextRandom(169, "intervene", "diminish combination retirement infect")
         val second = OooOO0O_2.OooO(98)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         LogPrinter.logTextAndDate(
@@ -662,7 +662,7 @@ class RandomSampler {
     fun printCalculationDateAndItem() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(29)
-        val calculation = (first * second) - (first / second)
+        val calculation = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation, out,
@@ -730,7 +730,7 @@ class RandomSampler {
     fun calculateAndReturnWord(): String {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "suffice"
     }
 
@@ -789,7 +789,7 @@ class RandomSampler {
             )
             val second = OooOO0O_2.OooO(28)
             RandomLogHelper.printLabeledValueAndLog(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "what depression doctrine romantic slack taper"
             )
         }
@@ -798,7 +798,7 @@ class RandomSampler {
         fun printCalculationAndListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(115)
-            val calculation = (first * second) - (first / second)
+            val calculation = (first * second) - (if (second != 0) first / second else 0)
             val out = System.out
             // The list starts with the values printed here and gains three words before one
             // element is removed and another picked.

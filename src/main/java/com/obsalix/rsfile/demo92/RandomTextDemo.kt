@@ -45,8 +45,8 @@ class RandomTextDemo {
         val first = RandomLogHelper.printPartsAndRandomInt(141, "occurrence", dateString, "inhale")
         val second = OooOO0O_2.OooO(66)
         // With integer operands the division truncates. For example, 10 and 3 give 30 - 3 = 27. A
-        // zero second value throws ArithmeticException, and large products wrap around silently.
-        val calc = first * second - first / second
+        // zero second value gives a quotient of 0, and large products wrap around silently.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "crew", "profound")
         RandomLogHelper.addFour(items, "disconnect", "preach", "misfortune", "defect")
@@ -146,14 +146,14 @@ class RandomTextDemo {
             "tremendous reflective decisive cater pamphlet deposit forward suspicious boast"
         )
         val second = OooOO0O_2.OooO(75)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(51)
         val calendar = LogTimeHelper.printCalcAndCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
 
@@ -193,7 +193,7 @@ class RandomTextDemo {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(67, out, "complaint shipwreck")
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         repeat(6) {
 
@@ -286,7 +286,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(141)
         // Integer arithmetic: with 175 and 141 as inputs this would be 24675 - 1 = 24674. The real
         // operands come from OooO, so the result varies.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcThenLine(
             "Useless calculation: ", calc, out,
@@ -314,7 +314,7 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(111)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ranks =
             RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "documentary", "cock")
@@ -333,7 +333,7 @@ class RandomTextDemo {
             "beam enlighten energize producer bizarre novel irony numerical"
         )
         val second = OooOO0O_2.OooO(146)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dayOfMonth = RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar)
 
         LogHelper.logParts(
@@ -392,7 +392,7 @@ class RandomTextDemo {
             out, 110
         )
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusMessages() {
@@ -448,7 +448,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(15)
         // OooOOOo returns the Calendar that the date string below is built from.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", randomDay * second - randomDay / second, out,
+            "Useless calculation: ", randomDay * second - (if (second != 0) randomDay / second else 0), out,
             "petition interface momentum mighty curb sweetness organic"
         )
         LogHelper.logParts(
@@ -476,7 +476,7 @@ class RandomTextDemo {
             out, 165
         )
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(74) {
 
         }
@@ -521,7 +521,7 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(174)
         // The Date comes from printCalcAndDate after the calculation is printed.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -553,7 +553,7 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(60)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ranks = RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "intonation", "intelligent")
         RandomLogHelper.addFour(ranks, "crisis", "untie", "oblige", "jewellery")
@@ -578,7 +578,7 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalendar() {
@@ -615,7 +615,7 @@ class RandomTextDemo {
         )
         val second = OooOO0O_2.OooO(197)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "predecessor", "hose puzzle govern"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "predecessor", "hose puzzle govern"
         )
         out.println("negotiate traverse hurrah receipt")
     }
@@ -741,7 +741,7 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -768,7 +768,7 @@ class RandomTextDemo {
         )
         val second = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "kit",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "kit",
             "guard legalize currency atom hostility stain ponder measure"
         )
         repeat(68) {
@@ -781,7 +781,7 @@ class RandomTextDemo {
         fun printFormattedDateReport(args: Array<String>) {
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(169)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(41) {}
             val out = System.out
             out.println("inflation foundation mischief standardize ultraviolet granite pant neutrality")
@@ -859,10 +859,10 @@ class RandomTextDemo {
                 RandomLogHelper.pickRandom(fruits, Random()) as String,
                 out, 68
             )
-            // A zero divisor makes randomItem / divisor throw ArithmeticException.
+            // A zero divisor makes randomItem / divisor give 0.
             val divisor = OooOO0O_2.OooO(47)
             RandomLogHelper.printCalcThenLine(
-                "Useless calculation: ", randomItem * divisor - randomItem / divisor, out, "fatal"
+                "Useless calculation: ", randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), out, "fatal"
             )
         }
     }

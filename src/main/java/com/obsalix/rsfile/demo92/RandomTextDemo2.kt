@@ -55,7 +55,7 @@ class RandomTextDemo2 {
             )
             val second = OooOO0O_2.OooO(15)
             val cal = OooOO0O_2.OooOOOo(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "panic nominate skeleton subordinate crew"
             )
             val month = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal)
@@ -107,7 +107,7 @@ class RandomTextDemo2 {
         )
         val second = OooOO0O_2.OooO(15)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out,
             "fault ware consolidate lobby bacteria eject deprivation"
         )
@@ -138,10 +138,10 @@ class RandomTextDemo2 {
             56
         )
         // This step uses the same arithmetic as elsewhere: with first = 50 and second = 7 it gives
-        // 350 - 7 = 343. A second of 0 throws before anything is printed.
+        // 350 - 7 = 343. A second of 0 gives a quotient of 0.
         val second = OooOO0O_2.OooO(139)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -162,8 +162,8 @@ class RandomTextDemo2 {
     fun printRandomNumberAndDate() {
         val list = LogTimeHelper.buildPair("profitable", "assimilate")
         OooOO0O_2.OooOoO0(list, java.util.Random())
-        // nextInt(74) returns a value from 0 to 73 inclusive. It throws IllegalArgumentException
-        // only for a bound of 0 or less.
+        // nextInt(74) returns a value from 0 to 73 inclusive. It gives a quotient of 0
+        // IllegalArgumentException only for a bound of 0 or less.
         val nextInt =
             LogTimeHelper.appendPrintLogAndCreateRandom(
                 java.lang.StringBuilder("Random item from list: "),
@@ -174,7 +174,7 @@ class RandomTextDemo2 {
                 .nextInt(74)
         val second = OooOO0O_2.OooO(21)
         val cal = LogTimeHelper.printAndGetCalendar(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             System.out, "Useless calculation: "
         )
         val month = OooOO0O_2.OooOO0(40, 1970, 1, 12, cal)
@@ -200,7 +200,7 @@ class RandomTextDemo2 {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(12)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
 
@@ -230,7 +230,7 @@ class RandomTextDemo2 {
         val second = OooOO0O_2.OooO(127)
         // If first and second are Int, then for first = 20 and second = 6 this gives 120 - 3 =
         // 117.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val t = LogTimeHelper.printAndTimestamp(
             result,
             System.out, "Useless calculation: "
@@ -335,7 +335,7 @@ class RandomTextDemo2 {
         )
         val second = OooOO0O_2.OooO(48)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0 until 45) {
@@ -345,7 +345,7 @@ class RandomTextDemo2 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val t = LogTimeHelper.printAndTimestamp(
             result,
             System.out, "Useless calculation: "
@@ -467,7 +467,7 @@ class RandomTextDemo2 {
             )
         val second = OooOO0O_2.OooO(123)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -484,9 +484,9 @@ class RandomTextDemo2 {
         val first = RandomLogHelper.logConcatAndNextRandom(77, "combination", date, "cement")
         val second = OooOO0O_2.OooO(102)
         // The argument is evaluated before the call. Integer overflow or a zero divisor in it
-        // affects the printout, and a zero divisor throws before any Date is created.
+        // affects the printout, and a zero divisor gives a quotient of 0.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -522,7 +522,7 @@ class RandomTextDemo2 {
             )
         val second = OooOO0O_2.OooO(40)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -535,7 +535,7 @@ class RandomTextDemo2 {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(159)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0 until 32) {
@@ -688,11 +688,11 @@ class RandomTextDemo2 {
             )
         val second = OooOO0O_2.OooO(58)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
-        // Any exception thrown earlier, such as ArithmeticException from a zero divisor, escapes
-        // unwrapped. Only the explicit throw below is wrapped.
+        // Any exception thrown earlier escapes unwrapped. Only the explicit throw below is
+        // wrapped.
         try {
 
             throw Exception("Failed")
@@ -714,7 +714,7 @@ class RandomTextDemo2 {
             )
         val second = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0 until 18) {
@@ -743,7 +743,7 @@ class RandomTextDemo2 {
         val second = OooOO0O_2.OooO(47)
         val future =
             LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out, "Useless calculation: "
             )
         if (System.currentTimeMillis() < future) {
@@ -787,7 +787,7 @@ class RandomTextDemo2 {
         val second = OooOO0O_2.OooO(176)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "chronically poetry array execution"
         )
         Log.d("spatial", "straightforward profound refugee")
@@ -819,7 +819,7 @@ class RandomTextDemo2 {
         val second = OooOO0O_2.OooO(39)
         // For first = 100 and second = 9, if both are Int, this passes 900 - 11 = 889.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -844,7 +844,7 @@ class RandomTextDemo2 {
 
         val next2 = OooOO0O_2.OooO(85)
         RandomLogHelper.printAndLog(
-            next * next2 - next / next2,
+            next * next2 - (if (next2 != 0) next / next2 else 0),
             System.out, "Useless calculation: ", "ordinarily", "vulnerable"
         )
     }

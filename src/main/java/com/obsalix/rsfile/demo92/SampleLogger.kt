@@ -60,9 +60,9 @@ class SampleLogger {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(102)
         // The division is integer division and truncates. For example, 102 / 102 is 1 and 55 / 38
-        // is 1. If second is zero, this throws ArithmeticException. The multiplication can
-        // overflow Int and wrap without an error.
-        val total = first * second - first / second
+        // is 1. If second is zero, this gives a quotient of 0. The multiplication can overflow Int
+        // and wrap without an error.
+        val total = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "detached incapable wasteful")
         for (i in 0..29) {
             // do nothing
@@ -84,7 +84,7 @@ class SampleLogger {
     fun printCalcWithOffset() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(38)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
 
@@ -124,7 +124,7 @@ class SampleLogger {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(197)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "symposium dealer")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "symposium dealer")
         Log.d("descendant", "compensate pickle dove existence web ferry")
         return "appoint"
     }
@@ -154,8 +154,8 @@ class SampleLogger {
         val first = RandomLogHelper.printAndNextRandom(46, printer, "junction modesty web dorm theft cement vice overwhelm")
         val second = OooOO0O_2.OooO(109)
         // The Int result of first * second - first / second is computed before the call, so a zero
-        // divisor throws here before anything is printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, printer, "Useless calculation: ")
+        // divisor gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
     }
 
     fun printCalendarCalcTwo() {
@@ -164,7 +164,7 @@ class SampleLogger {
         // logConcatAndNextRandom runs.
         val first = RandomLogHelper.logConcatAndNextRandom(21, "urban", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "material")
         val second = OooOO0O_2.OooO(105)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
 
@@ -192,7 +192,7 @@ class SampleLogger {
     fun printMixedOutput() {
         val first = RandomLogHelper.logAndNextRandom(34, "clamp", "mosque migrate")
         val second = OooOO0O_2.OooO(116)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         for (i in 0..34) {
             // do nothing
@@ -220,7 +220,7 @@ class SampleLogger {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(147)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
 
@@ -268,7 +268,7 @@ class SampleLogger {
     fun printCalcAndGetDate(): Date {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(72)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         for (i in 0..29) {
             // do nothing
@@ -373,7 +373,7 @@ class SampleLogger {
             }
             val first = OooOO0O_2.OooO(65)
             val second = OooOO0O_2.OooO(84)
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val printer = System.out
             // The calendar used for the date below is whatever OooOOOo returns after printing the
             // total. It is not a fresh Calendar.getInstance.
@@ -390,7 +390,7 @@ class SampleLogger {
         fun printRandomItem(arg: Array<String>) {
             val first = OooOO0O_2.OooO(31)
             val second = OooOO0O_2.OooO(37)
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val printer = System.out
             RandomLogHelper.printAndLog(total, printer, "Useless calculation: ", "fell", "deposition jog")
             println("collaborate ineffective dependant cloudy hymn phenomenon")
@@ -432,9 +432,8 @@ class SampleLogger {
             val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, printer)
             val first = RandomLogHelper.logConcatAndNextRandom(43, "scandal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inflation")
             val second = OooOO0O_2.OooO(45)
-            // If second is zero, first / second throws ArithmeticException before printAndLog is
-            // reached, and the lines below are skipped.
-            RandomLogHelper.printAndLog(first * second - first / second, printer, "Useless calculation: ", "composer", "monetary boiler makeup clatter implore hospitality mitten")
+            // If second is 0, the quotient is taken as 0.
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ", "composer", "monetary boiler makeup clatter implore hospitality mitten")
             printer.println("pamphlet cater damn")
             printer.println("notable expertise agenda program bother")
         }
@@ -443,7 +442,7 @@ class SampleLogger {
         fun printCalculationAndList(arg: Array<String>) {
             val first = OooOO0O_2.OooO(36)
             val second = OooOO0O_2.OooO(54)
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val printer = System.out
             // The calendar comes from printCalculationAndGetCalendar, which prints the total
             // first. That calendar then feeds the formatted date in the next line.

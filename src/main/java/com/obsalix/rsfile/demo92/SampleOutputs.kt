@@ -224,7 +224,7 @@ class SampleOutputs {
             val num1 = OooOO0O_2.OooO(187)
             val num2 = OooOO0O_2.OooO(193)
             RandomLogHelper.printLabelledValue(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "therapy inflation deserve Heaven melody circulation fellowship mobilize"
             )
         }
@@ -270,14 +270,14 @@ class SampleOutputs {
 
         val out = System.out
         // a comes from the print call with bound 71. Integer division a / b truncates, and when b
-        // is 0 it throws ArithmeticException before the list is built.
+        // is 0 it gives a quotient of 0.
         val a = RandomLogHelper.printAndNextInt(
             71, out,
             "helicopter shadowy offset sift bound robbery collaborate ordinarily offensive"
         )
         val b = OooOO0O_2.OooO(196)
         val list = ListLogHelper.printValueAndBuildList(
-            a * b - a / b, out, "Useless calculation: ", "decode",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "decode",
             "hearty influence standardize check hack oxide eliminate"
         )
         RandomLogHelper.appendItems(list, "offset", "inquire", "defy", "notably")
@@ -400,7 +400,7 @@ class SampleOutputs {
         val b = OooOO0O_2.OooO(41)
         // Integer arithmetic: for a = 10 and b = 4, this gives 40 - 2 = 38. The result is printed,
         // and the helper then returns the Calendar used for the date.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out1, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setFieldAndCreateFormat(
@@ -419,7 +419,7 @@ class SampleOutputs {
     fun printCalculationAndShuffle(): Date {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(78) { }
         val list = OooO00o_2.OooOOo0("adaptation", "deposit", "abolish", "comedy", "sophisticated")
         // Two items are appended before the shuffle, so the list holds seven entries when the pick
@@ -504,7 +504,7 @@ class SampleOutputs {
         val first = RandomLogHelper.logConcatAndNextRandom(51, "ornament", formatted, "expansion")
         val b = OooOO0O_2.OooO(85)
         // first / b truncates. For example, with first = 50 and b = 7 the result is 350 - 7 = 343.
-        val hmm = first * b - first / b
+        val hmm = first * b - (if (b != 0) first / b else 0)
         RandomLogHelper.printLabelledValue(
             "Useless calculation: ", hmm, System.out,
             "manifest predominantly superb propeller distinctly frustrate diagnose"
@@ -535,7 +535,7 @@ class SampleOutputs {
         ).format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(85, "concession", formatted, "ass")
         val b = OooOO0O_2.OooO(39)
-        val calc = first * b - first / b
+        val calc = first * b - (if (b != 0) first / b else 0)
         RandomLogHelper.printAndLog(
             calc, System.out, "Useless calculation: ", "fantastic",
             "suspicious prominent prophecy applicant postdoctoral initiate fabricate flame bend"

@@ -34,9 +34,9 @@ class SampleReporter {
             val first = OooOO0O_2.OooO(101)
             val second = OooOO0O_2.OooO(103)
             // With integer operands, first / second truncates toward zero. For example, 7 and 3
-            // give 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the integer division throws
-            // ArithmeticException, and a large product can overflow without any error.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            // give 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the integer division gives a quotient
+            // of 0, and a large product can overflow without any error.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "validity resignation prompt")
         }
 
@@ -53,9 +53,9 @@ class SampleReporter {
                 RandomLogHelper.setFieldAndGetFormat(currentTime, 5,
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, currentTime), 28, 1, currentTime),
                     "yyyy-MM-dd").format(currentTime.time), "shadowy")
-            // In this expression, second must be nonzero for the division in the next step.
+            // If second is 0, the division in the next step gives a quotient of 0.
             val second = OooOO0O_2.OooO(57)
-            val items = RandomLogHelper.printCalculationAndNewList(first * second - first / second, out, "Useless calculation: ",
+            val items = RandomLogHelper.printCalculationAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "embrace", "hospitality")
             RandomLogHelper.addFour(items, "convert", "competitor", "govern", "dysfunction")
             PrintHelper.printLine(RandomLogHelper.shuffleAndStartLine(items, RandomLogHelper.addOneAndNewRandom("kilowatt", items),
@@ -110,7 +110,7 @@ class SampleReporter {
                 RandomLogHelper.addTwoAndNewRandom(items, "luncheon", "foreign"), "Random item from list: "),
                 RandomLogHelper.pickRandomItem(items, Random()) as String, out, 156)
             val second = OooOO0O_2.OooO(16)
-            val currentTime = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val currentTime = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("robust",
                 RandomLogHelper.setFieldAndGetFormat(currentTime, 5,
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, currentTime), 28, 1, currentTime),
@@ -181,7 +181,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(118)
         // The returned value is used as a millisecond timestamp in the comparisons below, so it
         // must be on the same scale as System.currentTimeMillis().
-        val startTime = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("console customary hindrance grasshopper consumption complicated propose ultimate mirror server payroll scandal correlation constraint")
         } else if (System.currentTimeMillis() == startTime) {
@@ -201,7 +201,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(20)
         // The value is computed once and passed on. Integer division truncates, so 138-style
         // operands give an exact product minus a whole-number quotient.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("shameful",
@@ -220,7 +220,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(174)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is appended to twice below, adding eight entries on top of
         // whatever the helper put in, before the shuffle and pick.
@@ -243,7 +243,7 @@ class SampleReporter {
     fun printListSample() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(198)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndNewList(useless, out, "Useless calculation: ", "serpent", "geology")
         RandomLogHelper.addFour(items, "exceptional", "throne", "insurer", "scholarship")
@@ -294,7 +294,7 @@ class SampleReporter {
             RandomLogHelper.addOneAndNewRandom("lofty", items), "Random item from list: "),
             RandomLogHelper.pickRandomItem(items, Random()) as String, out, 97)
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "mourn"
     }
 
@@ -303,7 +303,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(39)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         // This nesting covers the same three cases as the if/else-if chains elsewhere: not
@@ -336,7 +336,7 @@ class SampleReporter {
         val first = RandomLogHelper.printMessageAndRandomInt(95, out,
             "representative constant grateful concession persecute quartz overwhelm thresh addict")
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
     }
@@ -373,7 +373,7 @@ class SampleReporter {
         val first = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(items, Random()) as String, out, 114)
         val second = OooOO0O_2.OooO(190)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "crash grant sensor orbit")
         for (i in 0 until 29) {
         }
@@ -403,7 +403,7 @@ class SampleReporter {
         val out = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(133, out, "hurricane capital producer schedule")
         val second = OooOO0O_2.OooO(72)
-        val startTime = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("incompatibility construction fracture trait habitual")
         } else if (System.currentTimeMillis() == startTime) {
@@ -433,7 +433,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
     }
@@ -445,7 +445,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(76)
         // The result of OooOOOo is used as a Calendar below, so its field setting and formatting
         // act on whatever instance that call returns.
-        val currentTime = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val currentTime = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "untrustworthy estate administration slave shot harbour preach similarity")
         PrintHelper.printParts("subtle",
             RandomLogHelper.setFieldAndGetFormat(currentTime, 5,
@@ -456,7 +456,7 @@ class SampleReporter {
     fun printStatusAndPick() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val startTime = System.currentTimeMillis()
@@ -520,7 +520,7 @@ class SampleReporter {
     fun checkCalculatedTime() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(86)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -561,7 +561,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
 
     fun printPickAndThrow() {
@@ -573,7 +573,7 @@ class SampleReporter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, currentTime), 28, 1, currentTime),
                 "yyyy-MM-dd").format(currentTime.time), "alternate")
         val second = OooOO0O_2.OooO(157)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndNewList(useless, out, "Useless calculation: ", "prophet", "reunion")
         RandomLogHelper.addFour(items, "float", "between", "prospective", "mall")

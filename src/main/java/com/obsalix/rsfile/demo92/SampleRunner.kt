@@ -28,7 +28,7 @@ class SampleRunner {
             val second = RandomHelper.randomInt(71)
             // This is Int arithmetic, so the division truncates. For example, first = 7 and second
             // = 3 gives 21 - 2 = 19.
-            val uselessResult = first * second - first / second
+            val uselessResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithMessages(uselessResult, out, "Useless calculation: ", "domain", "multitude")
             out.println("ultimate diversion personnel strap hasty")
@@ -42,7 +42,7 @@ class SampleRunner {
             val second = RandomHelper.randomInt(177)
             // The printed result is computed before printAndGetCalendar is called. The calendar it
             // returns is then used for the date line below.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             LogHelper.logMessage("thrilling", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDayOffset(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ruthless")
             for (i in 0 until 81) { }
             // The list is built, then shuffled in place, then sampled once. The printed item
@@ -70,7 +70,7 @@ class SampleRunner {
             // The bound 173 is passed through to printTwoAndNextRandom as given.
             val first = RandomLogHelper.printTwoAndNextRandom(173, "cropland", "subscript emerge fighter puzzle contribute amusement decorative sturdy")
             val second = RandomHelper.randomInt(34)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "sample polar superstition nightmare fossil coach inaugurate filter ingredient")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sample polar superstition nightmare fossil coach inaugurate filter ingredient")
             for (i in 0 until 80) { }
             println("astronomy grave invoice dome cripple incentive")
         }
@@ -97,7 +97,7 @@ class SampleRunner {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(29, out, "adopt troublesome pasture rally subsequently indefinite coastal clinic gap")
             val second = RandomHelper.randomInt(177)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "feminine forecast assemble proton")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "feminine forecast assemble proton")
         }
     }
 
@@ -112,7 +112,7 @@ class SampleRunner {
         val out1 = System.out
         val first = RandomLogHelper.printAndNextRandom(89, out1, "summon pirate dry")
         val second = RandomHelper.randomInt(12)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         // uselessResult is evaluated here once and handed to the helper. The calendar that comes
         // back is the one that feeds the date line that follows.
         val calendar = RandomLogHelper.printLogAndGetCalendar(uselessResult, out1, "Useless calculation: ", "reclaim", "accord fro sew anybody consistent catalyst prospect")
@@ -165,7 +165,7 @@ class SampleRunner {
         }
         val multiplier = RandomHelper.randomInt(115)
         val randomFactor = RandomHelper.randomInt(103)
-        val result = multiplier * randomFactor - multiplier / randomFactor
+        val result = multiplier * randomFactor - (if (randomFactor != 0) multiplier / randomFactor else 0)
         MotionLogHelper.logCalculation(result, out, "Useless calculation: ")
     }
 
@@ -209,7 +209,7 @@ class SampleRunner {
         }
         val multiplier = RandomHelper.randomInt(90)
         val randomFactor = RandomHelper.randomInt(139)
-        val result = multiplier * randomFactor - multiplier / randomFactor
+        val result = multiplier * randomFactor - (if (randomFactor != 0) multiplier / randomFactor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "inflation mechanism comparable fossil")
     }
 
@@ -237,7 +237,7 @@ class SampleRunner {
         for (i in 0 until 87) { }
         val first = RandomHelper.randomInt(136)
         val second = RandomHelper.randomInt(92)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
         LogHelper.logMessage("abbreviation", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDayOffset(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "detective")
     }
@@ -256,7 +256,7 @@ class SampleRunner {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(22, out, "descendant skip")
         val second = RandomHelper.randomInt(77)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         MotionLogHelper.logCalculation(uselessResult, out, "Useless calculation: ")
     }
 
@@ -360,7 +360,7 @@ class SampleRunner {
         // as the last argument.
         val randomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "exertion undertake feminine", 117)
         val randomFactor = RandomHelper.randomInt(86)
-        val uselessCalc = randomValue * randomFactor - randomValue / randomFactor
+        val uselessCalc = randomValue * randomFactor - (if (randomFactor != 0) randomValue / randomFactor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalc, out, "Useless calculation: ")
         // The threshold is a timestamp returned by the helper. Each branch below reads the clock
         // again, so the two comparisons can see different times.
@@ -388,7 +388,7 @@ class SampleRunner {
         }
         val multiplier = RandomHelper.randomInt(166)
         val randomFactor = RandomHelper.randomInt(107)
-        val uselessCalc = multiplier * randomFactor - multiplier / randomFactor
+        val uselessCalc = multiplier * randomFactor - (if (randomFactor != 0) multiplier / randomFactor else 0)
         return LogTimeHelper.printAndCreateDate(uselessCalc, System.out, "Useless calculation: ")
     }
 
@@ -445,7 +445,7 @@ class SampleRunner {
         // result is the left operand below.
         val uselessResult = RandomLogHelper.logConcatAndNextRandom(141, "dwell", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDayOffset(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "indicative")
         val randomFactor = RandomHelper.randomInt(142)
-        val uselessCalc = uselessResult * randomFactor - uselessResult / randomFactor
+        val uselessCalc = uselessResult * randomFactor - (if (randomFactor != 0) uselessResult / randomFactor else 0)
         MotionLogHelper.logCalculation(uselessCalc, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -460,7 +460,7 @@ class SampleRunner {
     fun printCalcThenThrow() {
         val multiplier = RandomHelper.randomInt(90)
         val randomFactor = RandomHelper.randomInt(35)
-        val uselessCalc = multiplier * randomFactor - multiplier / randomFactor
+        val uselessCalc = multiplier * randomFactor - (if (randomFactor != 0) multiplier / randomFactor else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithMessages(uselessCalc, out, "Useless calculation: ", "currently", "injustice oxide pattern tranquil marsh prevail collective")
         out.println("theft applaud")

@@ -34,7 +34,7 @@ class Tbbgpd3Activity : Activity() {
         val second = RandomHelper.nextInt(49)
         // Kotlin Int division truncates, so first / second drops any fraction. For example, first
         // = 10 and second = 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun acqezl11() {
@@ -47,7 +47,7 @@ class Tbbgpd3Activity : Activity() {
                 FillerUtils.adjustCalendar(2, RandomHelper.randomYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "repel")
         val second = RandomHelper.nextInt(70)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..43) {
         }
         val out: PrintStream = System.out
@@ -65,7 +65,7 @@ class Tbbgpd3Activity : Activity() {
         // The calendar returned by the print helper is the one that is adjusted and formatted
         // below. Because that object is reused, the printed calculation and the returned Date come
         // from the same call chain.
-        val calendar = FillerOutput.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return FillerOutput.logAndDate("unemployment",
             FillerUtils.dateFormat(calendar, 5,
                 FillerUtils.adjustCalendar(2, RandomHelper.randomYear(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -133,7 +133,7 @@ class Tbbgpd3Activity : Activity() {
         }
         val first = RandomHelper.nextInt(68)
         val second = RandomHelper.nextInt(55)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This method always ends by throwing a RuntimeException that wraps an Exception with
             // the message "Failed". The steps before it still run, so their output appears before
@@ -158,7 +158,7 @@ class Tbbgpd3Activity : Activity() {
         }
         val first = RandomHelper.nextInt(55)
         val second = RandomHelper.nextInt(197)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun cqcxey24() {
@@ -181,7 +181,7 @@ class Tbbgpd3Activity : Activity() {
         }
         val first = RandomHelper.nextInt(58)
         val second = RandomHelper.nextInt(88)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun extqzo14() {
@@ -192,7 +192,7 @@ class Tbbgpd3Activity : Activity() {
                 FillerUtils.adjustCalendar(2, RandomHelper.randomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "seaside")
         val second = RandomHelper.nextInt(181)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun izrquv21() {
@@ -200,7 +200,7 @@ class Tbbgpd3Activity : Activity() {
         val second = RandomHelper.nextInt(138)
         // The result is computed once and handed to the print helper, which also builds the list
         // that is extended next.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = FillerOutput.printCalculationAndList(calculation, out, "Useless calculation: ", "occur complaint elevation",
             "intermediate")
@@ -244,7 +244,7 @@ class Tbbgpd3Activity : Activity() {
     fun lirdfe4() {
         val first = RandomHelper.nextInt(11)
         val second = RandomHelper.nextInt(16)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = FillerUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "substance", "drown")
         ItemPrinter.printItem(FillerUtils.shuffleWithPrefix(list,
@@ -262,7 +262,7 @@ class Tbbgpd3Activity : Activity() {
         val second = RandomHelper.nextInt(22)
         // This helper prints the calculation and returns the calendar that is then moved and
         // formatted for logWords.
-        val calendar = FillerUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        val calendar = FillerUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "negotiation",
             "infinity proficient cater claim minority inaccessible incapable profound")
         ItemPrinter.logWords("ballet",
@@ -297,7 +297,7 @@ class Tbbgpd3Activity : Activity() {
         val first = FillerUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerUtils.randomItem(list, Random()) as String, out, 55)
         val second = RandomHelper.nextInt(146)
-        CalculationPrinter.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pxcaaw22() {
@@ -353,7 +353,7 @@ class Tbbgpd3Activity : Activity() {
                 .format(calendar.time), "illusion", "diversion",
             "convey grant intake contribution industrious glue").nextInt(88)
         val second = RandomHelper.nextInt(134)
-        CalculationPrinter.printCalculation(randomValue * second - randomValue / second, System.out,
+        CalculationPrinter.printCalculation(randomValue * second - (if (second != 0) randomValue / second else 0), System.out,
             "Useless calculation: ")
         try {
             // The local exception is caught straight away and rethrown wrapped, so callers always
@@ -375,7 +375,7 @@ class Tbbgpd3Activity : Activity() {
         // from RandomHelper.
         val first = FillerUtils.logAndRandomInt(140, "memorize", "mixer")
         val second = RandomHelper.nextInt(196)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "strife"
     }
 
@@ -411,7 +411,7 @@ class Tbbgpd3Activity : Activity() {
         val first = FillerUtils.printAndRandomInt(194, out,
             "commodity quarterly forthcoming flask species practicable coordinate embrace")
         val second = RandomHelper.nextInt(129)
-        CalculationPrinter.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun vrxtwh7() {
@@ -427,7 +427,7 @@ class Tbbgpd3Activity : Activity() {
         }
         val first = RandomHelper.nextInt(188)
         val second = RandomHelper.nextInt(183)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = FillerUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "limp", "division")
         ItemPrinter.printItem(FillerUtils.shuffleWithPrefix(list, FillerUtils.addItem("monster", list), "Random item from list: "),
@@ -444,7 +444,7 @@ class Tbbgpd3Activity : Activity() {
     fun ycexia0() {
         val first = RandomHelper.nextInt(198)
         val second = RandomHelper.nextInt(61)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation is printed and logged before the timing branch runs.
         FillerUtils.printCalculationThenLog(calculation, out, "Useless calculation: ", "undertaking",
@@ -498,7 +498,7 @@ class Tbbgpd3Activity : Activity() {
             val second = RandomHelper.nextInt(73)
             // Unlike the other calls, this one takes the prefix as its first argument, ahead of
             // the computed value.
-            FillerUtils.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out, "allergic")
+            FillerUtils.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "allergic")
         }
 
         @JvmStatic
@@ -534,7 +534,7 @@ class Tbbgpd3Activity : Activity() {
             }
             val first = FillerUtils.logAndRandomInt(179, "thoughtless", "follower competitive")
             val second = RandomHelper.nextInt(45)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The time returned by the calculation print drives the three-way comparison that
             // follows.

@@ -72,9 +72,9 @@ class TimeAndListDemo {
         val value = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 111);
         val factor = RandomHelper.randomUpTo(154);
-        // Integer division truncates, and a zero factor makes value / factor throw
-        // ArithmeticException. For value 7 and factor 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ");
+        // Integer division truncates, and a zero factor makes value / factor give 0. For value 7
+        // and factor 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ");
     }
 
     fun logDateOnly(): Unit{
@@ -146,9 +146,9 @@ class TimeAndListDemo {
         }
         val first = RandomHelper.randomUpTo(106);
         val second = RandomHelper.randomUpTo(83);
-        // Both operands are Int, so first / second truncates and a zero second throws
-        // ArithmeticException. For first 10 and second 4 this gives 40 - 2 = 38.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        // Both operands are Int, so first / second truncates and a zero second gives a quotient of
+        // 0. For first 10 and second 4 this gives 40 - 2 = 38.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         for (i in 0 until 2){
         };
         // This always throws, so every caller must handle the RuntimeException; its cause is a
@@ -172,7 +172,7 @@ class TimeAndListDemo {
         val second = RandomHelper.randomUpTo(91);
         // This uses the same truncating formula as the other calculations. For first 5 and second
         // 9 it gives 45 - 0 = 45, because 5 / 9 truncates to 0.
-        RandomLogHelper.printCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ", "intercourse", "controversy erosion");
+        RandomLogHelper.printCalculationAndMessage(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "intercourse", "controversy erosion");
     }
 
     fun throwAfterLog(): Unit{
@@ -215,8 +215,8 @@ class TimeAndListDemo {
         val result = RandomLogHelper.logConcatAndNextRandom(20, "proton", dateStr, "raise");
         val factor = RandomHelper.randomUpTo(156);
         // The returned Date comes from LogTimeHelper, not from the calendar built above. A zero
-        // factor throws ArithmeticException before this call runs.
-        return LogTimeHelper.printCalculationAndGetDate(result * factor - result / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ");
     }
 
     fun pickAndCalc(): String{
@@ -255,7 +255,7 @@ class TimeAndListDemo {
         val value = RandomLogHelper.printItemAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("exert", list), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 48);
         val factor = RandomHelper.randomUpTo(131);
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ");
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ");
         for (i in 0 until 78){
         };
         return "monarch";
@@ -291,9 +291,9 @@ class TimeAndListDemo {
     fun computeAndPrint(): Unit{
         val first = RandomHelper.randomUpTo(22);
         val second = RandomHelper.randomUpTo(112);
-        // If second is zero, the integer division throws ArithmeticException. For first 3 and
-        // second 2 this gives 6 - 1 = 5.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the integer division gives a quotient of 0. For first 3 and second 2
+        // this gives 6 - 1 = 5.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun currentDate(): Date{
@@ -337,7 +337,7 @@ class TimeAndListDemo {
         val first = RandomHelper.randomUpTo(41);
         val second = RandomHelper.randomUpTo(49);
         // Kotlin Int arithmetic wraps silently on overflow rather than throwing.
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         // The calendar used below comes back from printCalculationAndGetCalendar, so every date
         // derived from it depends on that call.
@@ -388,7 +388,7 @@ class TimeAndListDemo {
         val value = RandomLogHelper.printItemAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("guarantee", list), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 25);
         val factor = RandomHelper.randomUpTo(70);
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ");
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ");
     }
 
     fun logAndCalc(): Unit{
@@ -402,7 +402,7 @@ class TimeAndListDemo {
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomInRange(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time);
         val result2 = RandomLogHelper.logConcatAndNextRandom(121, "trend", dateStr, "variation");
         val factor = RandomHelper.randomUpTo(167);
-        LogHelper.printCalculation(result2 * factor - result2 / factor, out, "Useless calculation: ");
+        LogHelper.printCalculation(result2 * factor - (if (factor != 0) result2 / factor else 0), out, "Useless calculation: ");
     }
 
     fun compareAndPrint(): Unit{
@@ -426,7 +426,7 @@ class TimeAndListDemo {
         };
         val first = RandomHelper.randomUpTo(165);
         val second = RandomHelper.randomUpTo(151);
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun logAndCompareTime(): Unit{
@@ -476,13 +476,13 @@ class TimeAndListDemo {
             val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
                     RandomLogHelper.pickRandomElement(list, Random()) as String, out);
             val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomInRange(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time);
-            // nextInt(117) returns a value from 0 to 116. nextInt throws IllegalArgumentException
-            // only for a non-positive bound, which 117 is not.
+            // nextInt(117) returns a value from 0 to 116. nextInt gives a quotient of 0
+            // IllegalArgumentException only for a non-positive bound, which 117 is not.
             val nextInt = RandomPrintHelper.printMessagesAndCreateRandom(out, "blame", dateStr, "temptation",
                     "cloudy establish rectify monarch thereof block immensely lofty").nextInt(117);
             val factor = RandomHelper.randomUpTo(183);
-            // A zero factor throws ArithmeticException here before any timestamp exists.
-            val timestamp = LogTimeHelper.printCalculationAndGetTime(nextInt * factor - nextInt / factor, out, "Useless calculation: ");
+            // A zero factor gives a quotient of 0.
+            val timestamp = LogTimeHelper.printCalculationAndGetTime(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ");
             if (System.currentTimeMillis() < timestamp){
                 out.println("detective fade intense outperform");
             }else if (System.currentTimeMillis() == timestamp){
@@ -511,7 +511,7 @@ class TimeAndListDemo {
             val value = RandomLogHelper.printItemAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "row", "intimate"),
                     "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 156);
             val factor = RandomHelper.randomUpTo(200);
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ");
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ");
             val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomInRange(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time);
             // The date printed here comes from the calendar returned by the calculation step
             // above.
@@ -522,7 +522,7 @@ class TimeAndListDemo {
         fun calcAndPickFromList(args: Array<String>): Unit{
             val first = RandomHelper.randomUpTo(15);
             val second = RandomHelper.randomUpTo(115);
-            val result = first * second - first / second;
+            val result = first * second - (if (second != 0) first / second else 0);
             val out = System.out;
             // The list is created by the same call that prints the calculation, so the printing
             // happens first.
@@ -545,7 +545,7 @@ class TimeAndListDemo {
             };
             val first = RandomHelper.randomUpTo(169);
             val second = RandomHelper.randomUpTo(155);
-            val result = first * second - first / second;
+            val result = first * second - (if (second != 0) first / second else 0);
             val out = System.out;
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ");
             // The calendar passed in comes from the calculation step, so the formatted date
