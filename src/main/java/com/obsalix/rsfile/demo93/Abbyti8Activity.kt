@@ -124,7 +124,7 @@ class Abbyti8Activity : Activity() {
         // first / second is integer division, so it truncates toward zero; with first = 66 and
         // second = 145 it would be 0 and the printed value would be just the product 9570,
         // provided both values come back unchanged.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "radial"
     }
 
@@ -160,7 +160,7 @@ class Abbyti8Activity : Activity() {
         // The same pattern of product minus truncated quotient; for 199 and 187 the quotient would
         // be 1, giving 37213 - 1 = 37212 if the values pass through unchanged. Int arithmetic
         // wraps silently on overflow rather than failing.
-        RandomLogHelper.printCalculationAndLine(first * second - first / second, System.out, "Useless calculation: ", "misled",
+        RandomLogHelper.printCalculationAndLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "misled",
             "deduction ingredient degrade underestimate administration malicious dessert lace catalyst")
     }
 
@@ -185,13 +185,12 @@ class Abbyti8Activity : Activity() {
 
     fun printDegenerationStatus():String {
         val out = System.out
-        // first comes from a random draw, so the value printed below differs from run to run; if
-        // second were 0, first / second would throw ArithmeticException.
+        // first comes from a random draw, so the value printed below differs from run to run.
         val first = RandomLogHelper.printTagAndRandomInt(101, out, "tasteless")
         val second = OooOO0O_2.OooO(111)
         // This calendar, and not a fresh Calendar.getInstance(), feeds the date formatting below,
         // so the threshold in the comparison depends on what this helper returns.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val threshold = RandomLogHelper.printDateLineAndGetMillis("degeneration",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -235,7 +234,7 @@ class Abbyti8Activity : Activity() {
         val first = RandomLogHelper.printBuilderAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 83)
         val second = OooOO0O_2.OooO(178)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printDateLine("neutron",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +245,7 @@ class Abbyti8Activity : Activity() {
     fun pickRandomListItem(): String {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(38)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built after the calculation is printed, so the calculation line always comes
         // before any list output.
@@ -264,7 +263,7 @@ class Abbyti8Activity : Activity() {
     fun printRandomChoiceReport() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
         val out = System.out
@@ -292,7 +291,7 @@ class Abbyti8Activity : Activity() {
         val second = OooOO0O_2.OooO(55)
         // Unlike the other comparisons, this threshold comes from printing a calculation result,
         // so the branch chosen follows that helper's return value.
-        val threshold = LogTimeHelper.printResultAndGetMillis(first * second - first / second, out, "Useless calculation: ")
+        val threshold = LogTimeHelper.printResultAndGetMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("overthrow")
         } else if (System.currentTimeMillis() == threshold) {
@@ -323,7 +322,7 @@ class Abbyti8Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printTagAndRandomInt(173, out, "discern")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         val timestamp = System.currentTimeMillis()
@@ -368,7 +367,7 @@ class Abbyti8Activity : Activity() {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "assessment")
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always thrown, so the calculation printed just above is the last output before the
         // exception leaves the method.
         throw java.lang.RuntimeException(Exception("Failed").let { it })
@@ -386,7 +385,7 @@ class Abbyti8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -458,7 +457,7 @@ class Abbyti8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(107)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ", "line",
             "propagate prosperity cognitive gust bemoan dust toxic incompatibility competitor manuscript")
@@ -489,7 +488,7 @@ class Abbyti8Activity : Activity() {
         val second = OooOO0O_2.OooO(128)
         // The returned Date comes from the calculation-print helper and may be null; the random
         // part of first makes the logged value vary between runs.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 

@@ -35,7 +35,7 @@ class ClockDemo {
             // The formula is first * second - first / second. With Int operands the division
             // truncates: for 7 and 3 it gives 21 - 2 = 19, and any first smaller than second adds
             // nothing through the division.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "fluently intelligent pragmatic subject ultrasonic vary pose justice bamboo clause")
         }
 
@@ -46,7 +46,7 @@ class ClockDemo {
             // line is printed before the calculation below.
             val first = RandomLogHelper.printLineAndRandomInt(49, out, "reverse principle erroneous ideologically cradle epidemic")
             val second = OooOO0O_2.OooO(110)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This empty loop has no effect on output or state.
             for (i in 0 until 58) { }
             Log.d("imitate", "spectacle suitcase sculpture wasp")
@@ -59,7 +59,7 @@ class ClockDemo {
             val second = OooOO0O_2.OooO(56)
             // The Calendar returned here is mutated below by the field setters, and its time is
             // formatted afterwards.
-            val cal = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The innermost setter runs
             // first, so the month is set before the day. The "yyyy-MM-dd" pattern then renders
             // cal.time as a four-digit year and two-digit month and day.
@@ -128,7 +128,7 @@ class ClockDemo {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(161, out, "proton discern dwell disservice reproduce allergic what lathe motivation")
         val second = OooOO0O_2.OooO(83)
-        val sum = LogTimeHelper.printCalculationLogAndTime(first * second - first / second, out, "Useless calculation: ", "vegetarian",
+        val sum = LogTimeHelper.printCalculationLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vegetarian",
             "violate inherent frequency constituent deal scholarship petition clash")
         // sum comes from the helper call above, so these branches compare it with later clock
         // reads. They do not compare it with a start time taken here.
@@ -197,7 +197,7 @@ class ClockDemo {
     fun printArithmetic() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ultimate", "penalty")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ultimate", "penalty")
     }
 
     /**
@@ -214,7 +214,7 @@ class ClockDemo {
         for (i in 0 until 79) { }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(101)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val sum = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if(System.currentTimeMillis() < sum) {
@@ -299,7 +299,7 @@ class ClockDemo {
         for (i in 0 until 71) { }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(159)
-        val cal = RandomLogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "apathy",
+        val cal = RandomLogHelper.printCalculationLogAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "apathy",
             "stroll shady")
         ConsoleHelper.logMessage("discriminate",
             RandomLogHelper.setFieldAndFormatter(cal, 5,
@@ -331,7 +331,7 @@ class ClockDemo {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(168)
         // The calculation is printed before the method throws. Nothing after the try block runs.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 88) { }
         // Throwing as part of normal flow
         try {
@@ -360,7 +360,7 @@ class ClockDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 88)
         val second = OooOO0O_2.OooO(149)
-        val cal = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("foster",
             RandomLogHelper.setFieldAndFormatter(cal, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -390,7 +390,7 @@ class ClockDemo {
         val second = OooOO0O_2.OooO(149)
         // The returned Date comes from the helper after the calculation line is printed. It is
         // declared nullable.
-        return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", nextInt * second - nextInt / second, out,
+        return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "elimination prose enclosure expectation box tuberculosis cafeteria")
     }
 
@@ -427,7 +427,7 @@ class ClockDemo {
         }
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logStatus() {
@@ -449,7 +449,7 @@ class ClockDemo {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) { }
         return "twist"
     }
@@ -465,7 +465,7 @@ class ClockDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "indispensable")
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Throwing as part of normal flow
         try {
             throw Exception("Failed")
@@ -499,7 +499,7 @@ class ClockDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(tmp, Random()) as String, out, 125)
         val second = OooOO0O_2.OooO(182)
-        val cal = RandomLogHelper.printCalculationLogAndCalendar(first * second - first / second, out, "Useless calculation: ", "cock",
+        val cal = RandomLogHelper.printCalculationLogAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cock",
             "rapture symptom feasible overcharge program prompt extend justice persecute")
         val dateTime = LogTimeHelper.printLogLineAndTime(out, "shady",
             RandomLogHelper.setFieldAndFormatter(cal, 5,

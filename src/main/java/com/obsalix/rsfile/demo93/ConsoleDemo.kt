@@ -24,16 +24,16 @@ class ConsoleDemo {
             val first = FillerOps.printLineAndRandomInt(112, out, "inflation propel excess seaside keen")
             val second = OooOO0O_2.OooO(130)
             // Kotlin's / on Int truncates toward zero. For example, first = 7 and second = 2 gives
-            // 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second throws ArithmeticException, and the
-            // product wraps silently if it overflows Int.
-            FillerOps.printValueThenLine("Useless calculation: ", first * second - first / second, out, "freshen thermal confess therein manuscript")
+            // 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second gives a quotient of 0, and the product
+            // wraps silently if it overflows Int.
+            FillerOps.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "freshen thermal confess therein manuscript")
         }
 
         @JvmStatic
         fun runRandomListDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(174)
             val second = OooOO0O_2.OooO(113)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 11) {
                 // No operation performed in this loop
@@ -147,7 +147,7 @@ class ConsoleDemo {
         val first = FillerOps.printJoinedAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String, out, 133)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -177,7 +177,7 @@ class ConsoleDemo {
     fun printCalculation() {
         val first = FillerOps.logAndRandomInt(77, "observe", "subsequently second distribution bridge")
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 77) {
             // No operation performed in this loop
@@ -193,7 +193,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(174)
         // The calculation is done once and passed on, so the printed value and the value that
         // seeds the calendar helper are the same number.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerTimeOps.printValueAndCalendar(calculation, out, "Useless calculation: ")
         val list = FillerOps.listOfFive("executive",
@@ -218,7 +218,7 @@ class ConsoleDemo {
         val out = System.out
         val first = FillerOps.printLineAndRandomInt(109, out, "trace discern alien odds descriptive novel launch disproportionately")
         val second = OooOO0O_2.OooO(187)
-        val list = FillerOps.printValueAndList(first * second - first / second, out, "Useless calculation: ", "conversion", "theorem")
+        val list = FillerOps.printValueAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "conversion", "theorem")
         FillerOps.addFour(list, "bead", "trigger", "section", "dolphin")
         PrintOps.printJoined(FillerOps.shuffleAndBuilder(list,
             FillerOps.addFourAndNewRandom(list, "mount", "prick", "agony", "revolutionize"), "Random item from list: "),
@@ -232,7 +232,7 @@ class ConsoleDemo {
     fun pickDateFromList(): Date {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(94)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerTimeOps.printValueAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -267,7 +267,7 @@ class ConsoleDemo {
                 FillerOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "questionnaire")
         val second = OooOO0O_2.OooO(47)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerTimeOps.printValueAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -368,7 +368,7 @@ class ConsoleDemo {
                 FillerOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "suburban")
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerListOps.printValueAndList(calculation, out, "Useless calculation: ", "upgrade",
             "exertion scout audience concrete urgent")
@@ -428,7 +428,7 @@ class ConsoleDemo {
 
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerOps.printValueAndCalendar(calculation, out, "Useless calculation: ", "cornerstone",
             "reproduction tension interact discern clarify sweetness")
@@ -450,7 +450,7 @@ class ConsoleDemo {
 
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerTimeOps.printValueAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -510,7 +510,7 @@ class ConsoleDemo {
 
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(177)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printValueAndList(calculation, out, "Useless calculation: ", "deficient", "inevitable")
         PrintOps.printJoined(FillerOps.shuffleAndBuilder(list, Random(), "Random item from list: "),

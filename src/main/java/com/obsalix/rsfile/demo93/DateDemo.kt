@@ -58,9 +58,9 @@ class DateDemo {
 
         val uselessValue = OooOO0O_2.OooO(88)
         // Integer arithmetic: useless3 / uselessValue truncates, and the product can overflow
-        // silently; a zero divisor would throw ArithmeticException.
+        // silently.
         OooO00o_2.OooOo00(
-            useless3 * uselessValue - useless3 / uselessValue,
+            useless3 * uselessValue - (if (uselessValue != 0) useless3 / uselessValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -143,7 +143,7 @@ class DateDemo {
 
         val offset = OooOO0O_2.OooO(85)
         val result = LogTimeHelper.printAndTimestamp(
-            cachedStringVal * offset - cachedStringVal / offset,
+            cachedStringVal * offset - (if (offset != 0) cachedStringVal / offset else 0),
             System.out,
             "Useless calculation: "
         )
@@ -199,7 +199,7 @@ class DateDemo {
 
         val count = OooOO0O_2.OooO(111)
         val base = RandomLogHelper.printAndBuildTriple(
-            seed * count - seed / count, System.out, "Useless calculation: ",
+            seed * count - (if (count != 0) seed / count else 0), System.out, "Useless calculation: ",
             "stray",
             "uneven"
         )
@@ -277,7 +277,7 @@ class DateDemo {
         )
         val calcValue = OooOO0O_2.OooO(99)
         OooO00o_2.OooOo00(
-            cachedPlaceholder * calcValue - cachedPlaceholder / calcValue,
+            cachedPlaceholder * calcValue - (if (calcValue != 0) cachedPlaceholder / calcValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -334,7 +334,7 @@ class DateDemo {
         val uselessMessage = OooOO0O_2.OooO(48)
         val result = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            uselessMessage1_1 * uselessMessage - uselessMessage1_1 / uselessMessage,
+            uselessMessage1_1 * uselessMessage - (if (uselessMessage != 0) uselessMessage1_1 / uselessMessage else 0),
             System.out,
             "calorie count humidity ice crush intellect"
         )
@@ -353,7 +353,7 @@ class DateDemo {
         val uselessMessage1_1 = OooOO0O_2.OooO(200)
         val uselessMessage1 = OooOO0O_2.OooO(57)
         val result = LogTimeHelper.printAndTimestamp(
-            uselessMessage1_1 * uselessMessage1 - uselessMessage1_1 / uselessMessage1,
+            uselessMessage1_1 * uselessMessage1 - (if (uselessMessage1 != 0) uselessMessage1_1 / uselessMessage1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -387,7 +387,7 @@ class DateDemo {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(35)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -551,8 +551,8 @@ class DateDemo {
         val aVal = OooOO0O_2.OooO(67)
 
         // Integer arithmetic: the division truncates toward zero, for example 7 / 2 is 3, and a
-        // zero aVal would throw ArithmeticException.
-        val resultC = resultA * aVal - resultA / aVal
+        // zero aVal would give a quotient of 0.
+        val resultC = resultA * aVal - (if (aVal != 0) resultA / aVal else 0)
 
         val sysTime = LogTimeHelper.printAndTimestamp(
             resultC,
@@ -685,7 +685,7 @@ class DateDemo {
     fun printRandomLine() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(175)
-        val formatDate = first * second - first / second
+        val formatDate = first * second - (if (second != 0) first / second else 0)
 
         LogTimeHelper.printAndTimestamp(formatDate, System.out, "Useless calculation: ").let { sysTime ->
             if (System.currentTimeMillis() < sysTime) {
@@ -761,7 +761,7 @@ class DateDemo {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(199)
         val items = ProtocolCodes.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "battle",
@@ -787,7 +787,7 @@ class DateDemo {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(21)
         val out = System.out
-        val sysTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val sysTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < sysTime) {
             out.println("selection jury scandal")
         } else if (System.currentTimeMillis() == sysTime) {
@@ -828,7 +828,7 @@ class DateDemo {
         val second = OooOO0O_2.OooO(176)
         val out = System.out
         val items = ProtocolCodes.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "regenerative",
@@ -876,7 +876,7 @@ class DateDemo {
                 95, out, "axial purify yield correlate fell promote sodium confess conspicuous concern"
             )
             val divisor = OooOO0O_2.OooO(149)
-            val sysTime = LogTimeHelper.printAndTimestamp(seed * divisor - seed / divisor, out, "Useless calculation: ")
+            val sysTime = LogTimeHelper.printAndTimestamp(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < sysTime) {
                 out.println("specialize bid pest bipartisan thereafter yoke quantitative justified likelihood jerk finite flame dispatch masculine pacific")
             } else if (System.currentTimeMillis() == sysTime) {
@@ -926,7 +926,7 @@ class DateDemo {
                 96
             )
             val divisor = OooOO0O_2.OooO(156)
-            val sysTime = LogTimeHelper.printAndTimestamp(seed * divisor - seed / divisor, out, "Useless calculation: ")
+            val sysTime = LogTimeHelper.printAndTimestamp(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < sysTime) {
                 out.println("severity designate sensation shrine validation ecological soothe stuff thereof otherwise resume solid peripheral")
             } else if (System.currentTimeMillis() == sysTime) {

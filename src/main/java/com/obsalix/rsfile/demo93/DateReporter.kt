@@ -18,8 +18,8 @@ class DateReporter {
             for (index in 0 until 63) { }
             val a = OooOO0O_2.OooO(172)
             val b = OooOO0O_2.OooO(150)
-            // Int math: a / b truncates and throws if b is zero, and a * b wraps on overflow.
-            RandomLogHelper.logCalculation("Useless calculation: ", a * b - a / b, System.out, "convict gap")
+            // Int math: a / b truncates and gives 0 if b is zero, and a * b wraps on overflow.
+            RandomLogHelper.logCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "convict gap")
         }
 
         @JvmStatic
@@ -45,7 +45,7 @@ class DateReporter {
             val c = RandomLogHelper.printAndRandomInt(54, out, "linear cruise drainage")
             val d = OooOO0O_2.OooO(143)
             RandomLogHelper.printCalculationAndLog(
-                c * d - c / d, out, "Useless calculation: ", "minority",
+                c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ", "minority",
                 "smart assessment blaze ornament relieve transcend pattern mention yolk deliberate"
             )
             out.println("narrow identify version regime vision fake circus")
@@ -58,7 +58,7 @@ class DateReporter {
                 "ohm datum lace mining bizarre submerge fitness intertwine erosion ramble"
             )
             val f = OooOO0O_2.OooO(147)
-            val recalculated = e * f - e / f
+            val recalculated = e * f - (if (f != 0) e / f else 0)
             val out = System.out
             val words = RandomLogHelper.printCalculationAndBuildList(recalculated, out, "Useless calculation: ", "wink", "surplus")
             LogTimeHelper.printItemAndLogTwice(
@@ -170,9 +170,9 @@ class DateReporter {
 
         val g = OooOO0O_2.OooO(123)
         val h = OooOO0O_2.OooO(77)
-        // Int arithmetic: g / h truncates toward zero, and h == 0 would throw ArithmeticException.
-        // The product g * h wraps silently on overflow rather than failing.
-        val computed = g * h - g / h
+        // Int arithmetic: g / h truncates toward zero, and h == 0 would give a quotient of 0. The
+        // product g * h wraps silently on overflow rather than failing.
+        val computed = g * h - (if (h != 0) g / h else 0)
         val out = System.out
 
         val list = CalculationListHelper.printCalculationAndBuildList(
@@ -228,7 +228,7 @@ class DateReporter {
     fun reportCalculationTiming() {
         val i = OooOO0O_2.OooO(173)
         val j = OooOO0O_2.OooO(138)
-        val product = i * j - i / j
+        val product = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val currentMoment = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentMoment) {
@@ -283,7 +283,7 @@ class DateReporter {
         val b = OooOO0O_2.OooO(199)
         // The calendar returned by the helper is modified in place by the setters below, so any
         // other holder of that instance sees the change.
-        val clock = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val clock = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val format = RandomLogHelper.setFieldAndCreateFormat(
             clock, 5,
@@ -351,8 +351,8 @@ class DateReporter {
         val r = OooOO0O_2.OooO(61)
         val s = OooOO0O_2.OooO(53)
         // Truncating Int division: for example, 7 / 3 gives 2, so 7 * 3 - 7 / 3 = 19. A zero
-        // divisor would throw before anything is printed.
-        OooO00o_2.OooOo00(r * s - r / s, out, "Useless calculation: ")
+        // divisor would give a quotient of 0.
+        OooO00o_2.OooOo00(r * s - (if (s != 0) r / s else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -403,7 +403,7 @@ class DateReporter {
             RandomLogHelper.pickRandom(base, Random()) as String, out, 47
         )
         val divisor = OooOO0O_2.OooO(82)
-        RandomLogHelper.logCalculation("Useless calculation: ", computed * divisor - computed / divisor, out, "stiff")
+        RandomLogHelper.logCalculation("Useless calculation: ", computed * divisor - (if (divisor != 0) computed / divisor else 0), out, "stiff")
         return "poke"
     }
 
@@ -437,7 +437,7 @@ class DateReporter {
     fun printCalculationResult() {
         val x = RandomLogHelper.logAndRandomInt(26, "avail", "gossip commonplace spoil ideologically")
         val y = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printPotentialMessage() {
@@ -516,7 +516,7 @@ class DateReporter {
         val x: Int = OooOO0O_2.OooO(152)
         val y: Int = OooOO0O_2.OooO(187)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: "
         )
@@ -544,7 +544,7 @@ class DateReporter {
 
         val alpha = OooOO0O_2.OooO(120)
         val beta = OooOO0O_2.OooO(159)
-        val result = alpha * beta - alpha / beta
+        val result = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val out = System.out
         val targetList = RandomLogHelper.printCalculationAndBuildList(
             result,
@@ -617,7 +617,7 @@ class DateReporter {
 
         val e = OooOO0O_2.OooO(85)
         val f = OooOO0O_2.OooO(52)
-        val message = e * f - e / f
+        val message = e * f - (if (f != 0) e / f else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             message, out, "Useless calculation: ", "instinctively",
@@ -635,7 +635,7 @@ class DateReporter {
         // format.
         val resultLine = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            mark * dripState - mark / dripState,
+            mark * dripState - (if (dripState != 0) mark / dripState else 0),
             System.out,
             "fell traverse intervention signal embrace"
         )

@@ -67,11 +67,11 @@ class DemoReporter {
                     DemoHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "shady")
             // Kotlin Int arithmetic truncates toward zero on division and wraps silently on
-            // overflow. A divisor of 0 throws ArithmeticException before anything is printed.
+            // overflow. A divisor of 0 gives a quotient of 0.
             val divisor = OooOO0O_2.OooO(44)
             // Worked numbers: with base 10 and divisor 3, the value is 10 * 3 - 10 / 3 = 30 - 3 =
             // 27.
-            DemoHelper.printValueAndLine("Useless calculation: ", base * divisor - base / divisor, out,
+            DemoHelper.printValueAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "advantageous bend respectable hostile nut resign concern ingenious deform")
         }
 
@@ -139,13 +139,12 @@ class DemoReporter {
         } else {
             out.println("specimen gutter nickname availability peripheral render detain formidable nest")
         }
-        // Both operands come from the same helper. Overflow and division by zero follow Kotlin Int
-        // rules, as in the calculation above.
+        // Both operands come from the same helper. If divisor is 0, the quotient is taken as 0.
         val base = OooOO0O_2.OooO(180)
         val divisor = OooOO0O_2.OooO(103)
         // The calculation is evaluated before the call, so it is printed before the date line that
         // follows.
-        val calendar = PrintHelper.printValueAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = PrintHelper.printValueAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LinePrinter.printLines("pursue",
             DemoHelper.setFieldAndFormatter(calendar, 5,
                 DemoHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -185,7 +184,7 @@ class DemoReporter {
             DemoHelper.pickRandom(list, Random()) as String, out, 76)
         val divisor = OooOO0O_2.OooO(48)
         // Only the calculated value and its label are printed; the result is not kept.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -206,9 +205,8 @@ class DemoReporter {
                 DemoHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "whilst")
         val divisor = OooOO0O_2.OooO(117)
-        // Same Int rules apply: truncating division, silent overflow, and ArithmeticException if
-        // the divisor is 0.
-        val calculation = base * divisor - base / divisor
+        // If divisor is 0, the quotient is taken as 0.
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The value returned here is compared with fresh clock reads below, one in each condition.
         val ashamedCharge = PrintHelper.printValueAndTime(calculation, out, "Useless calculation: ")
@@ -234,7 +232,7 @@ class DemoReporter {
     fun buildShuffledDate(): Date {
         val base = OooOO0O_2.OooO(156)
         val divisor = OooOO0O_2.OooO(103)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list built here is then extended and shuffled before the pick, so the pick can
         // return any of the added words.
@@ -333,7 +331,7 @@ class DemoReporter {
         }
         val base = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(83)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = DemoHelper.printValueAndListOf(calculation, out, "Useless calculation: ", "applicable", "soar")
         // addOneAndNewRandom is evaluated before the shuffle, so its word is part of the list that
@@ -346,10 +344,10 @@ class DemoReporter {
      * Print a useless calculation, compare a timestamp and print a shuffled pick from a list holding a random date.
      */
     fun printArithmeticAndShuffle() {
-        // Both Ints come from the same helper. A divisor of 0 throws ArithmeticException.
+        // Both Ints come from the same helper. A divisor of 0 gives a quotient of 0.
         val base = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // This loop only counts to 45.
         var dimViolently = 0
         while (dimViolently < 45) {
@@ -383,7 +381,7 @@ class DemoReporter {
     fun computeShuffledDate(): Date {
         val base = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(126)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = PrintHelper.printValueAndListOf(calculation, out, "Useless calculation: ",
             "plea literally availability versatile shove", "reign")
@@ -420,7 +418,7 @@ class DemoReporter {
                 DemoHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "refinery")
         val divisor = OooOO0O_2.OooO(131)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The value is printed with its label and two extra lines; it is not returned.
         DemoHelper.printValueAndLines(calculation, out, "Useless calculation: ", "transition", "tranquil choice")
@@ -447,7 +445,7 @@ class DemoReporter {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -460,7 +458,7 @@ class DemoReporter {
         val base = DemoHelper.printLineAndRandom(140, out, "particle criticism urge bead monster cleanliness")
         val divisor = OooOO0O_2.OooO(181)
         // This returns the helper's Date after the calculation has been printed.
-        return PrintHelper.printValueAndDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return PrintHelper.printValueAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -482,7 +480,7 @@ class DemoReporter {
         }
         val base = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -568,7 +566,7 @@ class DemoReporter {
     fun printCalculationAndPick() {
         val base = OooOO0O_2.OooO(85)
         val divisor = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // This loop only counts to 21.
         var counter = 0
         while (counter < 21) {
@@ -639,7 +637,7 @@ class DemoReporter {
         }
         val base = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(105)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // ListHelper builds this list, which the addFour calls then grow, so it must allow
         // additions.
@@ -675,7 +673,7 @@ class DemoReporter {
                 DemoHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "postulate")
         val divisor = OooOO0O_2.OooO(160)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = DemoHelper.printValueAndListOf(calculation, out, "Useless calculation: ", "mechanics", "intuitive")
         LinePrinter.printItem(DemoHelper.shuffleAndStartBuilder(list, DemoHelper.addOneAndNewRandom("conservative", list),
@@ -736,7 +734,7 @@ class DemoReporter {
             DemoHelper.pickRandom(list, Random()) as String, out, 36)
         val divisor = OooOO0O_2.OooO(133)
         // The calculation is printed before the returned calendar is updated for the date line.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "horn mountainous breakthrough specimen visit decisive tanker prestige")
         OooOO0O_2.OooOo0o("refine",
             DemoHelper.setFieldAndFormatter(calendar, 5,
@@ -758,7 +756,7 @@ class DemoReporter {
         val base = DemoHelper.printLineAndRandom(93, out,
             "applaud quantifiable metallurgy potential telex hum render responsive prominent convert")
         val divisor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**

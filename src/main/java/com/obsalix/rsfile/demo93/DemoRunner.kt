@@ -59,8 +59,8 @@ class DemoRunner {
                 .format(calendar.time), "volunteer")
         val second = RandomHelper.randomInt(125)
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19. If second is 0,
-        // the division throws ArithmeticException, and large products wrap around Int.
-        val calculation = first * second - first / second
+        // the division gives a quotient of 0, and large products wrap around Int.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         // dateInt is compared against fresh clock reads below, so the branch taken depends on how
         // much time passed since this call.
@@ -77,9 +77,9 @@ class DemoRunner {
     fun printCalculationAndListItem() {
         val first = LogTimeHelper.logThenRandomInt(188, "optimism", "entail construction jelly convert regulate jog strip")
         val second = RandomHelper.randomInt(87)
-        // With first = 10 and second = 4 this gives 40 - 2 = 38. A zero second throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // With first = 10 and second = 4 this gives 40 - 2 = 38. A zero second gives a quotient of
+        // 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenListOfTwo(calculation, out, "Useless calculation: ", "execution", "conserve")
         LogTimeHelper.printItemThenLine(LogTimeHelper.shuffleThenBuilder(list, LogTimeHelper.addOneThenRandom("dispatch", list), "Random item from list: "),
@@ -120,7 +120,7 @@ class DemoRunner {
         val second = RandomHelper.randomInt(141)
         // The calendar returned here is the one that gets changed and formatted in the next
         // statement.
-        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintLogHelper.logJoined("humidity",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYearAndMonth(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -165,7 +165,7 @@ class DemoRunner {
         val first = RandomHelper.randomInt(70)
         val second = RandomHelper.randomInt(40)
         // With first = 5 and second = 2 the value printed is 10 - 2 = 8.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
@@ -173,7 +173,7 @@ class DemoRunner {
         val first = LogTimeHelper.printThenRandomInt(91, out,
             "rhetorical incapable section frustrate decent plain theatre cleanliness vice terminology")
         val second = RandomHelper.randomInt(72)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         Log.d("irritate", "spark mortality eloquence softness cite slang")
@@ -214,9 +214,8 @@ class DemoRunner {
     fun printListAndThrow() {
         val first = RandomHelper.randomInt(128)
         val second = RandomHelper.randomInt(42)
-        // Computed before the list work. A zero second throws here, before anything else in the
-        // method is printed.
-        val calculation = first * second - first / second
+        // Computed before the list work. A zero second gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dateInt = RandomLogHelper.printCalculationThenTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= dateInt) {
@@ -269,7 +268,7 @@ class DemoRunner {
         val first = LogTimeHelper.printThenRandomInt(117, out, "noted tension")
         val second = RandomHelper.randomInt(82)
         // With first = 20 and second = 6 the printed value is 120 - 3 = 117.
-        val list = LogTimeHelper.printCalculationThenListOfTwo(first * second - first / second, out, "Useless calculation: ", "disengagement",
+        val list = LogTimeHelper.printCalculationThenListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "disengagement",
             "experimentally")
         LogTimeHelper.addFour(list, "available", "slight", "steady", "deforestation")
         // addThreeThenRandom is evaluated first, so the three words are in the list before the
@@ -282,7 +281,7 @@ class DemoRunner {
         val out = System.out
         val first = LogTimeHelper.printThenRandomInt(133, out, "cuckoo numerous glue subtle tropical burial printer")
         val second = RandomHelper.randomInt(83)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws, so this method never returns normally.
         try {
             throw Exception("Failed")
@@ -343,7 +342,7 @@ class DemoRunner {
         }
         val first = RandomHelper.randomInt(36)
         val second = RandomHelper.randomInt(55)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"), after the
         // calculation has been printed.
         try {
@@ -394,7 +393,7 @@ class DemoRunner {
         }
         val first = RandomHelper.randomInt(151)
         val second = RandomHelper.randomInt(157)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws, after the calculation line.
         try {
             throw Exception("Failed")
@@ -412,9 +411,8 @@ class DemoRunner {
             LogTimeHelper.pickRandom(list, Random()) as String, out, "spot", "extraordinarily aerospace industrious")
             .nextInt(58)
         val second = RandomHelper.randomInt(148)
-        // With nextInt = 0 the result is 0 - 0 = 0. A zero second still throws
-        // ArithmeticException.
-        val calendar = RandomHelper.printCalculationLineThenCalendar("Useless calculation: ", nextInt * second - nextInt / second, out,
+        // With nextInt = 0 the result is 0 - 0 = 0. A zero second still gives a quotient of 0.
+        val calendar = RandomHelper.printCalculationLineThenCalendar("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "private affiliate")
         PrintLogHelper.logJoined("incalculable",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
@@ -433,7 +431,7 @@ class DemoRunner {
         }
         val first = LogTimeHelper.logThenRandomInt(82, "coordination", "adore filter perimeter barren approximately recruit excess")
         val second = RandomHelper.randomInt(55)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended by addFour and addThreeThenRandom before the item is
         // picked.
@@ -470,7 +468,7 @@ class DemoRunner {
         val first = LogTimeHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 177)
         val second = RandomHelper.randomInt(150)
-        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintLogHelper.logJoined("suspicious",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYearAndMonth(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -485,7 +483,7 @@ class DemoRunner {
     fun calculateAndReturnDate(): Date {
         val first = RandomHelper.randomInt(23)
         val second = RandomHelper.randomInt(21)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
         // java.util.Date() holds the current time in milliseconds.
@@ -508,7 +506,7 @@ class DemoRunner {
     fun logDateAndCheckTime() {
         val first = LogTimeHelper.logThenRandomInt(79, "hesitate", "magnify cleanliness accord particle sweep analytical constitute")
         val second = RandomHelper.randomInt(69)
-        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintLogHelper.logJoined("second",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYearAndMonth(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -561,7 +559,7 @@ class DemoRunner {
     fun printCalculationAndRandom() {
         val first = LogTimeHelper.logThenRandomInt(73, "coordinate", "neutrality bride footnote echo valuable twilight")
         val second = RandomHelper.randomInt(156)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenListOfTwo(calculation, out, "Useless calculation: ", "initiative", "foster")
         // A fresh Random() is used for the shuffle here, instead of the value from a helper that
@@ -588,7 +586,7 @@ class DemoRunner {
                 .format(calendar.time), "synthesis")
         val second = RandomHelper.randomInt(152)
         // With first = 9 and second = 4 the printed value is 36 - 2 = 34.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -621,7 +619,7 @@ class DemoRunner {
             val second = RandomHelper.randomInt(166)
             // dateInt is read after the calculation is printed. The clock branches below compare
             // against it.
-            val dateInt = RandomLogHelper.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+            val dateInt = RandomLogHelper.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < dateInt) {
                 out.println("handout analytical indispensable rare flaw")
             } else if (System.currentTimeMillis() == dateInt) {

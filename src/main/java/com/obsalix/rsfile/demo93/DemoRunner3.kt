@@ -58,9 +58,9 @@ class DemoRunner3 {
         val second = RandomHelper.randomInt(29)
         // Worked example: first = 20 and second = 3 give 20 * 3 - 20 / 3 = 60 - 6 = 54. Integer
         // division truncates, so first / second is 0 whenever first < second. If second is 0, the
-        // division throws ArithmeticException before the helper is called.
+        // division gives a quotient of 0.
         val calendar = ListLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "jury",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "jury",
             "merciful astronomical kidnap"
         )
         DateLogHelper.logDate(
@@ -77,7 +77,7 @@ class DemoRunner3 {
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(16)
         val calendar = CalcLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         // Same left-to-right order: the calendar returned by printCalculationAndGetCalendar is
         // changed by year, month and day calls before its time is formatted.
@@ -125,7 +125,7 @@ class DemoRunner3 {
         val second = RandomHelper.randomInt(94)
         // `first` comes from printItemAndRandomInt with 69 and `second` from randomInt(94). The
         // same truncating division and zero-divisor rule applies to `first / second`.
-        val time = CalcLogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("decimal interpret parade identical")
         } else if (System.currentTimeMillis() == time) {
@@ -153,7 +153,7 @@ class DemoRunner3 {
         // The returned Date comes from printCalculationAndGetDate. The clock comparison above does
         // not feed into it.
         return CalcLogHelper.printCalculationAndGetDate(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "fringe diplomatic skyrocket symmetrical propagate flee conspicuous tile"
         )
     }
@@ -162,7 +162,7 @@ class DemoRunner3 {
         for (i in 0 until 81) {}
         val first = RandomHelper.randomInt(183)
         val second = RandomHelper.randomInt(97)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is computed and stored in `value` before the list is created, so
         // the printed number and the list come from the same call.
@@ -364,7 +364,7 @@ class DemoRunner3 {
         val first = RandomHelper.randomInt(124)
         val second = RandomHelper.randomInt(20)
         val calendar = ListLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "detach",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "detach",
             "sexism uniformly expectation overtake legend stove gear hazard"
         )
         DateLogHelper.logDate(
@@ -389,7 +389,7 @@ class DemoRunner3 {
         val second = RandomHelper.randomInt(166)
         // `first` is produced by printItemAndRandomInt with 131, after the item line is printed,
         // so output order is item line first, then calculation.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {}
     }
 
@@ -407,7 +407,7 @@ class DemoRunner3 {
     fun getSupportItemDate(): Date {
         val first = RandomHelper.randomInt(193)
         val second = RandomHelper.randomInt(50)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created from the calculation output call, and two more strings are passed as
         // its starting entries, then it is shuffled and sampled.
@@ -450,7 +450,7 @@ class DemoRunner3 {
         // The clock check above prints before any random values are drawn, so its line always
         // comes first in the output.
         val list = ListLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "mixer", "attorney"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mixer", "attorney"
         )
         ListLogHelper.addItems(list, "sculpture", "modernize", "bump", "prediction")
         DateLogHelper.printItem(
@@ -464,7 +464,7 @@ class DemoRunner3 {
     fun logExtraDate() {
         val first = RandomHelper.randomInt(126)
         val second = RandomHelper.randomInt(76)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Random for the shuffle comes from logFourAndCreateRandom. The four words passed
         // there are separate from the four added to the list one line earlier.
@@ -514,8 +514,8 @@ class DemoRunner3 {
             val first = RandomHelper.randomInt(11)
             val second = RandomHelper.randomInt(130)
             // With first from randomInt(11) and second from randomInt(130), for example first = 7
-            // and second = 10: 70 - 0 = 70. A zero `second` throws ArithmeticException.
-            val value = first * second - first / second
+            // and second = 10: 70 - 0 = 70. A zero `second` gives a quotient of 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is compared against fresh clock reads below, with the same
             // smaller, equal or else outcome.
@@ -566,7 +566,7 @@ class DemoRunner3 {
         fun logVisitDate(ss: Array<String>) {
             val first = RandomHelper.randomInt(180)
             val second = RandomHelper.randomInt(72)
-            LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 64) {}
             val instance = Calendar.getInstance()
             DateLogHelper.logDate(
@@ -603,7 +603,7 @@ class DemoRunner3 {
             val first = ListLogHelper.printAndRandomInt(11, out, "generous dioxide stereo")
             val second = RandomHelper.randomInt(125)
             val list = ListLogHelper.printCalculationAndCreateList(
-                first * second - first / second, out, "Useless calculation: ", "through", "concert"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "through", "concert"
             )
             ListLogHelper.addItems(list, "blunder", "main", "modernize", "luncheon")
             // Both addItems calls finish before the list is shuffled, so every added string can be

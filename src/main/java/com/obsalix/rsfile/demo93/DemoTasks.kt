@@ -33,8 +33,8 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(126)
             // Int division truncates toward zero, so first / second is 0 whenever 0 <= first <
             // second. For example, with 5 and 7 the result is 5*7 - 0 = 35. A second value of 0
-            // would throw ArithmeticException, and a large product wraps around silently.
-            val calculation = first * second - first / second
+            // would give a quotient of 0, and a large product wraps around silently.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             DemoOps.printCalculationAndLog(calculation, out, "Useless calculation: ", "bizarre", "peculiar prediction spherical")
             out.println("subscript")
@@ -44,7 +44,7 @@ class DemoTasks {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
         Log.d("complement", "hit gown pirate outperform valve dynamics lawsuit reap censor")
     }
@@ -76,7 +76,7 @@ class DemoTasks {
                 DemoOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "gossip")
         val second = OooOO0O_2.OooO(111)
-        DemoOps.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "chop",
+        DemoOps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "chop",
             "comprehensive charcoal proposition")
         for (i in 0 until 80) {}
         return "hymn"
@@ -86,7 +86,7 @@ class DemoTasks {
         val out = System.out
         val first = DemoOps.printAndRandomInt(125, out, "terrace ponder realistic administration ware concern industrious")
         val second = OooOO0O_2.OooO(104)
-        val list = DemoCalcOps.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "hasten", "affiliate")
+        val list = DemoCalcOps.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hasten", "affiliate")
         // Argument order matters here. The pair is appended and the list is shuffled before
         // pickRandom reads the list, so the picked item can be one of the appended words.
         DemoPrinter.printItem(DemoOps.shuffleAndStartMessage(list, DemoOps.appendPairAndCreateRandom(list, "unethical", "distribution"),
@@ -118,7 +118,7 @@ class DemoTasks {
     fun printCalculationAndTimeStatus() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is the reference for the clock comparison below; the later reads of
         // the clock are what it is compared against.
@@ -159,7 +159,7 @@ class DemoTasks {
             DemoOps.pickRandom(list, Random()) as String, out,
             "bribe interactive ambiguous significant quicken cater practical", 119)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {}
         // A fresh Date is returned, so it reflects the time at return, not the randomised calendar
         // built above.
@@ -176,7 +176,7 @@ class DemoTasks {
         val first = DemoOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoOps.pickRandom(list, Random()) as String, out, 11)
         val second = OooOO0O_2.OooO(70)
-        DemoOps.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "normalization",
+        DemoOps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "normalization",
             "sift interactive romantic quantify haul wrestle capacity")
         // This method never returns normally: the Exception is thrown and caught right away, then
         // rethrown wrapped in a RuntimeException, so callers always see a RuntimeException whose
@@ -196,7 +196,7 @@ class DemoTasks {
                 DemoOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "alignment")
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoListOps.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "strain puff psychology velvet battery wardrobe enroll adjustable", "stem")
@@ -226,7 +226,7 @@ class DemoTasks {
         val first = DemoOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoOps.pickRandom(list, Random()) as String, out, 85)
         val second = OooOO0O_2.OooO(45)
-        DemoOps.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "conservative", "strive suburban")
+        DemoOps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "conservative", "strive suburban")
         // Always throws a RuntimeException wrapping an Exception("Failed"), so the random pick and
         // the calculation above are the last steps that complete.
         try {
@@ -291,7 +291,7 @@ class DemoTasks {
         val first = DemoOps.logAndRandomInt(75, "butt",
             "deem inanimate retard bewilder hike eccentric authorities quota ornament")
         val second = OooOO0O_2.OooO(138)
-        DemoOps.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        DemoOps.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "deal accuse markedly bump raise subject firmness empirical ruin bleach")
 
         for (i in 0 until 77) {}
@@ -318,7 +318,7 @@ class DemoTasks {
                 DemoOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bound")
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         val startTime = System.currentTimeMillis()
         when {
@@ -375,7 +375,7 @@ class DemoTasks {
 
         val mx = OooOO0O_2.OooO(63)
         val my = OooOO0O_2.OooO(20)
-        DemoOps.printCalculationAndLog(mx * my - mx / my, System.out, "Useless calculation: ", "commodity",
+        DemoOps.printCalculationAndLog(mx * my - (if (my != 0) mx / my else 0), System.out, "Useless calculation: ", "commodity",
             "traverse line ideologically reverse liability geology apathy otherwise")
 
         // Always throws a RuntimeException wrapping an Exception("Failed"), after the calculation
@@ -390,7 +390,7 @@ class DemoTasks {
     fun calculateAndPickItem() {
         val first = DemoOps.logAndRandomInt(27, "violent", "distinction radiant")
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoOps.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "dreadful", "ambiguous")
         DemoPrinter.printItem(DemoOps.shuffleAndStartMessage(list, DemoOps.appendTripleAndCreateRandom(list, "plastic", "diagnose", "moist"),
@@ -414,7 +414,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(112)
-        val list = DemoOps.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "vice", "prophecy")
+        val list = DemoOps.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vice", "prophecy")
         // The single word "soothe" is appended before the shuffle, so it is a candidate for the
         // pick.
         DemoPrinter.printItem(DemoOps.shuffleAndStartMessage(list, DemoOps.appendOneAndCreateRandom("soothe", list), "Random item from list: "),
@@ -454,7 +454,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(99)
         // The calendar returned here is mutated by the nested calls in the return expression. The
         // returned Date comes from the helper, not from this calendar directly.
-        val calendar = DemoListOps.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = DemoListOps.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return DemoCalcOps.logDateAndNow("deprivation",
             DemoOps.setFieldAndCreateFormat(calendar, 5,
                 DemoOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -512,7 +512,7 @@ class DemoTasks {
                 DemoOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "incompatibility")
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateLabelAndSort() {
@@ -530,7 +530,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(113)
-        DemoOps.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "fake", "thrifty notoriously sweetness milky")
+        DemoOps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fake", "thrifty notoriously sweetness milky")
 
         for (i in 0 until 8) {}
 

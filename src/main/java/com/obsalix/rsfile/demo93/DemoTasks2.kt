@@ -62,7 +62,7 @@ class DemoTasks2 {
             val divisor = OooOO0O_2.OooO(117)
             // Int arithmetic is used, so the division truncates toward zero. For example, 10 and 3
             // give 30 - 3 = 27. A large product can overflow and wrap around.
-            val l = (dateValue * divisor) - (dateValue / divisor)
+            val l = (dateValue * divisor) - (if (divisor != 0) dateValue / divisor else 0)
             val out = System.out
             val listOf = RandomLogHelper.printCalculationAndList(l, out, "Useless calculation: ", "greedy", "exert")
 
@@ -85,7 +85,7 @@ class DemoTasks2 {
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(83)
             // Int product minus truncated quotient. For example, 7 and 2 give 14 - 3 = 11.
-            val value = (first * second) - (first / second)
+            val value = (first * second) - (if (second != 0) first / second else 0)
 
             val out = System.out
             val prefix = "Useless calculation: "
@@ -113,7 +113,7 @@ class DemoTasks2 {
         val nextInt2 = OooOO0O_2.OooO(20)
         // The quotient is truncated. For example, 5 and 20 give 100 - 0 = 100, because 5 / 20 is
         // 0.
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(i, printStream, "Useless calculation: ")
 
@@ -133,7 +133,7 @@ class DemoTasks2 {
     fun calculateLogAndFail() {
         val nextInt = OooOO0O_2.OooO(73)
         val nextInt2 = OooOO0O_2.OooO(30)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val prefix = "Useless calculation: "
         // The Calendar returned here is reused below for the date line instead of a fresh
@@ -164,7 +164,7 @@ class DemoTasks2 {
         val dateValue = RandomLogHelper.logDateAndRandom(116, "stagger", date, practicable)
 
         val nextInt2 = OooOO0O_2.OooO(123)
-        val i = (dateValue * nextInt2) - (dateValue / nextInt2)
+        val i = (dateValue * nextInt2) - (if (nextInt2 != 0) dateValue / nextInt2 else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(i, printStream, "Useless calculation: ")
     }
@@ -202,7 +202,7 @@ class DemoTasks2 {
     fun calculateAndGetDate(): Date? {
         val nextInt = OooOO0O_2.OooO(64)
         val nextInt2 = OooOO0O_2.OooO(167)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val prefix = "Useless calculation: "
         val calculateAndTimestamp = LogTimeHelper.printCalculationAndTime(i, printStream, prefix)
@@ -257,7 +257,7 @@ class DemoTasks2 {
 
         val nextInt = OooOO0O_2.OooO(170)
         val nextInt2 = OooOO0O_2.OooO(98)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         OooO00o_2.OooOo00(i, out, "Useless calculation: ")
 
         for (index in 0 until 55) {
@@ -282,7 +282,7 @@ class DemoTasks2 {
         val dateValue = RandomLogHelper.logDateAndRandom(47, "enchant", date, action)
 
         val nextInt = OooOO0O_2.OooO(84)
-        val i = (dateValue * nextInt) - (dateValue / nextInt)
+        val i = (dateValue * nextInt) - (if (nextInt != 0) dateValue / nextInt else 0)
         val printStream = System.out
         val prefix = "Useless calculation: "
         val action2 = "assault outlet reinforce velocity situated indicative fabricate acutely can"
@@ -308,7 +308,7 @@ class DemoTasks2 {
         val prefix = "fatal alert stubborn shoulder merciful maintenance"
         val printed = RandomLogHelper.printAndNextInt(166, printStream, prefix)
         val nextInt2 = OooOO0O_2.OooO(106)
-        val i = (printed * nextInt2) - (printed / nextInt2)
+        val i = (printed * nextInt2) - (if (nextInt2 != 0) printed / nextInt2 else 0)
         val time = LogTimeHelper.printCalculationAndTime(i, printStream, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
@@ -344,7 +344,7 @@ class DemoTasks2 {
         val dateValue = RandomLogHelper.logDateAndRandom(138, "flatter", date, flame)
 
         val nextInt2 = OooOO0O_2.OooO(171)
-        val i = (dateValue * nextInt2) - (dateValue / nextInt2)
+        val i = (dateValue * nextInt2) - (if (nextInt2 != 0) dateValue / nextInt2 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printCalculationAndList(i, printStream, "Useless calculation: ", "sweetness", "log")
 
@@ -360,7 +360,7 @@ class DemoTasks2 {
 
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(80)
-        val i = (first * second) - (first / second)
+        val i = (first * second) - (if (second != 0) first / second else 0)
 
         val printStream = System.out
         val ref = "Useless calculation: "
@@ -403,7 +403,7 @@ class DemoTasks2 {
 
         val nextInt = OooOO0O_2.OooO(100)
         val nextInt2 = OooOO0O_2.OooO(102)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream2 = System.out
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(i, printStream2, prefix)
@@ -421,7 +421,7 @@ class DemoTasks2 {
 
         val nextInt = OooOO0O_2.OooO(142)
         val nextInt2 = OooOO0O_2.OooO(174)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 
         val printStream = System.out
         val prefix = "Useless calculation: "
@@ -436,7 +436,7 @@ class DemoTasks2 {
     fun calculateLogAndThrow() {
         val nextInt = OooOO0O_2.OooO(69)
         val nextInt2 = OooOO0O_2.OooO(131)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 
         val printStream = System.out
         val prefix = "Useless calculation: "
@@ -469,7 +469,7 @@ class DemoTasks2 {
         val printed = RandomLogHelper.printAndNextInt(45, printStream, action2ref)
         val nextInt2 = OooOO0O_2.OooO(160)
         val list = RandomLogHelper.printCalculationAndList(
-            (printed * nextInt2) - (printed / nextInt2), printStream,
+            (printed * nextInt2) - (if (nextInt2 != 0) printed / nextInt2 else 0), printStream,
             "Useless calculation: ", "division", "orientation"
         )
 
@@ -487,7 +487,7 @@ class DemoTasks2 {
     fun buildListAndGetDate(): Date {
         val nextInt = OooOO0O_2.OooO(42)
         val nextInt2 = OooOO0O_2.OooO(190)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 
         val printStream = System.out
         val prefix = "Useless calculation: "
@@ -583,7 +583,7 @@ class DemoTasks2 {
 
         val nextInt = OooOO0O_2.OooO(170)
         val nextInt2 = OooOO0O_2.OooO(107)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 
         val printStream = System.out
         val prefix = "Useless calculation: "
@@ -613,7 +613,7 @@ class DemoTasks2 {
         val nextInt2 = OooOO0O_2.OooO(99)
         // This is the same product-minus-quotient form, without parentheses. Operator precedence
         // gives the same grouping as the other methods.
-        val calculateAndLog = nextInt * nextInt2 - nextInt / nextInt2
+        val calculateAndLog = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val prefix = "Useless calculation: "
 
@@ -629,7 +629,7 @@ class DemoTasks2 {
 
         val nextInt = OooOO0O_2.OooO(21)
         val nextInt2 = OooOO0O_2.OooO(131)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 
         val printStream = System.out
         val ref = "Useless calculation: "
@@ -681,14 +681,14 @@ class DemoTasks2 {
         val tragedy = "tragedy discourse soy consciousness odds sway proper fright enthusiastic"
         // Precedence makes this (printed * nextInt2) - (printed / nextInt2), matching the
         // parenthesised form used elsewhere.
-        RandomLogHelper.printCalculationWithLabels(printed * nextInt2 - printed / nextInt2, printStream, prefix2, echo, tragedy)
+        RandomLogHelper.printCalculationWithLabels(printed * nextInt2 - (if (nextInt2 != 0) printed / nextInt2 else 0), printStream, prefix2, echo, tragedy)
 
     }
 
     fun calculateCompareAndDebug() {
         val nextInt = OooOO0O_2.OooO(143)
         val nextInt2 = OooOO0O_2.OooO(199)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 
         val printStream = System.out
         val prefix = "Useless calculation: "
@@ -730,7 +730,7 @@ class DemoTasks2 {
             "rip positive freshen defy confirmation hospitality mechanism dignity shrug microscopic", 59
         )
         val nextInt2 = OooOO0O_2.OooO(84)
-        val calculateAndLog = printed * nextInt2 - printed / nextInt2
+        val calculateAndLog = printed * nextInt2 - (if (nextInt2 != 0) printed / nextInt2 else 0)
 
         val prefix2 = "Useless calculation: "
         OooO00o_2.OooOo00(calculateAndLog, printStream, prefix2)

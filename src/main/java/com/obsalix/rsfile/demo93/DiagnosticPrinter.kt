@@ -43,9 +43,9 @@ class DiagnosticPrinter {
             val out = System.out
             val x = RandomLogHelper.printAndRandom(122, out, "assume accomplish mock")
             val y = OooOO0O_2.OooO(42)
-            // If x and y are integers, x / y truncates toward zero and throws ArithmeticException
-            // when y is 0. The product may also wrap on overflow, with no exception.
-            OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            // If x and y are integers, x / y truncates toward zero and gives 0 when y is 0. The
+            // product may also wrap on overflow, with no exception.
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0..85) {
             }
             // The reading is taken after the earlier output, so time spent printing does not
@@ -84,7 +84,7 @@ class DiagnosticPrinter {
 
         val x = OooOO0O_2.OooO(64)
         val y = OooOO0O_2.OooO(168)
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned here is passed into the date formatting below and is changed in
         // place by the field setters.
@@ -135,7 +135,7 @@ class DiagnosticPrinter {
         val out = System.out
         val x = RandomLogHelper.printAndRandom(138, out, "liable cast unemployment democracy")
         val y = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printClockWithLoops() {
@@ -203,7 +203,7 @@ class DiagnosticPrinter {
         val y = OooOO0O_2.OooO(96)
         // The value returned here is the one compared with the clock, so the printing inside the
         // helper counts toward the "later" branch.
-        val currentTime = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("chestnut composite fearlessly mining flight reckon liberation elite pension")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -234,7 +234,7 @@ class DiagnosticPrinter {
             ).format(myCalendar.time), "monster"
         )
         val y = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimeReport() {
@@ -262,7 +262,7 @@ class DiagnosticPrinter {
         )
         val y = OooOO0O_2.OooO(162)
         OooO00o_2.OooOo00(
-            x * y - x / y, out, "Useless calculation: "
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: "
         )
     }
 
@@ -271,7 +271,7 @@ class DiagnosticPrinter {
         val y = OooOO0O_2.OooO(71)
         // Both operands come from the same helper as elsewhere. See the note on truncating
         // division and a zero divisor.
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -322,7 +322,7 @@ class DiagnosticPrinter {
         val y = OooOO0O_2.OooO(55)
         // The pair helper prints the computed value and returns a two-item list. The list then
         // grows to six items, and two more are added before the pick.
-        val uselessList = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "rival", "convince")
+        val uselessList = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "rival", "convince")
         RandomLogHelper.addFour(uselessList, "certification", "complaint", "previous", "destine")
         PrintHelper.printRandomItem(
             RandomLogHelper.appendRemovedItem(uselessList, RandomLogHelper.addTwoAndCreateRandom(uselessList, "stove", "gallery"), "Random item from list: "),
@@ -362,7 +362,7 @@ class DiagnosticPrinter {
 
         val x = OooOO0O_2.OooO(121)
         val y = OooOO0O_2.OooO(75)
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val uselessList = RandomLogHelper.printAndBuildPair(uselessResult, out, "Useless calculation: ", "exposition", "overflow")
         RandomLogHelper.printRandomTwice(
@@ -429,7 +429,7 @@ class DiagnosticPrinter {
 
         val x = OooOO0O_2.OooO(47)
         val y = OooOO0O_2.OooO(51)
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("ruthless flaw resent commonsense breakfast puppy anode strip hush wholesome")
@@ -463,7 +463,7 @@ class DiagnosticPrinter {
         val y = OooOO0O_2.OooO(33)
         // The calendar from this helper is the one modified and formatted below, so its current
         // date is overwritten by the month and day setters.
-        val myCalendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val myCalendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.printLabelAndDate(
             "ivory",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -495,7 +495,7 @@ class DiagnosticPrinter {
         )
         val y = OooOO0O_2.OooO(51)
         OooO00o_2.OooOo00(
-            x * y - x / y, out, "Useless calculation: "
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: "
         )
         for (i in 0..78) {
         }
@@ -518,7 +518,7 @@ class DiagnosticPrinter {
 
         val x = OooOO0O_2.OooO(66)
         val y = OooOO0O_2.OooO(150)
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -578,7 +578,7 @@ class DiagnosticPrinter {
             RandomLogHelper.pickRandom(uselessList, Random()) as String?, out, 193
         )
         val y = OooOO0O_2.OooO(55)
-        val time = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rectangle alternatively")
         } else if (System.currentTimeMillis() == time) {
@@ -597,7 +597,7 @@ class DiagnosticPrinter {
 
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(13)
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

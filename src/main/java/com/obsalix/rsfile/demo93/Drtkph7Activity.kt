@@ -31,9 +31,9 @@ class Drtkph7Activity : Activity() {
             val firstValue = OooOO0O_2.OooO(197)
             val secondValue = OooOO0O_2.OooO(83)
             // This uses Int arithmetic. The division truncates toward zero and the product can
-            // wrap silently on overflow. A secondValue of zero throws ArithmeticException. With
-            // values 7 and 2 the result is 14 - 3 = 11.
-            val calculationResult = firstValue * secondValue - firstValue / secondValue
+            // wrap silently on overflow. A secondValue of zero gives a quotient of 0. With values 7
+            // and 2 the result is 14 - 3 = 11.
+            val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val calculationOut = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult, calculationOut, "Useless calculation: ")
             // The nested call runs from the inside out. OooOO0 runs first, then
@@ -93,7 +93,7 @@ class Drtkph7Activity : Activity() {
             val secondValue = OooOO0O_2.OooO(43)
             // This is the same a*b - a/b formula as elsewhere. The product is evaluated before it
             // is passed, so a zero divisor fails here, before anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
                 "survival satellite hypothesis colonial provoke proverb countermeasure nest instrumental")
 
             Log.d("claim","neglect theme vitamin skeptical filter jam obesity")
@@ -152,7 +152,7 @@ class Drtkph7Activity : Activity() {
         val secondValue = OooOO0O_2.OooO(194)
         // firstValue is the Int that printItemAndNextInt returns after printing the item, so the
         // random pick above always runs before this calculation.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("comedy",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -170,7 +170,7 @@ class Drtkph7Activity : Activity() {
     fun printFormattedDate() {
         val firstValue = OooOO0O_2.OooO(47)
         val secondValue = OooOO0O_2.OooO(151)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("eliminate",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -210,8 +210,8 @@ class Drtkph7Activity : Activity() {
         val firstValue = OooOO0O_2.OooO(41)
         val secondValue = OooOO0O_2.OooO(166)
         // Same truncating Int formula. The result is printed with the given prefix, and a zero
-        // secondValue throws before printing.
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        // secondValue gives a quotient of 0.
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -307,7 +307,7 @@ class Drtkph7Activity : Activity() {
     fun getCalculationLabel(): String {
         val firstValue = OooOO0O_2.OooO(134)
         val secondValue = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 40) {
 
@@ -319,7 +319,7 @@ class Drtkph7Activity : Activity() {
     fun buildCalendarDate(): Date {
         val firstValue = RandomLogHelper.logAndRandomInt(45, "deformation", "handle expel")
         val secondValue = OooOO0O_2.OooO(176)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
         // startTime is the value printCalculationAndGetTime returns. The comparison is only as
@@ -353,7 +353,7 @@ class Drtkph7Activity : Activity() {
 
         val firstValue = OooOO0O_2.OooO(34)
         val secondValue = OooOO0O_2.OooO(145)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -388,7 +388,7 @@ class Drtkph7Activity : Activity() {
     fun printTimeAndThrow() {
         val firstValue = OooOO0O_2.OooO(51)
         val secondValue = OooOO0O_2.OooO(29)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         // The calendar returned here is the one the date helpers below modify and format. It is
         // not a fresh instance.
@@ -429,14 +429,14 @@ class Drtkph7Activity : Activity() {
                 RandomLogHelper.setFieldAndPickRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "ballet")
         val secondValue = OooOO0O_2.OooO(153)
-        RandomLogHelper.printCalculationAndTag(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "frighten",
+        RandomLogHelper.printCalculationAndTag(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ", "frighten",
             "hypothesis extinguish disservice perfection massive sensible burial imitation worldly mosque")
     }
 
     fun getCurrentDate(): Date {
         val firstValue = RandomLogHelper.logAndRandomInt(45, "tough", "replacement shed seam flank")
         val secondValue = OooOO0O_2.OooO(154)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("questionable",
@@ -483,7 +483,7 @@ class Drtkph7Activity : Activity() {
 
         val firstValue = OooOO0O_2.OooO(20)
         val secondValue = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -508,7 +508,7 @@ class Drtkph7Activity : Activity() {
         // The first operand comes from printAndRandomInt, which prints its message before the
         // value is available.
         val secondValue = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         MessagePrinter.PrintHelper.logDate("inspire",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -540,7 +540,7 @@ class Drtkph7Activity : Activity() {
     fun printCalculationResult() {
         val firstValue = OooOO0O_2.OooO(200)
         val secondValue = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailedException() {
@@ -560,7 +560,7 @@ class Drtkph7Activity : Activity() {
                 RandomLogHelper.setFieldAndPickRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "motel")
         val secondValue = OooOO0O_2.OooO(142)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         // The list is created by this helper after it prints the calculation. It is then extended
         // by three items and shuffled before one item is picked.

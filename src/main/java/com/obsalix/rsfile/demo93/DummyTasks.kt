@@ -21,7 +21,7 @@ class DummyTasks {
         val second = OooOO0O_2.OooO(138)
         // The integer division truncates toward zero, so the subtraction only removes the whole
         // quotient. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The pattern uses lowercase yyyy, the calendar year, not YYYY, the week-based year, so
         // dates near New Year keep the right year.
         MessagePrinter.PrintHelper.logDate("humanistic",
@@ -57,7 +57,7 @@ class DummyTasks {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "exaggerate resign sculpture replace automate impart", 108)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // This always ends by throwing, so callers must catch RuntimeException. The inner
         // Exception is reachable through getCause.
@@ -67,7 +67,7 @@ class DummyTasks {
     fun printCalculationResult() {
         val first = RandomLogHelper.randomIntAfterLog(174, "thereafter", "goddess liability scarcity athletic circus")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -85,7 +85,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(145)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The formatted date is built from the calendar returned by the calculation step, so it
         // reflects any change that step made to it.
@@ -135,7 +135,7 @@ class DummyTasks {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 84) {
         }
@@ -161,7 +161,7 @@ class DummyTasks {
     fun printDateStamp() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(89)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The value returned here is compared against later clock reads, so it is treated as
         // milliseconds since the epoch.
@@ -192,7 +192,7 @@ class DummyTasks {
             RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 125)
         val second = OooOO0O_2.OooO(175)
-        val now = LogTimeHelper.printCalculationNotesAndGetTime(first * second - first / second, out, "Useless calculation: ", "lease", "reptile shower inherit pal")
+        val now = LogTimeHelper.printCalculationNotesAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lease", "reptile shower inherit pal")
 
         if (System.currentTimeMillis() < now) {
             out.println("groundless ruin theatre transmission mystery adjoin bridge tasteless mining detain ready atmosphere propose quest hydraulic")
@@ -216,7 +216,7 @@ class DummyTasks {
     fun printRandomItemWithDate() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         MessagePrinter.PrintHelper.logDate("bride",
             RandomLogHelper.createDateFormat(
@@ -265,7 +265,7 @@ class DummyTasks {
         ).format(calendar.time),
             "advertise")
         val second = OooOO0O_2.OooO(138)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The list is created only after the calculation result is printed.
@@ -283,7 +283,7 @@ class DummyTasks {
     fun selectRandomDate(): Date {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(150)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndGetTime(total, out, "Useless calculation: ")
 
@@ -321,7 +321,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(134)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndCreateList(total, out, "Useless calculation: ", "sandwich", "arouse")
@@ -360,7 +360,7 @@ class DummyTasks {
     fun printCalculationLine() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithNotes(result, out, "Useless calculation: ", "ultimate",
             "sandwich merge haul intercourse historic smart corrosion shady conservative")
@@ -379,7 +379,7 @@ class DummyTasks {
                 calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
             ).format(calendar.time), "pacific")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 88) {
         }
@@ -391,7 +391,7 @@ class DummyTasks {
     fun logAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 9) {}
 
@@ -421,7 +421,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(87)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(total, out, "Useless calculation: ", "replacement", "pregnant")
 
@@ -440,7 +440,7 @@ class DummyTasks {
     fun printComparison() {
         val first = RandomLogHelper.randomIntAfterLog(42, "dishonest", "underlying margin compact disproportionately")
         val second = OooOO0O_2.OooO(40)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper takes the prefix first and the value second, the reverse of the other
         // calculation helpers.
@@ -475,7 +475,7 @@ class DummyTasks {
                 calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
             ).format(calendar.time), "ginger")
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -496,7 +496,7 @@ class DummyTasks {
     fun printComparedList() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(22)
-        val totalOperation = first * second - first / second
+        val totalOperation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(totalOperation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList("promotion",
@@ -531,7 +531,7 @@ class DummyTasks {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFilteredList() {
@@ -568,7 +568,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -610,7 +610,7 @@ class DummyTasks {
                     calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
                 ).format(calendar.time), "strip")
             val second = OooOO0O_2.OooO(40)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "definite propagate harsh violent position pilgrim treasurer")
         }
 
@@ -650,14 +650,14 @@ class DummyTasks {
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(11)
             // printThree receives the calculation result, the prefix and two notes, in that order.
-            LogTimeHelper.printThree(first * second - first / second, out, "Useless calculation: ", "compromise snobbish neutrality combustion violent", "parade contribution strategy summary reservation compact")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "compromise snobbish neutrality combustion violent", "parade contribution strategy summary reservation compact")
         }
 
         @JvmStatic
         fun printCalculation(strArr: Array<String>) {
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(38)
-            LogTimeHelper.printThree(first * second - first / second, System.out, "Useless calculation: ", "poultry pertinent entertainment auxiliary propaganda scaffolding", "perception spokesman trace")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "poultry pertinent entertainment auxiliary propaganda scaffolding", "perception spokesman trace")
         }
 
         @JvmStatic
@@ -669,7 +669,7 @@ class DummyTasks {
             val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 27)
             val second = OooOO0O_2.OooO(30)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The clock comparison below uses the time returned after logging the formatted date.
             val time = RandomLogHelper.logAndGetTime("perplex",
                 RandomLogHelper.createDateFormat(

@@ -80,8 +80,8 @@ class Dvxodj9Activity : Activity() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(186)
         // Integer division truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A zero second operand throws ArithmeticException.
-        val result = first * second - first / second
+        // = 19. A zero second operand gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printAndBuildPair(result, out, "Useless calculation: ", "pasture", "sardine")
         val random = PrintHelper.addFourAndCreateRandom(list, "dropout", "identify", "alternatively", "inspire")
@@ -114,7 +114,7 @@ class Dvxodj9Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(149)
         PrintHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ", "democracy",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "democracy",
             "transverse array ordinarily impart kidnap vicious comply insufficient neglect"
         )
         out.println("breakthrough solution sandwich apathy orientation genius")
@@ -152,7 +152,7 @@ class Dvxodj9Activity : Activity() {
         val second = OooOO0O_2.OooO(120)
         // This uses the same formula as elsewhere: multiply, then subtract the truncated quotient.
         // The multiplication happens before the subtraction.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCompare() {
@@ -174,7 +174,7 @@ class Dvxodj9Activity : Activity() {
         val second = OooOO0O_2.OooO(89)
         // The returned timestamp is compared against fresh clock reads below. Only one of the
         // three lines is printed per call.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("milestone plastic grant distinct persist desert manuscript ecosystem beetle combat")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -187,7 +187,7 @@ class Dvxodj9Activity : Activity() {
     fun compareDateTime() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Despite the helper's name, the later addFour call fills this same list. The pick further
         // down depends on those additions.
@@ -275,7 +275,7 @@ class Dvxodj9Activity : Activity() {
         val first = PrintHelper.printAndNextRandom(13, out, "fury requisite domestic compliment brand brightness trader principle")
         val second = OooOO0O_2.OooO(15)
         val list = PrintHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "question", "tile"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "question", "tile"
         )
         PrintHelper.addFour(list, "intent", "ohm", "mystery", "symptom")
         val builder = PrintHelper.removeRandomItem(
@@ -328,7 +328,7 @@ class Dvxodj9Activity : Activity() {
         // The calculated value is printed before the calendar is returned. The date that follows
         // is derived from that returned instance.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         val dateOffset = OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar)
@@ -350,7 +350,7 @@ class Dvxodj9Activity : Activity() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(177)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         val dateOffset = OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar)
@@ -462,7 +462,7 @@ class Dvxodj9Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(60)
         PrintHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "garlic germ blaze granite pledge bias prevalence patrol shame"
         )
         // This throw is reached after every output above has been printed.
@@ -477,7 +477,7 @@ class Dvxodj9Activity : Activity() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(27)
         PrintHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "dependant", "criticism float integrate sexism"
         )
     }
@@ -496,7 +496,7 @@ class Dvxodj9Activity : Activity() {
             "value erect astronomy"
         ).nextInt(34)
         val second = OooOO0O_2.OooO(166)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("proximately baffle disadvantage collective evaluation destiny redefine consumption cropland")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -518,7 +518,7 @@ class Dvxodj9Activity : Activity() {
     fun compareCalculation() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -576,7 +576,7 @@ class Dvxodj9Activity : Activity() {
         ).nextInt(173)
         val second = OooOO0O_2.OooO(155)
         PrintHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "luncheon cutter"
         )
     }
@@ -604,7 +604,7 @@ class Dvxodj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDate(): Date {

@@ -176,7 +176,7 @@ class FillerPrinter {
         var y = OooOO0O_2.OooO(138)
         var z = OooOO0O_2.OooO(153)
         OooO00o_2.OooOo00(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -235,7 +235,7 @@ class FillerPrinter {
         // The calendar used for the date below comes from this helper rather than
         // Calendar.getInstance, so its starting value depends on what the helper returns.
         val c = LogTimeHelper.printAndGetCalendar(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -256,7 +256,7 @@ class FillerPrinter {
         var z = OooOO0O_2.OooO(81)
         FillerUtils.printTwice(
             "Useless calculation: ",
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "ruby outside"
         )
@@ -311,7 +311,7 @@ class FillerPrinter {
         var y = OooOO0O_2.OooO(165)
         var z = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             ps,
             "Useless calculation: "
         )
@@ -331,7 +331,7 @@ class FillerPrinter {
         val ps = java.lang.System.out
         // printLog + list
         val l = RandomLogHelper.printLogAndCreateEmptyList(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             ps,
             "Useless calculation: ",
             "testimony",
@@ -379,7 +379,7 @@ class FillerPrinter {
         )
         var z = OooOO0O_2.OooO(74)
         OooO00o_2.OooOo00(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -389,7 +389,7 @@ class FillerPrinter {
         var y = OooOO0O_2.OooO(91)
         var z = OooOO0O_2.OooO(37)
         OooO00o_2.OooOo00(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -403,7 +403,7 @@ class FillerPrinter {
         var y = OooOO0O_2.OooO(169)
         var z = OooOO0O_2.OooO(153)
         OooO00o_2.OooOo00(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -451,7 +451,7 @@ class FillerPrinter {
         var y = FillerUtils.printAndNextRandom(123, ps, "coincide")
         var z = OooOO0O_2.OooO(88)
         val c = LogTimeHelper.printAndGetCalendar(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             ps,
             "Useless calculation: "
         )
@@ -534,7 +534,7 @@ class FillerPrinter {
         val out = java.lang.System.out
         // printLog + list
         val l = FillerUtils.printAndBuildPair(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             out,
             "Useless calculation: ",
             "tasteless",
@@ -650,7 +650,7 @@ class FillerPrinter {
         )
         var z = OooOO0O_2.OooO(126)
         val c = LogTimeHelper.printAndGetCalendar(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             ps,
             "Useless calculation: "
         )
@@ -694,7 +694,7 @@ class FillerPrinter {
         var y = OooOO0O_2.OooO(96)
         var z = OooOO0O_2.OooO(45)
         OooO00o_2.OooOo00(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -745,7 +745,7 @@ class FillerPrinter {
         )
         var z = OooOO0O_2.OooO(58)
         val c = LogTimeHelper.printAndGetCalendar(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             ps,
             "Useless calculation: "
         )
@@ -779,7 +779,7 @@ class FillerPrinter {
         // The calendar comes from this call and is then modified by the offset step below.
         val c = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             ps,
             "guard pneumatic"
         )
@@ -863,7 +863,7 @@ class FillerPrinter {
         var z = OooOO0O_2.OooO(99)
         // printLog + timestamp
         val t = LogTimeHelper.printAndTimestamp(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             ps,
             "Useless calculation: "
         )
@@ -933,7 +933,7 @@ class FillerPrinter {
         var y = OooOO0O_2.OooO(39)
         var z = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            y * z - y / z,
+            y * z - (if (z != 0) y / z else 0),
             java.lang.System.out,
             "Useless calculation: "
         )

@@ -52,7 +52,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(43)
         // The result is the product minus the quotient of the two values, and it is only ever
         // printed.
-        val calcResult = (a * b) - (a / b)
+        val calcResult = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
@@ -74,7 +74,7 @@ class MessageDemo {
         )
         val b = OooOO0O_2.OooO(100)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
@@ -103,7 +103,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(87)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
@@ -113,7 +113,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(100)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
@@ -127,7 +127,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(111)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         val timestamp = CalcSteps.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
@@ -178,7 +178,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(171)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         // This calendar is the one returned from the helper, not a new instance, so its fields are
@@ -216,7 +216,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(180)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         val calendar = CalcSteps.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
 
@@ -313,7 +313,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(37)
 
         // 定义一个无用的表达式
-        val calculationResult = (randomIndex * a) - (randomIndex / a)
+        val calculationResult = (randomIndex * a) - (if (a != 0) randomIndex / a else 0)
 
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
@@ -374,7 +374,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(45)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         // printCalculationWithMessages receives the result along with two extra strings, and
         // printing happens inside that helper.
@@ -426,7 +426,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(147)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (i in 0..21) {
@@ -470,7 +470,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(176)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         val timestamp = CalcSteps.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
@@ -524,7 +524,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(178)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The list is created by the calculation helper with two starting words, and four more are
@@ -572,7 +572,7 @@ class MessageDemo {
         )
         val b = OooOO0O_2.OooO(161)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         for (i in 0..95) {
@@ -587,7 +587,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(182)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // The inner exception is caught at once and rethrown wrapped, so callers see
@@ -613,7 +613,7 @@ class MessageDemo {
         )
         val b = OooOO0O_2.OooO(189)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
 
         return CalcSteps.printCalculationAndGetDate(calculationResult, out, "Useless calculation: ")
     }
@@ -660,7 +660,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(116)
         // 定义一个无用的表达式
-        val calculationResult = (a * b) - (a / b)
+        val calculationResult = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = DemoSteps.printCalculationAndCreateList(
@@ -697,7 +697,7 @@ class MessageDemo {
             val a = OooOO0O_2.OooO(155)
             val b = OooOO0O_2.OooO(99)
             // 定义一个无用的表达式
-            val calculationResult = (a * b) - (a / b)
+            val calculationResult = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
 
             val calendar = CalcSteps.printCalculationAndGetCalendar(calculationResult, out, "Useless calculation: ")
@@ -760,7 +760,7 @@ class MessageDemo {
             // Splitting the expression into g and p gives the same result as the one-line form
             // used elsewhere.
             val g = a * b
-            val p = a / b
+            val p = (if (b != 0) a / b else 0)
 
             val calculationResult = g - p
 
@@ -829,7 +829,7 @@ class MessageDemo {
             val b = OooOO0O_2.OooO(82)
             // The expression a * b - a / b is evaluated before the call, so the helper receives
             // only the resulting value.
-            DemoSteps.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "paper displacement")
+            DemoSteps.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "paper displacement")
         }
 
         @JvmStatic
@@ -837,7 +837,7 @@ class MessageDemo {
             val a = OooOO0O_2.OooO(137)
             val b = OooOO0O_2.OooO(69)
             // 定义一个无用的表达式
-            val calculationResult = (a * b) - (a / b)
+            val calculationResult = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
 
             // The comparison uses the time returned after the calculation is printed.
@@ -871,7 +871,7 @@ class MessageDemo {
             val a = OooOO0O_2.OooO(27)
             val b = OooOO0O_2.OooO(150)
             // 定义一个无用的表达式
-            val calculationResult = (a * b) - (a / b)
+            val calculationResult = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
 
             // The calculation is printed with an extra message before the clock comparison, so

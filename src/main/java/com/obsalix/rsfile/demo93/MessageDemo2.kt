@@ -18,7 +18,7 @@ class MessageDemo2 {
             val second = OooOO0O_2.OooO(116)
             // Precedence makes this (first * second) - (first / second): the product and the
             // quotient are computed separately, then subtracted.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "overestimate", "poultry")
             RandomLogHelper.addItems(list, "treasurer", "awake", "interpret", "misfortune")
@@ -70,7 +70,7 @@ class MessageDemo2 {
         fun printUselessCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(156)
             val second = OooOO0O_2.OooO(178)
-            RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - first / second, System.out, "dwell largely latitude cylinder")
+            RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dwell largely latitude cylinder")
         }
 
         @JvmStatic
@@ -83,7 +83,7 @@ class MessageDemo2 {
             // 0 to 117 inclusive, and it feeds the calculation below.
             val value = LogTimeHelper.createRandom("exemplify", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.updateCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pattern", "stimulus", "undecided approve auxiliary convincing superiority outcome").nextInt(118)
             val second = OooOO0O_2.OooO(189)
-            RandomLogHelper.printValueWithNote("Useless calculation: ", value * second - value / second, out, "geology memorize")
+            RandomLogHelper.printValueWithNote("Useless calculation: ", value * second - (if (second != 0) value / second else 0), out, "geology memorize")
         }
 
         @JvmStatic
@@ -108,7 +108,7 @@ class MessageDemo2 {
     fun printCalculationAndLogDate() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(176)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The threshold comes from the helper that also prints the calculation. The three branches
         // below compare it against fresh clock readings.
@@ -226,7 +226,7 @@ class MessageDemo2 {
     fun describeCalculationResult(): String {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(197)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -263,7 +263,7 @@ class MessageDemo2 {
     fun printListCalculationAndDate() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(101)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -329,7 +329,7 @@ class MessageDemo2 {
         for (i in 0 until 22) {}
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -348,7 +348,7 @@ class MessageDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(18, out, "indiscriminately humidity intolerant shareholder pickle implore merit regulation")
         val second = OooOO0O_2.OooO(22)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "detached", "switch")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "detached", "switch")
         RandomLogHelper.addItems(list, "incompetent", "hesitate", "finite", "variation")
         // Arguments are evaluated left to right. buildMessage, and with it appendOne, runs before
         // pickRandom, so "smuggle" can be among the candidates.
@@ -370,7 +370,7 @@ class MessageDemo2 {
     fun printListAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(100)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationWithNotesAndGetTime(calculation, out, "Useless calculation: ", "bump", "oar glossary manipulate reproduce eject")
         if (System.currentTimeMillis() < threshold) {
@@ -417,7 +417,7 @@ class MessageDemo2 {
         // bound 169 for its random integer.
         val first = RandomLogHelper.printMessageAndRandomInt(RandomLogHelper.buildMessage(list, RandomLogHelper.appendTwo(list, "destine", "over"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 169)
         val second = OooOO0O_2.OooO(183)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -432,7 +432,7 @@ class MessageDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(192, out, "monstrous conventional greed initiate")
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalculationWithNotes(first * second - first / second, out, "Useless calculation: ", "combustion", "watt henceforth move instant assessment stairway yield range")
+        RandomLogHelper.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "combustion", "watt henceforth move instant assessment stairway yield range")
         for (i in 0 until 93) {}
     }
 
@@ -513,7 +513,7 @@ class MessageDemo2 {
     fun printListAndThrowWrapped() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(95)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "framework","spectacle")
         RandomLogHelper.addItems(list, "numerical", "baby", "intrinsic", "flake")

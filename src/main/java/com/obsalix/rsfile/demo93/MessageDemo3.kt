@@ -93,9 +93,8 @@ class MessageDemo3 {
         val a = LogTimeHelper.printLogAndNextRandom(166, System.out, "yolk appoint wring operation courtesy retard convey", "hack", "abandonment scandal minor brightness")
         val b = OooOO0O_2.OooO(130)
         // Computes a*b - a/b. For example, with a=10 and b=3 this gives 30 - 3 = 27, since the
-        // division truncates toward zero. It throws ArithmeticException if b is zero and the
-        // operands are integral.
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        // division truncates toward zero. It gives 0 if b is zero and the operands are integral.
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         // The wrapping keeps "Failed" reachable through getCause(), while the outer exception
         // carries that cause's toString() as its message.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -120,7 +119,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         return "sandwich"
     }
 
@@ -132,7 +131,7 @@ class MessageDemo3 {
     fun printCalculationAndDate(): String {
         val a = RandomLogHelper.printAndNextRandom(112, "laundry", "scholarship pledge input cumulative Christian")
         val b = OooOO0O_2.OooO(24)
-        val base = a.times(b).minus(a.div(b))
+        val base = a.times(b).minus(if (b == 0) 0 else a.div(b))
         // The calendar comes from the helper that printed the computed value, so the date below is
         // built on whatever instance that helper returns, not on a fresh Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(base, System.out, "Useless calculation: ")
@@ -154,7 +153,7 @@ class MessageDemo3 {
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(116)
         val product = a.times(b)
-        val value = product.minus(a.div(b))
+        val value = product.minus(if (b == 0) 0 else a.div(b))
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "dizzy ideology overexcited combat potentially fearlessly")
     }
 
@@ -165,7 +164,7 @@ class MessageDemo3 {
     fun printListAndDateThrow() {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         for (index in 0 until 14) {
         }
         val items = OooOO0O_2.OooOOOO("pest", "propose rhythm thicken cognitive charm foresee charcoal", "inspire", "subsidy", "scandal")
@@ -186,7 +185,7 @@ class MessageDemo3 {
     fun printCalculationAndCheckTime() {
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         for (index in 0 until 78) {
         }
         Log.d("compensate", "carpenter hose memorable spice")
@@ -206,7 +205,7 @@ class MessageDemo3 {
     fun printCalculationAndTimeThrow() {
         val a = RandomLogHelper.printToStreamAndNextRandom(84, System.out, "convince inherit subtle utilization abuse circumstance incense inferior deny")
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         for (index in 0 until 87) {
         }
         val calendar = Calendar.getInstance()
@@ -265,7 +264,7 @@ class MessageDemo3 {
         }
         val markdown = OooOO0O_2.OooO(48)
         val next = OooOO0O_2.OooO(90)
-        val value = markdown.times(next).minus(markdown.div(next))
+        val value = markdown.times(next).minus(if (next == 0) 0 else markdown.div(next))
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, calendar)
@@ -288,7 +287,7 @@ class MessageDemo3 {
         val picked = RandomLogHelper.pickRandomElement(lines, Random()) as String?
         val prefix = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 164)
         val pad = OooOO0O_2.OooO(148)
-        val result = prefix.times(pad).minus(prefix.div(pad))
+        val result = prefix.times(pad).minus(if (pad == 0) 0 else prefix.div(pad))
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "prejudice launch")
     }
 
@@ -311,7 +310,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         return "propulsion"
     }
 
@@ -334,7 +333,7 @@ class MessageDemo3 {
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(122)
         val base = a.times(b)
-        val result = base.minus(a.div(b))
+        val result = base.minus(if (b == 0) 0 else a.div(b))
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "indignation", "skyscraper certainty slim cosmic overestimate thigh enrollment cock")
         val initial = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
         val spread = RandomLogHelper.randomOffsetAfterSetting(2, initial, 28, 1, calendar)
@@ -361,7 +360,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(22)
-        val base = a.times(b).minus(a.div(b))
+        val base = a.times(b).minus(if (b == 0) 0 else a.div(b))
         RandomLogHelper.printTwice("Useless calculation: ", base, System.out, "buck blaze offspring earnings prohibition criteria")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -369,14 +368,14 @@ class MessageDemo3 {
     fun printCalculationSimple() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(15)
-        val base = a.times(b).minus(a.div(b))
+        val base = a.times(b).minus(if (b == 0) 0 else a.div(b))
         OooO00o_2.OooOo00(base, System.out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
     }
 
     /**
@@ -387,7 +386,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -397,7 +396,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(76)
-        val result = a.times(b).minus(a.div(b))
+        val result = a.times(b).minus(if (b == 0) 0 else a.div(b))
         // The clock checks below compare against the value this helper returns, not against a
         // local clock read.
         val expected = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -439,7 +438,7 @@ class MessageDemo3 {
         fun printListAndCalculation(args: Array<String>?) {
             val a = OooOO0O_2.OooO(132)
             val b = OooOO0O_2.OooO(99)
-            val base = a.times(b).minus(a.div(b))
+            val base = a.times(b).minus(if (b == 0) 0 else a.div(b))
             val lines = RandomLogHelper.printAndBuildPair(base, System.out, "Useless calculation: ", "descendant", "subdue")
             RandomLogHelper.addFour(lines, "ecosystem", "inspiration", "foster", "cognitive")
             val third = RandomLogHelper.addThreeAndCreateRandom(lines, "vicinity", "chain", "turtle")
@@ -455,7 +454,7 @@ class MessageDemo3 {
         fun printCalculationTwo(args: Array<String>?) {
             val a = OooOO0O_2.OooO(193)
             val b = OooOO0O_2.OooO(12)
-            val result = a.times(b).minus(a.div(b))
+            val result = a.times(b).minus(if (b == 0) 0 else a.div(b))
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "gorgeous", "literary comedy vision")
             System.out.println("token forum compelling penalty fragile")
             System.out.println("steady campaign illusion wedge symmetry")
@@ -465,7 +464,7 @@ class MessageDemo3 {
         fun printCalculationOne(args: Array<String>?) {
             val a = OooOO0O_2.OooO(66)
             val b = OooOO0O_2.OooO(165)
-            val result = a.times(b).minus(a.div(b))
+            val result = a.times(b).minus(if (b == 0) 0 else a.div(b))
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "barrier hydraulic athletic certification headquarters")
         }
 
@@ -484,7 +483,7 @@ class MessageDemo3 {
             val a = OooOO0O_2.OooO(175)
             val b = OooOO0O_2.OooO(76)
             val base = a.times(b)
-            val value = base.minus(a.div(b))
+            val value = base.minus(if (b == 0) 0 else a.div(b))
             val lines = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "parade", "abstract")
             val separator = RandomLogHelper.addFourAndCreateRandom(lines, "incentive", "cock", "retail", "unbiased")
             val randomRemoved = RandomLogHelper.removeRandomElement(lines, separator, "Random item from list: ")

@@ -121,9 +121,8 @@ class NoiseDemo {
     fun printCalcPickAndCompare() {
         val base = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(176)
-        // If factor can be zero, base / factor throws ArithmeticException before anything is
-        // printed.
-        val result = base * factor - base / factor
+        // If factor can be zero, base / factor gives a quotient of 0.
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
             result,
@@ -226,7 +225,7 @@ class NoiseDemo {
         // The Calendar returned here is the one whose fields are set and formatted below, so the
         // order matters: print first, then reuse the calendar.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -264,7 +263,7 @@ class NoiseDemo {
         val base = OooOO0O_2.OooO(153)
         val factor = OooOO0O_2.OooO(184)
         // Example: 153 * 184 = 28152 and 153 / 184 = 0 under integer division.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -369,7 +368,7 @@ class NoiseDemo {
         val factor = OooOO0O_2.OooO(110)
         // Example: 32 * 34 = 1088 and 32 / 34 = 0 gives 1088 for the call at 335. The numbers here
         // depend on base, which is random.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i2 in 0..59) {
         }
     }
@@ -399,7 +398,7 @@ class NoiseDemo {
         }
         val base = OooOO0O_2.OooO(32)
         val factor = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // This constant is returned regardless of the list or the random pick.
         return "formulation"
     }
@@ -462,7 +461,7 @@ class NoiseDemo {
         val base = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(130)
         RandomLogHelper.printAndLog(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: ",
             "overlap",
@@ -476,7 +475,7 @@ class NoiseDemo {
     fun printMathReturnLabel(): String {
         val base = OooOO0O_2.OooO(53)
         val factor = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i2 in 0..51) {
         }
         System.out.println("chestnut shuttle mismanagement glossary dissipate")
@@ -551,7 +550,7 @@ class NoiseDemo {
             "track"
         )
         val factor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i2 in 0..71) {
         }
         Log.d("scare", "shameful pumpkin accomplish inherent scarcity")
@@ -573,7 +572,7 @@ class NoiseDemo {
         // Example: 186 * 119 = 22134 and 186 / 119 = 1 gives 22133.
         val base = OooOO0O_2.OooO(186)
         val factor = OooOO0O_2.OooO(119)
-        RandomLogHelper.appendMathAndLog("Useless calculation: ", base * factor - base / factor, System.out, "grin")
+        RandomLogHelper.appendMathAndLog("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "grin")
         for (i2 in 0..69) {
         }
         val instance = Calendar.getInstance()
@@ -648,7 +647,7 @@ class NoiseDemo {
         )
         val factor = OooOO0O_2.OooO(35)
         RandomLogHelper.printAndLog(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: ",
             "hydrocarbon",
@@ -696,7 +695,7 @@ class NoiseDemo {
         )
         val factor = OooOO0O_2.OooO(200)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -860,7 +859,7 @@ class NoiseDemo {
             "utilization"
         )
         val factor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -901,11 +900,11 @@ class NoiseDemo {
                 175, "raisin", "olive shadowy symptom municipal microprocessor novelty shame legislation sweetness answer"
             )
             val factor = OooOO0O_2.OooO(19)
-            // A zero factor would throw ArithmeticException here, after the pick and the clock
-            // line have already been printed.
+            // A zero factor would give a quotient of 0, after the pick and the clock line have
+            // already been printed.
             RandomLogHelper.appendMathAndLog(
                 "Useless calculation: ",
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 out,
                 "twist provision warrant target"
             )
@@ -1019,7 +1018,7 @@ class NoiseDemo {
             // Example: if base were 26, 26 * 175 = 4550 and 26 / 175 = 0. The actual base is
             // random.
             val factor = OooOO0O_2.OooO(175)
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             for (i in 0..40) {
             }
             System.out.println("cozy negative standardize")

@@ -172,7 +172,7 @@ class NoiseReporter {
         val b = OooOO0O_2.OooO(148)
         // a * b is evaluated before a / b. If the values are Int, the division truncates toward
         // zero, so with |a| < |b| the result is just a * b.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(16) {}
         Log.d("cripple", "capability flaw anybody atom membership crucial segment slang urban")
         // The caller receives the Date produced by printAndGetDate, not one created here.
@@ -183,7 +183,7 @@ class NoiseReporter {
         repeat(46) {}
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(181)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val timeMillis = LogTimeHelper.printResultAndGetTime(c, out, "Useless calculation: ")
         // This is the same three-way split as elsewhere, written as nested ifs: equal, later, or
@@ -221,7 +221,7 @@ class NoiseReporter {
         repeat(83) {}
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateListAndThrow() {
@@ -234,8 +234,8 @@ class NoiseReporter {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "decree", "coordination", "hearty thermal shell").nextInt(40)
         val b = OooOO0O_2.OooO(128)
-        // If b is 0, the integer division throws ArithmeticException before anything is printed.
-        val c = nextInt * b - nextInt / b
+        // If b is 0, the integer division gives a quotient of 0.
+        val c = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out: PrintStream = System.out
         // The list is mutated by the addFour calls below. Its order at pick time depends on the
         // shuffle in shuffleAndStartText.
@@ -289,7 +289,7 @@ class NoiseReporter {
     fun listAndThrow() {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(41)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndList(c, out, "Useless calculation: ", "industrious", "ultrasonic")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStartText(list, RandomLogHelper.addOneAndGetRandom("butt", list),
@@ -306,7 +306,7 @@ class NoiseReporter {
     fun calculateItemAndThrow() {
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(117)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndList(c, out, "Useless calculation: ", "legend", "turbulence")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStartText(list,
@@ -332,7 +332,7 @@ class NoiseReporter {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 34)
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun compareCalendarAndCalculate(): Date {
@@ -354,7 +354,7 @@ class NoiseReporter {
         val b = OooOO0O_2.OooO(44)
         // The returned Date comes from printResultLogAndGetDate, after the result and the log line
         // are emitted.
-        return LogTimeHelper.printResultLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "knight",
+        return LogTimeHelper.printResultLogAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "knight",
             "blouse anonymous alien imperative fraction physically")
     }
 
@@ -364,7 +364,7 @@ class NoiseReporter {
         repeat(60) {}
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(127)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // timeMillis is taken after c is printed, so output order is: the result first, then the
         // comparison line.
@@ -428,7 +428,7 @@ class NoiseReporter {
     fun calculateAndThrow() {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always throws, after the calculation is printed.
         try {
             throw Exception("Failed")
@@ -440,7 +440,7 @@ class NoiseReporter {
     fun compareCalendarTime(): Date {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(118)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The calendar returned here is the one changed and formatted below, so its starting state
         // comes from printResultAndGetCalendar.
@@ -501,7 +501,7 @@ class NoiseReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 53)
         val b = OooOO0O_2.OooO(154)
         // The Date returned is produced after the result is printed.
-        return LogTimeHelper.printResultAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun calculateCompareAndThrow() {
@@ -510,7 +510,7 @@ class NoiseReporter {
         // 194.
         val a = RandomLogHelper.printAndNextInt(195, out, "expect oblige straightforward bridge displace")
         val b = OooOO0O_2.OooO(39)
-        val list = RandomLogHelper.printResultAndList(a * b - a / b, out, "Useless calculation: ", "smuggle", "purify")
+        val list = RandomLogHelper.printResultAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "smuggle", "purify")
         RandomLogHelper.addFour(list, "multitude", "athletic", "program", "edit")
         RandomLogHelper.addFour(list, "smash", "vigorous", "abuse", "reckless")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartText(list, RandomLogHelper.addOneAndGetRandom("strip", list),
@@ -539,7 +539,7 @@ class NoiseReporter {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListReturnString(): String {

@@ -52,7 +52,7 @@ class Nzuybb1Activity : Activity() {
         val second = OooOO0O_2.OooO(126)
         // If both operands are integers, "/" truncates toward zero. For example, first 7 and
         // second 3 give 7*3 - 7/3 = 21 - 2 = 19. A large product can overflow and wrap silently.
-        val calculation = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calculation = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDateMessage("deprive",
             RandomLogHelper.createDateFormat(calculation, 5,
                 RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calculation), 28, 1, calculation), "yyyy-MM-dd")
@@ -86,7 +86,7 @@ class Nzuybb1Activity : Activity() {
                 RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd")
                 .format(currentDate.time), "originate")
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportDateAndCalculate() {
@@ -98,7 +98,7 @@ class Nzuybb1Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(63, out, "sew dysfunction reproduction magnify")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printLabel(): String {
@@ -151,15 +151,15 @@ class Nzuybb1Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(myList, Random()) as String, out, 171)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndPickRandom(): String {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(148)
         // For integer operands the division drops the remainder. When second is zero, the "/"
-        // throws ArithmeticException before anything is printed.
-        var calculation = first * second - first / second
+        // gives a quotient of 0.
+        var calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val myList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "capacitance", "gear")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(myList, Random(), "Random item from list: "),
@@ -170,7 +170,7 @@ class Nzuybb1Activity : Activity() {
     fun calculateWithLoop() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {
 
         }
@@ -247,7 +247,7 @@ class Nzuybb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(136)
-        val calculation = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calculation = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDateMessage("integrity",
             RandomLogHelper.createDateFormat(calculation, 5,
                 RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calculation), 28, 1, calculation), "yyyy-MM-dd")
@@ -325,7 +325,7 @@ class Nzuybb1Activity : Activity() {
     fun calculateAndCompareTime() {
         val calculation = RandomLogHelper.logAndNextRandom(127, "lobby", "transverse unlimited constitute contrary vice harsh exploration profitable nightmare")
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(calculation * second - calculation / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * second - (if (second != 0) calculation / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
 
         }
@@ -350,7 +350,7 @@ class Nzuybb1Activity : Activity() {
         val second = OooOO0O_2.OooO(184)
         // The timestamp returned after printing the result is compared against a fresh clock read
         // on the next line.
-        val currentTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("craft assemble incredible injustice outlaw stray curb diagnose settlement flee donor sensible rewarding")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -371,7 +371,7 @@ class Nzuybb1Activity : Activity() {
     fun calculateCompareAndShuffle() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(190)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The branch chosen depends on how the returned value compares with the clock read after
         // printing.
@@ -398,7 +398,7 @@ class Nzuybb1Activity : Activity() {
         val out = System.out
         val calculation = RandomLogHelper.printAndNextRandom(100, out, "wither surgical")
         val second = OooOO0O_2.OooO(142)
-        var myList = RandomLogHelper.printAndBuildPair(calculation * second - calculation / second, out, "Useless calculation: ", "morality", "tact")
+        var myList = RandomLogHelper.printAndBuildPair(calculation * second - (if (second != 0) calculation / second else 0), out, "Useless calculation: ", "morality", "tact")
         // The two addFour calls append to the same list in order, giving eight more elements after
         // the initial pair.
         RandomLogHelper.addFour(myList, "even", "simultaneous", "shrill", "contestant")
@@ -444,7 +444,7 @@ class Nzuybb1Activity : Activity() {
                 RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd")
                 .format(currentDate.time), "whale")
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
 
         }
@@ -453,7 +453,7 @@ class Nzuybb1Activity : Activity() {
     fun buildReportAndDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(115, "filament", "veto blueprint harness luminous glamorous coach peer ambition")
         val second = OooOO0O_2.OooO(110)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         var myList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "revenue", "overestimate")
         RandomLogHelper.addFour(myList, "registration", "stove", "reckon", "hose")
@@ -500,7 +500,7 @@ class Nzuybb1Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(105)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "genuine host arouse subdue substantial periodic ascend initiative significant")
         }
 
@@ -508,7 +508,7 @@ class Nzuybb1Activity : Activity() {
         fun pickRandomAndShowDate(params: Array<String>) {
             val first = OooOO0O_2.OooO(43)
             val second = OooOO0O_2.OooO(75)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val myList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "domestic", "particle")
             var currentDate = RandomLogHelper.appendPrintLogAndGetCalendar(
@@ -538,7 +538,7 @@ class Nzuybb1Activity : Activity() {
                 RandomLogHelper.pickRandom(myList, Random()) as String, out, "deliberate",
                 "wishful epidemic rate gather blacksmith representative correlation humidity").nextInt(87)
             val second = OooOO0O_2.OooO(178)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", nextInt * second - nextInt / second, out,
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out,
                 "municipal promptly dine outcome viscous")
         }
 

@@ -90,9 +90,8 @@ class RandomChoiceDemo {
         val num1 = OooOO0O_2.OooO(40)
         val num2 = OooOO0O_2.OooO(55)
         // The result depends on the declared types of num1 and num2, which come from
-        // OooOO0O_2.OooO. For integer types, / truncates and a zero num2 throws
-        // ArithmeticException.
-        val uselessCalculationResult = num1 * num2 - num1 / num2
+        // OooOO0O_2.OooO. For integer types, / truncates and a zero num2 gives a quotient of 0.
+        val uselessCalculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val debugDate = RandomLogHelper.printAndBuildPair(uselessCalculationResult, out, "Useless calculation: ", "notion", "paper")
@@ -174,8 +173,8 @@ class RandomChoiceDemo {
         val num1 = OooOO0O_2.OooO(69)
         val num2 = OooOO0O_2.OooO(183)
         // The same expression shape as in printUselessCalculation. Integer division by a zero num2
-        // would throw before anything is printed.
-        val uselessCalculationResult = num1 * num2 - num1 / num2
+        // would give a quotient of 0.
+        val uselessCalculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val uselessCalcMessage = "Useless calculation: "
 
         OooO00o_2.OooOo00(uselessCalculationResult, System.out, uselessCalcMessage)
@@ -230,7 +229,7 @@ class RandomChoiceDemo {
 
         val randomNum1 = OooOO0O_2.OooO(107)
         val randomNum2 = OooOO0O_2.OooO(21)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // 打印计算结果
         val calculationMessage = "Useless calculation: "
         RandomLogHelper.printAndLog(result, System.out, calculationMessage, "quantitative", "convert brightness appreciative prolong commentator deafen")
@@ -315,8 +314,8 @@ class RandomChoiceDemo {
         val calculatedValue = RandomLogHelper.logConcatAndNextRandom(68, inputString, RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), query)
         val secondValue = OooOO0O_2.OooO(86)
 
-        // With integer types, a zero secondValue makes the division throw ArithmeticException.
-        val finalValue = calculatedValue * secondValue - calculatedValue / secondValue
+        // With integer types, a zero secondValue makes the division give 0.
+        val finalValue = calculatedValue * secondValue - (if (secondValue != 0) calculatedValue / secondValue else 0)
         // 打印最终结果
         val finalMessage = "Useless calculation: "
         OooO00o_2.OooOo00(finalValue, out, finalMessage)
@@ -376,7 +375,7 @@ class RandomChoiceDemo {
         val instance = Calendar.getInstance()
         val firstValue = RandomLogHelper.logConcatAndNextRandom(154, "romantic", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), query)
         val secondValue = OooOO0O_2.OooO(150)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         // endDate comes from printAndTimestamp, so the comparisons below test the clock against
         // that helper's value.
@@ -459,12 +458,12 @@ class RandomChoiceDemo {
         val choice = RandomLogHelper.pickRandomElement(items, Random()) as String
 
         // x comes from appendPrintAndNextRandom after the choice is printed. For integer types, a
-        // zero y below would throw.
+        // zero y below would give a quotient of 0.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), choice, out, 111)
 
         val y = OooOO0O_2.OooO(39)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val message = "Useless calculation: "
 
@@ -479,7 +478,7 @@ class RandomChoiceDemo {
 
         val y = OooOO0O_2.OooO(21);
 
-        val finalValue = initialValue * y - initialValue / y
+        val finalValue = initialValue * y - (if (y != 0) initialValue / y else 0)
 
         // date is produced after finalValue is printed, so it is read after the arithmetic has
         // completed.
@@ -513,7 +512,7 @@ class RandomChoiceDemo {
         val out = System.out
         // The calendar returned here is passed to the nested date calls below, which act on it
         // before its time is formatted.
-        val result = LogTimeHelper.printAndGetCalendar(initialValue * y - initialValue / y, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(initialValue * y - (if (y != 0) initialValue / y else 0), out, "Useless calculation: ")
 
         val data = RandomLogHelper.logAndBuildPair("filter", RandomLogHelper.createDateFormat(result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "paradise", "empirical", "bureaucracy")
 
@@ -557,7 +556,7 @@ class RandomChoiceDemo {
         val specificValue = RandomLogHelper.printAndNextRandom(68, out, "bronze waitress unfold quicken")
         val secondValue = OooOO0O_2.OooO(11)
 
-        OooO00o_2.OooOo00(specificValue * secondValue - specificValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(specificValue * secondValue - (if (secondValue != 0) specificValue / secondValue else 0), out, "Useless calculation: ")
 
         return "humanity"
     }
@@ -569,7 +568,7 @@ class RandomChoiceDemo {
 
         // The arithmetic is evaluated before printTwice is called, so a failing division stops the
         // call from printing.
-        RandomLogHelper.printTwice("Useless calculation: ", number * factor - number / factor, System.out, "torment genetic pessimist bait incalculable")
+        RandomLogHelper.printTwice("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out, "torment genetic pessimist bait incalculable")
 
         repeat(45) { }
 
@@ -622,13 +621,13 @@ class RandomChoiceDemo {
         val secondValue = OooOO0O_2.OooO(126)
 
         // Evaluation order: the product and quotient are computed, then OooOo00 prints.
-        OooO00o_2.OooOo00(specificValue * secondValue - specificValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(specificValue * secondValue - (if (secondValue != 0) specificValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndCompareNow() {
         val value1 = OooOO0O_2.OooO(197)
         val value2 = OooOO0O_2.OooO(167)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "repeal", "handicap defy")
 
@@ -683,7 +682,7 @@ class RandomChoiceDemo {
         val out = System.out
         // The arithmetic result is an argument to printLogAndCreateEmptyList, and the list it
         // returns is then filled by addFour.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(specificValue * secondValue - specificValue / secondValue, out, "Useless calculation: ", "echo", "enrollment degeneration expectation fort crab compelling arouse impose")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(specificValue * secondValue - (if (secondValue != 0) specificValue / secondValue else 0), out, "Useless calculation: ", "echo", "enrollment degeneration expectation fort crab compelling arouse impose")
 
         RandomLogHelper.addFour(list, "migrate", "cafeteria", "mount", "trifle")
 

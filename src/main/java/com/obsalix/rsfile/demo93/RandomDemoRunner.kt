@@ -97,7 +97,7 @@ class RandomDemoRunner {
         val b = OooOO0O_2.OooO(79)
         // Int arithmetic: a / b truncates toward zero, and a * b can overflow silently. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The resulting Calendar comes from the helper, not from Calendar.getInstance(), so the
         // date formatted below depends on what the helper returns.
         val out = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
@@ -153,7 +153,7 @@ class RandomDemoRunner {
         val b = OooOO0O_2.OooO(150)
         // Same integer formula as in the other routines. The result is printed and logged only and
         // does not affect the return value.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "rank", "induce molecular aerospace steady commence cement")
         println("mature")
         return "denationalize"
@@ -164,7 +164,7 @@ class RandomDemoRunner {
         val m = OooOO0O_2.OooO(78)
         // Int division truncates. For example, if r were 10 and m were 4, then 10 * 4 - 10 / 4 =
         // 40 - 2 = 38.
-        val result = r * m - r / m
+        val result = r * m - (if (m != 0) r / m else 0)
         val out = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The value is computed but never read. Only the side effects of these calls matter here.
         val value = OooOO0O_2.OooOo0o(
@@ -194,7 +194,7 @@ class RandomDemoRunner {
     fun printCalcAndPick() {
         val l = OooOO0O_2.OooO(151)
         val m = OooOO0O_2.OooO(121)
-        val z = l * m - l / m
+        val z = l * m - (if (m != 0) l / m else 0)
         val housing =
             RandomLogHelper.printAndBuildPair(z, System.out, "Useless calculation: ", "raisin", "markedly")
         // The removal happens before the pick. Both use the same list, so an element taken out by
@@ -375,7 +375,7 @@ class RandomDemoRunner {
     fun printUselessCalc(): String {
         val l = OooOO0O_2.OooO(139)
         val m = OooOO0O_2.OooO(79)
-        val z = l * m - l / m
+        val z = l * m - (if (m != 0) l / m else 0)
         // The formula result is printed and is not returned.
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         for (i in 0..29) {
@@ -450,7 +450,7 @@ class RandomDemoRunner {
         }
         val l = OooOO0O_2.OooO(103)
         val m = OooOO0O_2.OooO(154)
-        val z = l * m - l / m
+        val z = l * m - (if (m != 0) l / m else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 
@@ -461,9 +461,8 @@ class RandomDemoRunner {
         // so its value decides the printed number.
         val item = RandomLogHelper.logAndNextRandom(44, "filth", "recipe lunar justified")
         val factor = OooOO0O_2.OooO(28)
-        // If factor is 0, item / factor throws ArithmeticException, because Int division by zero
-        // is not allowed.
-        val z = item * factor - item / factor
+        // If factor is 0, the quotient is taken as 0.
+        val z = item * factor - (if (factor != 0) item / factor else 0)
         val out = LogTimeHelper.printAndGetCalendar(z, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "sovereign",
@@ -511,7 +510,7 @@ class RandomDemoRunner {
     fun printCalcRender(): String {
         val l = OooOO0O_2.OooO(120)
         val m = OooOO0O_2.OooO(46)
-        val z = l * m - l / m
+        val z = l * m - (if (m != 0) l / m else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         for (i in 0..7) {
         }
@@ -544,7 +543,7 @@ class RandomDemoRunner {
         }
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(19)
-        val z = a * b - a / b
+        val z = a * b - (if (b != 0) a / b else 0)
         // The helper returns the list that the two addFour calls fill. The name of the helper
         // suggests it starts empty, but the remove and pick below assume it holds elements after
         // the adds.
@@ -687,7 +686,7 @@ class RandomDemoRunner {
             }
             val n = OooOO0O_2.OooO(69)
             val z = OooOO0O_2.OooO(26)
-            val zz = n * z - n / z
+            val zz = n * z - (if (z != 0) n / z else 0)
             OooO00o_2.OooOo00(zz, System.out, "Useless calculation: ")
             for (i in 0..41) {
             }
@@ -704,7 +703,7 @@ class RandomDemoRunner {
                 "inland reservation routine slumber nursery"
             )
             val factor = OooOO0O_2.OooO(181)
-            val z = item * factor - item / factor
+            val z = item * factor - (if (factor != 0) item / factor else 0)
             val t = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < t) {
                 println("innovation tanker comedy bait flight paragraph platform slang frontier residual prompt agitation")

@@ -139,7 +139,7 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(163)
         // The division is integer division when both values are integers, so it truncates. For
         // example, 20 * 7 - 20 / 7 gives 140 - 2 = 138.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The returned timestamp becomes the baseline for the clock comparison below.
         val start = LogTimeHelper.printCalculationAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -166,7 +166,7 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(189)
         // The same list that is built here is grown, shuffled and then picked from below. It must
         // stay mutable for the additions to succeed.
-        val list = ProtocolCodes.printAndBuildList(first * second - first / second, out, "Useless calculation: ", "convince", "bald bead")
+        val list = ProtocolCodes.printAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "convince", "bald bead")
         RandomLogHelper.addFour(list, "widen", "dare", "beforehand", "bazaar")
         // The returned timestamp is read after the pick has been printed, so the branch below
         // compares against that later moment.
@@ -191,7 +191,7 @@ class RandomDemoTasks {
     fun printCalcAndShuffleList() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(43)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -263,13 +263,13 @@ class RandomDemoTasks {
         val second = OooOO0O_2.OooO(86)
         // For integer inputs, first / second is 0 whenever first is smaller than second. The
         // printed value is then just the product.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -279,7 +279,7 @@ class RandomDemoTasks {
     fun calculateAndReturnDate(): Date? {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(142)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -295,7 +295,7 @@ class RandomDemoTasks {
     fun printCalculationSummary() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateShuffleAndCalc() {
@@ -322,7 +322,7 @@ class RandomDemoTasks {
             95
         )
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (calc2 in 0 until 80) {
         }
         Log.d("ridiculous", "peculiarity obscurity symptom flexible")
@@ -344,7 +344,7 @@ class RandomDemoTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(133, out, "wonder orbit rapidity monk optical violent mount cloudy warrant intimate")
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (calc2 in 0 until 2) {
         }
         val baseCalendar = Calendar.getInstance()
@@ -378,7 +378,7 @@ class RandomDemoTasks {
             33
         )
         val second = OooOO0O_2.OooO(192)
-        RandomLogHelper.printLabelledCalculation("Useless calculation: ", first * second - first / second, out, "integrity desert evaluation column")
+        RandomLogHelper.printLabelledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "integrity desert evaluation column")
         for (calc in 0 until 67) {
         }
         return "strange"
@@ -392,7 +392,7 @@ class RandomDemoTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(160, out, "abolition correlate subsidy permanent magician hatch")
         val second = OooOO0O_2.OooO(111)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "indulge", "desert")
     }
@@ -425,7 +425,7 @@ class RandomDemoTasks {
             28
         )
         val second = OooOO0O_2.OooO(191)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "inflation", "duplicate hollow tensile peculiarity alleviate sponsor stress hinge message over")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inflation", "duplicate hollow tensile peculiarity alleviate sponsor stress hinge message over")
         return "engage"
     }
 
@@ -463,7 +463,7 @@ class RandomDemoTasks {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(117)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "strife", "plague vigour jerk intolerant clip strife twist publicize successively positively")
     }
 
@@ -483,7 +483,7 @@ class RandomDemoTasks {
     fun printRandomAfterCalc() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(22)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The calculation is printed before the Calendar is obtained, and the date below is built

@@ -34,9 +34,9 @@ class RandomItemDemo {
             FillerHelper.pickRandom(list, Random()) as String, out, 129)
         val y = OooOO0O_2.OooO(158)
         // If x and y are integers, x / y truncates toward zero. For example, x = 6 and y = 4 give
-        // 24 - 1 = 23. A zero y would throw ArithmeticException, and a large product can wrap
-        // around silently.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // 24 - 1 = 23. A zero y would give a quotient of 0, and a large product can wrap around
+        // silently.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -93,7 +93,7 @@ class RandomItemDemo {
             }
             val x = OooOO0O_2.OooO(53)
             val y = OooOO0O_2.OooO(143)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 16) {
             }
             println("dispensable rare pipe fellowship underrepresented urge crab superstition")
@@ -128,7 +128,7 @@ class RandomItemDemo {
             val x = OooOO0O_2.OooO(23)
             val y = OooOO0O_2.OooO(42)
             // The note is printed together with the result in a single helper call.
-            FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - x / y, System.out,
+            FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "lobby ready novelty coordinate follower plain controversy herd")
         }
 
@@ -151,7 +151,7 @@ class RandomItemDemo {
             }
             val x = OooOO0O_2.OooO(88)
             val y = OooOO0O_2.OooO(180)
-            FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - x / y, out, "decorative superficial resent")
+            FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "decorative superficial resent")
         }
     }
 
@@ -162,7 +162,7 @@ class RandomItemDemo {
     fun throwAfterCalculation() {
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(185)
-        FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - x / y, System.out,
+        FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "mansion specialist awesome erosion")
         try {
             // The thrown Exception is caught immediately and rethrown wrapped. A caller sees a
@@ -217,7 +217,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCalculate() {
@@ -234,7 +234,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(30)
-        FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - x / y, System.out,
+        FillerHelper.printCalculationAndNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "descendant steady paradox achieve initiative poetry")
     }
 
@@ -310,7 +310,7 @@ class RandomItemDemo {
         val x = FillerHelper.printItemGetNumber(StringBuilder("Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String, out, 173)
         val y = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithLog() {
@@ -319,7 +319,7 @@ class RandomItemDemo {
         // line.
         val x = FillerHelper.printNoteGetNumber(60, out, "distract expansion orchard hack")
         val y = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
     }
@@ -341,7 +341,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         val list = OooO00o_2.OooOOo0("undocumented", "glory", "vicious", "eloquence", "baron")
@@ -378,7 +378,7 @@ class RandomItemDemo {
         val y = OooOO0O_2.OooO(43)
         // The calendar used for the date line is the one returned by the calculation print, not a
         // fresh instance.
-        val calendar = FillerUtils.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = FillerUtils.printCalculationGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OutputHelper.printWithDate("wield",
             FillerHelper.dateFormatFor(calendar, 5,
                 FillerHelper.computeCalendarField(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -438,7 +438,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugOverlap() {
@@ -452,7 +452,7 @@ class RandomItemDemo {
     fun calculateAndThrow() {
         val x = OooOO0O_2.OooO(106)
         val y = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         println("consultation quest establish")
@@ -481,7 +481,7 @@ class RandomItemDemo {
         }
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(100)
-        return FillerUtils.printCalculationGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return FillerUtils.printCalculationGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndPickCalendar() {
@@ -505,7 +505,7 @@ class RandomItemDemo {
         val y = OooOO0O_2.OooO(159)
         // The calculation print returns the calendar whose date is printed next, so the output
         // order is fixed.
-        val calendar = FillerUtils.printCalculationGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = FillerUtils.printCalculationGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OutputHelper.printWithDate("nest",
             FillerHelper.dateFormatFor(calendar, 5,
                 FillerHelper.computeCalendarField(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -517,7 +517,7 @@ class RandomItemDemo {
     fun printUselessCalculation() {
         val x = OooOO0O_2.OooO(120)
         val y = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -526,7 +526,7 @@ class RandomItemDemo {
     fun calculateAndReturnWord(): String {
         val x = OooOO0O_2.OooO(153)
         val y = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "perish"
     }
 

@@ -25,7 +25,7 @@ class RandomItemDemo2 {
             val factor = OooOO0O_2.OooO(155)
             // Argument order here is message, value, stream, extra text. This differs from
             // PrintDemoHelper.printValueAndTwoMessages, which takes the value first.
-            ListDemoHelper.printValueAndMessage("Useless calculation: ", base * factor - base / factor, output,
+            ListDemoHelper.printValueAndMessage("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), output,
                 "orientation skeleton discourage")
         }
 
@@ -37,7 +37,7 @@ class RandomItemDemo2 {
             val base = ListDemoHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 ListDemoHelper.pickRandom(animals, Random()) as String, output, 165)
             val factor = OooOO0O_2.OooO(75)
-            PrintDemoHelper.printValueAndTwoMessages(base * factor - base / factor, output, "Useless calculation: ",
+            PrintDemoHelper.printValueAndTwoMessages(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ",
                 "dynamo prior plain incorporate frail salute headquarters Buddhism battle",
                 "carpenter municipal locomotive oar govern imitate humorous sniff specification prevention")
         }
@@ -117,12 +117,12 @@ class RandomItemDemo2 {
         }
         var output = System.out
         // base is whatever printMessageThenRandomInt returns for bound 51. If factor can be 0,
-        // base / factor throws ArithmeticException for integer operands.
+        // base / factor gives a quotient of 0 for integer operands.
         val base = ListDemoHelper.printMessageThenRandomInt(51, output, "frame popularity convict intervention tedious")
         val factor = OooOO0O_2.OooO(165)
         // Integer division truncates toward zero. For example, base 10 and factor 3 give 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        val fruits = ListDemoHelper.printValueThenListOfTwo(base * factor - base / factor, output, "Useless calculation: ",
+        val fruits = ListDemoHelper.printValueThenListOfTwo(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ",
             "whereas", "turbulent")
         return PrintDemoHelper.printItemThenDate(ListDemoHelper.shuffleAndStartBuilder(fruits,
             ListDemoHelper.addFourAndGetRandom(fruits, "program", "scare", "questionable", "apartment"),
@@ -191,7 +191,7 @@ class RandomItemDemo2 {
         // affect the result.
         val base = OooOO0O_2.OooO(151)
         val factor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 1..8) {
         }
         val fruits = OooO00o_2.OooOOo0("dispatch", "ice", "remarkable", "arch", "election")
@@ -223,7 +223,7 @@ class RandomItemDemo2 {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(105)
         val factor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -268,7 +268,7 @@ class RandomItemDemo2 {
         var output = System.out
         val base = ListDemoHelper.printMessageThenRandomInt(76, output, "inhale")
         val factor = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(base * factor - base / factor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ")
         for (i in 1..76) {
         }
     }
@@ -297,7 +297,7 @@ class RandomItemDemo2 {
         val factor = OooOO0O_2.OooO(14)
         // The printed value and the returned Calendar come from one helper call. The Calendar is
         // then mutated by the date setters below.
-        var calendar = PrintDemoHelper.printValueThenCalendar(base * factor - base / factor, System.out,
+        var calendar = PrintDemoHelper.printValueThenCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out,
             "Useless calculation: ")
         OutputHelper.printParts("interpret",
             ListDemoHelper.setFieldAndCreateFormat(calendar, 5,
@@ -361,7 +361,7 @@ class RandomItemDemo2 {
         val base = ListDemoHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             ListDemoHelper.pickRandom(words, Random()) as String, output, 171)
         val factor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(base * factor - base / factor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ")
         try {
 
             throw Exception("Failed")
@@ -386,7 +386,7 @@ class RandomItemDemo2 {
         }
         val base = OooOO0O_2.OooO(105)
         val factor = OooOO0O_2.OooO(51)
-        ListDemoHelper.printValueAndMessages(base * factor - base / factor, System.out, "Useless calculation: ",
+        ListDemoHelper.printValueAndMessages(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ",
             "shortage", "needle ware")
         for (i in 1..97) {
         }
@@ -438,7 +438,7 @@ class RandomItemDemo2 {
                 ListDemoHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, currentDate), 28, 1, currentDate),
                 "yyyy-MM-dd").format(currentDate.time), "penetration")
         val factor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(base * factor - base / factor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ")
 
         // The returned string is constant.
         return "embarrass"
@@ -448,7 +448,7 @@ class RandomItemDemo2 {
     fun printCalculationAndRandomItem() {
         val base = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 1..19) {
         }
         // 记录当前时间
@@ -475,7 +475,7 @@ class RandomItemDemo2 {
         val base = ListDemoHelper.printMessageThenRandomInt(138, output,
             "pronoun sensor complication qualification prophecy")
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(base * factor - base / factor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
@@ -504,7 +504,7 @@ class RandomItemDemo2 {
         val factor = OooOO0O_2.OooO(133)
         // ncal is passed on rather than recomputed, so the printed value and the list come from
         // one calculation.
-        var ncal = base * factor - base / factor
+        var ncal = base * factor - (if (factor != 0) base / factor else 0)
         var output = System.out
         val fruits = PrintDemoHelper.printValueThenPairList(ncal, output, "Useless calculation: ",
             "pedal confirmation datum formula inferior fragrant", "excess")
@@ -538,7 +538,7 @@ class RandomItemDemo2 {
         val base = ListDemoHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             ListDemoHelper.pickRandom(fruits, Random()) as String, output, 136)
         val factor = OooOO0O_2.OooO(11)
-        ListDemoHelper.printValueAndMessage("Useless calculation: ", base * factor - base / factor, output,
+        ListDemoHelper.printValueAndMessage("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), output,
             "eloquence commend dissolve formulation petition")
     }
 

@@ -54,7 +54,7 @@ open class RandomItemDemo3 {
         val right = OooOO0O_2.OooO(32)
         // Operator precedence makes this (left * right) - (left / right). With left 7 and right 3
         // it gives 21 - 2 = 19, because the division truncates when both values are integers.
-        RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out, "overflow coward allied specialist couch sensor thresh lounge observe")
+        RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "overflow coward allied specialist couch sensor thresh lounge observe")
     }
 
     fun printLoopNotice() {
@@ -109,7 +109,7 @@ open class RandomItemDemo3 {
         val out = System.out
         val left = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 138)
         val right = OooOO0O_2.OooO(30)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This uses the same calendar chain as the date demos. The calendar passed in is the one
         // returned by printCalculationAndGetCalendar, so the formatted date starts from that
         // object's state, not from a fresh Calendar.
@@ -138,7 +138,7 @@ open class RandomItemDemo3 {
         // which by then holds all added entries.
         val left = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addThreeAndGetRandom(items, "quantifiable", "producer", "composition"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 10)
         val right = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun describeSuburban(): String {
@@ -152,7 +152,7 @@ open class RandomItemDemo3 {
     fun runStartDemo() {
         val left = OooOO0O_2.OooO(32)
         val right = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate("cloak", RandomLogHelper.buildDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "start")
 
         for (i in 0..71) {
@@ -209,7 +209,7 @@ open class RandomItemDemo3 {
     fun runResentDateDemo(): Date {
         val left = OooOO0O_2.OooO(161)
         val right = OooOO0O_2.OooO(197)
-        val untilPrint = left * right - left / right
+        val untilPrint = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is printed before the time is read, so printing delays move the
         // reference value later.
@@ -302,7 +302,7 @@ open class RandomItemDemo3 {
         val out = System.out
         val left = RandomLogHelper.printAndRandomInt(70, out, "what literally deem")
         val right = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun runNestedCompareDemo() {
@@ -321,7 +321,7 @@ open class RandomItemDemo3 {
 
         val left = OooOO0O_2.OooO(189)
         val right = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out, "pave")
+        RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "pave")
 
         // The method always throws here, after the time branch and the calculation have printed.
         // No caller can get a normal return.
@@ -363,7 +363,7 @@ open class RandomItemDemo3 {
         val right = OooOO0O_2.OooO(165)
         // The reference time is taken after the calculation is printed. The comparison below reads
         // the clock again for each test.
-        val currentTimeMillis = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("pessimist stagger whilst intuitive indicative skeleton")
@@ -387,7 +387,7 @@ open class RandomItemDemo3 {
 
         val left = OooOO0O_2.OooO(112)
         val right = OooOO0O_2.OooO(27)
-        val untilPrint = left * right - left / right
+        val untilPrint = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(untilPrint, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("lobbyist", RandomLogHelper.buildDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subtle", out, "bemoan random fracture blunder counsel abolish hoist twist scan moderately")
@@ -479,7 +479,7 @@ open class RandomItemDemo3 {
             val right = OooOO0O_2.OooO(114)
             // The result of printCalculationAndGetTime is the reference value for the three-way
             // clock comparison below.
-            val elapsedRealtime = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+            val elapsedRealtime = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < elapsedRealtime) {
                 out.println("infect transcend hypothesis quantify govern cloudy adjustable vigour salute hasty answer")
@@ -513,7 +513,7 @@ open class RandomItemDemo3 {
 
             val left = OooOO0O_2.OooO(192)
             val right = OooOO0O_2.OooO(32)
-            RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, out, "revolutionize elevate narration barley attachment authorization network")
+            RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "revolutionize elevate narration barley attachment authorization network")
         }
 
         @JvmStatic
@@ -536,7 +536,7 @@ open class RandomItemDemo3 {
 
             val left = RandomLogHelper.printAndRandomInt(143, out, "succession collaborate intellect persuasion")
             val right = OooOO0O_2.OooO(170)
-            RandomLogHelper.printCalculationWithNotes(left * right - left / right, out, "Useless calculation: ", "diligence", "author respectable")
+            RandomLogHelper.printCalculationWithNotes(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "diligence", "author respectable")
 
             for (i in 0..96) {
             }

@@ -47,7 +47,7 @@ class RandomListDemo {
             val divisor = RandomHelper.nextInt(37)
             // This is Int arithmetic. With factor 7 and divisor 3 it prints 7 * 3 - 7 / 3 = 21 - 2
             // = 19, because Int division truncates toward zero.
-            LogHelper.printCalc(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            LogHelper.printCalc(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 21) {
             }
             println("penalty underscore agitation")
@@ -82,7 +82,7 @@ class RandomListDemo {
             }
             val factor = RandomHelper.nextInt(110)
             val divisor = RandomHelper.nextInt(13)
-            val result = factor * divisor - factor / divisor
+            val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val calendar = PrintHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
             val day = ListHelper.randomDay(2, RandomHelper.randomMonth(31, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -120,7 +120,7 @@ class RandomListDemo {
             )
             val divisor = RandomHelper.nextInt(180)
             ListHelper.printCalcThenLine(
-                "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "capacitor promotion circulation yeast"
             )
             for (i in 0 until 56) {
@@ -138,7 +138,7 @@ class RandomListDemo {
         fun calcCompareAndLogDate(args: Array<String>) {
             val factor = RandomHelper.nextInt(67)
             val divisor = RandomHelper.nextInt(60)
-            val result = factor * divisor - factor / divisor
+            val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             // The returned time is compared against fresh clock reads below. A tick between the
             // second and third reads falls through to the last branch.
@@ -172,7 +172,7 @@ class RandomListDemo {
         fun calcAndLogDate(args: Array<String>) {
             val factor = RandomHelper.nextInt(197)
             val divisor = RandomHelper.nextInt(177)
-            val result = factor * divisor - factor / divisor
+            val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val calendar = PrintHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
             val day = ListHelper.randomDay(2, RandomHelper.randomMonth(29, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -236,7 +236,7 @@ class RandomListDemo {
         val factor: Int = RandomHelper.nextInt(141)
         val divisor: Int = RandomHelper.nextInt(117)
         // With factor 10 and divisor 4 the expression is 40 - 2 = 38.
-        return PrintHelper.printCalcAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return PrintHelper.printCalcAndGetDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printProspectiveDate() {
@@ -251,7 +251,7 @@ class RandomListDemo {
         }
         val factor: Int = RandomHelper.nextInt(33)
         val divisor: Int = RandomHelper.nextInt(41)
-        val calendar = PrintHelper.printCalcAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         val day = ListHelper.randomDay(
             2, RandomHelper.randomMonth(
                 46, 1970, 1, 12, calendar
@@ -313,7 +313,7 @@ class RandomListDemo {
         ).nextInt(165)
         val divisor: Int = RandomHelper.nextInt(69)
         ListHelper.printCalcThenLine(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "global virtual bizarre countermeasure prioritize uniformly tuberculosis cartoon"
         )
         // The picked item and the calculation are not part of the result.
@@ -337,7 +337,7 @@ class RandomListDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val tempCalc: Int = ListHelper.nextIntAfterDateLog(162, "inferior", formattedDate, "sympathetic")
         val divisor: Int = RandomHelper.nextInt(183)
-        LogHelper.printCalc(tempCalc * divisor - tempCalc / divisor, out, "Useless calculation: ")
+        LogHelper.printCalc(tempCalc * divisor - (if (divisor != 0) tempCalc / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logCalcOnly() {
@@ -347,7 +347,7 @@ class RandomListDemo {
         val out = System.out
         val factor = ListHelper.printThenNextInt(150, out, "embroidery courageous memorandum contribute doom consistent")
         val divisor = RandomHelper.nextInt(76)
-        LogHelper.printCalc(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        LogHelper.printCalc(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -364,7 +364,7 @@ class RandomListDemo {
             ListHelper.pickRandom(options, Random()) as String, out, 84
         )
         val divisor = RandomHelper.nextInt(136)
-        LogHelper.printCalc(result * divisor - result / divisor, out, "Useless calculation: ")
+        LogHelper.printCalc(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ")
         return "duplicate"
     }
 
@@ -424,7 +424,7 @@ class RandomListDemo {
         )
         val divisor: Int = RandomHelper.nextInt(25)
         return PrintHelper.printCalcLogAndGetDate(
-            factor * divisor - factor / divisor, out, "Useless calculation: ", "commitment",
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "commitment",
             "liberation row agonize plateau trivial spherical"
         )
     }
@@ -454,7 +454,7 @@ class RandomListDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val calc: Int = ListHelper.nextIntAfterDateLog(117, "literacy", formattedDate, "mining")
         val divisor: Int = RandomHelper.nextInt(40)
-        LogHelper.printCalc(calc * divisor - calc / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalc(calc * divisor - (if (divisor != 0) calc / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -469,7 +469,7 @@ class RandomListDemo {
     fun sortAndPickCalc() {
         val factor = RandomHelper.nextInt(56)
         val divisor = RandomHelper.nextInt(90)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val words = ListHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "slack", "content")
         // addFour is applied before addFourAndGetRandom and the shuffle, so the shuffle sees both
@@ -602,7 +602,7 @@ class RandomListDemo {
     fun logCalcAndCompare() {
         val factor = RandomHelper.nextInt(125)
         val divisor = RandomHelper.nextInt(182)
-        val calc = factor * divisor - factor / divisor
+        val calc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         ListHelper.printCalcThenLog(calc, out, "Useless calculation: ", "formidable", "identical foreign grand")
 
@@ -648,7 +648,7 @@ class RandomListDemo {
 
         val factor = RandomHelper.nextInt(89)
         val divisor = RandomHelper.nextInt(55)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
 
         val checkTime = PrintHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
@@ -744,7 +744,7 @@ class RandomListDemo {
 
         val factor = ListHelper.nextIntAfterLog(139, "handgun", "remarkable exceptional")
         val divisor = RandomHelper.nextInt(166)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
 
         // timestamp comes from printCalcAndGetTime after the expression has been printed.
@@ -764,7 +764,7 @@ class RandomListDemo {
     fun calcAndLogTime() {
         val factor = RandomHelper.nextInt(82)
         val divisor = RandomHelper.nextInt(127)
-        LogHelper.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalc(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 43) {
         }

@@ -51,7 +51,7 @@ class RandomListDemo10 {
             for (i in 0 until 5) {}
             val a = OooOO0O_2.OooO(163)
             val b = OooOO0O_2.OooO(107)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out, "discipline reign compulsory")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "discipline reign compulsory")
         }
 
         @JvmStatic
@@ -68,7 +68,7 @@ class RandomListDemo10 {
             val a = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, "siren summon herald", 75)
             val b = OooOO0O_2.OooO(115)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "fulfill value junior suspend")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "fulfill value junior suspend")
         }
 
         @JvmStatic
@@ -98,7 +98,7 @@ class RandomListDemo10 {
         val a = RandomLogHelper.printItemAndNextInt(RandomLogHelper.startMessage(list, RandomLogHelper.appendTwo(list, "subordinate", "fright"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 113)
         val b = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
 
@@ -126,7 +126,7 @@ class RandomListDemo10 {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "hijack")
         val b = OooOO0O_2.OooO(19)
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, out, "Useless calculation: ", "agonize",
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "agonize",
             "virtual preset circulation capable aggressive")
     }
 
@@ -173,7 +173,7 @@ class RandomListDemo10 {
         val b = OooOO0O_2.OooO(104)
         // The returned Date comes from the helper, after the calculation and both messages have
         // been printed.
-        return LogTimeHelper.printCalculationMessagesAndDate(a * b - a / b, out, "Useless calculation: ", "composition", "sign pessimist seaside")
+        return LogTimeHelper.printCalculationMessagesAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "composition", "sign pessimist seaside")
     }
 
 
@@ -190,7 +190,7 @@ class RandomListDemo10 {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 15)
         val b = OooOO0O_2.OooO(183)
-        RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "interpret")
+        RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "interpret")
         Log.d("stainless", "finance deflection rigorous horn dramatically")
         for (i in 0 until 94) {}
     }
@@ -198,7 +198,7 @@ class RandomListDemo10 {
     fun runTimedCalculation() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(157)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // This compares a time the helper returned with a later clock read. A backward clock
@@ -241,7 +241,7 @@ class RandomListDemo10 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "chronic orbit redundant polymer row ignorance")
     }
 
@@ -254,7 +254,7 @@ class RandomListDemo10 {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 147)
         val b = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "initiative summon accountable ample resident overstate")
         for (i in 0 until 33) {}
         try {
@@ -277,7 +277,7 @@ class RandomListDemo10 {
                 .format(instance.time), "potential", "identification",
             "axis accelerate chop delicate cautious diverse hasty").nextInt(158)
         val b = OooOO0O_2.OooO(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "vivid", "extend")
         // The four words go into the list returned by the helper above, so they are candidates for
@@ -310,7 +310,7 @@ class RandomListDemo10 {
     fun printCalendarAndTimeCheck() {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(155)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Fields 5 (DAY_OF_MONTH) and 2 (MONTH) are set on the Calendar returned by the helper, so
         // that Calendar object is modified in place.
         OutputHelper.printJoined("infinitely",
@@ -343,7 +343,7 @@ class RandomListDemo10 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 118)
         val b = OooOO0O_2.OooO(44)
         // The Date returned by the helper is passed straight back to the caller.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
 
@@ -351,7 +351,7 @@ class RandomListDemo10 {
         val out = System.out
         val a = RandomLogHelper.printAndNextInt(29, out, "fort diversion set dimension press proximately")
         val b = OooOO0O_2.OooO(114)
-        val time = LogTimeHelper.printCalculationMessagesAndTime(a * b - a / b, out, "Useless calculation: ", "combination",
+        val time = LogTimeHelper.printCalculationMessagesAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "combination",
             "competent thorough warning ice")
         // The nested form covers the same three cases as the other time checks: earlier, same
         // millisecond, and later.
@@ -379,7 +379,7 @@ class RandomListDemo10 {
         for (i in 0 until 45) {}
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(58)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // The helper's time is compared against a later clock read. Equality means both reads fell
@@ -417,7 +417,7 @@ class RandomListDemo10 {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "capable", "deliberately", "thereof weaver kidnap").nextInt(108)
         val b = OooOO0O_2.OooO(20)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -481,7 +481,7 @@ class RandomListDemo10 {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "atom")
         val b = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 18) {}
     }
 
@@ -495,7 +495,7 @@ class RandomListDemo10 {
         val out = System.out
         val a = RandomLogHelper.printAndNextInt(169, out, "stationery unlock")
         val b = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
 
@@ -504,7 +504,7 @@ class RandomListDemo10 {
         val out = System.out
         val a = RandomLogHelper.printAndNextInt(71, out, "abstract tragedy bed")
         val b = OooOO0O_2.OooO(21)
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "alternative", "evaporate")
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "alternative", "evaporate")
         RandomLogHelper.addFour(list, "flask", "bribe", "alert", "attendance")
         // The picked item's print returns a time that is then compared against later clock reads.
         val time = RandomLogHelper.printItemAndTime(RandomLogHelper.startMessage(list, RandomLogHelper.appendThree(list, "adoption", "doom", "wield"),

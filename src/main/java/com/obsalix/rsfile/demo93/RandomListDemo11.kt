@@ -73,11 +73,11 @@ class RandomListDemo11 {
                 out,
                 89
             )
-            // The integer division below needs b to be nonzero, or it throws ArithmeticException.
+            // A zero b gives a quotient of 0 in the integer division below.
             val b = OooOO0O_2.OooO(54)
             // a * b - a / b uses Int arithmetic: the product wraps on overflow and the division
             // truncates toward zero. With a = 7 and b = 3 this is 21 - 2 = 19.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // Both helpers receive the same calendar before formatting. Whatever state calendar
             // holds once they return is what the formatted string shows.
             val dateFormat = RandomLogHelper.createDateFormat(
@@ -148,7 +148,7 @@ class RandomListDemo11 {
             val b = OooOO0O_2.OooO(166)
             RandomLogHelper.printCalculationThenLine(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "validation divert degrade ignite jean"
             )
@@ -163,7 +163,7 @@ class RandomListDemo11 {
             val a = OooOO0O_2.OooO(149)
             val b = OooOO0O_2.OooO(22)
             // With a = 10 and b = 4 this gives 40 - 2 = 38, because 10 / 4 truncates to 2.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationThenLine(
                 "Useless calculation: ",
@@ -238,7 +238,7 @@ class RandomListDemo11 {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(35)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 71) {}
         val list = OooO00o_2.OooOOo0(
@@ -320,7 +320,7 @@ class RandomListDemo11 {
     fun logCalculationAndDate() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 65) {}
         Log.d("hospitality", "mercury introduce")
@@ -367,7 +367,7 @@ class RandomListDemo11 {
         }
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(51)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationThenLog(result, out, "Useless calculation: ", "authorization", "bead scheme thereafter jack")
         for (i in 0 until 40) {}
         return LogTimeHelper.printLineAndGetDate(System.out, "fatal legislation spacious thicken brand radiant allergic decay recognition")
@@ -431,7 +431,7 @@ class RandomListDemo11 {
         // a is the value the helper returns with bound 100, and it is printed before use.
         val a = RandomLogHelper.printLineAndNextInt(100, out, "skyscraper mystery")
         val b = OooOO0O_2.OooO(10)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
@@ -461,7 +461,7 @@ class RandomListDemo11 {
         val item = RandomLogHelper.pickRandom(list, Random()) as String
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), item, out, 12)
         val b = OooOO0O_2.OooO(78)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "locomotive"
     }
@@ -525,7 +525,7 @@ class RandomListDemo11 {
         // The log call writes the date, and its integer result becomes a in the calculation.
         val a = RandomLogHelper.logAndNextInt(191, "geology", dateStr, "prematurely")
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // A second System.out reference is used here. It points to the same stream as out, so
         // output order is unchanged.
@@ -612,7 +612,7 @@ class RandomListDemo11 {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(13)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -632,7 +632,7 @@ class RandomListDemo11 {
             171
         )
         val b = OooOO0O_2.OooO(107)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val fixedTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < fixedTime) {
             out.println("silicon entrepreneurship")

@@ -67,7 +67,7 @@ class RandomListDemo2 {
             val a = Random().nextInt(185)
             val b = Random().nextInt(52)
             // Integer division truncates; for example a=10, b=3 gives 30 - 3 = 27.
-            val c: Int = a * b - a / b
+            val c: Int = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $c")
             println("bribe fracture")
             println("signify sign gorilla productivity diagnose privilege symmetrical")
@@ -96,7 +96,7 @@ class RandomListDemo2 {
         val num1 = Random().nextInt(119)
         val num2 = Random().nextInt(23)
         // Integer arithmetic; for example num1=7, num2=2 gives 14 - 3 = 11.
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         val list = arrayListOf("province", "cognitive")
         list.add("shrill")
@@ -146,7 +146,7 @@ class RandomListDemo2 {
         println("charm $randomDate neutrality")
         val a = Random().nextInt(160)
         val b = Random().nextInt(110)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         val now = Date()
         if (System.currentTimeMillis() < now.time) {
@@ -181,7 +181,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val a = Random().nextInt(61)
         val b = Random().nextInt(41)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         for (i in 0 until 68) {}
         println("claim energize preset video dominant fraction")
@@ -201,7 +201,7 @@ class RandomListDemo2 {
         }
         val x = Random().nextInt(55)
         val y = Random().nextInt(67)
-        val output = x * y - x / y
+        val output = x * y - (if (y != 0) x / y else 0)
         println("Useless calculation: $output")
         // A new Date taken after the output, not the earlier clock reading.
         return Date()
@@ -220,7 +220,7 @@ class RandomListDemo2 {
         println("Random item from list: $s1")
         val a = Random().nextInt(182)
         val b = Random().nextInt(53)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         println("soothe spoil arm adopt handgun position excuse inaccessible")
     }
@@ -269,7 +269,7 @@ class RandomListDemo2 {
     fun printCalculationSimple() {
         val num1 = Random().nextInt(123)
         val num2 = Random().nextInt(22)
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         println("ventilate jail sovereign")
     }
@@ -278,7 +278,7 @@ class RandomListDemo2 {
     fun printCalculationAndDateList() {
         val num1 = Random().nextInt(28)
         val num2 = Random().nextInt(49)
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -336,7 +336,7 @@ class RandomListDemo2 {
         }
         val num1 = Random().nextInt(117)
         val num2 = Random().nextInt(33)
-        val status: Int = num1 * num2 - num1 / num2
+        val status: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val status2 = "Useless calculation: ${status}"
         println(status2)
         println("flexible console bore expectation situated perception lounge")
@@ -371,7 +371,7 @@ class RandomListDemo2 {
         }
         val num1 = Random().nextInt(33)
         val num2 = Random().nextInt(93)
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         val combinedList: MutableList<String> = arrayListOf("disappear", "random")
         combinedList.add("municipal")
@@ -464,7 +464,7 @@ class RandomListDemo2 {
         }
         val num1 = Random().nextInt(113)
         val num2 = Random().nextInt(161)
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         val combinedList: MutableList<String> = arrayListOf("prosperity", "bacteria")
         combinedList.add("overseas")
@@ -561,7 +561,7 @@ class RandomListDemo2 {
             .nextInt(81)
         val input: Int = randomInt
         val b: Int = Random().nextInt(13)
-        val computed = input * b - input / b
+        val computed = input * b - (if (b != 0) input / b else 0)
         println("Useless calculation: $computed")
         for (i in 0 until 26) {}
         println("composite skeleton complication generalize specialize")
@@ -607,7 +607,7 @@ class RandomListDemo2 {
         println("Random item from list: $randomGirls")
         val num: Int = Random().nextInt(90)
         val line: Int = Random().nextInt(95)
-        val result: Int = num * line - num / line
+        val result: Int = num * line - (if (line != 0) num / line else 0)
         println("Useless calculation: $result")
     }
 
@@ -630,7 +630,7 @@ class RandomListDemo2 {
 
         val num: Int = Random().nextInt(110)
         val line: Int = Random().nextInt(139)
-        val result: Int = num * line - num / line
+        val result: Int = num * line - (if (line != 0) num / line else 0)
         println("Useless calculation: $result")
         val calendar: Calendar = Calendar.getInstance()
         val randomDay = 1 + Random().nextInt(28)
@@ -687,7 +687,7 @@ class RandomListDemo2 {
 
         val num = Random().nextInt(79)
         val line = Random().nextInt(114)
-        val result: Int = num * line - num / line
+        val result: Int = num * line - (if (line != 0) num / line else 0)
         println("Useless calculation: $result")
     }
 
@@ -702,7 +702,7 @@ class RandomListDemo2 {
     fun printCalendarCalculation() {
         val num = Random().nextInt(47)
         val line = Random().nextInt(117)
-        val result: Int = num * line - num / line
+        val result: Int = num * line - (if (line != 0) num / line else 0)
 
         println("Useless calculation: $result")
         println("mention evaluate fossil reproduction atom ideally cement flock impose jog")
@@ -768,7 +768,7 @@ class RandomListDemo2 {
         }
         val num = Random().nextInt(192)
         val line = Random().nextInt(71)
-        val result: Int = num * line - num / line
+        val result: Int = num * line - (if (line != 0) num / line else 0)
         println("Useless calculation: $result")
         // Ten entries in total once all additions run before the shuffle.
         val copyList: MutableList<String> = arrayListOf("team", "mansion")

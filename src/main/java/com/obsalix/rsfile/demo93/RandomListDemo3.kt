@@ -29,9 +29,8 @@ class RandomListDemo3 {
         val value1 = OooOO0O_2.OooO(91)
         val value2 = OooOO0O_2.OooO(49)
         // Both operands of the subtraction use value1 and value2, and the division is computed
-        // before it. If value2 were zero, integer division would throw ArithmeticException before
-        // anything prints.
-        val result = value1 * value2 - (value1 / value2)
+        // before it. If value2 were zero, integer division would give a quotient of 0.
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -74,7 +73,7 @@ class RandomListDemo3 {
         val value1 = OooOO0O_2.OooO(177)
         val value2 = OooOO0O_2.OooO(88)
         // The result is only passed on to be printed; no other step in this method reads it.
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The return value of this call is ignored; the method returns the same literal string
         // every time.
@@ -131,7 +130,7 @@ class RandomListDemo3 {
     fun reportAndThrow() {
         val value1 = OooOO0O_2.OooO(11)
         val value2 = OooOO0O_2.OooO(160)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val now =
             LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -177,7 +176,7 @@ class RandomListDemo3 {
     fun reportTimeAndNewDate(): Date {
         val value1 = OooOO0O_2.OooO(16)
         val value2 = OooOO0O_2.OooO(145)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val now =
             LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -210,7 +209,7 @@ class RandomListDemo3 {
         val value2 = OooOO0O_2.OooO(160)
         // value1 here comes from the logging helper instead of OooOO0O_2.OooO, so the printed
         // result depends on that helper's return value.
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "edit")
     }
 
@@ -434,7 +433,7 @@ class RandomListDemo3 {
             "vital enclosure yacht trait offence"
         )
         val value2 = OooOO0O_2.OooO(45)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // Evaluation runs from the inside out: OooOO0O_2.OooOO0 first, then the offset helper,
@@ -498,7 +497,7 @@ class RandomListDemo3 {
         val value2 = OooOO0O_2.OooO(127)
         // second is the value returned by the print helper, and it takes value1's place in the
         // usual product-minus-quotient formula.
-        val result = second * value2 - (second / value2)
+        val result = second * value2 - (if (value2 != 0) second / value2 else 0)
         val now =
             LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -513,7 +512,7 @@ class RandomListDemo3 {
     fun compareCalculation() {
         val value1 = OooOO0O_2.OooO(117)
         val value2 = OooOO0O_2.OooO(146)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val now =
             LogTimeHelper.printTwiceAndTimestamp(
@@ -594,7 +593,7 @@ class RandomListDemo3 {
         }
         val value1 = OooOO0O_2.OooO(147)
         val value2 = OooOO0O_2.OooO(138)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -619,7 +618,7 @@ class RandomListDemo3 {
     fun printCalculationAndThrow() {
         val value1 = OooOO0O_2.OooO(104)
         val value2 = OooOO0O_2.OooO(84)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -638,7 +637,7 @@ class RandomListDemo3 {
     fun printCalculationAndList(): String? {
         val value1 = OooOO0O_2.OooO(170)
         val value2 = OooOO0O_2.OooO(94)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val now =
             LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -673,7 +672,7 @@ class RandomListDemo3 {
         }
         val value1 = OooOO0O_2.OooO(107)
         val value2 = OooOO0O_2.OooO(41)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val second =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "quantify", "algebra")
@@ -725,7 +724,7 @@ class RandomListDemo3 {
         val value1 =
             RandomLogHelper.printAndNextRandom(151, out, "dentist plump composition badge")
         val value2 = OooOO0O_2.OooO(169)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -789,7 +788,7 @@ class RandomListDemo3 {
             }
             val value1 = OooOO0O_2.OooO(183)
             val value2 = OooOO0O_2.OooO(18)
-            val result = value1 * value2 - (value1 / value2)
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val stdout = System.out
             val calendar =
                 LogTimeHelper.printAndGetCalendar(result, stdout, "Useless calculation: ")

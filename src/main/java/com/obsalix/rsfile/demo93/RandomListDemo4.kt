@@ -75,7 +75,7 @@ class RandomListDemo4 {
         val num4 = OooOO0O_2.OooO(188)
         // The product is computed before the division and subtraction. The division follows the
         // operand types, so with integers the quotient is truncated.
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndThrow() {
@@ -119,7 +119,7 @@ class RandomListDemo4 {
             "yyyy-MM-dd"
         ).format(c.time), "access")
         val num4 = OooOO0O_2.OooO(127)
-        val temp = num3 * num4 - num3 / num4
+        val temp = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         val out = System.out
         // The helper's returned value is compared against fresh clock reads below. That only makes
         // sense if it is a millisecond timestamp.
@@ -253,7 +253,7 @@ class RandomListDemo4 {
         val num2 = OooOO0O_2.OooO(182)
         // The returned Date is whatever printAndCreateDate builds from the computed value.
         // Changing the arithmetic changes what callers receive.
-        return LogTimeHelper.printAndCreateDate(originalNum * num2 - originalNum / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(originalNum * num2 - (if (num2 != 0) originalNum / num2 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItemDate(): Date {
@@ -293,7 +293,7 @@ class RandomListDemo4 {
         val originalNum = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(randomInts, RandomLogHelper.addAndCreateRandom("module", randomInts), "Random item from list: "),
             RandomLogHelper.pickRandomElement(randomInts, Random()) as String, out, 171)
         val num2 = OooOO0O_2.OooO(106)
-        val c = LogTimeHelper.printAndGetCalendar(originalNum * num2 - originalNum / num2, out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(originalNum * num2 - (if (num2 != 0) originalNum / num2 else 0), out, "Useless calculation: ")
         PrintHelper.concatAndLog("ultrasonic", RandomLogHelper.createDateFormat(
             c,
             5,
@@ -307,7 +307,7 @@ class RandomListDemo4 {
     fun printSortedListItem() {
         val num1 = OooOO0O_2.OooO(103)
         val num2 = OooOO0O_2.OooO(68)
-        val temp = num1 * num2 - num1 / num2
+        val temp = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list is seeded with the two given strings and then grows by four, then two more,
         // before one is removed.
@@ -342,7 +342,7 @@ class RandomListDemo4 {
         val num4 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(randomInts, RandomLogHelper.addTwoAndCreateRandom(randomInts, "reveal", "systematic"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(randomInts, Random()) as String, out, 166)
         val num5 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(num4 * num5 - num4 / num5, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num4 * num5 - (if (num5 != 0) num4 / num5 else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 24) {
             i++
@@ -436,7 +436,7 @@ class RandomListDemo4 {
         val num3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(randomInts, Random()) as String, out, 31)
         val num4 = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 91) {
             i++
@@ -544,7 +544,7 @@ class RandomListDemo4 {
     fun printCalculationAndReturnText(): String {
         val num5 = RandomLogHelper.logAndNextRandom(133, "misfortune", "handbook modesty composition potential commission hospitality turtle outdated")
         val num6 = OooOO0O_2.OooO(110)
-        val lastCalc = num5 * num6 - num5 / num6
+        val lastCalc = num5 * num6 - (if (num6 != 0) num5 / num6 else 0)
         val out = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", lastCalc, out, "subdue surpass presidency subtle drawback restrict")
         if (System.currentTimeMillis() < time) {
@@ -618,7 +618,7 @@ class RandomListDemo4 {
             val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(randomInts, Random()) as String, out, 94)
             val num2 = OooOO0O_2.OooO(136)
-            val cal = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // The cal returned by printAndGetCalendar is mutated here before it is formatted, as
             // in the instance methods.
             val time = RandomLogHelper.logConcatAndTimestamp("bug", RandomLogHelper.createDateFormat(
@@ -648,7 +648,7 @@ class RandomListDemo4 {
             val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(randomInts, Random()) as String, out, 30)
             val num2 = OooOO0O_2.OooO(47)
-            val cal = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // The last call passes out explicitly, so its output goes to the same stream as the
             // earlier prints.
             OooOO0O_2.OooOo0O("platform", RandomLogHelper.createDateFormat(

@@ -43,10 +43,10 @@ class RandomListDemo5 {
                 out.println("resignation steak sovereign deposition")
             }
             // Integer math truncates. For example, first = 10 and second = 3 give 10 * 3 - 10 / 3
-            // = 30 - 3 = 27. If second is 0, the division throws ArithmeticException.
+            // = 30 - 3 = 27. If second is 0, the division gives a quotient of 0.
             val first = RandomHelper.randomInt(15)
             val second = RandomHelper.randomInt(154)
-            val calendar = CalcHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = CalcHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Arguments are evaluated left to right. So setUpCalendar runs before adjustCalendar,
             // and both run before dateFormat, all on the same calendar. Only after that does
             // format read calendar.time, so the printed date reflects every change made to it.
@@ -83,8 +83,8 @@ class RandomListDemo5 {
         // of throwing.
         val first = RandomHelper.randomInt(197)
         val second = RandomHelper.randomInt(61)
-        // If second is 0, first / second throws ArithmeticException before any output.
-        val total = first * second - first / second
+        // If second is 0, first / second gives a quotient of 0.
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndMakeList(total, out, "Useless calculation: ", "outcome",
             "dine devotion bacterium haul perish interference intense inaugurate")
@@ -111,9 +111,9 @@ class RandomListDemo5 {
         for (i in 0 until 21) {}
         val first = RandomHelper.randomInt(166)
         val second = RandomHelper.randomInt(171)
-        // For example, first = 7 and second = 2 give 14 - 3 = 11. If second is 0, this line throws
-        // ArithmeticException.
-        val total = first * second - first / second
+        // For example, first = 7 and second = 2 give 14 - 3 = 11. If second is 0, this line gives a
+        // quotient of 0.
+        val total = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val start = CalcHelper.printCalcAndTime(total, output, "Useless calculation: ")
         // Each branch reads the clock again. A reading taken later than start lands in the else
@@ -143,8 +143,8 @@ class RandomListDemo5 {
     fun reportAndReturnDate(): Date {
         val first = RandomHelper.randomInt(101)
         val second = RandomHelper.randomInt(158)
-        // If second is 0, the division throws before anything is printed or returned.
-        val total = first * second - first / second
+        // If second is 0, the division gives a quotient of 0 or returned.
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val logTime = CalcHelper.printCalcAndTime(total, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
@@ -279,8 +279,8 @@ class RandomListDemo5 {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 103)
         val second = RandomHelper.randomInt(122)
-        // If second is 0, the division throws and the calculation is never printed.
-        LogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun buildDatedListDate(): Date {
@@ -307,9 +307,9 @@ class RandomListDemo5 {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 198)
         val second = RandomHelper.randomInt(101)
-        // Arguments are evaluated left to right, so the product is computed, and may throw on a
-        // zero second, before printCalcLineAndDate runs.
-        return CalcHelper.printCalcLineAndDate("Useless calculation: ", first * second - first / second, out,
+        // Arguments are evaluated left to right, so the product is computed, and may give a
+        // quotient of 0 on a zero second, before printCalcLineAndDate runs.
+        return CalcHelper.printCalcLineAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "foster hurl eyewitness lobby ponder consciousness infinite fake")
     }
 
@@ -387,7 +387,7 @@ class RandomListDemo5 {
         val second = RandomHelper.randomInt(164)
         // printCalcAndCalendar returns the calendar that is changed and formatted in the next
         // call.
-        val calendar = CalcHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         RandomHelper.printFive("filter",
             LogTimeHelper.dateFormat(calendar, 5,
                 LogTimeHelper.adjustCalendar(2, RandomHelper.setUpCalendar(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -454,7 +454,7 @@ class RandomListDemo5 {
         for (i in 0 until 89) {}
         val first = RandomHelper.randomInt(62)
         val second = RandomHelper.randomInt(185)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used in the date string below is the one returned after the calculation is
         // printed.
@@ -485,12 +485,12 @@ class RandomListDemo5 {
             LogTimeHelper.dateFormat(calendar, 5,
                 LogTimeHelper.adjustCalendar(2, RandomHelper.setUpCalendar(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "erect")
-        // For example, first = 5 and second = 4 give 20 - 1 = 19. If second is 0, this throws
-        // ArithmeticException before the list is built.
+        // For example, first = 5 and second = 4 give 20 - 1 = 19. If second is 0, this gives a
+        // quotient of 0.
         val second = RandomHelper.randomInt(28)
         // The list is created only after the product is computed. A zero second stops the method
         // here.
-        val list = LogTimeHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "ankle", "flannel")
+        val list = LogTimeHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ankle", "flannel")
         LogTimeHelper.addFour(list, "rash", "practicable", "confidence", "rate")
         // addThreeAndRandom runs inside the shuffleAndPrefix call, and randomItem runs after it.
         // start is taken after the item has been printed.
@@ -516,7 +516,7 @@ class RandomListDemo5 {
     fun pickAndPrintCalc() {
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(177)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndCalendar(total, out, "Useless calculation: ")
         val list = LogTimeHelper.makeList("ramble",
@@ -641,8 +641,8 @@ class RandomListDemo5 {
                 LogTimeHelper.adjustCalendar(2, RandomHelper.setUpCalendar(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "profound")
         val second = RandomHelper.randomInt(101)
-        // A zero second throws here, so the remaining output and the return never happen.
-        LogTimeHelper.printCalcAndLines(first * second - first / second, System.out, "Useless calculation: ", "lag",
+        // A zero second gives a quotient of 0, so the remaining output and the return never happen.
+        LogTimeHelper.printCalcAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lag",
             "doom disadvantage restructure dissipate underline thorough majority sensible moor entrepreneurship")
         for (i in 0 until 65) {}
         System.out.println("satisfaction association sting badge")
@@ -650,15 +650,15 @@ class RandomListDemo5 {
     }
 
     /**
-     * This always ends in a RuntimeException. The calculation can throw ArithmeticException
-     * earlier if second is 0.
+     * This always ends in a RuntimeException. The calculation can give a quotient of 0 if second is
+     * 0.
      */
     fun logAndThrow() {
         Log.d("elliptical", "counsel melody overload compelling monopoly release modesty dare degrade flee")
         for (i in 0 until 65) {}
         val first = RandomHelper.randomInt(111)
         val second = RandomHelper.randomInt(57)
-        LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -86,9 +86,9 @@ class RandomListDemo6 {
             val i = RandomLogHelper.printAndNextRandom(169, out, "prudent usage expertise underline")
             val i1 = OooOO0O_2.OooO(35)
             // Int arithmetic: i / i1 truncates toward zero, and i * i1 wraps on overflow. For
-            // example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the division throws
-            // ArithmeticException.
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "quantity")
+            // example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the division gives a
+            // quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "quantity")
         }
 
         @JvmStatic
@@ -100,7 +100,7 @@ class RandomListDemo6 {
             )
             val i1 = OooOO0O_2.OooO(140)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "producer hollow derive regularity extravagant pessimist thrive subordinate snore navigate"
             )
         }
@@ -115,7 +115,7 @@ class RandomListDemo6 {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(62, out, "thigh detector")
             val i1 = OooOO0O_2.OooO(120)
-            val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
             // l comes back from the helper after printing, so this compares a later clock read
             // against it. The first branch needs the wall clock to go backwards.
@@ -228,10 +228,9 @@ class RandomListDemo6 {
 
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(125)
-        // Same integer rule as elsewhere: truncating division, wrapping multiplication, and
-        // ArithmeticException if i1 is 0.
+        // If i1 is 0, the quotient is taken as 0.
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -287,7 +286,7 @@ class RandomListDemo6 {
         val weightS =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                weightA * weightB - weightA / weightB,
+                weightA * weightB - (if (weightB != 0) weightA / weightB else 0),
                 System.out,
                 "collective discrimination strange overtake"
             )
@@ -331,7 +330,7 @@ class RandomListDemo6 {
         )
         val i1 = OooOO0O_2.OooO(188)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "disturbance",
@@ -347,7 +346,7 @@ class RandomListDemo6 {
     fun compareResultTime(): String {
         val i = RandomLogHelper.logAndNextRandom(51, "grunt", "hijack accustom inflation")
         val i1 = OooOO0O_2.OooO(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
 
@@ -403,7 +402,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(151)
         var weightS =
             LogTimeHelper.printLogAndCreateDate(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: ",
                 "develop",
@@ -417,7 +416,7 @@ class RandomListDemo6 {
     fun printListItems() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(89)
-        val list = i * i1 - i / i1
+        val list = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         var basic = RandomLogHelper.printCalcAndBuildList(
@@ -519,7 +518,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "assumption", "distinguish")
         // The list is changed by the nested helpers before pickRandomElement reads it, because
@@ -579,7 +578,7 @@ class RandomListDemo6 {
     fun extendAndPick() {
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "manual", "equilibrium")
         RandomLogHelper.addFour(list, "miracle", "competence", "mansion", "streamline")
@@ -623,7 +622,7 @@ class RandomListDemo6 {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(121)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -692,7 +691,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(111)
         val weightS =
             LogTimeHelper.printAndCreateDate(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -865,7 +864,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "bipartisan", "persistent")
         RandomLogHelper.addFour(list, "hose", "overturn", "convince", "invoice")

@@ -24,7 +24,7 @@ class RandomListDemo7 {
         fun printCalculatedDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(122)
             val b = OooOO0O_2.OooO(45)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val prefix = "Useless calculation: "
             val calendar = LogTimeHelper.printAndGetCalendar(c, out, prefix)
@@ -64,7 +64,7 @@ class RandomListDemo7 {
             // The list here is built from String literals only.
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 71)
             val b = OooOO0O_2.OooO(56)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val message = "Useless calculation: "
             RandomLogHelper.printAndLog(c, out, message, "subsequent", "responsibility wedge engage coverage bearing similarity")
             out.println("target battery strive feasibility blouse claim simultaneous assert")
@@ -98,7 +98,7 @@ class RandomListDemo7 {
         // The cast fails at runtime if the list ever holds a non-String element.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 64)
         val b = OooOO0O_2.OooO(50)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(c, out, msg)
     }
@@ -106,7 +106,7 @@ class RandomListDemo7 {
     fun printCalcClockDate() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(112)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "noted", "counsel rascal interpret piston uniformly adverse trait organic blaze")
         for (i in 0 until 69) {}
@@ -144,7 +144,7 @@ class RandomListDemo7 {
     fun compareListAndClock() {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(102)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val prefix = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(c, out, prefix, "proverb", "tease")
@@ -181,7 +181,7 @@ class RandomListDemo7 {
         val prefix = "Random item from list: "
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 156)
         val b = OooOO0O_2.OooO(122)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
         val field = 5
         val amount = 2
@@ -299,7 +299,7 @@ class RandomListDemo7 {
         val prefix = "Random item from list: "
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 173)
         val b = OooOO0O_2.OooO(18)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(c, out, msg)
         for (i in 0 until 65) {}
@@ -322,7 +322,7 @@ class RandomListDemo7 {
     fun pickRandomDate(): Date {
         val a = RandomLogHelper.logAndNextRandom(67, "equivalent", "stability resolute rectangle sector reveal")
         val b = OooOO0O_2.OooO(173)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         val field = 5
         val amount = 2
@@ -363,7 +363,7 @@ class RandomListDemo7 {
         }
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(196)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
         val field = 5
         val amount = 2
@@ -384,7 +384,7 @@ class RandomListDemo7 {
         val out: PrintStream = System.out
         val a = RandomLogHelper.printAndNextRandom(171, out, "yeast supersonic vital")
         val b = OooOO0O_2.OooO(16)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "deficient", "fright")
         RandomLogHelper.addFour(list, "glue", "scorch", "glossary", "trick")
         val prefix = "Random item from list: "
@@ -399,7 +399,7 @@ class RandomListDemo7 {
     fun printRandomShuffle() {
         val a = RandomLogHelper.logAndNextRandom(28, "insufficient", "extend convict novel diligence complication awareness")
         val b = OooOO0O_2.OooO(184)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "impress", "kilowatt")
         val prefix = "Random item from list: "
@@ -449,7 +449,7 @@ class RandomListDemo7 {
     fun checkAndThrowFailure() {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(192)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val t1 = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         when {
@@ -504,7 +504,7 @@ class RandomListDemo7 {
     fun runClockStatusLabel(): String {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(17)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val t2 = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         when {
@@ -593,7 +593,7 @@ class RandomListDemo7 {
         val out: PrintStream = System.out
         val a = RandomLogHelper.printAndNextRandom(167, out, "encounter prescription category rank injustice integral dry interview muse proposition")
         val b = OooOO0O_2.OooO(193)
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "telex", "exceptional ready cutter cuckoo youngster stairway donor accustom web relieved")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "telex", "exceptional ready cutter cuckoo youngster stairway donor accustom web relieved")
         for (i in 0 until 44) {}
         val list = OooO00o_2.OooOOo0("geographical", "follower", "forthcoming", "frequency", "representative")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "shell", "flaw"))
@@ -653,7 +653,7 @@ class RandomListDemo7 {
         val s = sdf.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(42, "mischief", s, "manuscript")
         val b = OooOO0O_2.OooO(136)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val prefix = "Useless calculation: "
         // Two batches of four strings are added below. Combined with the two added at removal, the
@@ -678,7 +678,7 @@ class RandomListDemo7 {
     fun printDateLabel(): String {
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(194)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         val field = 5
         val amount = 2
@@ -697,7 +697,7 @@ class RandomListDemo7 {
     fun printRandomLabel(): String {
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(46)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val t3 = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t3) {

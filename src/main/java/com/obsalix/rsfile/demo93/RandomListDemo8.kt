@@ -64,7 +64,7 @@ class RandomListDemo8 {
         val randB = OooOO0O_2.OooO(24)
         // With integer operands, randA / randB truncates toward zero; for example 7 * 3 - 7 / 3
         // gives 21 - 2 = 19.
-        OooO00o_2.OooOo00(randA * randB - randA / randB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ")
     }
 
     fun compareWithDeadlineAndLog() {
@@ -81,7 +81,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(11)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "terminology unintentionally further session signify")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "terminology unintentionally further session signify")
         Log.d("association", "wield veto indicative extent follower controversial preserve cartoon miser")
     }
 
@@ -114,7 +114,7 @@ class RandomListDemo8 {
         val b = OooOO0O_2.OooO(165)
         // The product is computed in the operand type, so large random values can overflow and
         // wrap without raising an error.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -179,7 +179,7 @@ class RandomListDemo8 {
     fun printCalculationDate() {
         val a = RandomLogHelper.logAndNextRandom(41, "editorial", "plea notion diplomatic closet portion")
         val b = OooOO0O_2.OooO(80)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("magician", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "pronoun", out, "weaver handout adversity introduce exceptional divert monetary")
@@ -248,7 +248,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(124)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "cosmos", "locomotive")
         val c = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("hug", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "algebra", "flask gracious ingenious violent sideways turbulent glory narrow requisite")
@@ -264,7 +264,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(69)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "accessory", "combat")
         RandomLogHelper.addFour(list, "amateur", "attachment", "tap", "miniature")
@@ -295,7 +295,7 @@ class RandomListDemo8 {
         val rand = RandomLogHelper.pickRandomElement(list, Random()) as String
         val aRaw = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rand, out, 149)
         val bRaw = OooOO0O_2.OooO(94)
-        val result = aRaw * bRaw - aRaw / bRaw
+        val result = aRaw * bRaw - (if (bRaw != 0) aRaw / bRaw else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "poetry apathy streamline elliptical deficiency successor")
     }
 
@@ -306,7 +306,7 @@ class RandomListDemo8 {
     fun printCalculationAndTimeStatus(): String {
         val a0 = OooOO0O_2.OooO(148)
         val b0 = OooOO0O_2.OooO(105)
-        val useless = a0 * b0 - a0 / b0
+        val useless = a0 * b0 - (if (b0 != 0) a0 / b0 else 0)
         val out = System.out
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 68) {
@@ -348,7 +348,7 @@ class RandomListDemo8 {
         val out = System.out
         val aRaw = RandomLogHelper.printAndNextRandom(153, out, "stray rustle excel literal retard therapy piston outlive")
         val bRaw = OooOO0O_2.OooO(149)
-        val useless = aRaw * bRaw - aRaw / bRaw
+        val useless = aRaw * bRaw - (if (bRaw != 0) aRaw / bRaw else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
@@ -410,7 +410,7 @@ class RandomListDemo8 {
         val out2 = System.out
         val a0 = RandomLogHelper.printAndNextRandom(125, out2, "harp tackle ultrasonic dominant foam vitamin foster slim dim")
         val bAll = OooOO0O_2.OooO(170)
-        val c = LogTimeHelper.printAndGetCalendar(a0 * bAll - a0 / bAll, out2, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(a0 * bAll - (if (bAll != 0) a0 / bAll else 0), out2, "Useless calculation: ")
         OooOO0O_2.OooOo0o("guard", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "fluctuate", "attachment", "handy crew impart novel")
     }
 
@@ -436,7 +436,7 @@ class RandomListDemo8 {
         // was returned.
         val a = RandomLogHelper.logConcatAndNextRandom(50, "sway", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "ambition")
         val brand = OooOO0O_2.OooO(84)
-        val useless = a * brand - a / brand
+        val useless = a * brand - (if (brand != 0) a / brand else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -451,7 +451,7 @@ class RandomListDemo8 {
         val rand = RandomLogHelper.pickRandomElement(list, Random()) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rand, out, 157)
         val brand = OooOO0O_2.OooO(78)
-        RandomLogHelper.printAndLog(a * brand - a / brand, out, "Useless calculation: ", "conduct", "intake woodpecker widespread reliable")
+        RandomLogHelper.printAndLog(a * brand - (if (brand != 0) a / brand else 0), out, "Useless calculation: ", "conduct", "intake woodpecker widespread reliable")
         out.println("revenue scarcity fluctuate institute")
         throw RuntimeException(Exception("Failed"))
     }

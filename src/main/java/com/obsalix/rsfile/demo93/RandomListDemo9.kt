@@ -36,8 +36,8 @@ class RandomListDemo9 {
         val selected = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(resultLists, Random()) as String, out, 110)
         val divisor = OooOO0O_2.OooO(126)
         // This uses integer arithmetic, so the division truncates: with selected 7 and divisor 3
-        // the result is 21 - 2 = 19. A divisor of zero would throw ArithmeticException.
-        OooO00o_2.OooOo00(selected * divisor - selected / divisor, out, "Useless calculation: ")
+        // the result is 21 - 2 = 19. A divisor of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(selected * divisor - (if (divisor != 0) selected / divisor else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -50,7 +50,7 @@ class RandomListDemo9 {
             val out = System.out
             val selected = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(resultLists, Random()) as String, out, 60)
             val divisor = OooOO0O_2.OooO(173)
-            val time = LogTimeHelper.printCalculationAndGetTime(selected * divisor - selected / divisor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(selected * divisor - (if (divisor != 0) selected / divisor else 0), out, "Useless calculation: ")
             // The result of the helper is compared with the clock after printing, so which branch
             // runs depends on that returned value and when the clock is read.
             if (System.currentTimeMillis() < time) {
@@ -140,7 +140,7 @@ class RandomListDemo9 {
     fun computeDate(): Date {
         val factor = OooOO0O_2.OooO(25)
         val divisor = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // The range 0..24 is inclusive, so the empty body runs 25 times.
         for (i in 0..24) {
 // do nothing
@@ -160,7 +160,7 @@ class RandomListDemo9 {
         val divisor = OooOO0O_2.OooO(73)
         // Both operands are Int, so the product can overflow silently and the division truncates
         // toward zero.
-        val uselessCalcRes = factor * divisor - factor / divisor
+        val uselessCalcRes = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val listOfItems = ProtocolCodes.printCalculationAndCreateList(uselessCalcRes, out, "Useless calculation: ",
                 "shrewd", "specialize howl materialize executive entertainment threaten bore")
@@ -189,7 +189,7 @@ class RandomListDemo9 {
         }
         val factor = RandomLogHelper.logAndNextRandom(109, "drawback", "responsible video schedule cement confront widen narrow fence")
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -244,7 +244,7 @@ class RandomListDemo9 {
         }
         val factor = OooOO0O_2.OooO(100)
         val divisor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // Callers must catch this exception. The printing above has already happened when it is
         // thrown.
         throw RuntimeException(Exception("Failed"))
@@ -267,7 +267,7 @@ class RandomListDemo9 {
     fun printUselessCalculation() {
         val factor = OooOO0O_2.OooO(51)
         val divisor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -341,7 +341,7 @@ class RandomListDemo9 {
         // adjusted when newDate.time is read.
         val factor = RandomLogHelper.printJoinedAndNextRandom(167, "snobbish", RandomLogHelper.setFieldAndCreateFormat(newDate, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, newDate), 28, 1, newDate), "yyyy-MM-dd").format(newDate.time), "massive")
         val divisor = OooOO0O_2.OooO(181)
-        val wasteOfResourceCalculation = factor * divisor - factor / divisor
+        val wasteOfResourceCalculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val listOfElements = RandomLogHelper.printCalculationAndCreateList(wasteOfResourceCalculation, out, "Useless calculation: ", "splash", "stubborn")
         RandomLogHelper.addFour(listOfElements, "random", "concession", "disarm", "violation")
@@ -359,7 +359,7 @@ class RandomListDemo9 {
     fun computeUselessCalculationDate(): Date {
         val factor = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(151)
-        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out,  "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,  "Useless calculation: ")
     }
 
     /**
@@ -381,7 +381,7 @@ class RandomListDemo9 {
         val selected = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(resultLists, Random()) as String, out, 174)
         val divisor = OooOO0O_2.OooO(142)
         return LogTimeHelper.printCalculationAndGetDate(
-                selected * divisor - selected / divisor,
+                selected * divisor - (if (divisor != 0) selected / divisor else 0),
                 out,
                 "Useless calculation: "
                  )
@@ -394,7 +394,7 @@ class RandomListDemo9 {
     fun formatRandomCalendarAndReturn(): String {
         val factor = OooOO0O_2.OooO(125)
         val divisor = OooOO0O_2.OooO(86)
-        val wasteOfResourceCalculation = factor * divisor - factor / divisor
+        val wasteOfResourceCalculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val listOfElements = RandomLogHelper.printCalculationAndCreateList(wasteOfResourceCalculation, out, "Useless calculation: ", "puff", "snap")
         RandomLogHelper.addFour(listOfElements, "scent", "finance", "hostile", "dealer")
@@ -411,7 +411,7 @@ class RandomListDemo9 {
     fun printRandomCalendarItem() {
         val factor = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(119)
-        val wasteOfResourceCalculation = factor * divisor - factor / divisor
+        val wasteOfResourceCalculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val randomCalDate = LogTimeHelper.printCalculationAndGetCalendar(wasteOfResourceCalculation, out, "Useless calculation: ")
         // The formatted date is the second list element, so either random selection below may
@@ -453,7 +453,7 @@ class RandomListDemo9 {
         val out = System.out
         val selected = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(resultLists, Random()) as String, out, 24)
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(selected * divisor - selected / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * divisor - (if (divisor != 0) selected / divisor else 0), out, "Useless calculation: ")
         for (i in 0..26) {
 // do nothing
         }
@@ -506,7 +506,7 @@ class RandomListDemo9 {
         val out = System.out
         val chosenValue = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listOfElements, Random()) as String, out, 95)
         val divisor = OooOO0O_2.OooO(196)
-        val wasteOfResourceCalculation = LogTimeHelper.printCalculationAndGetTime(chosenValue * divisor - chosenValue / divisor, out, "Useless calculation: ")
+        val wasteOfResourceCalculation = LogTimeHelper.printCalculationAndGetTime(chosenValue * divisor - (if (divisor != 0) chosenValue / divisor else 0), out, "Useless calculation: ")
         // The branch is chosen by comparing the helper's returned time with a fresh clock read.
         // Equality needs an exact millisecond match.
         if (System.currentTimeMillis() < wasteOfResourceCalculation) {
@@ -530,7 +530,7 @@ class RandomListDemo9 {
         val out = System.out
         val factor = RandomLogHelper.printAndNextRandom(55, out, "suffice partition hitherto specialize potentially miniature unemployment")
         val divisor = OooOO0O_2.OooO(84)
-        val listOfElements = RandomLogHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, out, "Useless calculation: ", "chain", "soften")
+        val listOfElements = RandomLogHelper.printCalculationAndCreateList(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "chain", "soften")
         RandomLogHelper.addFour(listOfElements, "cross", "pacific", "conviction", "bridge")
         RandomLogHelper.addFour(listOfElements, "rigor", "stiff", "facilitate", "gender")
         val shuffleRandom = RandomLogHelper.addAndCreateRandom("baffle", listOfElements)

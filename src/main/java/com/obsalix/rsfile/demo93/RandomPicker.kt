@@ -84,7 +84,7 @@ class RandomPicker {
         val monthNumber = OooOO0O_2.OooO(144)
         // Here `/` is integer division, so its quotient is truncated toward zero before it is
         // subtracted.
-        val currentTime = NoiseSteps.printCalcAndNow(days * monthNumber - days / monthNumber, out, "Useless calculation: ")
+        val currentTime = NoiseSteps.printCalcAndNow(days * monthNumber - (if (monthNumber != 0) days / monthNumber else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("rebuke stress awareness popularity float disturbance rhythm")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -108,7 +108,7 @@ class RandomPicker {
         }
         val x = OooOO0O_2.OooO(191)
         val y = OooOO0O_2.OooO(22)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val ties = NoiseOps.printCalcAndList(useless, out, "Useless calculation: ", "prose", "troublesome")
         // The list is shuffled before pickRandom reads it, so the pick comes from the shuffled
@@ -139,7 +139,7 @@ class RandomPicker {
         val adhesiveAndDynamite = NoiseSteps.printLogAndRandomInt(32, out1, "interact", "photography",
             "negative strife hospitality overexcited infinity adventure web")
         val e = OooOO0O_2.OooO(15)
-        val useless = adhesiveAndDynamite * e - adhesiveAndDynamite / e
+        val useless = adhesiveAndDynamite * e - (if (e != 0) adhesiveAndDynamite / e else 0)
         OooO00o_2.OooOo00(useless, out1, "Useless calculation: ")
     }
 
@@ -207,7 +207,7 @@ class RandomPicker {
                 NoiseOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "universally")
         val b = OooOO0O_2.OooO(93)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // The outer RuntimeException carries an Exception with the message "Failed" as its cause.
         // Callers that inspect the cause see that inner exception.
@@ -232,7 +232,7 @@ class RandomPicker {
         }
         val instrument = NoiseOps.randomIntWithTag(50, "twist", "presume")
         val something = OooOO0O_2.OooO(98)
-        val useless = instrument * something - instrument / something
+        val useless = instrument * something - (if (something != 0) instrument / something else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         var i = 0
         while (i < 9) {
@@ -250,7 +250,7 @@ class RandomPicker {
         }
         val letters = OooOO0O_2.OooO(142)
         val e = OooOO0O_2.OooO(22)
-        val useless = letters * e - letters / e
+        val useless = letters * e - (if (e != 0) letters / e else 0)
         val out = System.out
         val calendar = NoiseSteps.printCalcAndCalendar(useless, out, "Useless calculation: ")
         val liners = NoiseOps.listOfFive("grocery",
@@ -272,7 +272,7 @@ class RandomPicker {
                 NoiseOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "bump")
         val i = OooOO0O_2.OooO(33)
-        val useless = paper * i - paper / i
+        val useless = paper * i - (if (i != 0) paper / i else 0)
         // The Date comes from printCalcAndDate and is returned as is.
         return NoiseSteps.printCalcAndDate(useless, System.out, "Useless calculation: ")
     }
@@ -321,7 +321,7 @@ class RandomPicker {
                 NoiseOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "engagement")
         val letter = OooOO0O_2.OooO(178)
-        val useless = day * letter - day / letter
+        val useless = day * letter - (if (letter != 0) day / letter else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -355,7 +355,7 @@ class RandomPicker {
         val singer = NoiseOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseOps.pickRandom(sprays, Random()) as String, out, 46)
         val i = OooOO0O_2.OooO(62)
-        val useless = singer * i - singer / i
+        val useless = singer * i - (if (i != 0) singer / i else 0)
         NoiseOps.printCalcAndLog(useless, out, "Useless calculation: ", "melt", "tropical precedent")
     }
 
@@ -398,7 +398,7 @@ class RandomPicker {
                 NoiseOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "nice")
         val b = OooOO0O_2.OooO(131)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val codeword = NoiseOps.printCalcAndList(useless, out, "Useless calculation: ", "peripheral", "judicial")
         // Items are appended before the shuffle, so they can be picked.
@@ -497,7 +497,7 @@ class RandomPicker {
         // becomes selling.
         val selling = NoiseOps.printAndRandomInt(113, out, "receptionist hijack")
         val marine = OooOO0O_2.OooO(42)
-        val useless = selling * marine - selling / marine
+        val useless = selling * marine - (if (marine != 0) selling / marine else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -508,7 +508,7 @@ class RandomPicker {
                 NoiseOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "bankrupt")
         val faith = OooOO0O_2.OooO(22)
-        val useless = vehicle * faith - vehicle / faith
+        val useless = vehicle * faith - (if (faith != 0) vehicle / faith else 0)
         // The prefix comes first here, unlike the other print helpers, which take the value first.
         NoiseOps.printCalcAndMessage("Useless calculation: ", useless, System.out,
             "immensely arch plague blouse sculpture")
@@ -530,7 +530,7 @@ class RandomPicker {
             NoiseOps.pickRandom(sum, Random()) as String, out, "baron",
             "finance handout shell indicative proper variation thereof consciousness").nextInt(90)
         val east = OooOO0O_2.OooO(121)
-        val toward = rand * east - rand / east
+        val toward = rand * east - (if (east != 0) rand / east else 0)
         OooO00o_2.OooOo00(toward, out, "Useless calculation: ")
     }
 
@@ -550,7 +550,7 @@ class RandomPicker {
     fun computeAndReturn(): String {
         val alone = OooOO0O_2.OooO(58)
         val e = OooOO0O_2.OooO(65)
-        val useless = alone * e - alone / e
+        val useless = alone * e - (if (e != 0) alone / e else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // The result is always this constant.
         return "dreadful"

@@ -34,7 +34,7 @@ class RandomPrinter {
             // and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val first = RandomHelper.randomInt(108)
             val second = RandomHelper.randomInt(174)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val checkTime = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
             when {
@@ -54,7 +54,7 @@ class RandomPrinter {
             val second = RandomHelper.randomInt(134)
             // The same truncating formula is used here. For example, first = 10 and second = 4
             // gives 40 - 2 = 38.
-            LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 44) {
             }
             Log.d("glamorous", "plea bridge")
@@ -79,7 +79,7 @@ class RandomPrinter {
             // The cast throws ClassCastException if the picked element is not a String.
             val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 103)
             val second = RandomHelper.randomInt(11)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The calendar returned by printAndGetCalendar is changed in place before it is
             // formatted. Its earlier value is not kept.
             RandomHelper.logAndPrintDate("athletic", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thorough", out, "cling tackle critical gangster merge contaminate detain gathering denial")
@@ -142,7 +142,7 @@ class RandomPrinter {
     fun printAndFail() {
         val first = RandomHelper.randomInt(122)
         val second = RandomHelper.randomInt(20)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val checkTime = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         when {
@@ -183,13 +183,13 @@ class RandomPrinter {
         // always comes ahead of the calculation line.
         val first = RandomLogHelper.printAndNextInt(163, out, "terrace pirate Automatically documentary")
         val second = RandomHelper.randomInt(163)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
         val first = RandomHelper.randomInt(41)
         val second = RandomHelper.randomInt(158)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result of the calculation is printed before the pair is built. The list then starts
         // with the two given strings.
@@ -205,7 +205,7 @@ class RandomPrinter {
     fun printComparisonResult() {
         val first = RandomHelper.randomInt(29)
         val second = RandomHelper.randomInt(71)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val checkTime = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         when {
@@ -221,7 +221,7 @@ class RandomPrinter {
     fun logAndFail() {
         val first = RandomHelper.randomInt(81)
         val second = RandomHelper.randomInt(95)
-        RandomLogHelper.logAndNextRandom("Useless calculation: ", first * second - first / second, System.out, "vitamin collaborate ferry cafeteria")
+        RandomLogHelper.logAndNextRandom("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vitamin collaborate ferry cafeteria")
         for (i in 0 until 9) {
         }
         Log.d("doubtless", "ramble drummer")
@@ -235,7 +235,7 @@ class RandomPrinter {
     fun calculateAndReturnLabel(): String {
         val first = RandomHelper.randomInt(152)
         val second = RandomHelper.randomInt(54)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         return "aspect"
@@ -249,7 +249,7 @@ class RandomPrinter {
         val second = RandomHelper.randomInt(118)
         // The returned Date comes from printLogAndCreateDate. The calculation result is printed as
         // part of that call.
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, out, "Useless calculation: ", "subsequently", "champion hostess")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "subsequently", "champion hostess")
     }
 
     /**
@@ -283,7 +283,7 @@ class RandomPrinter {
             120
         )
         val second = RandomHelper.randomInt(159)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -304,7 +304,7 @@ class RandomPrinter {
             24
         )
         val second = RandomHelper.randomInt(79)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
     }
@@ -343,7 +343,7 @@ class RandomPrinter {
         }
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(46)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck(): String {
@@ -364,7 +364,7 @@ class RandomPrinter {
         val second = RandomHelper.randomInt(133)
         // The list starts empty here. The four items added next plus the two from
         // addTwoAndNewRandom make six, so the pick never draws from an empty list.
-        val secretList = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, out, "Useless calculation: ", "stereotype", "handout barley furnish spread weave worship complication knight float")
+        val secretList = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stereotype", "handout barley furnish spread weave worship complication knight float")
         RandomLogHelper.addFour(secretList, "judicial", "untreated", "counsel", "virtual")
         EntryHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartBuilder(secretList, RandomLogHelper.addTwoAndNewRandom(secretList, "assert", "domestic"), "Random item from list: "),
@@ -406,7 +406,7 @@ class RandomPrinter {
     fun printSortedList() {
         val first = RandomHelper.randomInt(194)
         val second = RandomHelper.randomInt(129)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two addFour calls plus addTwoAndNewRandom add ten elements to whatever
         // printTwiceAndBuildList returns.
@@ -423,7 +423,7 @@ class RandomPrinter {
     fun logCalculationAgain() {
         val first = RandomLogHelper.logAndNextInt(55, "dignity", "fastener satellite potential peripheral abbreviation colonial spite competitor rustle shipbuilding")
         val second = RandomHelper.randomInt(114)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndGetDate(): Date {
@@ -458,7 +458,7 @@ class RandomPrinter {
             "location cover"
         ).nextInt(89)
         val second = RandomHelper.randomInt(195)
-        val checkTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val checkTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < checkTime -> out.println("extinction composition photoelectric outermost thrifty suspicious mountainous subsequent head spacious correlation weave promotion adaptation transition")
             System.currentTimeMillis() == checkTime -> out.println("prairie peculiar prevalence election relieve wedge absolutely")

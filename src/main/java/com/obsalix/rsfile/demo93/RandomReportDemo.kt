@@ -24,7 +24,7 @@ class RandomReportDemo {
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(23)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: "
         )
         for (i2 in 0 until 12) {
@@ -89,7 +89,7 @@ class RandomReportDemo {
         // is larger than the first.
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val strings = ProtocolCodes.printLogAndCreateEmptyList(i2, printStream, "Useless calculation: ", "acquaintance", "ethnic")
 
@@ -173,7 +173,7 @@ class RandomReportDemo {
         val i5 = OooOO0O_2.OooO(55)
         val i6 = OooOO0O_2.OooO(19)
         OooO00o_2.OooOo00(
-            i5 * i6 - i5 / i6,
+            i5 * i6 - (if (i6 != 0) i5 / i6 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -242,7 +242,7 @@ class RandomReportDemo {
         val i10 = OooOO0O_2.OooO(105)
         val i11 = OooOO0O_2.OooO(149)
         OooO00o_2.OooOo00(
-            i10 * i11 - i10 / i11,
+            i10 * i11 - (if (i11 != 0) i10 / i11 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -298,7 +298,7 @@ class RandomReportDemo {
     fun printRandomTriangular() {
         val i = OooOO0O_2.OooO(108)
         val i2 = OooOO0O_2.OooO(33)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val printStream = System.out
 
         val strings2 = ProtocolCodes.printLogAndCreateEmptyList(
@@ -373,7 +373,7 @@ class RandomReportDemo {
             "hum"
         )
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 44) {
         }
         val strings2 = OooO00o_2.OooOOo0(
@@ -433,7 +433,7 @@ class RandomReportDemo {
         )
         val i1 = OooOO0O_2.OooO(92)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -467,7 +467,7 @@ class RandomReportDemo {
         val i = OooOO0O_2.OooO(78)
         val i3 = OooOO0O_2.OooO(156)
         OooO00o_2.OooOo00(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -516,7 +516,7 @@ class RandomReportDemo {
         val i4 = OooOO0O_2.OooO(120)
         val i5 = OooOO0O_2.OooO(42)
         OooO00o_2.OooOo00(
-            i4 * i5 - i4 / i5,
+            i4 * i5 - (if (i5 != 0) i4 / i5 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -562,7 +562,7 @@ class RandomReportDemo {
         ).nextInt(68)
         val i = OooOO0O_2.OooO(138)
         // For example, nextInt = 67 with a second operand of 138 gives 67 * 138 - 0 = 9246.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val printStream = System.out
         val l = LogTimeHelper.printAndTimestamp(i1, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -582,7 +582,7 @@ class RandomReportDemo {
         val i = OooOO0O_2.OooO(75)
         val i3 = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -644,7 +644,7 @@ class RandomReportDemo {
         val i = RandomLogHelper.printAndNextInt(30, printStream2, "reconcile suppress jury owe burden gallery")
         val i1 = OooOO0O_2.OooO(129)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printStream2,
             "Useless calculation: "
         )
@@ -659,7 +659,7 @@ class RandomReportDemo {
         val i = OooOO0O_2.OooO(98)
         val i2 = OooOO0O_2.OooO(109)
         RandomLogHelper.logTwiceAndCreateRandom(
-            "Useless calculation: ", i * i2 - i / i2, System.out,
+            "Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out,
             "contradict sideways smuggle"
         )
         for (i3 in 0 until 77) {
@@ -715,7 +715,7 @@ class RandomReportDemo {
         val i1 = OooOO0O_2.OooO(48)
         // The Long returned by the helper serves as the baseline for the clock comparisons below.
         val r12 = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printStream, "Useless calculation: "
         )
         if (System.currentTimeMillis() < r12) {
@@ -761,7 +761,7 @@ class RandomReportDemo {
         // The value passed in is truncating integer arithmetic on the helper's random Int, so it
         // may be negative if the multiplication overflows.
         RandomLogHelper.printAndLog(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             System.out, "Useless calculation: ", "eradicate",
             "vessel accidentally tempt moss accord nose presumably proper vigorous"
         )
@@ -780,7 +780,7 @@ class RandomReportDemo {
             "appreciable"
         )
         val i1 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(i * i1 - i / i1, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
         for (i2 in 0 until 65) {
         }
         Log.d("inherit", "position propose thresh rinse intelligent spectacle")

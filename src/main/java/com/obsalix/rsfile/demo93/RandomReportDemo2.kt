@@ -120,8 +120,8 @@ class RandomReportDemo2 {
         val value2 = OooOO0O_2.OooO(118)
         // The expression value1 * value2 - value1 / value2 uses integer division when both values
         // are Int. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero value2 would make the
-        // division throw.
-        val list = RandomLogHelper.printCalcAndListOfTwo(value1 * value2 - value1 / value2, out, "Useless calculation: ", "hull", "vitamin")
+        // division give 0.
+        val list = RandomLogHelper.printCalcAndListOfTwo(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ", "hull", "vitamin")
         // This adds to the same list the two-item helper returned, so the list must be mutable.
         RandomLogHelper.addFour(list, "barely", "maiden", "entitle", "harmonious")
         // Kotlin evaluates the arguments left to right. The addFourAndGetRandom call grows the
@@ -272,7 +272,7 @@ class RandomReportDemo2 {
         // overflowing product wraps around instead of failing.
         val x = OooOO0O_2.OooO(108)
         val y = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeCompare() {
@@ -333,7 +333,7 @@ class RandomReportDemo2 {
         }
         val e1 = OooOO0O_2.OooO(95)
         val e2 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(e1 * e2 - e1 / e2, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(e1 * e2 - (if (e2 != 0) e1 / e2 else 0), stream, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -352,7 +352,7 @@ class RandomReportDemo2 {
         while (scan < 66) { scan = scan + 1 }
         val left = OooOO0O_2.OooO(37)
         val right = OooOO0O_2.OooO(123)
-        RandomLogHelper.printCalcWithNote("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalcWithNote("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "row identify bacterium pregnant biodiversity interior")
     }
 
@@ -378,7 +378,7 @@ class RandomReportDemo2 {
             }
             val metric1 = OooOO0O_2.OooO(30)
             val metric2 = OooOO0O_2.OooO(20)
-            RandomLogHelper.printCalcWithNote("Useless calculation: ", metric1 * metric2 - metric1 / metric2, System.out,
+            RandomLogHelper.printCalcWithNote("Useless calculation: ", metric1 * metric2 - (if (metric2 != 0) metric1 / metric2 else 0), System.out,
                 "smuggle shrub pamphlet geometrical harbour whoever")
         }
     }
@@ -426,7 +426,7 @@ class RandomReportDemo2 {
         }
         val metric1 = OooOO0O_2.OooO(97)
         val metric2 = OooOO0O_2.OooO(159)
-        RandomLogHelper.printCalcWithNote("Useless calculation: ", metric1 * metric2 - metric1 / metric2, stream, "overlook")
+        RandomLogHelper.printCalcWithNote("Useless calculation: ", metric1 * metric2 - (if (metric2 != 0) metric1 / metric2 else 0), stream, "overlook")
     }
 
     /**
@@ -461,7 +461,7 @@ class RandomReportDemo2 {
         }
         val metricA = OooOO0O_2.OooO(149)
         val metricB = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(metricA * metricB - metricA / metricB, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(metricA * metricB - (if (metricB != 0) metricA / metricB else 0), stream, "Useless calculation: ")
         var scan = 0
         while (scan < 84) {
             scan = scan + 1
@@ -488,7 +488,7 @@ class RandomReportDemo2 {
         }
         val value1 = OooOO0O_2.OooO(197)
         val value2 = OooOO0O_2.OooO(97)
-        val products = value1 * value2 - value1 / value2
+        val products = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val outStream = System.out
         val nowMs = LogTimeHelper.printCalcWithNoteAndGetTime("Useless calculation: ", products, outStream, "lawsuit inherent conception acutely")
         if (System.currentTimeMillis() < nowMs) {
@@ -508,7 +508,7 @@ class RandomReportDemo2 {
     fun calcLogAndNewDate(): Date {
         val calc1 = OooOO0O_2.OooO(155)
         val calc2 = OooOO0O_2.OooO(80)
-        val refDate = OooOO0O_2.OooOOOo("Useless calculation: ", calc1 * calc2 - calc1 / calc2, System.out, "immensely slit")
+        val refDate = OooOO0O_2.OooOOOo("Useless calculation: ", calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "immensely slit")
         PrintHelper.printTriple(
             "tropical",
             RandomLogHelper.setFieldAndGetFormat(
@@ -568,7 +568,7 @@ class RandomReportDemo2 {
     fun calcAndLogDate(): String {
         val metricA = OooOO0O_2.OooO(14)
         val metricB = OooOO0O_2.OooO(74)
-        val baseStamp = LogTimeHelper.printCalcAndGetCalendar(metricA * metricB - metricA / metricB, System.out, "Useless calculation: ")
+        val baseStamp = LogTimeHelper.printCalcAndGetCalendar(metricA * metricB - (if (metricB != 0) metricA / metricB else 0), System.out, "Useless calculation: ")
         PrintHelper.printTriple(
             "sodium",
             RandomLogHelper.setFieldAndGetFormat(
@@ -588,7 +588,7 @@ class RandomReportDemo2 {
     fun printCalcAndCheckTime() {
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(49)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val stream = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, stream,
             "vocabulary overwhelm clause gather harsh bug sculpture")
@@ -621,7 +621,7 @@ class RandomReportDemo2 {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(words, Random()) as String, stream, 54)
         val y = OooOO0O_2.OooO(88)
-        RandomLogHelper.printCalcWithNotes(x * y - x / y, stream, "Useless calculation: ", "proximately",
+        RandomLogHelper.printCalcWithNotes(x * y - (if (y != 0) x / y else 0), stream, "Useless calculation: ", "proximately",
             "bronze household profitable relieve")
         return "astronomy"
     }
@@ -633,7 +633,7 @@ class RandomReportDemo2 {
         }
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(11)
-        RandomLogHelper.printCalcWithNote("Useless calculation: ", x * y - x / y, System.out, "manuscript association")
+        RandomLogHelper.printCalcWithNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "manuscript association")
     }
 
     /**

@@ -108,10 +108,10 @@ class RandomSampler {
             }
             // This is operand * operand minus a truncating integer quotient. For operands 6 and 4
             // the result is 24 - 1 = 23. Integer multiplication wraps silently on overflow, and a
-            // zero second operand throws ArithmeticException.
+            // zero second operand gives a quotient of 0.
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(62)
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ").let { baseDate ->
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ").let { baseDate ->
                 OooOO0O_2.OooOo0O("insulate", RandomLogHelper.createDateFormat(baseDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, baseDate), 28, 1, baseDate), "yyyy-MM-dd").format(baseDate.time), "possession", out, "inertia clarify masculine leakage discourage")
             }
         }
@@ -147,7 +147,7 @@ class RandomSampler {
         // The nested lets thread each result into the next call, so the order is fixed. The list
         // is built, an element is removed, one is picked, then the date is derived and compared
         // with the clock.
-        RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "persistent", "organic").let { initial ->
+        RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "persistent", "organic").let { initial ->
             RandomLogHelper.removeRandomElement(initial, RandomLogHelper.addFourAndCreateRandom(initial, "conclusive", "adore", "conformity", "tragedy"), "Random item from list: ").let { invertedState ->
                 RandomLogHelper.pickRandomElement(initial, Random()).let { chosen ->
                     RandomLogHelper.appendPrintAndGetCalendar(invertedState, chosen as String, out).let { currentStatus ->
@@ -195,7 +195,7 @@ class RandomSampler {
         // remainder.
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "resident"
     }
 
@@ -219,7 +219,7 @@ class RandomSampler {
                     }
                     val first = OooOO0O_2.OooO(94)
                     val second = OooOO0O_2.OooO(26)
-                    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 }
             }
         }
@@ -251,7 +251,7 @@ class RandomSampler {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(96)
         // For operands 7 and 3, first * second - first / second is 21 - 2 = 19.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "civilian", "stove column")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "civilian", "stove column")
         var counter = 0
         while (counter < 9) {
             counter++
@@ -300,7 +300,7 @@ class RandomSampler {
             RandomLogHelper.createDateFormat(checkpoint, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, checkpoint), 28, 1, checkpoint), "yyyy-MM-dd").format(checkpoint.time).let { dayDate ->
                 LogTimeHelper.logTwiceAndCreateRandom("rectangle", dayDate, "massacre", "approximately", "token theatre pressure calibration commodity fiscal manuscript").nextInt(63).let { fluxPoint ->
                     val divisor = OooOO0O_2.OooO(137)
-                    return LogTimeHelper.printAndCreateDate(fluxPoint * divisor - fluxPoint / divisor, System.out, "Useless calculation: ")
+                    return LogTimeHelper.printAndCreateDate(fluxPoint * divisor - (if (divisor != 0) fluxPoint / divisor else 0), System.out, "Useless calculation: ")
                 }
             }
         }
@@ -312,7 +312,7 @@ class RandomSampler {
     fun computeSumDate(): Date {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(26)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -340,7 +340,7 @@ class RandomSampler {
         RandomLogHelper.printAndNextRandom(35, out, "nose therapy enthusiastic figure privilege simultaneous dispensable").let { yieldedNode ->
             val divisor = OooOO0O_2.OooO(137)
             // For yieldedNode 5 and divisor 2 the expression is 10 - 2 = 8.
-            return LogTimeHelper.printAndCreateDate(yieldedNode * divisor - yieldedNode / divisor, out, "Useless calculation: ")
+            return LogTimeHelper.printAndCreateDate(yieldedNode * divisor - (if (divisor != 0) yieldedNode / divisor else 0), out, "Useless calculation: ")
         }
     }
 
@@ -373,7 +373,7 @@ class RandomSampler {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(147)
         // For operands 12 and 5 the value passed is 60 - 2 = 58.
-        OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "conserve category aggravate representative rewarding overload neutrality").let { baseInstant ->
+        OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "conserve category aggravate representative rewarding overload neutrality").let { baseInstant ->
             RandomLogHelper.createDateFormat(baseInstant, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, baseInstant), 28, 1, baseInstant), "yyyy-MM-dd").format(baseInstant.time).let { endUserLabel ->
                 PrintHelper.logWithDate("acquaintance", endUserLabel, "mighty")
             }
@@ -410,7 +410,7 @@ class RandomSampler {
     fun printSumAndLog() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "watchful", "puzzling undertake")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "watchful", "puzzling undertake")
     }
 
     /**
@@ -439,7 +439,7 @@ class RandomSampler {
     fun printSumAndCompareClock() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var checkCount = 0
         while (checkCount < 61) {
             checkCount++
@@ -473,7 +473,7 @@ class RandomSampler {
                 val sharedReport = System.out
                 RandomLogHelper.printAndNextRandom(183, sharedReport, "appendix narration intelligent sector impart allegedly distribution").let { activeChunk ->
                     val selector = OooOO0O_2.OooO(58)
-                    RandomLogHelper.printAndBuildPair(activeChunk * selector - activeChunk / selector, sharedReport, "Useless calculation: ", "beforehand", "expect").let { settings ->
+                    RandomLogHelper.printAndBuildPair(activeChunk * selector - (if (selector != 0) activeChunk / selector else 0), sharedReport, "Useless calculation: ", "beforehand", "expect").let { settings ->
                         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(settings, RandomLogHelper.addFourAndCreateRandom(settings, "nourishment", "consumption", "personality", "tutor"), "Random item from list: "), RandomLogHelper.pickRandomElement(settings, Random()) as String, sharedReport)
                         var idleLink = 0
                         while (idleLink < 88) {
@@ -494,7 +494,7 @@ class RandomSampler {
     fun computeDateShuffleReport() {
         RandomLogHelper.logAndNextRandom(53, "embody", "prevalence viscous spokesman shrill excessively").let { baseline ->
             val divisor = OooOO0O_2.OooO(194)
-            LogTimeHelper.printAndGetCalendar(baseline * divisor - baseline / divisor, System.out, "Useless calculation: ").let { currentTime ->
+            LogTimeHelper.printAndGetCalendar(baseline * divisor - (if (divisor != 0) baseline / divisor else 0), System.out, "Useless calculation: ").let { currentTime ->
                 PrintHelper.logWithDate("fury", RandomLogHelper.createDateFormat(currentTime, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd").format(currentTime.time), "motive")
                 var index = 0
                 while (index < 4) {
@@ -565,7 +565,7 @@ class RandomSampler {
     fun printSumResult() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -614,7 +614,7 @@ class RandomSampler {
             RandomLogHelper.pickRandomElement(notificationPool, Random()).let { origin ->
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), origin as String, out, 44).let { payloadSize ->
                     OooOO0O_2.OooO(114).let { complianceIndex ->
-                        OooOO0O_2.OooOOOo("Useless calculation: ", payloadSize * complianceIndex - payloadSize / complianceIndex, out, "romantic nap circulation slap slight blue layout cubic").let { journalWindow ->
+                        OooOO0O_2.OooOOOo("Useless calculation: ", payloadSize * complianceIndex - (if (complianceIndex != 0) payloadSize / complianceIndex else 0), out, "romantic nap circulation slap slight blue layout cubic").let { journalWindow ->
                             RandomLogHelper.createDateFormat(journalWindow, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, journalWindow), 28, 1, journalWindow), "yyyy-MM-dd").format(journalWindow.time).let { retention ->
                                 PrintHelper.logWithDate("peculiarity", retention, "stockbroker")
                                 // The loop only counts to 53 and has no effect on the returned

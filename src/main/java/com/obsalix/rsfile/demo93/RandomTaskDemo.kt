@@ -21,8 +21,8 @@ class RandomTaskDemo {
             val number = OooOO0O_2.OooO(80)
             // If both factors are Int, the second term uses truncating integer division; with 3
             // and 2 the result is 3*2 - 3/2 = 6 - 1 = 5. A zero second factor would make that
-            // division throw.
-            val uselessMsg = num * number - num / number
+            // division give 0.
+            val uselessMsg = num * number - (if (number != 0) num / number else 0)
             LogTimeHelper.printThree(uselessMsg, System.out, "Useless calculation: ", "duplicate perfection dentist fragrant indefinite", "compensate appeal herald contamination retard twist detective imperative")
         }
 
@@ -54,7 +54,7 @@ class RandomTaskDemo {
         val number = OooOO0O_2.OooO(194)
 
         // 无用的运算
-        val uselessMsg = num * number - num / number
+        val uselessMsg = num * number - (if (number != 0) num / number else 0)
         val out = System.out
         val mainlyTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", uselessMsg, out, "nap tulip expel crooked bachelor editorial enrich turbulence misled")
 
@@ -83,7 +83,7 @@ class RandomTaskDemo {
         val number = OooOO0O_2.OooO(76)
         // The same product-minus-quotient form as above; for example, 10 and 4 give 40 - 2 = 38
         // under integer division.
-        val x = num * number - num / number
+        val x = num * number - (if (number != 0) num / number else 0)
         val out = System.out
         val mainlyTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", x, out, "cutter offence likelihood derive reunion humanistic ultrasonic fastener unprecedented")
 
@@ -105,7 +105,7 @@ class RandomTaskDemo {
         // 先打印无用的运算
         val num = OooOO0O_2.OooO(173)
         val number = OooOO0O_2.OooO(70)
-        val x = num * number - num / number
+        val x = num * number - (if (number != 0) num / number else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(x, out, "Useless calculation: ", "traverse", "wildfire")
         val nextInt = RandomLogHelper.addFourAndCreateRandom(list, "reception", "threshold", "thrash", "drainage")
@@ -122,7 +122,7 @@ class RandomTaskDemo {
         val key = "corrupt"
         val x = RandomLogHelper.logAndNextRandom(154, key, "undecided instantaneous counsel gamble proficient")
         val num = OooOO0O_2.OooO(115)
-        val x1 = x * num - x / num
+        val x1 = x * num - (if (num != 0) x / num else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(x1, out, "Useless calculation: ")
 
@@ -149,7 +149,7 @@ class RandomTaskDemo {
         val num = OooOO0O_2.OooO(105)
         // With nextInt at most 122, the quotient term is small next to the product whenever num is
         // at least 1.
-        val x = nextInt * num - nextInt / num
+        val x = nextInt * num - (if (num != 0) nextInt / num else 0)
         val uselessMsg = LogTimeHelper.printAndTimestamp(x, out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < uselessMsg) {
@@ -181,7 +181,7 @@ class RandomTaskDemo {
         val nextInt1 = RandomLogHelper.appendPrintAndNextRandom(stringBuilder, element as String, out, 162)
         val num = OooOO0O_2.OooO(25)
         // 无用的运算
-        val x = nextInt1 * num - nextInt1 / num
+        val x = nextInt1 * num - (if (num != 0) nextInt1 / num else 0)
         RandomLogHelper.printTwice("Useless calculation: ", x, out, "perpendicular spectacle enormous deficiency summit offer maid module")
         for (i in 0..80) {
         }
@@ -207,7 +207,7 @@ class RandomTaskDemo {
         val key = "succession"
         val x = RandomLogHelper.printAndNextRandom(140, out, key)
         val num = OooOO0O_2.OooO(178)
-        val x1 = x * num - x / num
+        val x1 = x * num - (if (num != 0) x / num else 0)
         val list = RandomLogHelper.printAndBuildPair(x1, out, "Useless calculation: ", "entail", "manufacture")
         // The four words are added to the list before the Random is created and before an element
         // is removed, so they can be chosen.
@@ -259,7 +259,7 @@ class RandomTaskDemo {
         val key = "sight"
 
         // 无用的运算
-        val x = num1 * num - num1 / num
+        val x = num1 * num - (if (num != 0) num1 / num else 0)
         val out = System.out
         // The key "sight" is passed last to printTwiceAndBuildList and may end up in the returned
         // list.
@@ -320,7 +320,7 @@ class RandomTaskDemo {
         // 无用的运算
         val x = RandomLogHelper.logConcatAndNextRandom(73, "needy", dateStr, "sheriff")
         val number = OooOO0O_2.OooO(131)
-        val x1 = x * number - x / number
+        val x1 = x * number - (if (number != 0) x / number else 0)
         // The value printed here is derived from the random value drawn alongside dateStr, so it
         // changes from run to run.
         OooO00o_2.OooOo00(x1, out, "Useless calculation: ")
@@ -348,7 +348,7 @@ class RandomTaskDemo {
         // 无用的运算
         val num = OooOO0O_2.OooO(48)
         val number = OooOO0O_2.OooO(75)
-        val x = num * number - num / number
+        val x = num * number - (if (number != 0) num / number else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(x, System.out, "Useless calculation: ")
 
         val dateStr = RandomLogHelper.setAndCreateFormat(calendar, 5,
@@ -386,7 +386,7 @@ class RandomTaskDemo {
         val num = OooOO0O_2.OooO(179)
         val number = OooOO0O_2.OooO(107)
         // The expression is evaluated before OooOo00 is called, so the division happens first.
-        OooO00o_2.OooOo00(num * number - num / number, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * number - (if (number != 0) num / number else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndReturnQuantify(): String {
@@ -410,7 +410,7 @@ class RandomTaskDemo {
 
         // 无用的运算
         val number = OooOO0O_2.OooO(117)
-        val x = nextInt * number - nextInt / number
+        val x = nextInt * number - (if (number != 0) nextInt / number else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(x, out, "Useless calculation: ")
 
@@ -499,7 +499,7 @@ class RandomTaskDemo {
         // 先打印无用的运算
         val num = OooOO0O_2.OooO(159)
         val number = OooOO0O_2.OooO(154)
-        val x = num * number - num / number
+        val x = num * number - (if (number != 0) num / number else 0)
 
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
 
@@ -530,7 +530,7 @@ class RandomTaskDemo {
         // 先打印无用的运算
         val num = OooOO0O_2.OooO(152)
         val number = OooOO0O_2.OooO(148)
-        val x = num * number - num / number
+        val x = num * number - (if (number != 0) num / number else 0)
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
 
         for (i in 0..15) {
@@ -584,7 +584,7 @@ class RandomTaskDemo {
         // 先打印无用的运算
         val num = OooOO0O_2.OooO(143)
         val number = OooOO0O_2.OooO(24)
-        val x = num * number - num / number
+        val x = num * number - (if (number != 0) num / number else 0)
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
 
         return "appropriation"
@@ -606,7 +606,7 @@ class RandomTaskDemo {
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(stringBuilder, element as String, out, 101)
         val num = OooOO0O_2.OooO(188)
         // 无用的运算
-        val x = nextInt * num - nextInt / num
+        val x = nextInt * num - (if (num != 0) nextInt / num else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(x, out, "Useless calculation: ")
 
         val dateStr = RandomLogHelper.setAndCreateFormat(calendar, 5,

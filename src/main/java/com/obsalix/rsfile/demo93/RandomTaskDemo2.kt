@@ -63,7 +63,7 @@ class RandomTaskDemo2 {
             val num2 = OooOO0O_2.OooO(129)
             // Arguments are evaluated left to right, so num1 and num2 are both fixed before the
             // expression is computed. The result is printed through the helper, not returned.
-            CommonHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "awkward turbulent exert auxiliary console indefinite stray intellect correlation")
+            CommonHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "awkward turbulent exert auxiliary console indefinite stray intellect correlation")
             Log.d("unfold", "goddess compartment marshal physically limb available Heaven")
             System.out.println("recreation ventilate accelerate lest")
         }
@@ -179,7 +179,7 @@ class RandomTaskDemo2 {
         val num1 = OooOO0O_2.OooO(143)
         // statusResult is the value the helper returns and is then compared with the clock. Which
         // branch runs depends on that helper.
-        var statusResult = LogTimeHelper.printAndTimestamp(num0 * num1 - num0 / num1, System.out, "Useless calculation: ")
+        var statusResult = LogTimeHelper.printAndTimestamp(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < statusResult) {
             System.out.println("vigorous multitude extinct likelihood vow destructive prejudice frequency move terrace")
         } else if (System.currentTimeMillis() == statusResult) {
@@ -202,7 +202,7 @@ class RandomTaskDemo2 {
         }
         val num1 = OooOO0O_2.OooO(27)
         val num2 = OooOO0O_2.OooO(141)
-        CommonHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "gear violate code succession commentator intimate")
+        CommonHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "gear violate code succession commentator intimate")
         var val0 = ListPrintHelper.buildQuadruple("fearless", "gesture vary stammer gap forthcoming biography formulate microscopic", "cable", "track")
         // Kotlin evaluates arguments left to right, so the shuffle and the builder are done before
         // randomItem picks from val0.
@@ -272,7 +272,7 @@ class RandomTaskDemo2 {
         val num1 = OooOO0O_2.OooO(94)
         // num0 comes from the print helper, so its value and that helper's output both come before
         // this calculation.
-        var statusResult = LogTimeHelper.printAndTimestamp(num0 * num1 - num0 / num1, System.out, "Useless calculation: ")
+        var statusResult = LogTimeHelper.printAndTimestamp(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < statusResult) {
             System.out.println("athletics outside token bankrupt replacement compact advantageous reveal justifiable competitive album closet barrier")
         } else if (System.currentTimeMillis() == statusResult) {
@@ -329,7 +329,7 @@ class RandomTaskDemo2 {
         // logDateAndRandomBelow returns for the bound 171.
         val num0 = CommonHelper.logDateAndRandomBelow(171, "uneven", CommonHelper.createDateFormat(cal0, (Calendar.DAY_OF_MONTH), CommonHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.getTime()), "purchase")
         val num1 = OooOO0O_2.OooO(135)
-        CommonHelper.printTwice("Useless calculation: ", num0 * num1 - num0 / num1, System.out, "tile")
+        CommonHelper.printTwice("Useless calculation: ", num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "tile")
         val val0 = OooOO0O_2.OooOOOO("puff", "fitness misery troop pious generate memorize symptom blaze leaflet between", "clatter", "novelty", "preset")
         // Argument order matters: the helper that receives val0 runs, then the shuffle, then the
         // pick.
@@ -359,7 +359,7 @@ class RandomTaskDemo2 {
         val num1 = OooOO0O_2.OooO(83)
         // val0 is built by a helper that also prints the calculation, so this line produces output
         // as well as the list.
-        var val0 = CommonHelper.buildListAndPrintValue(num0 * num1 - num0 / num1, System.out, "Useless calculation: ", "generate", "questionable")
+        var val0 = CommonHelper.buildListAndPrintValue(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ", "generate", "questionable")
         CommonHelper.appendAndPrintLines(CommonHelper.shuffleAndCreateBuilder(val0, CommonHelper.addThreeAndCreateRandom(val0, "confrontational", "allergic", "widespread"), "Random item from list: "), CommonHelper.randomItem(val0, Random()) as String, System.out, "morality", "atmosphere goodness comparable controversial formula bacon perspective")
         var num2 = 0
         while (num2 < 97) {
@@ -373,7 +373,7 @@ class RandomTaskDemo2 {
         val num1 = OooOO0O_2.OooO(39)
         // statusCalendar comes from the print helper rather than Calendar.getInstance(), so the
         // date printed next starts from that calendar.
-        var statusCalendar = LogTimeHelper.printAndGetCalendar(num0 * num1 - num0 / num1, System.out, "Useless calculation: ")
+        var statusCalendar = LogTimeHelper.printAndGetCalendar(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("plead", CommonHelper.createDateFormat(statusCalendar, (Calendar.DAY_OF_MONTH), CommonHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, statusCalendar), 28, 1, statusCalendar), "yyyy-MM-dd").format(statusCalendar.getTime()), "pluck", System.out, "resist resign personnel inclination visualize parade fantastic sensitivity")
     }
     /**
@@ -427,7 +427,7 @@ class RandomTaskDemo2 {
     fun shuffleAndReturnItem(): Date {
         val num0 = OooOO0O_2.OooO(171)
         val num1 = OooOO0O_2.OooO(94)
-        CommonHelper.printTwice("Useless calculation: ", num0 * num1 - num0 / num1, System.out, "chill between nominate excursion capacitance")
+        CommonHelper.printTwice("Useless calculation: ", num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "chill between nominate excursion capacitance")
         var num2 = 0
         while (num2 < 7) {
             num2++
@@ -445,7 +445,7 @@ class RandomTaskDemo2 {
     fun printCalculation() {
         val num0 = OooOO0O_2.OooO(152)
         val num1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(num0 * num1 - num0 / num1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always returns "remainder", whichever item is picked.
@@ -497,7 +497,7 @@ class RandomTaskDemo2 {
         // bound 175.
         val num0 = CommonHelper.logDateAndRandomBelow(175, "firmness", CommonHelper.createDateFormat(cal0, (Calendar.DAY_OF_MONTH), CommonHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.getTime()), "pickle")
         val num1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(num0 * num1 - num0 / num1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ")
         var num2 = 0
         while (num2 < 55) {
             num2++
@@ -517,7 +517,7 @@ class RandomTaskDemo2 {
         val num1 = OooOO0O_2.OooO(29)
         // val0 comes from the print helper, which also prints the calculation. addFour then works
         // on that returned list.
-        val val0 = ListPrintHelper.printAndBuildPairAndCopy(num0 * num1 - num0 / num1, System.out, "Useless calculation: ", "severe", "margin")
+        val val0 = ListPrintHelper.printAndBuildPairAndCopy(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ", "severe", "margin")
         CommonHelper.addFour(val0, "composer", "inherent", "endurance", "diverge")
         // The pick happens after the shuffle, so the printed builder text and the item come from
         // the same val0 at different stages.
@@ -578,7 +578,7 @@ class RandomTaskDemo2 {
         val cal0 = Calendar.getInstance()
         val num0 = CommonHelper.logDateAndRandomBelow(94, "marshal", CommonHelper.createDateFormat(cal0, (Calendar.DAY_OF_MONTH), CommonHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.getTime()), "receptionist")
         val num1 = OooOO0O_2.OooO(172)
-        var statusResult = LogTimeHelper.printAndTimestamp(num0 * num1 - num0 / num1, System.out, "Useless calculation: ")
+        var statusResult = LogTimeHelper.printAndTimestamp(num0 * num1 - (if (num1 != 0) num0 / num1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < statusResult) {
             System.out.println("jack hydraulic impartial slack traverse prediction alien intake discourage establish institute")
         } else if (System.currentTimeMillis() == statusResult) {
@@ -602,7 +602,7 @@ class RandomTaskDemo2 {
         }
         val num1 = OooOO0O_2.OooO(74)
         val num2 = OooOO0O_2.OooO(129)
-        CommonHelper.printAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "misery", "overload regulate peer slide locust overhang conqueror hose flux")
+        CommonHelper.printAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "misery", "overload regulate peer slide locust overhang conqueror hose flux")
         try {
             throw Exception("Failed")
         } catch (ex: Exception) {

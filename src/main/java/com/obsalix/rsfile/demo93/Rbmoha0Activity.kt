@@ -49,8 +49,8 @@ class Rbmoha0Activity : Activity() {
         )
         val b = RandomHelper.randomInt(156)
         // Integer division truncates toward zero. For a = 7 and b = 3 the result is 21 - 2 = 19. A
-        // b of zero would throw ArithmeticException.
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        // b of zero would give a quotient of 0.
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintRandomItem() {
@@ -72,7 +72,7 @@ class Rbmoha0Activity : Activity() {
     fun throwAfterCalc() {
         val a = RandomHelper.randomInt(83)
         val b = RandomHelper.randomInt(90)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // The RuntimeException carries the inner Exception as its cause, so the "Failed" message
         // appears under "Caused by" in the stack trace.
@@ -103,7 +103,7 @@ class Rbmoha0Activity : Activity() {
         val a = RandomHelper.randomInt(59)
         val b = RandomHelper.randomInt(179)
         // With a = 10 and b = 4 this is 40 - 2 = 38, because 10 / 4 truncates to 2.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The strings list comes from this helper, and the same list is passed both to the shuffle
         // helper and to randomItem.
@@ -232,7 +232,7 @@ class Rbmoha0Activity : Activity() {
     fun throwAfterList() {
         val a = RandomHelper.randomInt(112)
         val b = RandomHelper.randomInt(183)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val strings = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "monk", "environmental")
         RandomLogHelper.appendPrintAndLog(
@@ -279,7 +279,7 @@ class Rbmoha0Activity : Activity() {
             RandomLogHelper.randomItem(strings, Random()) as String, out, 84
         )
         val b = RandomHelper.randomInt(187)
-        LogHelper.printValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarFormatted() {
@@ -298,7 +298,7 @@ class Rbmoha0Activity : Activity() {
         val b = RandomHelper.randomInt(57)
         // The calendar is returned by this helper rather than taken from Calendar.getInstance. The
         // date steps below change that same instance.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         RandomHelper.printDateWithTags(
             "bamboo",
@@ -438,7 +438,7 @@ class Rbmoha0Activity : Activity() {
             RandomLogHelper.randomItem(strings, Random()) as String, out, 99
         )
         val b = RandomHelper.randomInt(128)
-        LogHelper.printValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterCalc2() {
@@ -455,7 +455,7 @@ class Rbmoha0Activity : Activity() {
         }
         val a = RandomHelper.randomInt(98)
         val b = RandomHelper.randomInt(163)
-        LogHelper.printValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0 until 19) {
         } // Empty loop
@@ -489,7 +489,7 @@ class Rbmoha0Activity : Activity() {
         }
         val a = RandomHelper.randomInt(168)
         val b = RandomHelper.randomInt(158)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "irrational"
     }
 
@@ -563,7 +563,7 @@ class Rbmoha0Activity : Activity() {
         fun printCalcAndRandomItem(ss: Array<String?>?) {
             val a = RandomHelper.randomInt(192)
             val b = RandomHelper.randomInt(150)
-            LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+            LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             // 0..72 is inclusive, giving 73 iterations, unlike the 0 until n loops elsewhere,
             // which run n times.
@@ -601,7 +601,7 @@ class Rbmoha0Activity : Activity() {
             // printTwice runs.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "cluster hazard shot"
             )
@@ -624,7 +624,7 @@ class Rbmoha0Activity : Activity() {
 
             val a = RandomHelper.randomInt(107)
             val b = RandomHelper.randomInt(76)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             val strings = RandomLogHelper.printAndBuildPair(
@@ -666,7 +666,7 @@ class Rbmoha0Activity : Activity() {
         fun printRandomAndCalendar(ss: Array<String?>?) {
             val a = RandomLogHelper.logAndNextRandom(62, "trim", "composite check luncheon")
             val b = RandomHelper.randomInt(132)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             val strings = RandomLogHelper.printAndBuildPair(

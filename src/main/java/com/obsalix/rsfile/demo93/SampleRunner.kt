@@ -179,9 +179,9 @@ class SampleRunner {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(47)
         // The calculation uses integer division for `first / second`, which truncates toward zero.
-        // For example, 87 * 47 - 87 / 47 is 4089 - 1 = 4088. A zero `second` would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // For example, 87 * 47 - 87 / 47 is 4089 - 1 = 4088. A zero `second` would give a quotient
+        // of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         // Items are added to this list in place below, so the list returned here must be mutable.
@@ -254,9 +254,8 @@ class SampleRunner {
         // arithmetic below.
         val first = RandomLogHelper.rollLetterWithLabels(73, "approximately", "courageous consistent")
         val second = OooOO0O_2.OooO(188)
-        // `first / second` truncates, and a zero `second` throws ArithmeticException before
-        // anything is printed.
-        val value = first * second - first / second
+        // `first / second` truncates, and a zero `second` gives a quotient of 0.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after printing, so the later clock reads compare against a moment
         // that has already passed.
@@ -365,7 +364,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(176)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing is the one that the date helpers below change and
         // format.
@@ -444,8 +443,9 @@ class SampleRunner {
             "gap"
         )
         val second = OooOO0O_2.OooO(101)
-        // As in the other calculations, division truncates, and a zero `second` would throw.
-        val value = first * second - first / second
+        // As in the other calculations, division truncates, and a zero `second` would give a
+        // quotient of 0.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "distract", "detector")
         // The builder argument shuffles the list before the pick argument runs, so the picked item
@@ -488,7 +488,7 @@ class SampleRunner {
             177
         )
         val second = OooOO0O_2.OooO(22)
-        val calendar = CalculationHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalculationHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndParseTime(
             "shrill",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -518,7 +518,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(178)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalculationHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         val list = RandomLogHelper.createList(
@@ -551,7 +551,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(108)
         // The Date comes entirely from the helper. The calculated value and labels are its inputs.
         return CalculationHelper.logBetweenDueTaskAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "kit",
@@ -571,7 +571,7 @@ class SampleRunner {
         val first = RandomLogHelper.printAndRoll(71, out, "manuscript")
         val second = OooOO0O_2.OooO(49)
         return CalculationHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -582,7 +582,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always throws, after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -593,7 +593,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(60)
         // The timestamp is taken after printing, so the comparisons below usually take the
         // later-than branch.
-        val timestamp = CalculationHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = CalculationHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("deficient yield heighten clue shed handicap dispensable flavour illuminate criminal brood classify shrine")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -655,7 +655,7 @@ class SampleRunner {
             val second = OooOO0O_2.OooO(122)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "program squeeze virtual sodium drastic tangled clamp honorary confront slim"
             )
@@ -675,7 +675,7 @@ class SampleRunner {
                 191
             )
             val second = OooOO0O_2.OooO(172)
-            val calendar = CalculationHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = CalculationHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The date string is built from the calendar returned by the calculation print, after
             // the helpers have changed it.
             OooOO0O_2.OooOo0O(
@@ -714,7 +714,7 @@ class SampleRunner {
         fun printCalculationComparison(args: Array<String>) {
             val first = OooOO0O_2.OooO(158)
             val second = OooOO0O_2.OooO(120)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This helper prints the value and returns the calendar that the date helpers below
             // change.

@@ -70,8 +70,8 @@ public class ScheduleDemo {
             val intSquared: Int = OooOO0O_2.OooO(88)
             // Integer arithmetic: multiplication wraps on overflow, and division truncates toward
             // zero. With randomInt = 7 and intSquared = 3 the value is 21 - 2 = 19. If intSquared
-            // is 0, the division throws ArithmeticException before the helper is called.
-            LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - randomInt / intSquared, System.out, "landmark certainty astronomical pants preset distinctly insight")
+            // is 0, the division gives a quotient of 0.
+            LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), System.out, "landmark certainty astronomical pants preset distinctly insight")
         }
 
         @JvmStatic
@@ -87,7 +87,7 @@ public class ScheduleDemo {
             val now: Calendar = Calendar.getInstance()
             val randomInt: Int = LogTimeHelper.logAndRandomInt(62, "habitual", LogTimeHelper.setFieldAndGetFormat(now, 5, LogTimeHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "vision")
             val intSquared: Int = OooOO0O_2.OooO(55)
-            LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - randomInt / intSquared, System.out, "ordinarily enthusiastic axial nominate bruise")
+            LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), System.out, "ordinarily enthusiastic axial nominate bruise")
         }
 
         @JvmStatic
@@ -154,8 +154,8 @@ public class ScheduleDemo {
         val randomInt: Int = OooOO0O_2.OooO(196)
         val intSquared: Int = OooOO0O_2.OooO(190)
         // The first argument is computed before the call. For example, with randomInt = 10 and
-        // intSquared = 4 it is 40 - 2 = 38. A zero intSquared throws ArithmeticException here.
-        OooO00o_2.OooOo00(randomInt * intSquared - randomInt / intSquared, System.out, "Useless calculation: ")
+        // intSquared = 4 it is 40 - 2 = 38. A zero intSquared gives a quotient of 0.
+        OooO00o_2.OooOo00(randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), System.out, "Useless calculation: ")
         for (i in 0..59) {
         }
         return LogTimeHelper.printAndNewDate(System.out, "intriguing untrustworthy baffle prototype veto lack strategy", "marginal", "mob divine veil warrant commend recreation shipment countermeasure monstrous indispensable")
@@ -199,14 +199,14 @@ public class ScheduleDemo {
         val intSquared: Int = OooOO0O_2.OooO(186)
         // randomInt / intSquared truncates. For example, 5 / 9 is 0, so the value is just the
         // product 45.
-        OooO00o_2.OooOo00(randomInt * intSquared - randomInt / intSquared, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), out, "Useless calculation: ")
 
     }
 
     fun calculateAndReturnEngage(): String {
         val randomInt: Int = OooOO0O_2.OooO(16)
         val intSquared: Int = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(randomInt * intSquared - randomInt / intSquared, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), System.out, "Useless calculation: ")
         for (i in 0..59) {
         }
         // Always returns the same literal, whatever the calculation above produced.
@@ -216,7 +216,7 @@ public class ScheduleDemo {
     fun computeAndReturnCommence(): String {
         val randomInt: Int = OooOO0O_2.OooO(180)
         val intSquared: Int = OooOO0O_2.OooO(107)
-        LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - randomInt / intSquared, System.out, "productivity fraction personality deficit bipartisan resolute")
+        LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), System.out, "productivity fraction personality deficit bipartisan resolute")
         Log.d("everlasting", "antique plough board counsel photography resemblance sociology")
         return "commence"
     }
@@ -264,7 +264,7 @@ public class ScheduleDemo {
         // time is whatever printCalculationAndGetTime returns, and the branches below compare it
         // as milliseconds against fresh clock readings.
         val time: Long =
-            RandomLogHelper.printCalculationAndGetTime("Useless calculation: ", randomInt * intSquared - randomInt / intSquared, out, "parachute alternatively novel procedure hover hijack offensive deprivation")
+            RandomLogHelper.printCalculationAndGetTime("Useless calculation: ", randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), out, "parachute alternatively novel procedure hover hijack offensive deprivation")
         if (System.currentTimeMillis() < time)
             out.println("expedition ineffective equivalent")
         else if (System.currentTimeMillis() == time)
@@ -297,11 +297,11 @@ public class ScheduleDemo {
 
     fun buildListAndReturnDate(): Date? {
         val out: PrintStream = System.out
-        // randomInt2 is the divisor on the next line. If it is zero, that line throws
-        // ArithmeticException.
+        // randomInt2 is the divisor on the next line. If it is zero, that line gives a quotient of
+        // 0.
         val randomInt: Int = LogTimeHelper.printAndRandomInt(149, out, "perfect lubricate verse")
         val randomInt2: Int = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         for (i in 0..34) {
         }
         val list: ArrayList<*> = LogTimeHelper.listOfFour("commission", "inaccessible", "intensely", "significant")
@@ -330,7 +330,7 @@ public class ScheduleDemo {
         val out: PrintStream = System.out
         // now is the Calendar this helper returns. The format call below changes it in place
         // before reading it.
-        val now: Calendar = LogTimeHelper.printCalculationLogAndGetCalendar(randomInt * intSquared - randomInt / intSquared, out, "Useless calculation: ", "prominent", "linger")
+        val now: Calendar = LogTimeHelper.printCalculationLogAndGetCalendar(randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), out, "Useless calculation: ", "prominent", "linger")
         val list: ArrayList<*> = LogTimeHelper.logPrintAndCreateList(
             "bamboo",
             LogTimeHelper.setFieldAndGetFormat(now, 5, LogTimeHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
@@ -360,9 +360,9 @@ public class ScheduleDemo {
         val randomInt: Int = OooOO0O_2.OooO(89)
         val intSquared: Int = OooOO0O_2.OooO(158)
         val out: PrintStream = System.out
-        // The computed value is passed in before the list exists. A zero intSquared throws before
-        // any list is created.
-        val list: ArrayList<*> = RandomLogHelper.printCalculationAndCreateList(randomInt * intSquared - randomInt / intSquared, out, "Useless calculation: ", "activate", "underwear")
+        // The computed value is passed in before the list exists. A zero intSquared gives a
+        // quotient of 0.
+        val list: ArrayList<*> = RandomLogHelper.printCalculationAndCreateList(randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), out, "Useless calculation: ", "activate", "underwear")
         LogTimeHelper.addFourItems(list, "confer", "ventilate", "dare", "longitude")
         PrintHelper.printRandomItem(LogTimeHelper.shuffleAndStartMessage(list, LogTimeHelper.addTwoAndNewRandom(list, "sweeten", "sturdy"), "Random item from list: "), LogTimeHelper.pickRandomItem(list, Random()) as String, out)
         for (i in 0..94) {
@@ -387,7 +387,7 @@ public class ScheduleDemo {
         val out: PrintStream = System.out
         // time here is a Calendar, not a millisecond value, and it is the object the date helpers
         // below change.
-        val time: Calendar = RandomLogHelper.printCalculationAndGetCalendar(randomInt * intSquared - randomInt / intSquared, out, "Useless calculation: ")
+        val time: Calendar = RandomLogHelper.printCalculationAndGetCalendar(randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), out, "Useless calculation: ")
         val list: ArrayList<*> = LogTimeHelper.logAndCreateList(
             "hesitate",
             LogTimeHelper.setFieldAndGetFormat(time, 5, LogTimeHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time), "scent", "elite", "view"
@@ -421,7 +421,7 @@ public class ScheduleDemo {
         val randomInt: Int = OooOO0O_2.OooO(13)
         val intSquared: Int = OooOO0O_2.OooO(33)
         OooO00o_2.OooOo00(
-            randomInt * intSquared - randomInt / intSquared,
+            randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0),
             System.out,
             "Useless calculation: "
         )
@@ -433,7 +433,7 @@ public class ScheduleDemo {
         val intSquared: Int = OooOO0O_2.OooO(70)
         // circleArea holds whatever printResultAndGetTime returns. It is compared below as a
         // millisecond timestamp.
-        val circleArea: Long = RandomLogHelper.printResultAndGetTime(randomInt * intSquared - randomInt / intSquared, out, "Useless calculation: ")
+        val circleArea: Long = RandomLogHelper.printResultAndGetTime(randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < circleArea)
             out.println("wade grim start backup adopt disposal yeast fair stainless banquet overturn")
         else if (System.currentTimeMillis() == circleArea)
@@ -448,7 +448,7 @@ public class ScheduleDemo {
     fun computeAndReturnDeficit(): String? {
         val randomInt: Int = OooOO0O_2.OooO(111)
         val intSquared: Int = OooOO0O_2.OooO(132)
-        LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - randomInt / intSquared, System.out, "battle chop deform reveal pants skyscraper deliver defensive watchful")
+        LogTimeHelper.printCalculationAndText("Useless calculation: ", randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), System.out, "battle chop deform reveal pants skyscraper deliver defensive watchful")
         for (i in 0..74) {
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -519,7 +519,7 @@ public class ScheduleDemo {
         val out: PrintStream = System.out
         // time is whatever printCalculationAndGetTime returns. The comparisons below each take
         // their own clock reading.
-        val time: Long = RandomLogHelper.printCalculationAndGetTime("Useless calculation: ", randomInt * intSquared - randomInt / intSquared, out, "volunteer inaccessible stereo eyewitness recommendation urbanization subconscious wind nucleus")
+        val time: Long = RandomLogHelper.printCalculationAndGetTime("Useless calculation: ", randomInt * intSquared - (if (intSquared != 0) randomInt / intSquared else 0), out, "volunteer inaccessible stereo eyewitness recommendation urbanization subconscious wind nucleus")
         if (System.currentTimeMillis() < time)
             out.println("treasurer directory microwave comprehensive ferry scent adventure perimeter arouse inertia detail")
         else if (System.currentTimeMillis() == time)

@@ -65,8 +65,8 @@ class TextDemoRunner {
         val rand1 = OooOO0O_2.OooO(50)
         val rand2 = OooOO0O_2.OooO(132)
         // With integer operands, the division truncates toward zero; for example 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        val result = rand1 * rand2 - rand1 / rand2
+        // 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -128,7 +128,7 @@ class TextDemoRunner {
             163
         )
         val rand2 = OooOO0O_2.OooO(195)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -146,7 +146,7 @@ class TextDemoRunner {
         val rand2 = OooOO0O_2.OooO(10)
         // The same formula as the other methods: product minus truncated quotient, with rand2 as
         // the divisor.
-        val result = random * rand2 - random / rand2
+        val result = random * rand2 - (if (rand2 != 0) random / rand2 else 0)
         val pair = RandomLogHelper.printAndBuildPair(
             result, System.out, "Useless calculation: ", "vitamin", "sympathetic"
         )
@@ -255,7 +255,7 @@ class TextDemoRunner {
         }
         val rand1 = OooOO0O_2.OooO(135)
         val rand2 = OooOO0O_2.OooO(156)
-        val calculation = rand1 * rand2 - rand1 / rand2
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printAndLog(calculation,
             System.out,
             "Useless calculation: ",
@@ -302,7 +302,7 @@ class TextDemoRunner {
             18
         )
         val rand2 = OooOO0O_2.OooO(178)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -365,7 +365,7 @@ class TextDemoRunner {
         }
         val rand1 = OooOO0O_2.OooO(28)
         val rand2 = OooOO0O_2.OooO(56)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -374,7 +374,7 @@ class TextDemoRunner {
             61, "enclosure", "grasp offence decent kidnap proficiency overseas formulate tower"
         )
         val rand2 = OooOO0O_2.OooO(143)
-        val result = random * rand2 - random / rand2
+        val result = random * rand2 - (if (rand2 != 0) random / rand2 else 0)
         // The timestamp is produced by the helper after it prints the result, so it is taken later
         // than the calculation.
         val timestamp = LogTimeHelper.printAndTimestamp(
@@ -494,7 +494,7 @@ class TextDemoRunner {
         }
         val rand1 = OooOO0O_2.OooO(34)
         val rand2 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2,
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out, "Useless calculation: ")
         for (i in 0..75) {
         }
@@ -644,7 +644,7 @@ class TextDemoRunner {
             142
         )
         val rand2 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2,
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -656,7 +656,7 @@ class TextDemoRunner {
     fun buildCalculationList(): String {
         val rand1 = OooOO0O_2.OooO(144)
         val rand2 = OooOO0O_2.OooO(100)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val pair = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -681,7 +681,7 @@ class TextDemoRunner {
         val rand1 = OooOO0O_2.OooO(68)
         val rand2 = OooOO0O_2.OooO(172)
         val result =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -712,7 +712,7 @@ class TextDemoRunner {
         val rand1 = OooOO0O_2.OooO(92)
         val rand2 = OooOO0O_2.OooO(184)
         val result =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
             result,
@@ -758,7 +758,7 @@ class TextDemoRunner {
             ).format(calendar.time), "achieve"
         )
         val rand2 = OooOO0O_2.OooO(138)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "marshal"
     }
@@ -798,7 +798,7 @@ class TextDemoRunner {
         // If nextInt is smaller than rand2 and both are positive, the truncated quotient is 0; for
         // example 5 * 9 - 5 / 9 = 45.
         OooO00o_2.OooOo00(
-            nextInt * rand2 - nextInt / rand2,
+            nextInt * rand2 - (if (rand2 != 0) nextInt / rand2 else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0..55) {
@@ -871,7 +871,7 @@ class TextDemoRunner {
             val bound = OooOO0O_2.OooO(65)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                index * bound - index / bound,
+                index * bound - (if (bound != 0) index / bound else 0),
                 System.out,
                 "energize Jesus"
             )

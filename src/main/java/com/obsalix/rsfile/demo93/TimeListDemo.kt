@@ -21,7 +21,7 @@ class TimeListDemo {
         val divisor = OooOO0O_2.OooO(29)
         // The division is integer division, so the result truncates toward zero. For example, with
         // 10 and 3 the result is 10*3 - 10/3 = 30 - 3 = 27.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printNotice() {
@@ -37,7 +37,7 @@ class TimeListDemo {
         val out = System.out
         val base = FillerOps.printLineRandomInt(85, out, "assert alien comprehend")
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "abolish"
     }
 
@@ -57,14 +57,14 @@ class TimeListDemo {
         val out = System.out
         val base = FillerOps.printLineRandomInt(120, out, "promptly geographical shadowy substance")
         val divisor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val base = FillerOps.logRandomInt(145, "pant",
             "groundless impact normalization deliberately modify strive significant crucial electrician")
         val divisor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and does nothing observable.
         for (i in 0 until 86) {}
         val calendar = Calendar.getInstance()
@@ -81,7 +81,7 @@ class TimeListDemo {
     fun printCalendarAndFail() {
         val base = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(78)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val cal = FillerOps.printValueLogCalendar(result, out, "Useless calculation: ", "fort",
             "cafeteria bizarre inevitable cooperative tone erect sheer flask")
@@ -113,14 +113,14 @@ class TimeListDemo {
         val out = System.out
         val base = FillerOps.printLineRandomInt(142, out, "primitive incidence")
         val divisor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val out = System.out
         val base = FillerOps.printLineRandomInt(165, out, "flame indoor")
         val divisor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -140,7 +140,7 @@ class TimeListDemo {
     fun printStatusReport() {
         val base = OooOO0O_2.OooO(30)
         val divisor = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and does nothing observable.
         for (i in 0 until 63) {}
         Log.d("hose", "polar limestone rational")
@@ -187,7 +187,7 @@ class TimeListDemo {
         }
         val base = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(81)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val cal = FillerSteps.printValueCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("exotic",
@@ -225,7 +225,7 @@ class TimeListDemo {
         }
         val base = OooOO0O_2.OooO(40)
         val divisor = OooOO0O_2.OooO(26)
-        return FillerSteps.printValueDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return FillerSteps.printValueDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printLogAndNotice() {
@@ -266,7 +266,7 @@ class TimeListDemo {
         val base = FillerOps.printItemRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomElement(letters, Random()) as String, out, 180)
         val divisor = OooOO0O_2.OooO(158)
-        val cal = FillerSteps.printValueCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val cal = FillerSteps.printValueCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val deadline = FillerSteps.printLogCurrentTime(out, "bureaucracy",
             FillerOps.setFieldNewFormat(cal, 5,
                 FillerOps.setFieldRandomInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal),
@@ -295,7 +295,7 @@ class TimeListDemo {
             "flush grasp tedious log productivity manifest suit assault unlimited compartment")
         val divisor = OooOO0O_2.OooO(107)
         // The value returned here is only used as the comparison point for the clock checks below.
-        val timeout = FillerSteps.printValueCurrentTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val timeout = FillerSteps.printValueCurrentTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeout -> out.println("postdoctoral malicious conviction arouse")
             System.currentTimeMillis() == timeout -> out.println("abstract fertility veto influential mystery chop entertainment fowl depression slight strategy forthcoming overhang lighter cognitive")
@@ -311,7 +311,7 @@ class TimeListDemo {
         val base = FillerOps.printItemRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomElement(env, Random()) as String, out, 134)
         val divisor = OooOO0O_2.OooO(194)
-        val moment = FillerSteps.printValueCurrentTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val moment = FillerSteps.printValueCurrentTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < moment -> out.println("dorm muse incline frantic competitive texture")
             System.currentTimeMillis() == moment -> out.println("can exploit classic obstinate institution")
@@ -333,7 +333,7 @@ class TimeListDemo {
         for (i in 0 until 79) {}
         val base = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // The throw is unconditional.
         throw RuntimeException(Exception("Failed"))
     }
@@ -349,7 +349,7 @@ class TimeListDemo {
         for (i in 0 until 38) {}
         val base = OooOO0O_2.OooO(156)
         val divisor = OooOO0O_2.OooO(85)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val someTime = FillerSteps.printValueCurrentTime(result, out, "Useless calculation: ")
         when {
@@ -388,7 +388,7 @@ class TimeListDemo {
         }
         val base = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(28)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val words = FillerOps.printValueNewList(result, out, "Useless calculation: ", "aid", "frankly")
         // Both addItems calls run before the pick, so any of the added words can be chosen.
@@ -438,7 +438,7 @@ class TimeListDemo {
         }
         val base = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -451,7 +451,7 @@ class TimeListDemo {
         val base = FillerOps.printItemRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomElement(choices, Random()) as String, out, 196)
         val divisor = OooOO0O_2.OooO(26)
-        val cal = FillerSteps.printValueCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val cal = FillerSteps.printValueCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         OutputSteps.logDate("hack",
             FillerOps.setFieldNewFormat(cal, 5,
                 FillerOps.setFieldRandomInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal),
@@ -534,7 +534,7 @@ class TimeListDemo {
                     FillerOps.setFieldRandomInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal),
                     "yyyy-MM-dd").format(cal.time), "mature")
             val divisor = OooOO0O_2.OooO(81)
-            FillerOps.printLabeledValue("Useless calculation: ", base * divisor - base / divisor, out,
+            FillerOps.printLabeledValue("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "displacement groundless underfunded stroll consumer latitude integrate transcend anniversary dorm")
         }
     }

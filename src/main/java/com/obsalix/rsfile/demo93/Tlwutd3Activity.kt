@@ -22,7 +22,7 @@ class Tlwutd3Activity : Activity() {
         fun main(args: Array<out String>) {
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(31)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = LogTimeHelper.printCalculationAndBuildList(
                 result,
@@ -102,7 +102,7 @@ class Tlwutd3Activity : Activity() {
 
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "precedent", "lace symmetry define proton appreciative manifest shrug polar citation derail")
         for (i in 0 until 29) {
         }
@@ -145,7 +145,7 @@ class Tlwutd3Activity : Activity() {
         val out = System.out
         val nextRandomValue = RandomLogHelper.printAndNextRandom(43, out, "disturbance privilege bug decimal maintenance disappear sensible responsive distract")
         val second = OooOO0O_2.OooO(187)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -168,7 +168,7 @@ class Tlwutd3Activity : Activity() {
         val out = System.out
         val nextRandomValue = RandomLogHelper.printAndNextRandom(196, out, "stillness")
         val second = OooOO0O_2.OooO(99)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -192,7 +192,7 @@ class Tlwutd3Activity : Activity() {
         val logDate = simpleDateFormat.format(date)
         val nextRandomValue = RandomLogHelper.logConcatAndNextRandom(85, "contrary", logDate, "flank")
         val second = OooOO0O_2.OooO(53)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -215,7 +215,7 @@ class Tlwutd3Activity : Activity() {
         val logDate = simpleDateFormat.format(date)
         val nextRandomValue = RandomLogHelper.logConcatAndNextRandom(34, "duke", logDate, "infant")
         val second = OooOO0O_2.OooO(190)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class Tlwutd3Activity : Activity() {
         val out = System.out
         val nextRandomValue = RandomLogHelper.printAndNextRandom(100, out, "adventure end counterpart private mess flat")
         val second = OooOO0O_2.OooO(64)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "pineapple", "optimistic sovereign answer burglar hearty widen")
         for (i in 0 until 34) {
         }
@@ -335,7 +335,7 @@ class Tlwutd3Activity : Activity() {
     fun showCompareTime() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(41)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints before it returns the timestamp, so the comparison below measures
         // against a time taken after that output.
@@ -407,7 +407,7 @@ class Tlwutd3Activity : Activity() {
         val nextRandomValue = RandomLogHelper.logConcatAndNextRandom(53, "wring", logDate, "parade")
 
         val second = OooOO0O_2.OooO(34)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
@@ -454,7 +454,7 @@ class Tlwutd3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(154)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "integrate circumstance alleviate incorporate scout recreation")
         // Only the last call's result is returned. Everything before it here only prints or logs.
         return RandomLogHelper.logAndCreateDate("deficient", "bull limp reckon battery")
@@ -481,7 +481,7 @@ class Tlwutd3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(137)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -500,7 +500,7 @@ class Tlwutd3Activity : Activity() {
         val out = System.out
         val nextRandomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "slight", 51)
         val second = OooOO0O_2.OooO(181)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         // The calendar is obtained after the calculation is printed, so its date fields are set
         // from that point on.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -577,7 +577,7 @@ class Tlwutd3Activity : Activity() {
     fun reportCalculation(): String {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
@@ -591,7 +591,7 @@ class Tlwutd3Activity : Activity() {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(188)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
@@ -611,7 +611,7 @@ class Tlwutd3Activity : Activity() {
         val logDate = simpleDateFormat.format(date)
         val nextRandomValue = RandomLogHelper.logConcatAndNextRandom(124, "proton", logDate, "expertise")
         val second = OooOO0O_2.OooO(16)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         val result = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < result -> out.println("pipe wasp helicopter exposition notorious unified convict")
@@ -627,7 +627,7 @@ class Tlwutd3Activity : Activity() {
     fun throwAfterRandomList() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(146)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar =
             RandomLogHelper.printLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "territory", "embody refrain craft trolley dioxide notable exceptional apt")
         val dateSet = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
@@ -660,7 +660,7 @@ class Tlwutd3Activity : Activity() {
         val nextRandomValue = RandomLogHelper.printAndNextRandom(17, out, "character prophet shareholder prophet regarding")
 
         val second = OooOO0O_2.OooO(106)
-        val calculation = nextRandomValue * second - nextRandomValue / second
+        val calculation = nextRandomValue * second - (if (second != 0) nextRandomValue / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("criteria generous module qualify discourage flock initiate")
@@ -672,7 +672,7 @@ class Tlwutd3Activity : Activity() {
     fun reportCalculationAndDate() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(51)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calculation, out,
             "peacock persist guard lunar slave groundless permanent melt strategy dolphin")

@@ -25,9 +25,9 @@ class Ungdng6Activity : Activity() {
         // and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val generatedValue = RandomLogHelper.printAndGetNumber(39, out, "enforce maple snore extinguish linger decidedly qualify permanent waitress migration")
         val multiplier = OooOO0O_2.OooO(171)
-        // With integer operands the division truncates, and a multiplier of zero would throw
-        // ArithmeticException before the list is built.
-        val itemList = RandomLogHelper.printCalcAndCreateList(generatedValue * multiplier - generatedValue / multiplier, out, "Useless calculation: ", "desert", "tuition")
+        // With integer operands the division truncates, and a multiplier of zero would give a
+        // quotient of 0 before the list is built.
+        val itemList = RandomLogHelper.printCalcAndCreateList(generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), out, "Useless calculation: ", "desert", "tuition")
         RandomLogHelper.addFourItems(itemList, "violate", "comply", "restrain", "fright")
         // Both arguments are evaluated left to right. The list gets its three extra items and the
         // message is started before pickRandom reads from the list, so the printed item can be one
@@ -64,7 +64,7 @@ class Ungdng6Activity : Activity() {
             // The item is picked after the shuffle, so the pick comes from the reordered list.
             val generatedValue = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(itemList, Random()) as String?, out, 106)
             val multiplier = OooOO0O_2.OooO(23)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", generatedValue * multiplier - generatedValue / multiplier, out, "desolate incompatibility striking indulge body milky cradle stimulate")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), out, "desolate incompatibility striking indulge body milky cradle stimulate")
         }
 
         @JvmStatic
@@ -73,7 +73,7 @@ class Ungdng6Activity : Activity() {
             // truncating integer division as above applies to the multiplier from OooO(12).
             val generatedValue = RandomLogHelper.logAndGetNumber(149, "tiresome", "ohm presidency tragedy constitute")
             val multiplier = OooOO0O_2.OooO(12)
-            LogTimeHelper.printCalcAndMessages(generatedValue * multiplier - generatedValue / multiplier, System.out, "Useless calculation: ", "mercury awesome prohibition intimate piston fresh donor", "cluster deposit enrich engagement launch")
+            LogTimeHelper.printCalcAndMessages(generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), System.out, "Useless calculation: ", "mercury awesome prohibition intimate piston fresh donor", "cluster deposit enrich engagement launch")
         }
     }
 
@@ -110,7 +110,7 @@ class Ungdng6Activity : Activity() {
         val out = System.out
         val generatedValue = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(itemList, Random()) as String?, out, 118)
         val multiplier = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(generatedValue * multiplier - generatedValue / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), out, "Useless calculation: ")
         var counter = 0
         while (counter < 40) {
             counter++
@@ -142,7 +142,7 @@ class Ungdng6Activity : Activity() {
         // first, then the calculation.
         val generatedValue = RandomLogHelper.logAndGetNumber(27, "confidential", "innovation trace desert")
         val multiplier = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(generatedValue * multiplier - generatedValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcAndDate() {
@@ -150,7 +150,7 @@ class Ungdng6Activity : Activity() {
         // 5198 - 0 = 5198.
         val offset = OooOO0O_2.OooO(46)
         val multiplier = OooOO0O_2.OooO(113)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", offset * multiplier - offset / multiplier, System.out, "excessive crab destructive currently sympathetic perish flavour kilowatt coastal lace")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", offset * multiplier - (if (multiplier != 0) offset / multiplier else 0), System.out, "excessive crab destructive currently sympathetic perish flavour kilowatt coastal lace")
         var counter = 0
         while (counter < 27) {
             counter++
@@ -178,7 +178,7 @@ class Ungdng6Activity : Activity() {
         val offset = OooOO0O_2.OooO(183)
         val multiplier = OooOO0O_2.OooO(138)
         val out = System.out
-        val itemList = RandomLogHelper.printCalcAndCreateList(offset * multiplier - offset / multiplier, out, "Useless calculation: ", "suspect", "shady")
+        val itemList = RandomLogHelper.printCalcAndCreateList(offset * multiplier - (if (multiplier != 0) offset / multiplier else 0), out, "Useless calculation: ", "suspect", "shady")
         RandomLogHelper.addFourItems(itemList, "overlook", "irrational", "net", "automate")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(itemList, RandomLogHelper.addThreeGetRandom(itemList, "orient", "corrupt", "incompetent"), "Random item from list: "), (RandomLogHelper.pickRandom(itemList, Random())) as String?, out)
         // The checked-style Exception is caught at once and rethrown wrapped, so only
@@ -193,7 +193,7 @@ class Ungdng6Activity : Activity() {
     fun printStatusReturnDate(): Date {
         val offset = OooOO0O_2.OooO(98)
         val multiplier = OooOO0O_2.OooO(74)
-        val statement = LogTimeHelper.printCalcAndGetTime(offset * multiplier - offset / multiplier, System.out, "Useless calculation: ")
+        val statement = LogTimeHelper.printCalcAndGetTime(offset * multiplier - (if (multiplier != 0) offset / multiplier else 0), System.out, "Useless calculation: ")
         when {
             // System.currentTimeMillis() is read again for each branch, so the two tests can see
             // different clock values. The order of the tests decides which message wins near
@@ -256,7 +256,7 @@ class Ungdng6Activity : Activity() {
         }
         val offset = OooOO0O_2.OooO(44)
         val multiplier = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", offset * multiplier - offset / multiplier, System.out, "vice slave mystery polar undocumented bureaucracy")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", offset * multiplier - (if (multiplier != 0) offset / multiplier else 0), System.out, "vice slave mystery polar undocumented bureaucracy")
         // The return value is the constant "antenna" whatever was picked or printed.
         return "antenna"
     }
@@ -268,7 +268,7 @@ class Ungdng6Activity : Activity() {
         val generatedValue = RandomLogHelper.logDateAndGetNumber(73, "intrinsic", RandomLogHelper.setFieldAndCreateFormat(today, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "relay")
         val multiplier = OooOO0O_2.OooO(142)
         val out = System.out
-        val statement = LogTimeHelper.printCalcAndGetTime(generatedValue * multiplier - generatedValue / multiplier, out, "Useless calculation: ")
+        val statement = LogTimeHelper.printCalcAndGetTime(generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < statement -> out.println("curriculum tuberculosis yolk strategy disadvantage infectious velvet appeal province ventilate ingredient chestnut")
             System.currentTimeMillis() == statement -> out.println("haunt fission stride snail")
@@ -298,7 +298,7 @@ class Ungdng6Activity : Activity() {
         // printCalcAndGetTime on the next call.
         val anchor = LogTimeHelper.printLogAndGetNumber(112, out, "justice jug stairway watt supervisor undecided accelerate confidential reactor", "penetration", "declaration solar")
         val multiplier = OooOO0O_2.OooO(106)
-        val statement = LogTimeHelper.printCalcAndGetTime(anchor * multiplier - anchor / multiplier, out, "Useless calculation: ")
+        val statement = LogTimeHelper.printCalcAndGetTime(anchor * multiplier - (if (multiplier != 0) anchor / multiplier else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < statement -> println("suppress receptionist Saturn unemployment server pasture cloak narrow deal relay eliminate peculiarity")
             System.currentTimeMillis() == statement -> println("decimal malice")
@@ -355,14 +355,14 @@ class Ungdng6Activity : Activity() {
         val today = Calendar.getInstance()
         val generatedValue = RandomLogHelper.logDateAndGetNumber(142, "sift", RandomLogHelper.setFieldAndCreateFormat(today, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "regulation")
         val multiplier = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(generatedValue * multiplier - generatedValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAsDate(): Date {
         val offset = OooOO0O_2.OooO(31)
         val multiplier = OooOO0O_2.OooO(106)
         val out = System.out
-        val itemList = RandomLogHelper.printCalcAndCreateList(offset * multiplier - offset / multiplier, out, "Useless calculation: ", "pasture", "velvet")
+        val itemList = RandomLogHelper.printCalcAndCreateList(offset * multiplier - (if (multiplier != 0) offset / multiplier else 0), out, "Useless calculation: ", "pasture", "velvet")
         RandomLogHelper.addFourItems(itemList, "shot", "smuggle", "intertwine", "consent")
         // The returned Date comes from the helper after it prints the picked item and the two
         // extra messages.
@@ -398,14 +398,14 @@ class Ungdng6Activity : Activity() {
         val multiplier = OooOO0O_2.OooO(160)
         // The Date is returned from the helper that prints the calculation. With integers 52 and
         // 160 the value passed is 8320 - 0 = 8320.
-        return LogTimeHelper.printCalcAndGetDate(anchor * multiplier - anchor / multiplier, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(anchor * multiplier - (if (multiplier != 0) anchor / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLogDate() {
         val offset = OooOO0O_2.OooO(112)
         val multiplier = OooOO0O_2.OooO(20)
         val out = System.out
-        val itemList = RandomLogHelper.printCalcAndCreateList(offset * multiplier - offset / multiplier, out, "Useless calculation: ", "apt", "atmosphere")
+        val itemList = RandomLogHelper.printCalcAndCreateList(offset * multiplier - (if (multiplier != 0) offset / multiplier else 0), out, "Useless calculation: ", "apt", "atmosphere")
         // The list from printCalcAndCreateList gets one added item before the shuffle. The time
         // returned after printing is what the branches compare.
         val statement = LogTimeHelper.printItemLogAndGetTime(RandomLogHelper.shuffleAndStartMessage(itemList, RandomLogHelper.addOneGetRandom("pessimist", itemList), "Random item from list: "), (RandomLogHelper.pickRandom(itemList, Random())) as String?, out, "outperform", "resolute isolate")
@@ -443,9 +443,9 @@ class Ungdng6Activity : Activity() {
         val out = System.out
         val generatedValue = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(itemList, Random()) as String?, out, 185)
         val anchor = OooOO0O_2.OooO(92)
-        // The integer-division caveat applies here too: an anchor of zero from OooO would throw
-        // before anything is printed.
-        OooO00o_2.OooOo00(generatedValue * anchor - generatedValue / anchor, out, "Useless calculation: ")
+        // The integer-division caveat applies here too: an anchor of zero from OooO would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(generatedValue * anchor - (if (anchor != 0) generatedValue / anchor else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalc() {
@@ -454,7 +454,7 @@ class Ungdng6Activity : Activity() {
         // logDateAndGetNumber runs.
         val generatedValue = RandomLogHelper.logDateAndGetNumber(183, "standardize", RandomLogHelper.setFieldAndCreateFormat(today, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "episode")
         val multiplier = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(generatedValue * multiplier - generatedValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(generatedValue * multiplier - (if (multiplier != 0) generatedValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {
