@@ -21,8 +21,8 @@ class CalendarReport {
             var e = OooOO0O_2.OooO(122)
             // With integer operands this is a product minus a truncated quotient. For example, d =
             // 7 and e = 3 give 21 - 2 = 19. If e were 0 with integer types, the division would
-            // throw ArithmeticException.
-            val f = d * e - d / e
+            // give a quotient of 0.
+            val f = d * e - (if (e != 0) d / e else 0)
             var g = System.out
             var h = RandomLogHelper.printAndBuildPair(f, g, "Useless calculation: ", "bound", "fertility")
             var i = RandomLogHelper.addAndCreateRandom("pest", h)
@@ -81,7 +81,7 @@ class CalendarReport {
             }
             var e = OooOO0O_2.OooO(47)
             var f = OooOO0O_2.OooO(59)
-            val g = e * f - e / f
+            val g = e * f - (if (f != 0) e / f else 0)
             var h = System.out
             var i = "Useless calculation: "
             var j = "hostile consequence shot faculty refugee formidable domestic buffalo furious terrace"
@@ -130,7 +130,7 @@ class CalendarReport {
             val a4 = OooOO0O_2.OooO(195)
             // Here the product and the truncated quotient of a3 and a4 are computed inline. For
             // example, 10 and 4 give 40 - 2 = 38 when both are integers.
-            RandomLogHelper.printTwice("Useless calculation: ", a3 * a4 - a3 / a4, y, "lubricate witty dorm dioxide authorization length incapable")
+            RandomLogHelper.printTwice("Useless calculation: ", a3 * a4 - (if (a4 != 0) a3 / a4 else 0), y, "lubricate witty dorm dioxide authorization length incapable")
         }
     }
 
@@ -198,7 +198,7 @@ class CalendarReport {
         var d = "introduce"
         var e = RandomLogHelper.logAndNextRandom(b, c, d)
         val f = OooOO0O_2.OooO(155)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         var h = System.out
         var i = "Useless calculation: "
         OooO00o_2.OooOo00(g, h, i)
@@ -234,7 +234,7 @@ class CalendarReport {
         var p = "frustrate"
         var q = RandomLogHelper.logConcatAndNextRandom(k, l, o, p)
         var r = OooOO0O_2.OooO(144)
-        val s = q * r - q / r
+        val s = q * r - (if (r != 0) q / r else 0)
         var t = System.out
         var u = "Useless calculation: "
         var v = "govern"
@@ -268,7 +268,7 @@ class CalendarReport {
     fun randomDateFromShuffledList(): Date {
         var b = OooOO0O_2.OooO(83)
         var c = OooOO0O_2.OooO(62)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         var e = System.out
         var f = "Useless calculation: "
         var g = "incalculable"
@@ -306,7 +306,7 @@ class CalendarReport {
         }
         var c = OooOO0O_2.OooO(15)
         var d = OooOO0O_2.OooO(153)
-        val e = c * d - c / d
+        val e = c * d - (if (d != 0) c / d else 0)
         var f = System.out
         var g = "Useless calculation: "
         var h = "slightly"
@@ -339,7 +339,7 @@ class CalendarReport {
     fun printCalculationAndPick() {
         var b = OooOO0O_2.OooO(115)
         var c = OooOO0O_2.OooO(139)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         var e = System.out
         var f = "Useless calculation: "
         // g is compared with a fresh clock read. The line printed depends on whether g is ahead
@@ -376,7 +376,7 @@ class CalendarReport {
     fun calculateDate(): Date {
         var b = OooOO0O_2.OooO(170)
         var c = OooOO0O_2.OooO(125)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         var e = System.out
         var f = "Useless calculation: "
         var g = LogTimeHelper.printAndCreateDate(d, e, f)
@@ -450,7 +450,7 @@ class CalendarReport {
     fun throwAfterTimeReport() {
         var b = OooOO0O_2.OooO(186)
         var c = OooOO0O_2.OooO(185)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         var e = System.out
         var f = "Useless calculation: "
         var g = d
@@ -513,7 +513,7 @@ class CalendarReport {
         // the value q used in the calculation below.
         var q = RandomLogHelper.logConcatAndNextRandom(c, d, o, p)
         var r = OooOO0O_2.OooO(77)
-        val s = q * r - q / r
+        val s = q * r - (if (r != 0) q / r else 0)
         var t = System.out
         var u = "Useless calculation: "
         var v = "composer contrary immense mob hike convert sensitivity"
@@ -588,7 +588,7 @@ class CalendarReport {
         var q = "thesis"
         var r = RandomLogHelper.logConcatAndNextRandom(d, e, p, q)
         val factor = OooOO0O_2.OooO(170)
-        val s = r * factor - r / factor
+        val s = r * factor - (if (factor != 0) r / factor else 0)
         var t = System.out
         var u = "Useless calculation: "
         OooO00o_2.OooOo00(s, t, u)
@@ -639,7 +639,7 @@ class CalendarReport {
         var r = "album"
         var s = RandomLogHelper.logConcatAndNextRandom(e, f, q, r)
         val t = OooOO0O_2.OooO(175)
-        val u = s * t - s / t
+        val u = s * t - (if (t != 0) s / t else 0)
         var v = System.out
         var w = "Useless calculation: "
         OooO00o_2.OooOo00(u, v, w)
@@ -658,7 +658,7 @@ class CalendarReport {
         }
         var d = OooOO0O_2.OooO(15)
         var e = OooOO0O_2.OooO(140)
-        val f = d * e - d / e
+        val f = d * e - (if (e != 0) d / e else 0)
         var g = System.out
         var h = "Useless calculation: "
         OooO00o_2.OooOo00(f, g, h)
@@ -691,7 +691,7 @@ class CalendarReport {
         var d = "exploration infectious quest revenue expedition commerce systematically offensive nucleus"
         var e = RandomLogHelper.logAndNextRandom(b, c, d)
         var f = OooOO0O_2.OooO(83)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         var h = System.out
         var i = "Useless calculation: "
         OooO00o_2.OooOo00(g, h, i)
@@ -829,7 +829,7 @@ class CalendarReport {
         var e = "obligation propel catalyst erosion historic unexpected immersive industrious contention peer"
         var f = RandomLogHelper.printAndNextRandom(d, c, e)
         var g = OooOO0O_2.OooO(90)
-        val h = f * g - f / g
+        val h = f * g - (if (g != 0) f / g else 0)
         var i = System.out
         var j = "Useless calculation: "
         var k = LogTimeHelper.printAndGetCalendar(h, i, j)
@@ -889,7 +889,7 @@ class CalendarReport {
         var t = OooOO0O_2.OooO(23)
         // With s in 0..79 and integer t, s * t - s / t is 0 when s is 0. For example, s = 10 and t
         // = 4 give 40 - 2 = 38.
-        val u = s * t - s / t
+        val u = s * t - (if (t != 0) s / t else 0)
         var v = System.out
         var w = "Useless calculation: "
         var x = u

@@ -19,9 +19,8 @@ class DateListDemo {
     fun printCalcAndReturn(): String {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(104)
-        // i / i1 is Int division, so it truncates toward zero and throws ArithmeticException if i1
-        // is 0. i * i1 wraps silently on Int overflow instead of failing.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(
             i2, out, "Useless calculation: ", "negotiation",
@@ -83,7 +82,7 @@ class DateListDemo {
         // As in printCalcAndReturn, the expression below truncates, fails on a zero divisor, and
         // wraps on overflow.
         val i1 = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 61) {
         }
     }
@@ -122,7 +121,7 @@ class DateListDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 74
         )
         val i1 = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 5) {
         }
         // Date() is taken at return, so it is later than every clock reading above.
@@ -135,7 +134,7 @@ class DateListDemo {
     fun shuffleListAndReturn(): String {
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(185)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(
             i2, out, "Useless calculation: ",
@@ -161,7 +160,7 @@ class DateListDemo {
     fun reportTimeAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(28)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logConcatAndGetTimestamp(
@@ -194,7 +193,7 @@ class DateListDemo {
         val i = RandomLogHelper.printAndRandomInt(153, out, "elaborately deem net")
         val i1 = OooOO0O_2.OooO(59)
         val list = RandomLogHelper.printCalcAndBuildList(
-            i * i1 - i / i1, out, "Useless calculation: ", "intervene", "stimulate"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "intervene", "stimulate"
         )
         RandomLogHelper.addFour(list, "fixture", "monk", "gratitude", "eccentric")
         val l = RandomLogHelper.logPrintAndGetTimestamp(
@@ -238,7 +237,7 @@ class DateListDemo {
             "elemental turtle reign profitable ignorance attorney democracy generosity"
         )
         val i1 = OooOO0O_2.OooO(89)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndFail() {
@@ -246,7 +245,7 @@ class DateListDemo {
         }
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l comes from the helper. The nested tests below reread the clock each time, so their
         // outcome is not fixed by l alone.
@@ -285,7 +284,7 @@ class DateListDemo {
     fun printCalndarDate() {
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -327,7 +326,7 @@ class DateListDemo {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(159)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -365,7 +364,7 @@ class DateListDemo {
         val i1 = OooOO0O_2.OooO(193)
         // The returned calendar is reused for the date below.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, System.out, "incur margin facilitate"
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "incur margin facilitate"
         )
         LogHelper.logDate(
             "mint",
@@ -410,7 +409,7 @@ class DateListDemo {
             "steal"
         )
         val i1 = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Always throws, even though every step above succeeded.
         try {
             throw Exception("Failed")
@@ -425,14 +424,14 @@ class DateListDemo {
     fun printCalculation(): String {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "decree"
     }
 
     fun printCalndarLog() {
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(68)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -455,7 +454,7 @@ class DateListDemo {
     fun printCalendarStatusAndFail() {
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(146)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "conformity",
             RandomLogHelper.setCalendarDate(
@@ -503,8 +502,8 @@ class DateListDemo {
         )
         val i1 = OooOO0O_2.OooO(193)
         // i here is the value returned by printAndNextRandom, not a fixed input. The expression
-        // can therefore throw if i1 is 0, or wrap, depending on that result.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // can therefore gives 0 if i1 is 0, or wrap, depending on that result.
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "descendant",
             RandomLogHelper.setCalendarDate(
@@ -532,7 +531,7 @@ class DateListDemo {
             63, "homogeneous", "underwear yolk virgin bacterium economically nickel adoption fierce"
         )
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "bore", "locust")
         RandomLogHelper.addFour(list, "scout", "collaborate", "mismanagement", "integral")
@@ -570,7 +569,7 @@ class DateListDemo {
         )
         val i1 = OooOO0O_2.OooO(153)
         val list = RandomLogHelper.printCalcAndBuildList(
-            i * i1 - i / i1, out, "Useless calculation: ", "overflow", "catalogue"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "overflow", "catalogue"
         )
         RandomLogHelper.addFour(list, "conqueror", "tuition", "influence", "observe")
         LogHelper.appendAndPrint(
@@ -594,7 +593,7 @@ class DateListDemo {
     fun printFormattedAndFail() {
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(19)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "view dilute orient")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "view dilute orient")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -617,7 +616,7 @@ class DateListDemo {
             "console"
         )
         val i1 = OooOO0O_2.OooO(196)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 82) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
@@ -653,7 +652,7 @@ class DateListDemo {
     fun createDateAndPrint(): Date {
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(108)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -674,7 +673,7 @@ class DateListDemo {
         }
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "kidney",
             RandomLogHelper.setCalendarDate(
@@ -701,7 +700,7 @@ class DateListDemo {
         }
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(
             i2, out, "Useless calculation: ", "diversity", "notwithstanding"

@@ -31,7 +31,7 @@ class DateRandomDemo {
         )
         val num2 = OooOO0O_2.OooO(56)
         // The result is only handed on for output; nothing later in this method reads it.
-        OooO00o_2.OooOo00((num1 * num2) - (num1 / num2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num1 * num2) - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationAndDate() {
@@ -40,7 +40,7 @@ class DateRandomDemo {
         // The calendar used below comes from this call, not from Calendar.getInstance, so the date
         // it formats depends on what OooOOOo returns.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", (num1 * num2) - (num1 / num2), System.out,
+            "Useless calculation: ", (num1 * num2) - (if (num2 != 0) num1 / num2 else 0), System.out,
             "melt migrate chill"
         )
         PrintOps.logDate(
@@ -196,7 +196,7 @@ class DateRandomDemo {
         val num2 = OooOO0O_2.OooO(155)
         // The calendar comes from printValueGetCalendar, so the formatted date below starts from
         // that returned instance.
-        val calendar = MoreOps.printValueGetCalendar(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+        val calendar = MoreOps.printValueGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         PrintOps.logDate(
             "prevention",
             CommonOps.setFieldGetFormat(
@@ -269,7 +269,7 @@ class DateRandomDemo {
             ).format(calendar.time), "ramble"
         )
         val num2 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00((num1 * num2) - (num1 / num2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num1 * num2) - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun compareRandomSelection() {
@@ -289,7 +289,7 @@ class DateRandomDemo {
         val num2 = OooOO0O_2.OooO(169)
         // The timestamp compared below comes from the helper that printed the value, not from a
         // fresh clock read in this method.
-        val timestamp = MoreOps.printValueGetTime(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+        val timestamp = MoreOps.printValueGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("fertilizer discriminate denounce tickle dreadful transition")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -331,7 +331,7 @@ class DateRandomDemo {
         }
         val num1 = OooOO0O_2.OooO(21)
         val num2 = OooOO0O_2.OooO(86)
-        val sum = num1 * num2 - (num1 / num2)
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The list is created by the helper that printed the calculation and starts with the two
         // strings passed here. Four more are added on the next line.
         val randomList = CommonOps.printValueNewList(sum, out, "Useless calculation: ", "junior", "skyrocket")
@@ -368,7 +368,7 @@ class DateRandomDemo {
         }
         val num1 = CommonOps.logNextInt(20, "curriculum", "institute cafeteria shrank genetic cosmic context yield provoke")
         val num2 = OooOO0O_2.OooO(33)
-        val sum = num1 * num2 - (num1 / num2)
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = MoreOps.printValueGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -454,7 +454,7 @@ class DateRandomDemo {
         val out = System.out
         val num1 = MoreOps.printLogNextInt(178, out, "workload", "waitress", "uniformly accelerate interface panic gossip")
         val num2 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -545,7 +545,7 @@ class DateRandomDemo {
         }
         val num1 = CommonOps.printTextNextInt(131, out, "continental wind yoke nourish respective fulfill manuscript")
         val num2 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00((num1 * num2) - (num1 / num2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num1 * num2) - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndShuffle(): String {
@@ -579,7 +579,7 @@ class DateRandomDemo {
             CommonOps.pickRandom(randomList, Random()) as String, out, "hip exertion", 49
         )
         val num2 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "personnel"
     }
 
@@ -595,7 +595,7 @@ class DateRandomDemo {
         }
         val num1 = OooOO0O_2.OooO(54)
         val num2 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
 
             // do nothing
@@ -638,7 +638,7 @@ class DateRandomDemo {
         }
         val num1 = OooOO0O_2.OooO(145)
         val num2 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "singular"
     }
 
@@ -661,7 +661,7 @@ class DateRandomDemo {
             "periodical printer degrade stubborn range prophecy petition eradicate section"
         )
         val num2 = OooOO0O_2.OooO(164)
-        val sum = num1 * num2 - (num1 / num2)
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val randomList = CommonOps.printValueNewList(sum, out, "Useless calculation: ", "appropriation", "evolution")
         // The list from printValueNewList holds just the two strings passed to it.

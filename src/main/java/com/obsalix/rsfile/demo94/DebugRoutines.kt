@@ -28,7 +28,7 @@ class DebugRoutines {
         )
         val second = OooOO0O_2.OooO(104)
         val threshold = RandomLogHelper.printCalculationAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -140,7 +140,7 @@ class DebugRoutines {
         val first = LogTimeHelper.printAndNextRandom(105, out, "extra agreeable corrosion")
         val second = OooOO0O_2.OooO(183)
         val list = ListLogHelper.printCalculationAndBuildList(
-            first * second - first / second, out, "Useless calculation: ", "satellite",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "satellite",
             "occurrence rooster"
         )
         // The list must be mutable here: four items are appended in place before shuffling and
@@ -201,7 +201,7 @@ class DebugRoutines {
         val second = OooOO0O_2.OooO(192)
         // The product minus the quotient is computed once and passed on. It is only printed as
         // part of the list build.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(
             result, out, "Useless calculation: ",
@@ -229,7 +229,7 @@ class DebugRoutines {
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This always throws: the local Exception is caught at once and rethrown wrapped in an
             // unchecked RuntimeException, so callers see a RuntimeException whose cause is the
@@ -283,7 +283,7 @@ class DebugRoutines {
             119
         )
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // Always ends in a RuntimeException wrapping the local Exception, after the list has
             // been built and the calculation printed.
@@ -341,7 +341,7 @@ class DebugRoutines {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(102)
-        return RandomLogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -544,13 +544,13 @@ class DebugRoutines {
             "furious conservative identical dedicate deficit void detach comprehend pierce"
         )
         val second = OooOO0O_2.OooO(196)
-        return RandomLogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printLine() {
@@ -604,7 +604,7 @@ class DebugRoutines {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
     }
@@ -646,7 +646,7 @@ class DebugRoutines {
             }
             val first = OooOO0O_2.OooO(46)
             val second = OooOO0O_2.OooO(13)
-            LogTimeHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "network")
+            LogTimeHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "network")
         }
 
         @JvmStatic

@@ -19,13 +19,13 @@ class DecoyOperations {
         fun printUselessCalculation(args: Array<String>) {
             // Both operands come from the same helper. The result is factor * divisor - factor /
             // divisor in Int arithmetic. For example, 7 and 3 give 21 - 2 = 19. A zero divisor
-            // would throw ArithmeticException.
+            // would give a quotient of 0.
             val factor = OooOO0O_2.OooO(119)
             val divisor = OooOO0O_2.OooO(176)
             // Only the printed and logged side effects matter here, because the computed value is
             // not kept.
             LogTimeHelper.printResultAndLog(
-                factor * divisor - factor / divisor, System.out, "Useless calculation: ",
+                factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ",
                 "commence operation distort annually goodness wholesome mingle",
                 "competitive implement grin decorative mobilize annually excuse fragrant cooperative instantaneous"
             )
@@ -52,7 +52,7 @@ class DecoyOperations {
         // unchecked.
         val times: Int = OooOO0O_2.OooO(165)
         val logTwiceVariable = ProtocolCodes.printLogAndCreateEmptyList(
-            logInt * times - logInt / times, out,
+            logInt * times - (if (times != 0) logInt / times else 0), out,
             "Useless calculation: ", "persecute", "sorrowful complaint"
         )
         // The list receives eight more entries before the add-three-and-random step. Removal and
@@ -113,7 +113,7 @@ class DecoyOperations {
         val divisor: Int = OooOO0O_2.OooO(70)
         // The timestamp is taken inside the helper, before the clock is compared below. The
         // less-than branch therefore needs a backward clock change.
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 out.println("predominant plain premium vaccinate rear tuition sneak generate reveal dwell cubic hike endorsement illuminate Roman")
@@ -219,7 +219,7 @@ class DecoyOperations {
         val divisor: Int = OooOO0O_2.OooO(102)
         // This is the same Int formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38,
         // because integer division truncates 10 / 4 to 2.
-        val result: Int = nextInt * divisor - nextInt / divisor
+        val result: Int = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
 
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fellowship", "economically")
@@ -280,7 +280,7 @@ class DecoyOperations {
         val factor: Int = OooOO0O_2.OooO(80)
         val divisor: Int = OooOO0O_2.OooO(32)
 
-        RandomLogHelper.printAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "incidentally", "discourse")
+        RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "incidentally", "discourse")
     }
 
     /**
@@ -322,7 +322,7 @@ class DecoyOperations {
         val divisor: Int = OooOO0O_2.OooO(95)
 
         // Int overflow in the product wraps silently before the value is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -333,9 +333,9 @@ class DecoyOperations {
         val factor = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(19)
 
-        // The product is computed before the call, so a zero from the divisor helper would throw
-        // here.
-        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - factor / divisor, System.out, "stagger house")
+        // The product is computed before the call, so a zero from the divisor helper would give a
+        // quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "stagger house")
     }
 
     fun printTimeAndCalculation() {
@@ -364,7 +364,7 @@ class DecoyOperations {
         val applied: String = sdf5.format(cal5.getTime())
         val nextInt: Int = RandomLogHelper.logConcatAndNextRandom(191, "gear", applied, "forward")
         val divisor: Int = OooOO0O_2.OooO(197)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - nextInt / divisor, System.out, "membership orient")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "membership orient")
     }
 
     /**
@@ -432,7 +432,7 @@ class DecoyOperations {
         val factor = OooOO0O_2.OooO(93)
         val divisor = OooOO0O_2.OooO(188)
 
-        RandomLogHelper.printAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "photoelectric", "mighty minimize ecology practical critical hurt unlimited instant devotion")
+        RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "photoelectric", "mighty minimize ecology practical critical hurt unlimited instant devotion")
         // Always returns the constant "symposium".
         return "symposium"
     }
@@ -478,7 +478,7 @@ class DecoyOperations {
 
         val divisor: Int = OooOO0O_2.OooO(112)
 
-        val time: Long = LogTimeHelper.printAndTimestamp(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printAndTimestamp(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < time -> {
@@ -504,7 +504,7 @@ class DecoyOperations {
     fun printCalculationAndReturn(): String {
         val largeBase: Int = OooOO0O_2.OooO(162)
         val largeExponent: Int = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(largeBase * largeExponent - largeBase / largeExponent, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(largeBase * largeExponent - (if (largeExponent != 0) largeBase / largeExponent else 0), System.out, "Useless calculation: ")
         // Always returns the constant "recyclable".
         return "recyclable"
     }
@@ -515,7 +515,7 @@ class DecoyOperations {
     fun printCalculationAndFail() {
         val largeBase: Int = OooOO0O_2.OooO(78)
         val largeExponent: Int = OooOO0O_2.OooO(159)
-        val result: Int = largeBase * largeExponent - largeBase / largeExponent
+        val result: Int = largeBase * largeExponent - (if (largeExponent != 0) largeBase / largeExponent else 0)
         val out = System.out
         val time: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -544,7 +544,7 @@ class DecoyOperations {
                 2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val nextInt: Int = RandomLogHelper.logConcatAndNextRandom(128, "accrue", sdf.format(cal.getTime()), "marginal")
         val largeExponent: Int = OooOO0O_2.OooO(131)
-        val result: Int = nextInt * largeExponent - nextInt / largeExponent
+        val result: Int = nextInt * largeExponent - (if (largeExponent != 0) nextInt / largeExponent else 0)
         val out = System.out
         val time: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -584,7 +584,7 @@ class DecoyOperations {
         val largeBase: Int = OooOO0O_2.OooO(106)
         val largeExponent: Int = OooOO0O_2.OooO(93)
         // Int formula, for example 9 and 2 give 18 - 4 = 14.
-        val result2: Int = largeBase * largeExponent - largeBase / largeExponent
+        val result2: Int = largeBase * largeExponent - (if (largeExponent != 0) largeBase / largeExponent else 0)
         val out = System.out
 
         val today: Calendar = RandomLogHelper.printCalculationAndGetCalendar(result2, out, "Useless calculation: ", "homogeneous",
@@ -609,7 +609,7 @@ class DecoyOperations {
         val largeBase: Int = OooOO0O_2.OooO(100)
         val largeExponent: Int = OooOO0O_2.OooO(116)
 
-        RandomLogHelper.printAndLog(largeBase * largeExponent - largeBase / largeExponent, System.out, "Useless calculation: ", "snob", "periodic bacteria dine stuff filth")
+        RandomLogHelper.printAndLog(largeBase * largeExponent - (if (largeExponent != 0) largeBase / largeExponent else 0), System.out, "Useless calculation: ", "snob", "periodic bacteria dine stuff filth")
         for (i in 0 until 14) {}
         val today3: Calendar = Calendar.getInstance()
         val weekOffset3: Int = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, today3), 28, 1, today3)
@@ -630,7 +630,7 @@ class DecoyOperations {
     fun printListAndFail() {
         val largeBase: Int = OooOO0O_2.OooO(49)
         val largeExponent: Int = OooOO0O_2.OooO(61)
-        val result4: Int = largeBase * largeExponent - largeBase / largeExponent
+        val result4: Int = largeBase * largeExponent - (if (largeExponent != 0) largeBase / largeExponent else 0)
         val out = System.out
 
         val listTwo = RandomLogHelper.printAndBuildPair(result4, out, "Useless calculation: ", "sofa", "confidence")

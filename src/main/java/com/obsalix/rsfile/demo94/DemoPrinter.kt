@@ -20,7 +20,7 @@ public class DemoPrinter {
         public fun printDateDemo(args: Array<String>): Unit {
             val product = OooOO0O_2.OooO(64)
             val sum = OooOO0O_2.OooO(178)
-            val b = product * sum - product / sum
+            val b = product * sum - (if (sum != 0) product / sum else 0)
             val out = System.out
             val calc = "Useless calculation: "
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(b, out, calc)
@@ -87,7 +87,7 @@ public class DemoPrinter {
         kotlin.repeat(80) {}
         val sum = OooOO0O_2.OooO(34)
         val product = OooOO0O_2.OooO(187)
-        val b = sum * product - sum / product
+        val b = sum * product - (if (product != 0) sum / product else 0)
         val calc = "Useless calculation: "
         OooO00o_2.OooOo00(b, System.out, calc)
         // The Exception is thrown and caught immediately, then rethrown wrapped. Callers see a
@@ -101,7 +101,7 @@ public class DemoPrinter {
     public fun printCalculation(): Unit {
         val sum = OooOO0O_2.OooO(114)
         val product = OooOO0O_2.OooO(105)
-        val b = sum * product - sum / product
+        val b = sum * product - (if (product != 0) sum / product else 0)
         val calc = "Useless calculation: "
         OooO00o_2.OooOo00(b, System.out, calc)
     }
@@ -123,7 +123,7 @@ public class DemoPrinter {
         kotlin.repeat(32) {}
         val product = OooOO0O_2.OooO(53)
         val sum = OooOO0O_2.OooO(44)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         // The list is created only after the calculation line is printed, so that line always
@@ -169,7 +169,7 @@ public class DemoPrinter {
     public fun compareTimeAndThrow(): Unit {
         val product = OooOO0O_2.OooO(28)
         val sum = OooOO0O_2.OooO(135)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val nowTime = LogTimeHelper.printCalculationAndGetTime(b, out, calc)
@@ -201,7 +201,7 @@ public class DemoPrinter {
         // overflow for large inputs.
         val product = RandomLogHelper.randomIntAfterLog(137, "baby", "resident mess")
         val sum = OooOO0O_2.OooO(129)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val nowTime = LogTimeHelper.printCalculationAndGetTime(b, out, calc)
@@ -224,7 +224,7 @@ public class DemoPrinter {
     public fun printTimeAndList(): Unit {
         val product = OooOO0O_2.OooO(154)
         val sum = OooOO0O_2.OooO(89)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val nowTime = LogTimeHelper.printCalculationAndGetTime(b, out, calc)
@@ -262,7 +262,7 @@ public class DemoPrinter {
         val product = RandomLogHelper.randomIntAfterLog(67, "Mars",
             "imitation majesty regulation prediction succession reproduction polarity existence datum facilitate")
         val sum = OooOO0O_2.OooO(24)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(b, out, calc)
@@ -301,7 +301,7 @@ public class DemoPrinter {
         // the printed lines.
         val product = OooOO0O_2.OooO(164)
         val sum = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(product * sum - product / sum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product * sum - (if (sum != 0) product / sum else 0), System.out, "Useless calculation: ")
     }
     public fun printRandomItemAndTime(): Unit {
         val list = OooO00o_2.OooOOo0("displace", "threshold", "abuse",
@@ -319,7 +319,7 @@ public class DemoPrinter {
         }
         val product = OooOO0O_2.OooO(189)
         val sum = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(product * sum - product / sum, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product * sum - (if (sum != 0) product / sum else 0), out, "Useless calculation: ")
     }
     /**
      * The random int from printItemAndRandomInt feeds the calculation, so the printed result
@@ -335,7 +335,7 @@ public class DemoPrinter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 21)
         val sum = OooOO0O_2.OooO(162)
         // The calendar used for the date below is the one returned here, not Calendar.getInstance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product * sum - product / sum, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product * sum - (if (sum != 0) product / sum else 0), out,
             "provision applause deliberately dessert dropout satisfaction boost compact novel")
         OooOO0O_2.OooOo0o("instant",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -377,7 +377,7 @@ public class DemoPrinter {
     public fun printCalculationDateAndThrow(): Unit {
         val product = OooOO0O_2.OooO(148)
         val sum = OooOO0O_2.OooO(114)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(b, out, calc)
@@ -419,7 +419,7 @@ public class DemoPrinter {
         kotlin.repeat(26) {}
         val product = OooOO0O_2.OooO(161)
         val sum = OooOO0O_2.OooO(67)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val listB = RandomLogHelper.printCalculationAndListOf(b, out, calc, "platform", "shrine")
@@ -473,7 +473,7 @@ public class DemoPrinter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "siren")
         val sum = OooOO0O_2.OooO(130)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val calc = "Useless calculation: "
         RandomLogHelper.printCalculationAndLog(b, out, calc, "freight",
             "insulator appendix kindle calculus Jupiter shady crab")
@@ -499,7 +499,7 @@ public class DemoPrinter {
         val out = System.out
         val product = RandomLogHelper.randomIntAfterPrint(127, out, "provision synthesis imbalance interfere undermine")
         val sum = OooOO0O_2.OooO(34)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val calc = "Useless calculation: "
         val list = RandomLogHelper.printCalculationAndListOf(b, out, calc, "gather", "remove")
         RandomLogHelper.addFour(list, "domain", "workload", "geology", "potentially")
@@ -517,7 +517,7 @@ public class DemoPrinter {
     public fun printListDateAndThrow(): Unit {
         val product = OooOO0O_2.OooO(12)
         val sum = OooOO0O_2.OooO(183)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val list = RandomLogHelper.printCalculationAndListOf(b, out, calc, "lofty", "seaport")
@@ -569,7 +569,7 @@ public class DemoPrinter {
         
         val sum = OooOO0O_2.OooO(154)
         val product = OooOO0O_2.OooO(191)
-        val b = sum * product - sum / product
+        val b = sum * product - (if (product != 0) sum / product else 0)
         val out = System.out
         val calc = "Useless calculation: "
         val list = RandomLogHelper.printCalculationAndListOf(b, out, calc, "photoelectric", "tolerant")
@@ -594,7 +594,7 @@ public class DemoPrinter {
         val product = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(listA, Random()) as String, out, 95)
         val sum = OooOO0O_2.OooO(92)
-        val b = product * sum - product / sum
+        val b = product * sum - (if (sum != 0) product / sum else 0)
         val calc = "Useless calculation: "
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(b, out, calc)
         val nowTime = RandomLogHelper.logAndGetTime("decay",

@@ -32,7 +32,7 @@ class DemoPrinter2 {
         val b = OooOO0O_2.OooO(58)
         // Int arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. For example, 10 and 3 give 30 - 3 = 27.
-        val res = (v * b) - (v / b)
+        val res = (v * b) - (if (b != 0) v / b else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         // The loop body is empty, so removing it changes no output.
         for (i in 0 until 17) {
@@ -84,7 +84,7 @@ class DemoPrinter2 {
         val m = OooOO0O_2.OooO(192)
         // Here too the division truncates and the multiplication can wrap. The random input makes
         // the printed value change from run to run.
-        val r = (nr * m) - (nr / m)
+        val r = (nr * m) - (if (m != 0) nr / m else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
@@ -156,7 +156,7 @@ class DemoPrinter2 {
         val limit = OooOO0O_2.OooO(139)
         // The random value combined with int division means the result varies per run. With chosen
         // 5 and limit 3 it would be 15 - 1 = 14.
-        val rr = (chosen * limit) - (chosen / limit)
+        val rr = (chosen * limit) - (if (limit != 0) chosen / limit else 0)
         RandomLogHelper.printAndLog(rr, System.out, "Useless calculation: ", "quartz", "veil discrimination linear sofa kidney moss satellite deposition yeast")
     }
 
@@ -180,7 +180,7 @@ class DemoPrinter2 {
     fun printCalendarStatus() {
         val n = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(24)
-        val r = (n * b) - (n / b)
+        val r = (n * b) - (if (b != 0) n / b else 0)
         // The calendar comes back from the helper and is reused below for both the format and
         // cal.time, so the formatted date reflects that calendar's state.
         val cal = RandomLogHelper.printLogAndGetCalendar(r, System.out, "Useless calculation: ", "underwear", "position")
@@ -256,7 +256,7 @@ class DemoPrinter2 {
         }
         val mm = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(109)
-        val r = (mm * b) - (mm / b)
+        val r = (mm * b) - (if (b != 0) mm / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -312,7 +312,7 @@ class DemoPrinter2 {
     fun printCalculationAndItem() {
         val p = OooOO0O_2.OooO(32)
         val q = OooOO0O_2.OooO(180)
-        val rr = (p * q) - (p / q)
+        val rr = (p * q) - (if (q != 0) p / q else 0)
         RandomLogHelper.printLabelledValue("Useless calculation: ", rr, System.out, "imperial terminology civilian intervene whoever unbiased")
         val shuffleLab = OooOO0O_2.OooOOOO("address", "intent reunion tug orientation replace genius tug", "impair", "biography", "diversion")
         val shuffled = RandomLogHelper.addAndCreateRandom("fringe", shuffleLab)
@@ -362,8 +362,8 @@ class DemoPrinter2 {
             "prototype", "confer", "govern deem unstable exploration Automatically"
         ).nextInt(70)
         p = OooOO0O_2.OooO(125)
-        // With srand 0 the result is 0, and the division never throws unless p is 0.
-        val r = (srand * p) - (srand / p)
+        // With srand 0 the result is 0, and the division never gives a quotient of 0 unless p is 0.
+        val r = (srand * p) - (if (p != 0) srand / p else 0)
         val multiLab = LogTimeHelper.printTwiceAndBuildList(
             r,
             System.out,
@@ -420,7 +420,7 @@ class DemoPrinter2 {
         // decides the range of the random value.
         val n = RandomLogHelper.printAndNextRandom(193, System.out, "ritual insistent")
         val m = OooOO0O_2.OooO(141)
-        rr = (n * m) - (n / m)
+        rr = (n * m) - (if (m != 0) n / m else 0)
         val mv = LogTimeHelper.printAndTimestamp(rr, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < mv) {
             System.out.println("prey compensate eccentric extend abide formula circulation nucleus architect certify species")
@@ -481,7 +481,7 @@ class DemoPrinter2 {
         }
         val nn = OooOO0O_2.OooO(151)
         val bb = OooOO0O_2.OooO(77)
-        val rt = (nn * bb) - (nn / bb)
+        val rt = (nn * bb) - (if (bb != 0) nn / bb else 0)
         RandomLogHelper.printAndLog(rt, System.out, "Useless calculation: ", "diagnose", "notably hinge")
     }
 
@@ -536,7 +536,7 @@ class DemoPrinter2 {
             }
             val v = OooOO0O_2.OooO(34)
             val b = OooOO0O_2.OooO(197)
-            val res = (v * b) - (v / b)
+            val res = (v * b) - (if (b != 0) v / b else 0)
             val sbPair = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "comprehensive", "adoption")
             RandomLogHelper.addFour(sbPair, "entertainment", "notably", "explicit", "bridge")
             // The removal below uses this Random together with the same list, so the two calls
@@ -561,7 +561,7 @@ class DemoPrinter2 {
         fun printCalculationTimeStatus(args: Array<String>) {
             val v = OooOO0O_2.OooO(178)
             val b = OooOO0O_2.OooO(126)
-            val res = (v * b) - (v / b)
+            val res = (v * b) - (if (b != 0) v / b else 0)
             val t = LogTimeHelper.printLogAndTimestamp(
                 res, System.out, "Useless calculation: ", "shorthand",
                 "merit construction kidnap section exile bias spherical"
@@ -591,7 +591,7 @@ class DemoPrinter2 {
             val v = OooOO0O_2.OooO(117)
             val b = OooOO0O_2.OooO(185)
             // Int product: it wraps silently if the helper values are large.
-            val res = (v * b) - (v / b)
+            val res = (v * b) - (if (b != 0) v / b else 0)
             RandomLogHelper.printAndLog(
                 res, System.out, "Useless calculation: ", "visualize",
                 "brightness biodiversity dropout ideally decree embrace operation hostage antique superb"
@@ -647,7 +647,7 @@ class DemoPrinter2 {
             )
             val b = OooOO0O_2.OooO(103)
             RandomLogHelper.printLabelledValue(
-                "Useless calculation: ", (v * b) - (v / b), System.out,
+                "Useless calculation: ", (v * b) - (if (b != 0) v / b else 0), System.out,
                 "prioritize layman subtle margin ultraviolet abstract vital immersive hostile"
             )
         }
@@ -673,7 +673,7 @@ class DemoPrinter2 {
         fun printCalculationAndSample(args: Array<String>) {
             val v = RandomLogHelper.logAndNextRandom(157, "token", "monk blunder")
             val b = OooOO0O_2.OooO(58)
-            val res = (v * b) - (v / b)
+            val res = (v * b) - (if (b != 0) v / b else 0)
             val t = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < t) {
                 System.out.println("Automatically eloquence mop constituent indefinite presidency consistent permeate sentiment")

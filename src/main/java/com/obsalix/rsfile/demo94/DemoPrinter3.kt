@@ -52,10 +52,10 @@ class DemoPrinter3 {
         fun checkDeadline(ss: Array<String>) {
             val i = OooOO0O_2.OooO(78)
             val i1 = OooOO0O_2.OooO(79)
-            // Integer arithmetic: i / i1 truncates toward zero. It throws ArithmeticException if
-            // i1 is 0, and i * i1 may overflow and wrap silently. For example, with i = 7 and i1 =
-            // 2 the result is 14 - 3 = 11.
-            val i2 = i * i1 - i / i1
+            // Integer arithmetic: i / i1 truncates toward zero. It gives 0 if i1 is 0, and i * i1
+            // may overflow and wrap silently. For example, with i = 7 and i1 = 2 the result is 14 -
+            // 3 = 11.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // This Calendar is the one later passed to the setters and formatted. The date printed
             // is therefore built on whatever state the calculation helper left it in.
@@ -136,8 +136,8 @@ class DemoPrinter3 {
         ).nextInt(72)
         val i = OooOO0O_2.OooO(184)
         // nextInt(72) gives a value from 0 to 71. A 0 there makes the product and quotient both 0.
-        // Dividing by i throws ArithmeticException if i is 0.
-        val calendar = CalcPrintHelper.printCalculationAndCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // Dividing by i gives 0 if i is 0.
+        val calendar = CalcPrintHelper.printCalculationAndCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         LogHelper.logLine(
             "prior",
             RandomLogHelper.setFieldAndFormatter(
@@ -162,9 +162,9 @@ class DemoPrinter3 {
         val i = RandomLogHelper.logAndRandomInt(101, "assessment", "analogy regime")
         val i1 = OooOO0O_2.OooO(64)
         // Same truncating formula as elsewhere: for i = 10 and i1 = 3 it gives 30 - 3 = 27. A zero
-        // i1 throws ArithmeticException before anything is printed.
+        // i1 gives a quotient of 0.
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "exertion cutter descriptive optimism ventilate figure cable irony",
         )
     }
@@ -183,9 +183,8 @@ class DemoPrinter3 {
             "courageous",
         )
         val i1 = OooOO0O_2.OooO(44)
-        // The quotient is evaluated before the call, so a zero i1 throws before any output
-        // appears.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The quotient is evaluated before the call, so a zero i1 gives a quotient of 0 appears.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeListAndCalculation() {
@@ -218,7 +217,7 @@ class DemoPrinter3 {
             "curly",
         )
         val i1 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -286,7 +285,7 @@ class DemoPrinter3 {
         for (i in 0 until 36) {}
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -306,7 +305,7 @@ class DemoPrinter3 {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(71)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "kidnap",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "kidnap",
             "handbook relevant what aerial terrace hail",
         )
         // The inner Exception is caught straight away and rethrown wrapped, so the thrown type is
@@ -341,7 +340,7 @@ class DemoPrinter3 {
         )
         val i1 = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "conformity",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "conformity",
             "underlying perimeter surpass hearty misinterpret capability",
         )
     }
@@ -418,7 +417,7 @@ class DemoPrinter3 {
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(115)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcPrintHelper.printCalculationLineAndCurrentTime(
             "Useless calculation: ", i2, out,
@@ -441,7 +440,7 @@ class DemoPrinter3 {
     fun printCalculationAndFail() {
         val i = RandomLogHelper.logAndRandomInt(129, "fertilizer", "reproduce ritual trivial")
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -456,7 +455,7 @@ class DemoPrinter3 {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(19)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(
             i2, out, "Useless calculation: ", "compact",
@@ -540,7 +539,7 @@ class DemoPrinter3 {
         }
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes from the helper that prints the calculation. A zero i1 throws before the
         // list exists.
@@ -582,15 +581,14 @@ class DemoPrinter3 {
     }
 
     /**
-     * The calculation runs before the date is formatted, so a zero divisor throws before anything
-     * is logged.
+     * The calculation runs before the date is formatted, so a zero divisor gives a quotient of 0.
      */
     fun calculateAndCompareDate() {
         println("symptom reserved")
         for (i in 0 until 94) {}
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcPrintHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logAndCurrentTime(
@@ -767,7 +765,7 @@ class DemoPrinter3 {
         val i = OooOO0O_2.OooO(100)
         val i1 = OooOO0O_2.OooO(94)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "dentist",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "dentist",
             "wardrobe stray exaggerate virus virtually consent insurer flatter",
         )
         for (i2 in 0 until 77) {}

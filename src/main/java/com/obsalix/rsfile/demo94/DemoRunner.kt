@@ -29,13 +29,13 @@ class DemoRunner {
         // The expression i * j - i / j is evaluated before the call. Operator precedence makes it
         // (i * j) - (i / j), so the product and the quotient are formed separately and then
         // subtracted.
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun printArithmeticCalc() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -66,7 +66,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(37)
         val j = OooOO0O_2.OooO(67)
-        val useless = i * j - i / j
+        val useless = i * j - (if (j != 0) i / j else 0)
         val speaker = System.out
         val items = RandomLogHelper.printAndBuildPair(useless, speaker, "Useless calculation: ", "cape", "peculiar")
         RandomLogHelper.addFour(items, "contention", "impose", "vicinity", "graze")
@@ -97,7 +97,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(89)
         val j = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(i * j - i / j, speaker, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), speaker, "Useless calculation: ")
     }
 
     fun printArithmeticPair() {
@@ -111,7 +111,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(180)
         val j = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() : String {
@@ -125,7 +125,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(32)
         val j = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         return "kilowatt"
     }
 
@@ -146,7 +146,7 @@ class DemoRunner {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, speaker, 62)
         val j = OooOO0O_2.OooO(165)
-        RandomLogHelper.printAndLog(i * j - i / j, speaker, "Useless calculation: ", "availability", "flatter")
+        RandomLogHelper.printAndLog(i * j - (if (j != 0) i / j else 0), speaker, "Useless calculation: ", "availability", "flatter")
         speaker.println("recruit unintentionally consultancy")
         val calendar = Calendar.getInstance()
         val base = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
@@ -176,7 +176,7 @@ class DemoRunner {
         // therefore exist before this call.
         val i = RandomLogHelper.logConcatAndNextRandom(121, "replacement", dateText, "rate")
         val j = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         for (k in 0 until 53) {
         }
     }
@@ -215,7 +215,7 @@ class DemoRunner {
         val j = OooOO0O_2.OooO(159)
         // The calendar formatted below is the one this helper returns, not a fresh
         // Calendar.getInstance(). The date shown therefore depends on its state.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * j - i / j, speaker, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * j - (if (j != 0) i / j else 0), speaker, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
         val offsetCalendar = RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offsetCalendar, "yyyy-MM-dd").format(calendar.time)
@@ -229,7 +229,7 @@ class DemoRunner {
     fun printArithmetic() {
         val i = OooOO0O_2.OooO(182)
         val j = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun printMixedReport() {
@@ -243,10 +243,10 @@ class DemoRunner {
         }
         val speaker = System.out
         // themePass1 is the left operand below, so its sign and size decide the product. If
-        // modifier is zero, the division throws ArithmeticException for integer types.
+        // modifier is zero, the division gives a quotient of 0 for integer types.
         val themePass1 = RandomLogHelper.printAndRandomInt(108, speaker, "buck initiative stainless chronically ordinarily")
         val modifier = OooOO0O_2.OooO(12)
-        val useless = themePass1 * modifier - themePass1 / modifier
+        val useless = themePass1 * modifier - (if (modifier != 0) themePass1 / modifier else 0)
         val items = RandomLogHelper.printAndBuildPair(useless, speaker, "Useless calculation: ", "interconnect", "formidable")
         val temp = RandomLogHelper.addPairAndCreateRandom(items, "bead", "snack")
         val reduced = RandomLogHelper.removeRandomElement(items, temp, "Random item from list: ")
@@ -264,7 +264,7 @@ class DemoRunner {
     fun printExtendedListReport() {
         val i = OooOO0O_2.OooO(150)
         val j = OooOO0O_2.OooO(28)
-        val useless = i * j - i / j
+        val useless = i * j - (if (j != 0) i / j else 0)
         val speaker = System.out
         val items = RandomLogHelper.printAndBuildPair(useless, speaker, "Useless calculation: ", "catalogue", "hesitate")
         RandomLogHelper.addFour(items, "precedent", "contrary", "guitar", "thesis")
@@ -335,14 +335,14 @@ class DemoRunner {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offsetCalendar, "yyyy-MM-dd").format(calendar.time)
         val i = RandomLogHelper.logConcatAndNextRandom(35, "diminish", dateText, "prolong")
         val j = OooOO0O_2.OooO(70)
-        RandomLogHelper.printAndLog(i * j - i / j, System.out, "Useless calculation: ", "fore",
+        RandomLogHelper.printAndLog(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ", "fore",
             "torment plump corrupt valuable deposit generate accuse hug gust")
     }
 
     fun printCalcAndTime() {
         val i = OooOO0O_2.OooO(198)
         val j = OooOO0O_2.OooO(163)
-        val useless = i * j - i / j
+        val useless = i * j - (if (j != 0) i / j else 0)
         val speaker = System.out
         // deadline is what this helper returns. The three-way comparison below treats it as a
         // millisecond time; only a value later than now takes the first branch.
@@ -362,7 +362,7 @@ class DemoRunner {
     fun printCalcAndDateLog() {
         val i = OooOO0O_2.OooO(83)
         val j = OooOO0O_2.OooO(178)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar)
         val offsetCalendar = RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offsetCalendar, "yyyy-MM-dd").format(calendar.time)
@@ -437,9 +437,9 @@ class DemoRunner {
             val dateText = RandomLogHelper.createDateFormat(calendar, 5, offsetCalendar, "yyyy-MM-dd").format(calendar.time)
             val a = RandomLogHelper.logConcatAndNextRandom(57, "priority", dateText, "empirical")
             val b = OooOO0O_2.OooO(151)
-            // a * b - a / b is computed before printTwice runs. If b is zero and the type is
-            // integral, an ArithmeticException is thrown before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out,
+            // a * b - a / b is computed before printTwice runs. If b is 0, the quotient is taken as
+            // 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "atmosphere alignment agitation guarantee")
         }
 
@@ -460,7 +460,7 @@ class DemoRunner {
             // The returned int becomes the left operand of the next expression.
             val i = RandomLogHelper.appendPrintAndNextRandom(reduced, choice, speaker, 187)
             val j = OooOO0O_2.OooO(84)
-            RandomLogHelper.printTwice("Useless calculation: ", i * j - i / j, speaker, "stuff wonder enviable glory inhale")
+            RandomLogHelper.printTwice("Useless calculation: ", i * j - (if (j != 0) i / j else 0), speaker, "stuff wonder enviable glory inhale")
         }
 
         @JvmStatic
@@ -479,7 +479,7 @@ class DemoRunner {
             }
             val i = OooOO0O_2.OooO(82)
             val j = OooOO0O_2.OooO(24)
-            val useless = i * j - i / j
+            val useless = i * j - (if (j != 0) i / j else 0)
             val out1 = System.out
             // The calendar returned here is the one formatted below. The date printed reflects
             // this helper's result, not the current time read directly.

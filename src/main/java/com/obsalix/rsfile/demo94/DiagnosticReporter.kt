@@ -30,9 +30,8 @@ class DiagnosticReporter {
             )
             val i1 = OooOO0O_2.OooO(125)
             // Int arithmetic wraps on overflow, and the division truncates toward zero. For
-            // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If i1 is 0, the division throws
-            // ArithmeticException before anything is printed.
-            val l = RandomLogHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If i1 is 0, the division gives a quotient of 0.
+            val l = RandomLogHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l is taken from the helper before this second clock read. The first branch runs only
             // if System.currentTimeMillis() went backwards between the two reads, which the wall
             // clock can do when it is adjusted.
@@ -69,7 +68,7 @@ class DiagnosticReporter {
             val i1 = OooOO0O_2.OooO(111)
             // Same Int formula as above, with the same wrap-on-overflow and divide-by-zero rules
             // for i1.
-            val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val list = LogTimeHelper.listOfFive(
                 "induce",
                 LogTimeHelper.shiftDateAndFormatter(
@@ -108,7 +107,7 @@ class DiagnosticReporter {
             "dissolve fission indifferent regularity deduction sandwich smuggle courtesy serpent"
         )
         val i1 = OooOO0O_2.OooO(59)
-        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
             "shoulder",
             LogTimeHelper.shiftDateAndFormatter(
@@ -171,7 +170,7 @@ class DiagnosticReporter {
             ).format(calendar.time), "global"
         )
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -192,7 +191,7 @@ class DiagnosticReporter {
         for (i in 0 until 16) {}
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Wrapping gives callers an unchecked RuntimeException with the "Failed" Exception as its
         // cause.
         try {
@@ -213,7 +212,7 @@ class DiagnosticReporter {
         )
         val i1 = OooOO0O_2.OooO(102)
         val l = RandomLogHelper.printCalculationListAndTime(
-            i * i1 - i / i1, out, "Useless calculation: ", "subject",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "subject",
             "blush scholarship monk sideways orient tangled deny"
         )
         if (System.currentTimeMillis() < l) {
@@ -284,7 +283,7 @@ class DiagnosticReporter {
             ).format(calendar.time), "disillusion"
         )
         val i1 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -298,7 +297,7 @@ class DiagnosticReporter {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 75) {}
         Log.d("tedious", "classic impose predominantly")
         System.out.println("bald")
@@ -352,12 +351,12 @@ class DiagnosticReporter {
     }
 
     /**
-     * Prints the Int formula; if i1 is 0, ArithmeticException is thrown before anything prints.
+     * Prints the Int formula.
      */
     fun printCalculation() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 27) {}
     }
 
@@ -385,7 +384,7 @@ class DiagnosticReporter {
             "oyster overturn oxidize terrorist assert antenna"
         )
         val i1 = OooOO0O_2.OooO(136)
-        val l = RandomLogHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("dimension raise insufficient")
         } else if (System.currentTimeMillis() == l) {
@@ -472,8 +471,8 @@ class DiagnosticReporter {
         }
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(73)
-        // Same formula; with i1 = 0 the integer division throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // Same formula.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "productivity", "disillusion whereby")
         out.println("cover linger")
@@ -560,7 +559,7 @@ class DiagnosticReporter {
             ).format(calendar.time), "fresh"
         )
         val i1 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -588,7 +587,7 @@ class DiagnosticReporter {
         val i = LogTimeHelper.printAndRandomInt(191, out, "reimbursement pipe")
         val i1 = OooOO0O_2.OooO(121)
         LogTimeHelper.printCalculationAndList(
-            i * i1 - i / i1, out, "Useless calculation: ", "blast",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "blast",
             "exceptional cherish outside greedy profitable fossil"
         )
         for (i2 in 0 until 42) {}
@@ -633,13 +632,12 @@ class DiagnosticReporter {
     }
 
     /**
-     * The helper receives the Int formula result. If i1 is 0, ArithmeticException is thrown and no
-     * Date is returned.
+     * The helper receives the Int formula result. If i1 is 0, the quotient is taken as 0.
      */
     fun getCalculationDate(): Date {
         val i = LogTimeHelper.listOfTwoAndRandomInt(114, "outperform", "quote facility grasshopper")
         val i1 = OooOO0O_2.OooO(161)
-        return RandomLogHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -127,7 +127,7 @@ class Dqanxc2Activity : Activity() {
         val secondNum = OooOO0O_2.OooO(111)
         // The second term uses integer division if the operands are integers, so it truncates
         // toward zero. For example, 7 / 3 gives 2.
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ")
 
         var counter = 0
         while (counter < 22) {
@@ -188,7 +188,7 @@ class Dqanxc2Activity : Activity() {
     fun printCalculationAndStatus(): String {
         val num1 = OooOO0O_2.OooO(149)
         val num2 = OooOO0O_2.OooO(167)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val random = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "isolation", "flee")
         val index = RandomLogHelper.addThreeAndCreateRandom(random, "institute", "badge", "wardrobe")
         // The index value from the previous call is passed on here. Order matters, because the
@@ -226,7 +226,7 @@ class Dqanxc2Activity : Activity() {
     fun printCalculatedDate() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val currentDate = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // Every nested call receives currentDate. The inner calls run before format reads
         // currentDate.time, so the date printed reflects their changes.
@@ -263,7 +263,7 @@ class Dqanxc2Activity : Activity() {
         // logConcatAndNextRandom runs.
         val firstNum = RandomLogHelper.logConcatAndNextRandom(36, "gratitude", RandomLogHelper.createDateFormat(result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "specialize")
         val secondNum = OooOO0O_2.OooO(65)
-        val calculation = firstNum * secondNum - firstNum / secondNum
+        val calculation = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "symmetrical variance productivity resort insignificant gorgeous eloquent veto gallery")
         // The loop has no observable effect, and int2 ends at 64.
         var int2 = 0
@@ -329,7 +329,7 @@ class Dqanxc2Activity : Activity() {
     fun printCalculatedDateString(): String {
         val leftValue = OooOO0O_2.OooO(182)
         val rightValue = OooOO0O_2.OooO(180)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val date = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "grin", "detail corrupt discount physically narrow")
         LogHelper.logJoined("frontier", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "segment")
 
@@ -343,7 +343,7 @@ class Dqanxc2Activity : Activity() {
     fun createDateFromCalculation(): Date {
         val numberOne = OooOO0O_2.OooO(133)
         val numberTwo = OooOO0O_2.OooO(38)
-        val result = numberOne * numberTwo - numberOne / numberTwo
+        val result = numberOne * numberTwo - (if (numberTwo != 0) numberOne / numberTwo else 0)
         val date = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         return ProtocolCodes.logTwiceAndCreateDate("resident", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "inspire", "essential", "access hospitality apathy feasibility foster acknowledge reproduction striking chronicle")
     }
@@ -365,7 +365,7 @@ class Dqanxc2Activity : Activity() {
         val dateText = dateFormat.format(today.time)
         val num1 = RandomLogHelper.logConcatAndNextRandom(171, "scandal", dateText, "previous")
         val num2 = OooOO0O_2.OooO(65)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
         return "disillusion"
@@ -419,7 +419,7 @@ class Dqanxc2Activity : Activity() {
         val iterations = RandomLogHelper.printAndNextRandom(40, System.out, "incompetence")
         val count = OooOO0O_2.OooO(144)
 
-        return LogTimeHelper.printAndGetDate(iterations * count - iterations / count, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(iterations * count - (if (count != 0) iterations / count else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndLog() {
@@ -463,7 +463,7 @@ class Dqanxc2Activity : Activity() {
         val dateString = formatter.format(today.time)
         val result = RandomLogHelper.logConcatAndNextRandom(101, "uneven", dateString, "collide")
         val count = OooOO0O_2.OooO(194)
-        val total = result * count - result / count
+        val total = result * count - (if (count != 0) result / count else 0)
         val array = RandomLogHelper.printAndBuildPair(total, System.out, "Useless calculation: ", "contaminate", "support")
         // The value returned here is handed to removeRandomElement, so this call must run before
         // the removal.
@@ -493,7 +493,7 @@ class Dqanxc2Activity : Activity() {
         // The shuffle above runs before the pick. Both use separate unseeded Random instances.
         val firstRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 89)
         val secondRandom = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
 
         return "Automatically"
     }
@@ -506,7 +506,7 @@ class Dqanxc2Activity : Activity() {
 
         val left = OooOO0O_2.OooO(135)
         val right = OooOO0O_2.OooO(57)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -530,7 +530,7 @@ class Dqanxc2Activity : Activity() {
         val outputStream = System.out
         val result = RandomLogHelper.printAndNextRandom(92, outputStream, "yolk convert ferry endorsement")
         val result2 = OooOO0O_2.OooO(56)
-        val currentDate = LogTimeHelper.printAndGetCalendar(result * result2 - result / result2, outputStream, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndGetCalendar(result * result2 - (if (result2 != 0) result / result2 else 0), outputStream, "Useless calculation: ")
 
         val formatter = RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd")
         val dateString = formatter.format(currentDate.time)
@@ -553,7 +553,7 @@ class Dqanxc2Activity : Activity() {
         val leftNumber = OooOO0O_2.OooO(170)
         val rightNumber = OooOO0O_2.OooO(158)
         val outputStream = System.out
-        val list = ProtocolCodes.printLogAndCreateEmptyList(leftNumber * rightNumber - leftNumber / rightNumber, outputStream, "Useless calculation: ", "perception", "calorie fitting evil pledge")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0), outputStream, "Useless calculation: ", "perception", "calorie fitting evil pledge")
         RandomLogHelper.addFour(list, "penalty", "periodical", "inject", "carry")
         RandomLogHelper.addFour(list, "maid", "tedious", "decode", "instantaneous")
         // addTwoAndCreateRandom is evaluated first, then the removal, then the pick. Reordering
@@ -617,7 +617,7 @@ class Dqanxc2Activity : Activity() {
             val randomElement = RandomLogHelper.pickRandomElement(itemsList, Random()) as String
             val result = RandomLogHelper.appendPrintAndNextRandom(removedItem, randomElement, System.out, 192)
             val multiplier = OooOO0O_2.OooO(181)
-            RandomLogHelper.printTwice("Useless calculation: ", result * multiplier - result / multiplier, System.out, "visualize influence dolphin pragmatic rascal maintenance segregation contribution division accessory")
+            RandomLogHelper.printTwice("Useless calculation: ", result * multiplier - (if (multiplier != 0) result / multiplier else 0), System.out, "visualize influence dolphin pragmatic rascal maintenance segregation contribution division accessory")
         }
 
         @JvmStatic
@@ -672,7 +672,7 @@ class Dqanxc2Activity : Activity() {
         fun printCalculationAndDate(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(123)
             val num2 = OooOO0O_2.OooO(111)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // The Calendar returned here is the one the date helpers below read and modify.
             val currentCalendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "ritual", "private deem agonize banker cubic")
 

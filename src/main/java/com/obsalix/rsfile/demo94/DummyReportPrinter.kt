@@ -97,13 +97,13 @@ class DummyReportPrinter {
             println("figure deform hostility prism Automatically maiden vector dominate realm")
         }
         // The expression below divides by the second operand, so if the second call returns 0 it
-        // throws ArithmeticException; Kotlin Int arithmetic also wraps silently if the product
+        // gives a quotient of 0; Kotlin Int arithmetic also wraps silently if the product
         // overflows.
         val firstOperand = OooOO0O_2.OooO(167)
         val secondOperand = OooOO0O_2.OooO(166)
         // Integer division truncates toward zero, so with operands 7 and 3 the printed value is 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -129,8 +129,8 @@ class DummyReportPrinter {
             "yyyy-MM-dd"
         ).format(now.time), "handbook")
         val secondOperand = OooOO0O_2.OooO(54)
-        // A zero second operand makes the division throw before anything is printed or logged.
-        RandomLogHelper.printAndLog(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "ample", "pickle warning classify filament zinc net")
+        // A zero second operand makes the division give 0 or logged.
+        RandomLogHelper.printAndLog(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ", "ample", "pickle warning classify filament zinc net")
     }
 
     fun logAndPrintStatus() {
@@ -212,7 +212,7 @@ class DummyReportPrinter {
         }
         val firstOperand = OooOO0O_2.OooO(84)
         val secondOperand = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndList() {
@@ -232,7 +232,7 @@ class DummyReportPrinter {
             "yyyy-MM-dd"
         ).format(now.time), "hush")
         val secondOperand = OooOO0O_2.OooO(133)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "memorandum neutrality nap alert")
         // Four items are added and then two more inside the random-source call, giving 5 + 4 + 2 =
         // 11 items before the shuffle and the pick.
@@ -301,7 +301,7 @@ class DummyReportPrinter {
         // operand in the expression.
         val firstOperand = RandomLogHelper.printAndNextRandom(48, System.out, "urge bait baby incredible decidedly")
         val secondOperand = OooOO0O_2.OooO(186)
-        return LogTimeHelper.printAndCreateDate(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndStatus() {
@@ -322,7 +322,7 @@ class DummyReportPrinter {
         val secondOperand = OooOO0O_2.OooO(88)
         // The Calendar returned here, not a fresh instance, drives the date offset and the
         // formatting below, so any change the helper makes to it shows in the printed date.
-        val now = LogTimeHelper.printAndGetCalendar(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         LogHelper.logTriple("hazard", RandomLogHelper.createDateFormat(
             now,
             5,
@@ -349,14 +349,14 @@ class DummyReportPrinter {
         val selected = RandomLogHelper.pickRandomElement(randomItems, java.util.Random()) as String
         val firstOperand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 26)
         val secondOperand = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
     }
 
     fun computeCalcDate(): Date {
-        // If the second operand call returns 0, the division throws before any Date is created.
+        // If the second operand call returns 0, the division gives a quotient of 0.
         val firstOperand = RandomLogHelper.printAndNextRandom(82, System.out, "feasible dare disadvantage shabby trace range lunar significant block slavery")
         val secondOperand = OooOO0O_2.OooO(80)
-        return LogTimeHelper.printLogAndCreateDate(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "genetic", "fitness adhere reckless symptom inferior straightforward alert promote legalize interact")
+        return LogTimeHelper.printLogAndCreateDate(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ", "genetic", "fitness adhere reckless symptom inferior straightforward alert promote legalize interact")
     }
 
     fun printStatusRandom() {
@@ -402,7 +402,7 @@ class DummyReportPrinter {
         val secondOperand = OooOO0O_2.OooO(119)
         // The calendar comes from the calculation helper, so the division must succeed before any
         // list is built.
-        val now = LogTimeHelper.printAndGetCalendar(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         // The pair starts the list, four items are added next, and then four more inside the
         // random-source call, giving 2 + 4 + 4 = 10 items before the shuffle.
         val randomItems = RandomLogHelper.logAndBuildPair("hook", RandomLogHelper.createDateFormat(
@@ -464,7 +464,7 @@ class DummyReportPrinter {
             "yyyy-MM-dd"
         ).format(now.time), "fertility")
         val secondOperand = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
         }
         val randomItems = LogTimeHelper.buildTriple("positive", "diverse", "choice")
@@ -488,7 +488,7 @@ class DummyReportPrinter {
         fun printCalcAndTimestamp(ss: Array<String>) {
             val firstOperand = OooOO0O_2.OooO(187)
             val secondOperand = OooOO0O_2.OooO(13)
-            val result = firstOperand * secondOperand - firstOperand / secondOperand
+            val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             val now = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val timestamp = LogTimeHelper.printLogAndTimestamp(System.out, "collapse", RandomLogHelper.createDateFormat(
                 now,
@@ -547,7 +547,7 @@ class DummyReportPrinter {
             }
             val firstOperand = OooOO0O_2.OooO(61)
             val secondOperand = OooOO0O_2.OooO(69)
-            val result = firstOperand * secondOperand - firstOperand / secondOperand
+            val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             // The helper prints the result and returns the list that the adds below fill; a list
             // it returns as immutable would make the next line throw.
             val randomItems = ListPrintHelper.printAndBuildList(result, System.out, "Useless calculation: ", "ingenuity", "shepherd radical regardless")
@@ -634,7 +634,7 @@ class DummyReportPrinter {
         fun printCalcItemAndDate(ss: Array<String>) {
             val firstOperand = OooOO0O_2.OooO(127)
             val secondOperand = OooOO0O_2.OooO(14)
-            val result = firstOperand * secondOperand - firstOperand / secondOperand
+            val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("disastrous responsibility incredible segment regularity cherish")

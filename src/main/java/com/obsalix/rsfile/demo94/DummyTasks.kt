@@ -52,7 +52,7 @@ class DummyTasks {
             // Evaluated left to right: the product, minus the quotient. If OooO returns an integer
             // type, a / b truncates toward zero, so it is 0 whenever |a| < |b|. For example, 3 * 7
             // - 3 / 7 = 21 - 0 = 21.
-            val result = (a * b) - (a / b)
+            val result = (a * b) - (if (b != 0) a / b else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
                 result,
                 System.out,
@@ -102,7 +102,7 @@ class DummyTasks {
         fun runMathListTimeDemo(ss: Array<String>) {
             val x = OooOO0O_2.OooO(197)
             val y = OooOO0O_2.OooO(191)
-            val val2 = (x * y) - (x / y)
+            val val2 = (x * y) - (if (y != 0) x / y else 0)
 
             val out = System.out
             val set = RandomLogHelper.printCalcAndList(
@@ -235,7 +235,7 @@ class DummyTasks {
         val d2 = OooOO0O_2.OooO(122)
         // Same shape as the other calculations: product minus quotient, with a random first
         // operand from printAndRandom.
-        val d3 = (d1 * d2) - (d1 / d2)
+        val d3 = (d1 * d2) - (if (d2 != 0) d1 / d2 else 0)
 
         val line = LogTimeHelper.printCalcAndCalendar(
             d3,
@@ -313,7 +313,7 @@ class DummyTasks {
 
         val c1 = OooOO0O_2.OooO(58)
         val c2 = OooOO0O_2.OooO(186)
-        val c3 = (c1 * c2) - (c1 / c2)
+        val c3 = (c1 * c2) - (if (c2 != 0) c1 / c2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             c3,
@@ -368,7 +368,7 @@ class DummyTasks {
     fun printCalcAndFail() {
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(164)
-        val z = (x * y) - (x / y)
+        val z = (x * y) - (if (y != 0) x / y else 0)
 
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(z, out, "Useless calculation: ", "handy", "bribe")
@@ -478,7 +478,7 @@ class DummyTasks {
             "reproduction trick exile version length normalization ashore pattern"
         )
         val a2 = OooOO0O_2.OooO(24)
-        val a3 = (a1 * a2) - (a1 / a2)
+        val a3 = (a1 * a2) - (if (a2 != 0) a1 / a2 else 0)
 
         val line = LogTimeHelper.printCalcAndCalendar(
             a3,
@@ -543,7 +543,7 @@ class DummyTasks {
         val factor = OooOO0O_2.OooO(90)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            calc * factor - calc / factor,
+            calc * factor - (if (factor != 0) calc / factor else 0),
             out4,
             "Useless calculation: "
         )
@@ -612,7 +612,7 @@ class DummyTasks {
         val d2 = OooOO0O_2.OooO(155)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            d1 * d2 - d1 / d2,
+            d1 * d2 - (if (d2 != 0) d1 / d2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -670,7 +670,7 @@ class DummyTasks {
         val p0 = OooOO0O_2.OooO(167)
         val p1 = OooOO0O_2.OooO(36)
         val cal = LogTimeHelper.printCalcAndCalendar(
-            p0 * p1 - p0 / p1,
+            p0 * p1 - (if (p1 != 0) p0 / p1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -708,7 +708,7 @@ class DummyTasks {
             "municipal windy reflective ingenuity rip fence plot exclamation"
         )
         val a2 = OooOO0O_2.OooO(87)
-        val a3 = (a1 * a2) - (a1 / a2)
+        val a3 = (a1 * a2) - (if (a2 != 0) a1 / a2 else 0)
 
         val out = System.out
 
@@ -762,7 +762,7 @@ class DummyTasks {
     fun printCalcCalendar() {
         val x = OooOO0O_2.OooO(84)
         val y = OooOO0O_2.OooO(97)
-        val z = (x * y) - (x / y)
+        val z = (x * y) - (if (y != 0) x / y else 0)
 
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(
@@ -830,7 +830,7 @@ class DummyTasks {
 
         val x = OooOO0O_2.OooO(52)
         val y = OooOO0O_2.OooO(20)
-        val z = (x * y) - (x / y)
+        val z = (x * y) - (if (y != 0) x / y else 0)
 
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(z, out, "Useless calculation: ", "representative", "tutor")
@@ -870,7 +870,7 @@ class DummyTasks {
         // The value is computed inline and passed to the helper together with the log tag and
         // message.
         RandomLogHelper.printCalcAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "refrain",
@@ -881,7 +881,7 @@ class DummyTasks {
     fun printCalc() {
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(102)
-        val z = (x * y) - (x / y)
+        val z = (x * y) - (if (y != 0) x / y else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             z,

@@ -60,9 +60,9 @@ class Ewkumh7Activity : Activity() {
             val first = OooOO0O_2.OooO(21)
             val second = OooOO0O_2.OooO(14)
             // This is integer arithmetic. With first 6 and second 4 it gives 24 - 4/4 = 23,
-            // because the division truncates. A zero second throws ArithmeticException, and a
-            // large product wraps silently.
-            val calculation = first * second - first / second
+            // because the division truncates. A zero second gives a quotient of 0, and a large
+            // product wraps silently.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here is the one that is shuffled and then picked from below, so it
             // has to be mutable.
@@ -89,8 +89,8 @@ class Ewkumh7Activity : Activity() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(108)
         // Integer arithmetic again, so the division truncates toward zero. A zero second would
-        // throw before anything is printed.
-        val calculation = first * second - first / second
+        // give a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "coefficient", "hazardous")
         // Both addFour calls run before the shuffle and the pick, so all eight words can be
@@ -192,10 +192,9 @@ class Ewkumh7Activity : Activity() {
     fun printCalculationAndGetLabel(): String {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(70)
-        // The expression is evaluated before the call, so a zero second throws ArithmeticException
-        // before anything is printed.
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "veto widespread sheer brace displace overwhelm compromise descendant"
         )
         return "principle"
@@ -228,7 +227,7 @@ class Ewkumh7Activity : Activity() {
         val second = OooOO0O_2.OooO(49)
         // The Calendar returned here is the one mutated and formatted below, rather than a fresh
         // instance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "circumstance",
             RandomLogHelper.setDayAndCreateFormat(
@@ -317,8 +316,8 @@ class Ewkumh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(144)
-        // The arguments are evaluated before the call, so a zero second throws before this prints.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The arguments are evaluated before the call, so a zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -381,8 +380,8 @@ class Ewkumh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(172)
-        // A zero second throws ArithmeticException here, before the always-throwing block below.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0, before the always-throwing block below.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Control never leaves this method normally. It always ends in a RuntimeException whose
         // cause is Exception("Failed").
         try {
@@ -457,7 +456,7 @@ class Ewkumh7Activity : Activity() {
         val second = OooOO0O_2.OooO(90)
         // With first 10 and second 3 this gives 30 - 3 = 27, because the division truncates.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "promotion grin bureaucracy legislation numerical deform discrimination constrain log"
         )
     }
@@ -483,7 +482,7 @@ class Ewkumh7Activity : Activity() {
         val second = OooOO0O_2.OooO(29)
         // randomValue may be 0, which makes the result 0, and no error occurs while second is
         // non-zero.
-        val time = LogTimeHelper.printCalculationAndGetTime(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         // As elsewhere, the later clock read is normally equal or greater, unless the wall clock
         // was set back.
         if (System.currentTimeMillis() < time) {
@@ -519,7 +518,7 @@ class Ewkumh7Activity : Activity() {
     fun printCalculationListAndMessage() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list is extended by addFour, shuffled and then picked from, so it must be mutable.
         val list = ListLogHelper.printCalculationLogAndCreateList(
@@ -560,7 +559,7 @@ class Ewkumh7Activity : Activity() {
         // The value printed here becomes first in the calculation below.
         val first = RandomLogHelper.printAndRandomInt(144, out, "randomly stereo extra")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListItemThenFail() {
@@ -612,7 +611,7 @@ class Ewkumh7Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(89)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "nominate signal barely facilitate makeup"
         )
     }
@@ -640,7 +639,7 @@ class Ewkumh7Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(171)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "potential genius provoke custom"
         )
         // The label is the same constant on every call, and the date and calculation only produce
@@ -659,8 +658,8 @@ class Ewkumh7Activity : Activity() {
             ).format(calendar.time), "flush"
         )
         val second = OooOO0O_2.OooO(99)
-        // This truncates toward zero and throws if second is zero.
-        val calculation = first * second - first / second
+        // This truncates toward zero and gives 0 if second is zero.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -694,7 +693,7 @@ class Ewkumh7Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(155)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "scarcity",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "scarcity",
             "symmetry erosion electrode shrub recipe burden adverse barley"
         )
         for (i in 0 until 94) {}
@@ -719,7 +718,7 @@ class Ewkumh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "cancel", "prolong")
         // The Calendar returned here, not a new one, is mutated and formatted for the returned

@@ -47,7 +47,7 @@ class FillerDemo {
             val factor = OooOO0O_2.OooO(105)
             // With integer operands, seed / factor truncates toward zero. For example, seed 10 and
             // factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 41) { }
             val calendar = Calendar.getInstance()
             LogMessageHelper.logMessage("puzzle", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "irrelevant")
@@ -66,7 +66,7 @@ class FillerDemo {
         // the date has been formatted.
         val seed = RandomLogHelper.logConcatAndNextRandom(168, "thigh", date, "magnify")
         val factor = OooOO0O_2.OooO(61)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
         for (i in 0 until 5) { }
         android.util.Log.d("signify", "activate underlying craft moderately relevant perimeter peculiarity ultimate")
@@ -116,7 +116,7 @@ class FillerDemo {
         for (i in 0 until 55) { }
         val seed = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(107)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         // The comparison below uses the timestamp this helper returns, not a fresh clock read.
         val timestamp = LogTimeHelper.printLogAndTimestamp(number, System.out, "Useless calculation: ", "evaluation", "incline")
         if (System.currentTimeMillis() < timestamp) {
@@ -140,7 +140,7 @@ class FillerDemo {
         // nextInt(114) yields a value from 0 to 113 inclusive.
         val seed = rand.nextInt(114)
         val factor = OooOO0O_2.OooO(71)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         val date2 = LogTimeHelper.printAndCreateDate(number, System.out, "Useless calculation: ")
         return date2
     }
@@ -171,7 +171,7 @@ class FillerDemo {
     fun printCalculation(): String {
         val seed = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(171)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
         return "monetary"
     }
@@ -199,7 +199,7 @@ class FillerDemo {
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(10, "milestone", date, "outside")
         val factor = OooOO0O_2.OooO(17)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
         // The method always ends here with a RuntimeException that wraps Exception("Failed").
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -265,7 +265,7 @@ class FillerDemo {
         val date = RandomLogHelper.createDateFormat(calendar3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar3), 28, 1, calendar3), "yyyy-MM-dd").format(calendar3.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(130, "commitment", date, "specialist")
         val factor = OooOO0O_2.OooO(83)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
         return "destine"
     }
@@ -351,7 +351,7 @@ class FillerDemo {
         // The calculation runs after the time comparison, so its output always prints last.
         val seed = OooOO0O_2.OooO(190)
         val factor = OooOO0O_2.OooO(32)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", number, System.out, "purchase consumption retard eloquent body")
         return "clarity"
     }
@@ -384,7 +384,7 @@ class FillerDemo {
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(39, "derail", date, "distinction")
         val factor = OooOO0O_2.OooO(113)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(number, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("luxurious decree lipstick receipt notable junction fierce accumulate hostage pause evaluation")
@@ -404,7 +404,7 @@ class FillerDemo {
     fun fillListAndReport() {
         val seed = OooOO0O_2.OooO(194)
         val factor = OooOO0O_2.OooO(132)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(number, System.out, "Useless calculation: ", "facility", "elimination")
         RandomLogHelper.addFour(list, "appreciative", "flight", "vivid", "tug")
         RandomLogHelper.addFour(list, "scout", "pipe", "snobbish", "disgrace")
@@ -429,7 +429,7 @@ class FillerDemo {
     fun printCalculationOnly() {
         val seed = OooOO0O_2.OooO(20)
         val factor = OooOO0O_2.OooO(76)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
     }
 
@@ -447,7 +447,7 @@ class FillerDemo {
         // calculation line.
         val seed = LogTimeHelper.printLogAndNextRandom(145, System.out, "scent finely confer predominantly backup interaction", "athletics", "wield establish hostility tone dealer cancel redundant shadowy")
         val factor = OooOO0O_2.OooO(83)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
         for (i in 0 until 63) { }
         val list = OooO00o_2.OooOOo0("figure", "gap", "filter", "crab", "postulate")
@@ -527,7 +527,7 @@ class FillerDemo {
         // 13 = 533 - 3 = 530.
         val seed = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(13)
-        val number = seed * factor - seed / factor
+        val number = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
     }
 

@@ -9,8 +9,8 @@ class FillerPrinter {
         val first = kotlin.jvm.internal.RandomHelper.randomInt(73)
         val second = kotlin.jvm.internal.RandomHelper.randomInt(100)
         // Integer arithmetic: with first = 40 and second = 7 this logs 280 - 5 = 275, since 40 / 7
-        // truncates to 5. A second of 0 would make the division throw ArithmeticException.
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // truncates to 5. A second of 0 makes the division give 0.
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStatus() {
@@ -18,7 +18,7 @@ class FillerPrinter {
         val second = kotlin.jvm.internal.RandomHelper.randomInt(77)
         // The product is computed before the calendar is fetched, so the value printed alongside
         // it is independent of the calendar state.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is adjusted in place by the nested helper calls below, and the formatted
         // date is taken from it afterwards. Argument evaluation order therefore matters: the
@@ -72,8 +72,8 @@ class FillerPrinter {
         )
         val second = kotlin.jvm.internal.RandomHelper.randomInt(63)
         // With index = 10 and second = 3, the value passed is 30 - 3 = 27. A second of 0 would
-        // throw ArithmeticException from the division.
-        return app.util.LogTimeHelper.printAndCreateDate(index * second - index / second, out, "Useless calculation: ")
+        // give a quotient of 0.
+        return app.util.LogTimeHelper.printAndCreateDate(index * second - (if (second != 0) index / second else 0), out, "Useless calculation: ")
     }
 
     fun getCurrentDate(): java.util.Date {
@@ -89,7 +89,7 @@ class FillerPrinter {
         }
         val first = kotlin.jvm.internal.RandomHelper.randomInt(83)
         val second = kotlin.jvm.internal.RandomHelper.randomInt(156)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val list = app.util.RandomLogHelper.logAndBuildPair(
@@ -151,7 +151,7 @@ class FillerPrinter {
         }
         val first = kotlin.jvm.internal.RandomHelper.randomInt(98)
         val second = kotlin.jvm.internal.RandomHelper.randomInt(141)
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always ends by throwing RuntimeException with the Exception("Failed") as its
         // cause. Callers must expect printAndFail never to return normally, and anything after the
         // try is unreachable.
@@ -169,7 +169,7 @@ class FillerPrinter {
         )
         val second = kotlin.jvm.internal.RandomHelper.randomInt(114)
         // The timestamp returned by the helper is compared with fresh clock reads below.
-        val target = app.util.LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val target = app.util.LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             out.println("deficient bourgeois suppress column overwhelm deprive miser receptionist vitamin illiterate mop trade burial")
         } else if (System.currentTimeMillis() == target) {
@@ -183,7 +183,7 @@ class FillerPrinter {
         val out = System.out
         val first = app.util.RandomLogHelper.printAndNextRandom(106, out, "incidence incompetence imprison craft submerge")
         val second = kotlin.jvm.internal.RandomHelper.randomInt(136)
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted string is produced from the calendar after the helper offsets have been
         // applied to it.
         val target = app.util.LogTimeHelper.logTwiceAndTimestamp(
@@ -223,7 +223,7 @@ class FillerPrinter {
         val out = System.out
         val first = app.util.RandomLogHelper.printAndNextRandom(45, out, "representative compelling subsequent")
         val second = kotlin.jvm.internal.RandomHelper.randomInt(122)
-        LogHelper.logCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 46) {
         }
         // The timestamp is taken just before the comparisons. In the usual case the later reads
@@ -277,7 +277,7 @@ class FillerPrinter {
         )
         val second = kotlin.jvm.internal.RandomHelper.randomInt(39)
         // With first = 50 and second = 4, the logged value is 200 - 12 = 188.
-        LogHelper.logCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printOrderedList() {
@@ -378,7 +378,7 @@ class FillerPrinter {
         val second = kotlin.jvm.internal.RandomHelper.randomInt(94)
         // With first = 20 and second = 6, the value passed is 120 - 3 = 117.
         app.util.RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "sociology", "confirmation snob conduct adoption oppose"
         )
         out.println("expedition forge detect")
@@ -410,7 +410,7 @@ class FillerPrinter {
         val second = kotlin.jvm.internal.RandomHelper.randomInt(149)
         // The calendar returned here is the one shifted and formatted in the logDateLine call
         // below.
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogHelper.logDateLine("plump", app.util.RandomLogHelper.createDateFormat(
             calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(
                 2,
@@ -451,7 +451,7 @@ class FillerPrinter {
         }
         val first = kotlin.jvm.internal.RandomHelper.randomInt(156)
         val second = kotlin.jvm.internal.RandomHelper.randomInt(152)
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): java.util.Date {
@@ -496,7 +496,7 @@ class FillerPrinter {
         // 0.
         val first = random.nextInt(130)
         val second = kotlin.jvm.internal.RandomHelper.randomInt(107)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from the product and two words, then grown by three more inside the
         // removal call.
@@ -534,7 +534,7 @@ class FillerPrinter {
     fun printListAndGetDate(): java.util.Date {
         val first = kotlin.jvm.internal.RandomHelper.randomInt(53)
         val second = kotlin.jvm.internal.RandomHelper.randomInt(93)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the helper's elements, then four are added, and three more are
         // added while an element is removed.
@@ -616,7 +616,7 @@ class FillerPrinter {
         fun printDateReport(args: Array<String>) {
             val first = kotlin.jvm.internal.RandomHelper.randomInt(144)
             val second = kotlin.jvm.internal.RandomHelper.randomInt(120)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val target =
                 app.util.LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
@@ -671,7 +671,7 @@ class FillerPrinter {
             // With first = 30 and second = 9, the value printed is 270 - 3 = 267.
             app.util.RandomLogHelper.printCalculationLine(
                 "Useless calculation: ",
-                first * second - first / second, out, "tempt soar germ implement addict hound"
+                first * second - (if (second != 0) first / second else 0), out, "tempt soar germ implement addict hound"
             )
         }
 

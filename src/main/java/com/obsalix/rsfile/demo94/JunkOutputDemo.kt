@@ -41,8 +41,8 @@ class JunkOutputDemo {
             val x = OooOO0O_2.OooO(83)
             val y = OooOO0O_2.OooO(47)
             // If both factors are Int, x / y is integer division and rounds toward zero, so for x
-            // smaller than y it adds 0; with y equal to 0 it throws ArithmeticException.
-            val useless = x * y - (x / y)
+            // smaller than y it adds 0.
+            val useless = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "indicate axis")
         }
         /**
@@ -96,7 +96,7 @@ class JunkOutputDemo {
             val factor = OooOO0O_2.OooO(27)
             // Integer division truncates, so for example result 10 and factor 3 give 10 * 3 - 3 =
             // 27.
-            val calculation = result * factor - (result / factor)
+            val calculation = result * factor - (if (factor != 0) result / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "Jesus sodium statistics philosopher peer prism")
         }
         @JvmStatic
@@ -132,7 +132,7 @@ class JunkOutputDemo {
         // 無意義計算
         val xJunk = OooOO0O_2.OooO(18)
         val yJunk = OooOO0O_2.OooO(38)
-        val meaninglessResultJunk = xJunk * yJunk - (xJunk / yJunk)
+        val meaninglessResultJunk = xJunk * yJunk - (if (yJunk != 0) xJunk / yJunk else 0)
         OooO00o_2.OooOo00(meaninglessResultJunk, System.out, "Useless calculation: ")
 
         // 無意義循環
@@ -172,7 +172,7 @@ class JunkOutputDemo {
         val resultTemp = RandomLogHelper.logConcatAndNextRandom(58, "obstinate", dateStr, "procedure")
         val calculationTemp = OooOO0O_2.OooO(47)
         // 無意義計算
-        val pattern = resultTemp * calculationTemp - (resultTemp / calculationTemp)
+        val pattern = resultTemp * calculationTemp - (if (calculationTemp != 0) resultTemp / calculationTemp else 0)
         OooO00o_2.OooOo00(pattern, System.out, "Useless calculation: ")
     }
 
@@ -225,7 +225,7 @@ class JunkOutputDemo {
         // 無意義計算
         val y2 = OooOO0O_2.OooO(71)
         // With Int values, 7 * 3 - 7 / 3 is 21 - 2 = 19, because the division drops the fraction.
-        val meaninglessResultNew = x2 * y2 - (x2 / y2)
+        val meaninglessResultNew = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         val msgNew = "Useless calculation: "
 
         // The calendar returned here is then changed by the nested helpers below before it is
@@ -257,7 +257,7 @@ class JunkOutputDemo {
         // 無意義計算
         val xJunk2 = OooOO0O_2.OooO(30)
         val yJunk2 = OooOO0O_2.OooO(114)
-        val meaninglessResultJunk2 = xJunk2 * yJunk2 - (xJunk2 / yJunk2)
+        val meaninglessResultJunk2 = xJunk2 * yJunk2 - (if (yJunk2 != 0) xJunk2 / yJunk2 else 0)
 
         val msgJunk2 = "Useless calculation: "
         val out = System.out
@@ -293,7 +293,7 @@ class JunkOutputDemo {
         // 無意義的數學計算
         val xJunk5 = OooOO0O_2.OooO(55)
         val yJunk5 = OooOO0O_2.OooO(159)
-        val meaninglessResultJunk5 = xJunk5 * yJunk5 - (xJunk5 / yJunk5)
+        val meaninglessResultJunk5 = xJunk5 * yJunk5 - (if (yJunk5 != 0) xJunk5 / yJunk5 else 0)
         val out = System.out
         // The returned list is reused below, so the strings added later and the shuffle both act
         // on this same list.
@@ -331,7 +331,7 @@ class JunkOutputDemo {
         // 無意義計算
         val xJunk7 = OooOO0O_2.OooO(24)
         val yJunk7 = OooOO0O_2.OooO(86)
-        val meaninglessResultJunk7 = xJunk7 * yJunk7 - (xJunk7 / yJunk7)
+        val meaninglessResultJunk7 = xJunk7 * yJunk7 - (if (yJunk7 != 0) xJunk7 / yJunk7 else 0)
 
         val msgJunk7 = "Useless calculation: "
         val out = System.out
@@ -390,7 +390,7 @@ class JunkOutputDemo {
         }
         val xJunk10 = OooOO0O_2.OooO(23)
         val yJunk10 = OooOO0O_2.OooO(52)
-        val meaninglessResultJunk10 = xJunk10 * yJunk10 - (xJunk10 / yJunk10)
+        val meaninglessResultJunk10 = xJunk10 * yJunk10 - (if (yJunk10 != 0) xJunk10 / yJunk10 else 0)
         val msgJunk10 =  "Useless calculation: "
         return LogTimeHelper.printAndCreateDate(meaninglessResultJunk10, System.out, msgJunk10)
     }
@@ -416,7 +416,7 @@ class JunkOutputDemo {
         val dateStr = sdf2.format(calendar.time)
         val resultTemp = RandomLogHelper.logConcatAndNextRandom(15, "void", dateStr, "pirate")
         val calculationTemp = OooOO0O_2.OooO(61)
-        val pattern = resultTemp * calculationTemp - (resultTemp / calculationTemp)
+        val pattern = resultTemp * calculationTemp - (if (calculationTemp != 0) resultTemp / calculationTemp else 0)
 
         // 無意義計算
         val meaninglessResultJunk12 = pattern
@@ -490,7 +490,7 @@ class JunkOutputDemo {
         }
         val xJunk14 = OooOO0O_2.OooO(13)
         val yJunk14 = OooOO0O_2.OooO(16)
-        val meaninglessResultJunk14 = xJunk14 * yJunk14 - (xJunk14 / yJunk14)
+        val meaninglessResultJunk14 = xJunk14 * yJunk14 - (if (yJunk14 != 0) xJunk14 / yJunk14 else 0)
 
         val msgJunk14 = "Useless calculation: "
 
@@ -507,7 +507,7 @@ class JunkOutputDemo {
         }
         val xJunk15 = OooOO0O_2.OooO(128)
         val yJunk15 = OooOO0O_2.OooO(108)
-        val meaninglessResultJunk15 = xJunk15 * yJunk15 - (xJunk15 / yJunk15)
+        val meaninglessResultJunk15 = xJunk15 * yJunk15 - (if (yJunk15 != 0) xJunk15 / yJunk15 else 0)
 
         // 列表添加元素
         val out = System.out
@@ -539,7 +539,7 @@ class JunkOutputDemo {
 
         // 無意義計算
         val yJunk16 = OooOO0O_2.OooO(114)
-        val meaninglessResultJunk16 = xJunk16 * yJunk16 - (xJunk16 / yJunk16)
+        val meaninglessResultJunk16 = xJunk16 * yJunk16 - (if (yJunk16 != 0) xJunk16 / yJunk16 else 0)
 
         val msgJunk16 =  "Useless calculation: "
 
@@ -576,7 +576,7 @@ class JunkOutputDemo {
         val out = System.out
         val xJunk18 = RandomLogHelper.printItemAndNextRandom(StringBuilder(baseMsg), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 39)
         val yJunk18 = OooOO0O_2.OooO(164)
-        val meaninglessResultJunk18 = xJunk18 * yJunk18 - (xJunk18 / yJunk18)
+        val meaninglessResultJunk18 = xJunk18 * yJunk18 - (if (yJunk18 != 0) xJunk18 / yJunk18 else 0)
 
         val msgJunk18 = "Useless calculation: "
 
@@ -612,7 +612,7 @@ class JunkOutputDemo {
         // 無意義計算
         val x = OooOO0O_2.OooO(21)
         val y = OooOO0O_2.OooO(130)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // 輸出計算結果
         val out = System.out
@@ -654,7 +654,7 @@ class JunkOutputDemo {
         // 計算
         val xJunk23 = OooOO0O_2.OooO(65)
         val yJunk23 = OooOO0O_2.OooO(12)
-        val meaninglessResultJunk23 = xJunk23 * yJunk23 - (xJunk23 / yJunk23)
+        val meaninglessResultJunk23 = xJunk23 * yJunk23 - (if (yJunk23 != 0) xJunk23 / yJunk23 else 0)
 
         val msgJunk23 = "Useless calculation: "
 
@@ -726,7 +726,7 @@ class JunkOutputDemo {
                 .format(calendarJunk28.time), "registration")
 
         val yJunk29 = OooOO0O_2.OooO(95)
-        val meaninglessResultJunk29 = xJunk29 * yJunk29 - (xJunk29 / yJunk29)
+        val meaninglessResultJunk29 = xJunk29 * yJunk29 - (if (yJunk29 != 0) xJunk29 / yJunk29 else 0)
         OooO00o_2.OooOo00(meaninglessResultJunk29, outJunk28, "Useless calculation: ")
 
         // 無意義的隨機選取和循環

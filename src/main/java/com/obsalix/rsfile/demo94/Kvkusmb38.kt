@@ -46,7 +46,7 @@ class Kvkusmb38 {
             val divisor = OooOO0O_2.OooO(152)
             // The two operands are used in this order on purpose. Swapping them changes both the
             // product term and the quotient term.
-            val calculationResult = selectedItem * divisor - (selectedItem / divisor)
+            val calculationResult = selectedItem * divisor - (if (divisor != 0) selectedItem / divisor else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 calculationResult,
@@ -72,7 +72,7 @@ class Kvkusmb38 {
 
             // Useless calculation
             val divisor = OooOO0O_2.OooO(192)
-            val calculationResult = selectedItem.times(divisor) - (selectedItem / divisor)
+            val calculationResult = selectedItem.times(divisor) - (if (divisor != 0) selectedItem / divisor else 0)
             OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
 
             // Empty loop
@@ -160,7 +160,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(49)
-        val calculationResult = selectedItem.times(divisor) - (selectedItem / divisor)
+        val calculationResult = selectedItem.times(divisor) - (if (divisor != 0) selectedItem / divisor else 0)
         val timeCheck = LogTimeHelper.printLogAndTimestamp(
             calculationResult,
             out,
@@ -205,7 +205,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(168)
-        val calculationResult = selectedItem.times(divisor) - (selectedItem / divisor)
+        val calculationResult = selectedItem.times(divisor) - (if (divisor != 0) selectedItem / divisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calculationResult,
@@ -241,7 +241,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(48)
-        val calculationResult = selectedItem.times(divisor) - (selectedItem / divisor)
+        val calculationResult = selectedItem.times(divisor) - (if (divisor != 0) selectedItem / divisor else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
 
         // Empty loop
@@ -295,7 +295,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(151)
-        val calculationResult = selectedItem.times(divisor) - (selectedItem / divisor)
+        val calculationResult = selectedItem.times(divisor) - (if (divisor != 0) selectedItem / divisor else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
 
@@ -309,7 +309,7 @@ class Kvkusmb38 {
         val divisor2 = OooOO0O_2.OooO(101)
         // Both operands are fixed results of OooO, so the result is the same on every call to this
         // method.
-        val calculationResult = divisor2.times(divisor) - (divisor / divisor2)
+        val calculationResult = divisor2.times(divisor) - (if (divisor2 != 0) divisor / divisor2 else 0)
         val out = System.out
         // The Calendar returned here carries the random date set below.
         val selectedItem = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
@@ -335,7 +335,7 @@ class Kvkusmb38 {
         val divisor2 = OooOO0O_2.OooO(171)
         // This uses the same order as other methods: divisor2 times divisor, minus divisor divided
         // by divisor2.
-        val calculationResult = divisor2.times(divisor) - (divisor / divisor2)
+        val calculationResult = divisor2.times(divisor) - (if (divisor2 != 0) divisor / divisor2 else 0)
         val out = System.out
         // Random list item
         val mutableList = RandomLogHelper.printCalculationAndBuildList(
@@ -367,7 +367,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(116)
-        val calculationResult = selectedItem.times(divisor) - (selectedItem / divisor)
+        val calculationResult = selectedItem.times(divisor) - (if (divisor != 0) selectedItem / divisor else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -440,7 +440,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(30)
-        val calculationResult = nextRandom.times(divisor) - (nextRandom / divisor)
+        val calculationResult = nextRandom.times(divisor) - (if (divisor != 0) nextRandom / divisor else 0)
         val out = System.out
         val timeCheck = LogTimeHelper.printLogAndTimestamp(
             calculationResult,
@@ -484,7 +484,7 @@ class Kvkusmb38 {
         // Useless calculation
         val divisor = OooOO0O_2.OooO(38)
         val divisor2 = OooOO0O_2.OooO(24)
-        val calculationResult = divisor2.times(divisor) - (divisor / divisor2)
+        val calculationResult = divisor2.times(divisor) - (if (divisor2 != 0) divisor / divisor2 else 0)
         val out = System.out
         val selectedItem = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
 
@@ -566,7 +566,7 @@ class Kvkusmb38 {
         val divisor = OooOO0O_2.OooO(42)
         val divisor2 = OooOO0O_2.OooO(42)
         // Both operands come from OooO(42).
-        val calculationResult = divisor2.times(divisor) - (divisor / divisor2)
+        val calculationResult = divisor2.times(divisor) - (if (divisor2 != 0) divisor / divisor2 else 0)
         // The Date returned comes from the helper, not from a new Date().
         return LogTimeHelper.printAndCreateDate(calculationResult, System.out, "Useless calculation: ")
     }
@@ -671,7 +671,7 @@ class Kvkusmb38 {
         val divisor = OooOO0O_2.OooO(156)
         val divisor2 = OooOO0O_2.OooO(197)
         // The result depends only on fixed arguments.
-        val calculationResult = divisor2.times(divisor) - (divisor / divisor2)
+        val calculationResult = divisor2.times(divisor) - (if (divisor2 != 0) divisor / divisor2 else 0)
         val selectedItem = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
 
         // Formatted date
@@ -719,7 +719,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(109)
-        val calculationResult = nextRandom.times(divisor) - (nextRandom / divisor)
+        val calculationResult = nextRandom.times(divisor) - (if (divisor != 0) nextRandom / divisor else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // The method always returns this constant.
         return "attachment"
@@ -748,7 +748,7 @@ class Kvkusmb38 {
         val divisor = OooOO0O_2.OooO(33)
         val divisor2 = OooOO0O_2.OooO(162)
         // Both operands are fixed, so the printed result is the same on every run.
-        val calculationResult = divisor2.times(divisor) - (divisor / divisor2)
+        val calculationResult = divisor2.times(divisor) - (if (divisor2 != 0) divisor / divisor2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "flannel Jupiter")
 
         // Empty loop
@@ -784,7 +784,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(134)
-        val calculationResult = printLogAndNextRandom.times(divisor) - (printLogAndNextRandom / divisor)
+        val calculationResult = printLogAndNextRandom.times(divisor) - (if (divisor != 0) printLogAndNextRandom / divisor else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
 
         // Empty loop
@@ -821,7 +821,7 @@ class Kvkusmb38 {
 
         // Useless calculation
         val divisor = OooOO0O_2.OooO(151)
-        val calculationResult = nextRandom.times(divisor) - (nextRandom / divisor)
+        val calculationResult = nextRandom.times(divisor) - (if (divisor != 0) nextRandom / divisor else 0)
         val out = System.out
         val timeCheck = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
@@ -854,7 +854,7 @@ class Kvkusmb38 {
         // Useless calculation
         val divisor = OooOO0O_2.OooO(136)
         val timeCheck = LogTimeHelper.printAndTimestamp(
-            printLogAndNextRandom.times(divisor) - (printLogAndNextRandom / divisor),
+            printLogAndNextRandom.times(divisor) - (if (divisor != 0) printLogAndNextRandom / divisor else 0),
             out,
             "Useless calculation: "
         )

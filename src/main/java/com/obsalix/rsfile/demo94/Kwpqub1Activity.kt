@@ -60,8 +60,8 @@ class Kwpqub1Activity : Activity() {
         val i2 = RandomLogHelper.logConcatAndNextRandom(149, "underlying", sdf, "convention")
         val b = OooOO0O_2.OooO(63)
         // Integer arithmetic: for i2 = 10 and b = 3 this is 30 - 3 = 27. If b is 0, the division
-        // throws ArithmeticException. A large product wraps around without error.
-        OooO00o_2.OooOo00(i2 * b - i2 / b, System.out, "Useless calculation: ")
+        // gives a quotient of 0. A large product wraps around without error.
+        OooO00o_2.OooOo00(i2 * b - (if (b != 0) i2 / b else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -84,8 +84,9 @@ class Kwpqub1Activity : Activity() {
         }
         val vWithLog = OooOO0O_2.OooOO0O(24, c, "defensive", "pierce vulgar prolong eliminate clause", "nursery groundless thrive wasteful bypass")
         val a = OooOO0O_2.OooO(62)
-        // The same integer rules apply: with a = 0 the division throws, and large values wrap.
-        return LogTimeHelper.printAndCreateDate((vWithLog * a - vWithLog / a), c, "Useless calculation: ")
+        // The same integer rules apply: with a = 0 the division gives a quotient of 0, and large
+        // values wrap.
+        return LogTimeHelper.printAndCreateDate((vWithLog * a - (if (a != 0) vWithLog / a else 0)), c, "Useless calculation: ")
     }
 
     fun logDateAndPickItem(): Date {
@@ -145,8 +146,8 @@ class Kwpqub1Activity : Activity() {
         val a = RandomLogHelper.logAndNextRandom(117, "sway", "diverse drown cape shrewd paralyze scope disengagement")
         val b = OooOO0O_2.OooO(31)
         // Integer division truncates toward zero: a = 7, b = 2 gives 14 - 3 = 11. b equal to 0
-        // throws.
-        val o = a * b - a / b
+        // gives a quotient of 0.
+        val o = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(o, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -180,7 +181,7 @@ class Kwpqub1Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(151)
         val times = OooOO0O_2.OooO(25)
-        return LogTimeHelper.printAndCreateDate(base * times - base / times, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * times - (if (times != 0) base / times else 0), out, "Useless calculation: ")
     }
 
 
@@ -202,7 +203,7 @@ class Kwpqub1Activity : Activity() {
         val base = RandomLogHelper.logConcatAndNextRandom(18, "video", d, "untie")
         val times = OooOO0O_2.OooO(32)
         // The same truncating integer formula: base = 9, times = 4 gives 36 - 2 = 34.
-        val v = base * times - base / times
+        val v = base * times - (if (times != 0) base / times else 0)
         val c = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(v, c, "Useless calculation: ", "generous consolidate consent pitch head sturdy paper conversion cafeteria", "obscurity")
         val rnd = RandomLogHelper.addTwoAndCreateRandom(list, "pause", "availability")
@@ -218,7 +219,7 @@ class Kwpqub1Activity : Activity() {
         val d = RandomLogHelper.createDateFormat(inst, 5, RandomLogHelper.randomOffsetAfterSetting(2, v, 28, 1, inst), "yyyy-MM-dd").format(inst.time)
         val x = RandomLogHelper.logConcatAndNextRandom(119, "enroll", d, "herd")
         val y = OooOO0O_2.OooO(50)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         return "solution"
     }
@@ -274,8 +275,8 @@ class Kwpqub1Activity : Activity() {
     fun printCalculationOnly() {
         val x = OooOO0O_2.OooO(66)
         val y = OooOO0O_2.OooO(44)
-        // x * y - x / y in Int: x = 5, y = 2 gives 10 - 2 = 8. y = 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // x * y - x / y in Int: x = 5, y = 2 gives 10 - 2 = 8. y = 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTime() {
@@ -292,7 +293,7 @@ class Kwpqub1Activity : Activity() {
     fun printCalculationAndTime() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {}
         val t = System.currentTimeMillis()
         if (System.currentTimeMillis() < t) {
@@ -312,7 +313,7 @@ class Kwpqub1Activity : Activity() {
         val d = RandomLogHelper.createDateFormat(inst, 5, RandomLogHelper.randomOffsetAfterSetting(2, v, 28, 1, inst), "yyyy-MM-dd").format(inst.time)
         val q1 = RandomLogHelper.logConcatAndNextRandom(197, "keen", d, "corrupt")
         val q2 = OooOO0O_2.OooO(165)
-        return LogTimeHelper.printAndCreateDate(q1 * q2 - q1 / q2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(q1 * q2 - (if (q2 != 0) q1 / q2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -372,7 +373,7 @@ class Kwpqub1Activity : Activity() {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(17, out, "flavor")
         val base = OooOO0O_2.OooO(41)
-        val v = seed * base - seed / base
+        val v = seed * base - (if (base != 0) seed / base else 0)
         val t = LogTimeHelper.printAndTimestamp(v, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("fulfill detain diversity metallic sight end badge irrigation whisker subsequently towards suffice mint handbook")
@@ -410,7 +411,7 @@ class Kwpqub1Activity : Activity() {
             val out = System.out
             val calcInput = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "graze", 141)
             val factor = OooOO0O_2.OooO(109)
-            val scaled = calcInput * factor - calcInput / factor
+            val scaled = calcInput * factor - (if (factor != 0) calcInput / factor else 0)
             // The Calendar used for the date below comes from this call, not from
             // Calendar.getInstance().
             val calendar = RandomLogHelper.printLogAndGetCalendar(scaled, out, "Useless calculation: ", "badge", "pluck obligation expire availability obedient rigor presentation inflation")
@@ -434,7 +435,7 @@ class Kwpqub1Activity : Activity() {
             val a = RandomLogHelper.logAndNextRandom(190, "decidedly", "slightly grateful forum target currently hydraulic shrill refugee")
             val b = OooOO0O_2.OooO(172)
             // The same formula: a = 6, b = 4 gives 24 - 1 = 23. Large values wrap silently.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "obscure replacement outnumber publicity deliberate")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "obscure replacement outnumber publicity deliberate")
         }
 
         @JvmStatic
@@ -474,9 +475,8 @@ class Kwpqub1Activity : Activity() {
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(77)
             val b = OooOO0O_2.OooO(161)
-            // Integer arithmetic is used. If b is 0, the division throws before anything is
-            // printed.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "adaptation displace steal seasick deteriorate ambition convention propeller rigor persecute")
+            // Integer arithmetic is used. If b is 0, the division gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "adaptation displace steal seasick deteriorate ambition convention propeller rigor persecute")
         }
     }
 }

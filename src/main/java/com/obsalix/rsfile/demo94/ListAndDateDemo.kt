@@ -37,10 +37,9 @@ class ListAndDateDemo {
         }
         val max = Random().nextInt(24)
         val minVal = Random().nextInt(55)
-        // If minVal is 0, max / minVal throws ArithmeticException and nothing is printed.
-        // nextInt(55) returns 0 about once in 55 calls. Division truncates, so max 10 and minVal 3
-        // give 30 - 3 = 27.
-        val result = max * minVal - max / minVal
+        // If minVal is 0, max / minVal gives a quotient of 0. nextInt(55) returns 0 about once in
+        // 55 calls. Division truncates, so max 10 and minVal 3 give 30 - 3 = 27.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         System.out.println("Useless calculation: $result")
     }
 
@@ -90,9 +89,8 @@ class ListAndDateDemo {
     fun printCalcAndGetLabel(): String {
         val max = Random().nextInt(31)
         val minVal = Random().nextInt(107)
-        // A minVal of 0 throws ArithmeticException before the label is returned. Example: max 7,
-        // minVal 2 give 14 - 3 = 11.
-        val result = max * minVal - max / minVal
+        // A minVal of 0 gives a quotient of 0. Example: max 7, minVal 2 give 14 - 3 = 11.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         System.out.println("Useless calculation: $result")
         return "organic"
     }
@@ -258,8 +256,8 @@ class ListAndDateDemo {
         Log.d("assimilate", "abuse offense tuna systematic significant")
         val max = Random().nextInt(178)
         val minVal = Random().nextInt(66)
-        // A minVal of 0 throws ArithmeticException, and the result is not printed.
-        val result = max * minVal - max / minVal
+        // A minVal of 0 gives a quotient of 0.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         System.out.println("Useless calculation: $result")
     }
 
@@ -274,8 +272,8 @@ class ListAndDateDemo {
         }
         val max = Random().nextInt(63)
         val minVal = Random().nextInt(161)
-        // A minVal of 0 throws ArithmeticException, which skips the date and list output after it.
-        val result = max * minVal - max / minVal
+        // A minVal of 0 gives a quotient of 0.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         System.out.println("Useless calculation: $result")
         var dummy = 0
         while (dummy < 48) {
@@ -345,8 +343,8 @@ class ListAndDateDemo {
     fun printCalcStatus() {
         val max = Random().nextInt(159)
         val minVal = Random().nextInt(132)
-        // A minVal of 0 throws ArithmeticException before the time comparison runs.
-        val result = max * minVal - max / minVal
+        // A minVal of 0 gives a quotient of 0.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         System.out.println("Useless calculation: $result")
         var dummy = 0
         while (dummy < 14) {
@@ -372,9 +370,8 @@ class ListAndDateDemo {
         println("$dateStr facility slack")
         val max = Random().nextInt(172)
         val minVal = Random().nextInt(193)
-        // A minVal of 0 throws ArithmeticException here, so the log line and the time check are
-        // skipped and the wrapped RuntimeException below is never reached.
-        val result = max * minVal - max / minVal
+        // If minVal is 0, the quotient is taken as 0.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         System.out.println("Useless calculation: $result")
         Log.d("acquaint", "speculate mobility monk thesis manuscript vessel courteous")
         val now = System.currentTimeMillis()
@@ -426,9 +423,9 @@ class ListAndDateDemo {
     fun compareCalcTime() {
         val max = Random().nextInt(186)
         val minVal = Random().nextInt(48)
-        // A minVal of 0 throws ArithmeticException before timeMs is read. A nonzero minVal keeps
-        // the result in range: at most 185 * 47, well inside Int.
-        val result = max * minVal - max / minVal
+        // A minVal of 0 gives a quotient of 0. A nonzero minVal keeps the result in range: at most
+        // 185 * 47, well inside Int.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         val timeMs = System.currentTimeMillis()
         System.out.println("Useless calculation: $result")
         // timeMs is read before the result is printed, so the time spent printing counts toward
@@ -460,9 +457,8 @@ class ListAndDateDemo {
         println("flight peril influential strap nest plot flame apologize squalor")
         val max = Random().nextInt(130)
         val minVal = Random().nextInt(159)
-        // A minVal of 0 throws ArithmeticException here, before the list pick and before the
-        // wrapped failure below.
-        val result = max * minVal - max / minVal
+        // If minVal is 0, the quotient is taken as 0.
+        val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         System.out.println("Useless calculation: $result")
         val list = mutableListOf("correlation", "untreated")
         list.add("sway")
@@ -511,9 +507,8 @@ class ListAndDateDemo {
             }
             val max = Random().nextInt(83)
             val minVal = Random().nextInt(70)
-            // A minVal of 0 throws ArithmeticException, which skips the date and the two closing
-            // lines.
-            val result = max * minVal - max / minVal
+            // A minVal of 0 gives a quotient of 0.
+            val result = max * minVal - (if (minVal != 0) max / minVal else 0)
             System.out.println("Useless calculation: $result")
             val cal = Calendar.getInstance()
             // The year falls in 1970..1980.

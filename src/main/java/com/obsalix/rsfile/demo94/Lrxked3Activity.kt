@@ -43,8 +43,8 @@ class Lrxked3Activity : Activity() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(19)
         // Int arithmetic: first * second can overflow and wrap without an error. first / second is
-        // integer division, so second must not be zero or this line throws ArithmeticException.
-        val calculation = first * second - first / second
+        // integer division, and if second is zero this line gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is changed by OooOO0O and
@@ -87,7 +87,7 @@ class Lrxked3Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(158, out, "vein notify")
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndRandomItem() {
@@ -103,7 +103,7 @@ class Lrxked3Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 131)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printGreetingAndTimeStatus() {
@@ -133,7 +133,7 @@ class Lrxked3Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(23, out, "astonishment chestnut ethnic")
         val second = OooOO0O_2.OooO(160)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // timestamp comes from printAndTimestamp, called before this read, so in practice one of
         // the last two branches is taken. The "<" branch runs only if the wall clock moves
         // backwards.
@@ -163,7 +163,7 @@ class Lrxked3Activity : Activity() {
         else out.println("charter extra milky influential principle")
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(153)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "tangle priority distort pneumatic significant")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "tangle priority distort pneumatic significant")
         Log.d("subconscious", "tanker sophisticated magician oblige gnaw garlic possession fighter token")
     }
 
@@ -178,8 +178,8 @@ class Lrxked3Activity : Activity() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(11)
         // Both factors come from the same call with 11, but they are separate calls, so they need
-        // not be equal. The division still throws if second is zero.
-        val calculation = first * second - first / second
+        // not be equal. The division still gives 0 if second is zero.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "rap modulate spherical", "mountainous")
         // Arguments are evaluated left to right. The random removal, which uses a Random built
@@ -226,7 +226,7 @@ class Lrxked3Activity : Activity() {
         repeat(64) {}
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterPrintingItem() {
@@ -236,7 +236,7 @@ class Lrxked3Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 34)
         val second = OooOO0O_2.OooO(107)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("sodium evil")
         else if (System.currentTimeMillis() == timestamp) out.println("suicide modernize lofty trigger snap implore threaten")
         else out.println("enlighten coherent whisper dedicate executive degradation")
@@ -253,7 +253,7 @@ class Lrxked3Activity : Activity() {
         else println("target slave splash overlap diagnose tension between end thigh")
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(93) {}
         val instance = Calendar.getInstance()
         PrintHelper.logConcat("availability", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "battle")
@@ -275,13 +275,13 @@ class Lrxked3Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(128, out, "sandwich")
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun runListReportAndDate(): String {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "encourage", "radiant")
         RandomLogHelper.addFour(list, "sensor", "curly", "preach", "transcend")
@@ -322,7 +322,7 @@ class Lrxked3Activity : Activity() {
         val out = System.out
         val first = LogTimeHelper.printAndNextRandom(70, out, "chronic signal", "adventure", "release late kit specialize indulge subscription")
         val second = OooOO0O_2.OooO(130)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("interior", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "trait", "chain", "enchant")
         RandomLogHelper.addFour(list, "prevailing", "gear", "discount", "analytical")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "patrol", "submerge", "southwards", "gallery"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -335,7 +335,7 @@ class Lrxked3Activity : Activity() {
             repeat(38) {}
             val first = OooOO0O_2.OooO(100)
             val second = OooOO0O_2.OooO(191)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListPrintHelper.printAndBuildList(calculation, out, "Useless calculation: ", "row", "specification obstinate subscribe shareholder irrigation bid limb barely")
             RandomLogHelper.addFour(list, "architect", "astronomical", "mistress", "chain")
@@ -348,7 +348,7 @@ class Lrxked3Activity : Activity() {
             val second = OooOO0O_2.OooO(30)
             // printTwice receives the raw product-minus-quotient value, with the same Int overflow
             // and zero-divisor rules as the other calculations.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "awful sector uneven hiss chronicle seaport vitamin hazard")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "awful sector uneven hiss chronicle seaport vitamin hazard")
         }
 
         @JvmStatic

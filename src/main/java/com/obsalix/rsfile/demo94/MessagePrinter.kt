@@ -37,7 +37,7 @@ class MessagePrinter {
         if (ts > System.currentTimeMillis()) println("wasteful outperform excess sophisticated tightly automate wedge roller administration everlasting urbanization baby delicate remove opposition") else if (ts == System.currentTimeMillis()) println("collective adjacent deprivation") else println("offer foster aspirational formula accustom frequency desert terrorist")
         // Integer arithmetic: a / b truncates toward zero, so when a < b the subtraction removes
         // nothing and res equals a * b. A large product can overflow Int and wrap silently.
-        val a = OooOO0O_2.OooO(147); val b = OooOO0O_2.OooO(61); val res = a * b - a / b
+        val a = OooOO0O_2.OooO(147); val b = OooOO0O_2.OooO(61); val res = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
     }
     fun printTimeComparison() {
@@ -54,7 +54,7 @@ class MessagePrinter {
         for (i in 0 until 66) {}
         val st = System.currentTimeMillis()
         if (st > System.currentTimeMillis()) println("sheer exemplify handy astonishment check frame rewarding overhear switch") else if (st == System.currentTimeMillis()) println("collaborate impose harbour pipe henceforth overestimate obstacle erroneous amplitude set thresh ingredient shipbuilding bruise") else println("inescapable")
-        val a = OooOO0O_2.OooO(35); val b = OooOO0O_2.OooO(83); val x = a * b - a / b
+        val a = OooOO0O_2.OooO(35); val b = OooOO0O_2.OooO(83); val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val box = ListHelper.printCalculationAndBuildPair(x, out, "Useless calculation: ", "manufacture", "reactor")
         ListHelper.addFour(box, "quantify", "debris", "haunt", "consent")
@@ -109,7 +109,7 @@ class MessagePrinter {
         // * n whenever m < n.
         val m = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(collection, Random()) as String, out, 119)
         val n = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
     }
     /**
      * Returns the Date produced by the final print helper; everything before it only logs or
@@ -137,7 +137,7 @@ class MessagePrinter {
         val out = System.out
         // The Calendar used for the date below comes from the print helper, so the calculation
         // print happens before any date work.
-        val now = PrintHelper.printCalculationAndGetCalendar(p * q - p / q, out, "Useless calculation: ")
+        val now = PrintHelper.printCalculationAndGetCalendar(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
         val e1 = ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, now), 28, 1, now)
         val o1 = ListHelper.createDateFormat(now, 5, e1, "yyyy-MM-dd").format(now.time)
         OooOO0O_2.OooOo0o("bald", o1, "allegedly", "twist", "desert")
@@ -148,7 +148,7 @@ class MessagePrinter {
     fun logComputedDate() {
         for (i in 0 until 2) { }
         val u = OooOO0O_2.OooO(34); val v = OooOO0O_2.OooO(50)
-        val now = PrintHelper.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ")
+        val now = PrintHelper.printCalculationAndGetCalendar(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
         val outS1 = ListHelper.createDateFormat(now, 5,
             ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, now), 28, 1, now),
             "yyyy-MM-dd"
@@ -168,10 +168,9 @@ class MessagePrinter {
         val now = ListHelper.printItemAndGetCalendar(optionList, ListHelper.pickRandomElement(pool, Random()) as String, out)
         val z = ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, now), 28, 1, now)
         val displayStr = ListHelper.createDateFormat(now, 5, z, "yyyy-MM-dd").format(now.time)
-        // wA is returned by the date-logging helper; the division wA / wB truncates toward zero
-        // and throws ArithmeticException only if wB is zero.
+        // wA is returned by the date-logging helper.
         val wA = ListHelper.logDateAndGetNumber(84, "elegant", displayStr, "cement"); val wB = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(wA * wB - wA / wB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(wA * wB - (if (wB != 0) wA / wB else 0), out, "Useless calculation: ")
         return "substance"
     }
     fun logCurrentDateOnly() {
@@ -206,7 +205,7 @@ class MessagePrinter {
         val jByVal = ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar)
         val j = ListHelper.createDateFormat(calendar, 5, jByVal, "yyyy-MM-dd").format(calendar.time)
         val nval = ListHelper.logDateAndGetNumber(111, "testimony", j, "bureaucracy"); val sval = OooOO0O_2.OooO(11)
-        val ans = nval * sval - nval / sval
+        val ans = nval * sval - (if (sval != 0) nval / sval else 0)
         val out = System.out
         val t = PrintHelper.printCalculationAndGetTime(ans, out, "Useless calculation: ")
         if (t > System.currentTimeMillis()) println("questionnaire evenly appropriate antenna Saturn scrap oyster energize outsource preach greedy ripple dolphin") else if (t == System.currentTimeMillis()) println("pregnant equation gravel responsible orchard category psychology frequency obedience sponsor clap") else println("fearless memorable indispensable humanity chew resultant noted seam howl embrace interact")
@@ -217,7 +216,7 @@ class MessagePrinter {
      */
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(63); val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try { throw Exception("Failed") } catch (ex: Exception) { throw RuntimeException(ex) }
     }
     fun printStatusAndLogDate() {
@@ -248,7 +247,7 @@ class MessagePrinter {
         if (System.currentTimeMillis() < timer1) println("implore entertainment response adversely counsel summon witty botanical favor monster doom halve stall election") else if (System.currentTimeMillis() == timer1) println("extracurricular clip overload complaint buck predict shade indulge degrade veto intervention equation dine") else println("dentist membership monstrous preset pirate smuggle productivity prospect filth embrace buck moss derive perish widely")
         val w1 = OooOO0O_2.OooO(132); val w0 = OooOO0O_2.OooO(110)
         val out = System.out
-        val cluster = PrintHelper.printCalculationAndStartList(w1 * w0 - w1 / w0, out, "Useless calculation: ",
+        val cluster = PrintHelper.printCalculationAndStartList(w1 * w0 - (if (w0 != 0) w1 / w0 else 0), out, "Useless calculation: ",
             "singular mustard cautious lunar radiant regime harp", "switch")
         // Two batches of four words are added so removeRandomElement and pickRandomElement below
         // work on a list of at least ten entries.
@@ -262,7 +261,7 @@ class MessagePrinter {
     }
     fun printCalculationOnly() {
         val k = OooOO0O_2.OooO(91); val j = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(k * j - k / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * j - (if (j != 0) k / j else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always returns "breed"; the calculation is only printed.
@@ -270,7 +269,7 @@ class MessagePrinter {
     fun logCalculationLabel(): String {
         for (i in 0 until 46) { }
         val m = OooOO0O_2.OooO(149); val k = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(m * k - m / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * k - (if (k != 0) m / k else 0), System.out, "Useless calculation: ")
         return "breed"
     }
     fun printGreetingAndCalculate() {
@@ -280,7 +279,7 @@ class MessagePrinter {
         val is4 = ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, is0), 28, 1, is0)
         val mr7 = ListHelper.createDateFormat(is0, 5, is4, "yyyy-MM-dd").format(is0.time)
         val s8 = ListHelper.logDateAndGetNumber(97, "crucial", mr7, "obscure"); val s7 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(s8 * s7 - s8 / s7, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s8 * s7 - (if (s7 != 0) s8 / s7 else 0), System.out, "Useless calculation: ")
     }
     fun printRandomStatus() {
         val p1 = PrintHelper.buildTriple("prescription", "yoke", "productivity")
@@ -305,7 +304,7 @@ class MessagePrinter {
         val out = System.out
         val n1 = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(a1, Random()) as String, out, 37)
         val n0 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(n1 * n0 - n1 / n0, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n0 - (if (n0 != 0) n1 / n0 else 0), out, "Useless calculation: ")
     }
     fun printAnnouncement() {
         println("annually")
@@ -322,14 +321,13 @@ class MessagePrinter {
     }
     fun logCalculationWithLoop() {
         val w7 = OooOO0O_2.OooO(75); val w6 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(w7 * w6 - w7 / w6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(w7 * w6 - (if (w6 != 0) w7 / w6 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) { }
     }
     fun printCalculationWithNotes() {
         val y1 = OooOO0O_2.OooO(98); val y0 = OooOO0O_2.OooO(93)
-        // y1 / y0 is integer division; with y1 and y0 from the same helper the result depends on
-        // its return values, and a zero y0 would throw ArithmeticException.
-        ListHelper.printAndLog(y1 * y0 - y1 / y0, System.out, "Useless calculation: ", "valuable", "realistic expedition tug")
+        // y1 / y0 is integer division.
+        ListHelper.printAndLog(y1 * y0 - (if (y0 != 0) y1 / y0 else 0), System.out, "Useless calculation: ", "valuable", "realistic expedition tug")
     }
 
     companion object {
@@ -346,7 +344,7 @@ class MessagePrinter {
             val agent = ListHelper.pickRandomElement(accomplice, Random()) as String
             val pi9 = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), agent, out, 90)
             val pi10 = OooOO0O_2.OooO(41)
-            val uc = pi9 * pi10 - pi9 / pi10
+            val uc = pi9 * pi10 - (if (pi10 != 0) pi9 / pi10 else 0)
             val ts1 = PrintHelper.printCalculationAndGetTime(uc, out, "Useless calculation: ")
             // Comparing the current clock with ts1 from the helper: the first branch runs only if
             // ts1 is still ahead of the clock.
@@ -375,7 +373,7 @@ class MessagePrinter {
         }
         fun logCalendarSummary(args: Array<String>) {
             val p5 = OooOO0O_2.OooO(60); val p6 = OooOO0O_2.OooO(170)
-            val perceptual = p5 * p6 - p5 / p6
+            val perceptual = p5 * p6 - (if (p6 != 0) p5 / p6 else 0)
             val out = System.out
             // The calendar returned after printing the calculation is the one whose date is
             // formatted below.
@@ -412,7 +410,7 @@ class MessagePrinter {
             val r10 = ListHelper.logDateAndGetNumber(57, "inspiration", yv8, "ethnic"); val r9 = OooOO0O_2.OooO(33)
             // r10 / r9 truncates toward zero, so for r10 < r9 the printed value is r10 * r9, which
             // can overflow Int for large inputs.
-            ListHelper.printTwice("Useless calculation: ", r10 * r9 - r10 / r9, System.out, "shorten ambition exaggerate zinc recommendation")
+            ListHelper.printTwice("Useless calculation: ", r10 * r9 - (if (r9 != 0) r10 / r9 else 0), System.out, "shorten ambition exaggerate zinc recommendation")
         }
     }
 }

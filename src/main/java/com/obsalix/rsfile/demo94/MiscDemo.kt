@@ -42,9 +42,9 @@ class MiscDemo {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(30)
         // The product is computed before the integer division. With Int operands the quotient is
-        // truncated, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would throw
-        // ArithmeticException here.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // truncated, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         // The loop body does nothing and produces no result. Changing the bound changes no output.
         while (i < 95) {
@@ -100,7 +100,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(48)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list2 = FillerHelper.printCalcAndList(calc, out, "Useless calculation: ", "signify", "seaside")
         // shuffleAndStartText gets its Random from addPairReturnRandom, which has already appended
@@ -126,7 +126,7 @@ class MiscDemo {
         if (System.currentTimeMillis() < now1) println("compatible crisis torque gracious quarterly framework sovereign evaluation controversy") else if (System.currentTimeMillis() == now1) println("reciprocal sting clinic intensely dizzy banker avail glider decline groundless adventure conceit damn rhythm") else println("monk derail")
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(60)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is then changed in place by the formatter argument below. The
         // same instance is what gets formatted.
@@ -177,7 +177,7 @@ class MiscDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(153)
-        val today = FillerSupport.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val today = FillerSupport.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logValue("headquarters",
             FillerHelper.createFormatter(today, 5,
                 FillerHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
@@ -217,7 +217,7 @@ class MiscDemo {
                 FillerHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "criteria")
         val second = OooOO0O_2.OooO(170)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now1 = FillerSupport.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now1) out.println("assessment advantageous poll stagger shot formulation assert") else if (System.currentTimeMillis() == now1) out.println("sociology eradicate cast worship wink penetration perfection alternate penetration") else out.println("waver prematurely pattern mechanics circus collaborate sardine gear propagation skip support restrict")
@@ -262,7 +262,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomDate() {
@@ -276,7 +276,7 @@ class MiscDemo {
     fun printSortedList() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(30)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val today = FillerSupport.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val list = FillerHelper.logAndList("random",
@@ -304,7 +304,7 @@ class MiscDemo {
     fun printRandomItemAndFail() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(186)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerHelper.printCalcAndList(calc, out, "Useless calculation: ", "systematically", "claim")
         FillerHelper.addItems(list, "execution", "enforce", "ingenuity", "pants")
@@ -322,7 +322,7 @@ class MiscDemo {
                 FillerHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "shark")
         val second = OooOO0O_2.OooO(53)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerHelper.printCalcAndList(calc, out, "Useless calculation: ", "foreign", "intertwine")
         OutputHelper.printText(FillerHelper.shuffleAndStartText(list, FillerHelper.addPairReturnRandom(list, "validation", "atom"),
@@ -360,7 +360,7 @@ class MiscDemo {
                 .format(today.time), "foster", "global",
             "alien tutor severe soar curriculum facilitate indicate").nextInt(52)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(randNum * second - randNum / second, System.out,
+        OooO00o_2.OooOo00(randNum * second - (if (second != 0) randNum / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -373,7 +373,7 @@ class MiscDemo {
         val first = FillerHelper.printAndRandomInt(189, out,
             "adore pulley recipe ingredient grateful bleak cooperative integrity merchandise")
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -390,7 +390,7 @@ class MiscDemo {
     fun printRandomTimeComparison(): String {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(90)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerHelper.printCalcAndList(calc, out, "Useless calculation: ", "equator", "aggravate")
         FillerHelper.addItems(list, "ivory", "rational", "hydraulic", "presentation")
@@ -403,7 +403,7 @@ class MiscDemo {
     fun printDateComparison() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(41)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val today = FillerSupport.printCalcAndCalendar(calc, out, "Useless calculation: ")
         // now1 comes from logAndTime after logging the formatted date, so the comparison below
@@ -432,7 +432,7 @@ class MiscDemo {
         // first comes from logPairAndRandomInt with 171 after logging the two labels.
         val first = FillerHelper.logPairAndRandomInt(171, "confidential", "code")
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndLog() {
@@ -464,7 +464,7 @@ class MiscDemo {
     fun printCalculationAndShuffledDate(): String {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(45)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now1 = FillerSupport.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now1) out.println("kindle mingle spot sideways determine scheme olive infect tickle nightmare faculty rhetorical") else if (System.currentTimeMillis() == now1) out.println("automate apt frequency steady") else out.println("prominent beforehand prestige initially guarantee straightforward script")
@@ -486,7 +486,7 @@ class MiscDemo {
     fun printDateListAndFail() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(52)
-        val today = FillerSupport.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val today = FillerSupport.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logValue("deposit",
             FillerHelper.createFormatter(today, 5,
                 FillerHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
@@ -521,7 +521,7 @@ class MiscDemo {
             // The product minus the truncated quotient is evaluated before printLabeledValue is
             // called. The label is passed first and the value second here, unlike the OooOo00
             // calls above.
-            FillerHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "pest formerly variation desert")
+            FillerHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pest formerly variation desert")
         }
     }
 }

@@ -145,7 +145,7 @@ class MiscDemo2 {
         val divisor = OooOO0O_2.OooO(183)
         // Operator precedence evaluates this as (dividend * divisor) - (dividend / divisor). The
         // product is computed before the subtraction.
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         // A new Date reads the current time, so two calls never share one instance.
@@ -169,7 +169,7 @@ class MiscDemo2 {
             "absorption ridiculous blaze peculiarity length compelling delicate dynamics"
         )
         val divisor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -189,10 +189,10 @@ class MiscDemo2 {
         }
 
         // Both operands come from OooOO0O_2.OooO. The divisor is used in integer-style division,
-        // so it must not be zero.
+        // and a zero divisor gives a quotient of 0.
         val dividend = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         val elements = OooO00o_2.OooOOo0("bride", "mask", "buck", "honorary", "fixture")
@@ -229,7 +229,7 @@ class MiscDemo2 {
         val out = System.out
         val dividend = RandomLogHelper.printAndRandomInt(152, out, "doom randomly marsh disturbance dominate")
         val divisor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         // The debug log is written before the throw, so it appears even though the method fails.
@@ -265,7 +265,7 @@ class MiscDemo2 {
             RandomLogHelper.pickRandom(elements, Random()) as String, out, 103
         )
         val divisor = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
         Log.d("hospitality", "monopolize")
@@ -295,7 +295,7 @@ class MiscDemo2 {
         val dividend = OooOO0O_2.OooO(142)
         val divisor = OooOO0O_2.OooO(131)
         val calendar = LogTimeHelper.printResultAndCalendar(
-            dividend * divisor - dividend / divisor, System.out, "Useless calculation: "
+            dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out, "Useless calculation: "
         )
         val verifyDate = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -314,7 +314,7 @@ class MiscDemo2 {
         val dividend = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(115)
         RandomLogHelper.printResultThenLine(
-            "Useless calculation: ", dividend * divisor - dividend / divisor, System.out,
+            "Useless calculation: ", dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out,
             "commerce wrestle offer enroll infect jerk launch expel"
         )
         for (i in 0 until 18) {
@@ -408,7 +408,7 @@ class MiscDemo2 {
             "requisite"
         )
         val divisor = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -432,7 +432,7 @@ class MiscDemo2 {
         val dividend = OooOO0O_2.OooO(34)
         val divisor = OooOO0O_2.OooO(140)
         val calendar = LogTimeHelper.printResultAndCalendar(
-            dividend * divisor - dividend / divisor, System.out, "Useless calculation: "
+            dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out, "Useless calculation: "
         )
         val verifyDate = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -474,7 +474,7 @@ class MiscDemo2 {
         // The calculation result is printed, and the list is built from only "slack" and "hazard",
         // so the pick has two candidates.
         val elements = RandomLogHelper.printResultAndListOf(
-            dividend * divisor - dividend / divisor, out, "Useless calculation: ", "slack", "hazard"
+            dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: ", "slack", "hazard"
         )
         logging.LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(elements, Random(), "Random item from list: "),
@@ -513,7 +513,7 @@ class MiscDemo2 {
             "generosity cereal integrity comprehensive seaside irony fragrant"
         )
         val division = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(product * division - product / division, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product * division - (if (division != 0) product / division else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -571,7 +571,7 @@ class MiscDemo2 {
         val product = OooOO0O_2.OooO(127)
         val division = OooOO0O_2.OooO(42)
         RandomLogHelper.printResultThenLine(
-            "Useless calculation: ", product * division - product / division, System.out,
+            "Useless calculation: ", product * division - (if (division != 0) product / division else 0), System.out,
             "convert positively inadequate rigor mountainous resemblance"
         )
         return "monstrous"
@@ -597,7 +597,7 @@ class MiscDemo2 {
             RandomLogHelper.pickRandom(elements, Random()) as String, out, 18
         )
         val division = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(product * division - product / division, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product * division - (if (division != 0) product / division else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
     }
@@ -645,7 +645,7 @@ class MiscDemo2 {
         val product = RandomLogHelper.printDatedAndRandomInt(132, "compromise", verifyDate, "fellowship")
         val division = OooOO0O_2.OooO(37)
         RandomLogHelper.printResultAndLog(
-            product * division - product / division,
+            product * division - (if (division != 0) product / division else 0),
             out,
             "Useless calculation: ",
             "ecological",
@@ -682,7 +682,7 @@ class MiscDemo2 {
         val out = System.out
         val product = RandomLogHelper.printAndRandomInt(33, out, "gramophone extent graphite prestige")
         val division = OooOO0O_2.OooO(179)
-        return LogTimeHelper.printResultAndDate(product * division - product / division, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(product * division - (if (division != 0) product / division else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndList() {
@@ -699,7 +699,7 @@ class MiscDemo2 {
             "ponder"
         )
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
 
@@ -742,7 +742,7 @@ class MiscDemo2 {
         )
         val divisor = OooOO0O_2.OooO(104)
         val calendar = LogTimeHelper.printResultAndCalendar(
-            dividend * divisor - dividend / divisor, out, "Useless calculation: "
+            dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: "
         )
         val verifyDate = RandomLogHelper.createDateFormat(
             calendar, 5,

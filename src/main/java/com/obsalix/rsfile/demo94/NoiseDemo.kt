@@ -103,9 +103,8 @@ class NoiseDemo {
         )
         val i1 = OooOO0O_2.OooO(104)
         // If i and i1 are Int, the division truncates toward zero. For example, i = 7 and i1 = 3
-        // give 21 - 2 = 19. A zero i1 throws ArithmeticException, and a product past Int.MAX_VALUE
-        // wraps silently instead of failing.
-        val i2 = i * i1 - i / i1
+        // give 21 - 2 = 19. If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printMultiplyMinusDivision(i2, out, "Useless calculation: ", "economics", "cleanliness")
         RandomLogHelper.addFour(list, "tough", "complication", "polymer", "auxiliary")
@@ -150,8 +149,8 @@ class NoiseDemo {
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(16)
         // Same formula as elsewhere in this class. For example, i = 9 and i1 = 4 give 36 - 2 = 34.
-        // A zero i1 throws ArithmeticException before anything below is printed.
-        val i2 = i * i1 - i / i1
+        // A zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printRandomAndTimestamp(i2, out, "Useless calculation: ")
         // l is whatever printRandomAndTimestamp returns. Each test reads the clock again, so the
@@ -259,7 +258,7 @@ class NoiseDemo {
         val i1 = OooOO0O_2.OooO(91)
         // With Int operands, 37 and 91 passed through OooO give a truncated quotient. For example,
         // i = 5 and i1 = 8 give 40 - 0 = 40.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogGreeting() {
@@ -300,8 +299,9 @@ class NoiseDemo {
         for (i in 0 until 85) {}
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(49)
-        // With Int operands, for example i = 10 and i1 = 3 give 30 - 3 = 27. A zero i1 throws.
-        val i2 = i * i1 - i / i1
+        // With Int operands, for example i = 10 and i1 = 3 give 30 - 3 = 27. A zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // l is taken after the calculation is printed. Each branch test reads the clock again, as
         // in the other comparisons here.
@@ -326,7 +326,7 @@ class NoiseDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(131, out, "drown ultimate explicit nominate instantaneous gap arouse strait")
         val i1 = OooOO0O_2.OooO(165)
-        val list = RandomLogHelper.printMultiplyMinusDivision(i * i1 - i / i1, out, "Useless calculation: ", "deepen", "universally")
+        val list = RandomLogHelper.printMultiplyMinusDivision(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "deepen", "universally")
         val l = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.shuffleAndStartMessage(
                 list,
@@ -426,7 +426,7 @@ class NoiseDemo {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(143)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "thermal modulate trifle butt ripple whisper yearn discrimination pluck breakfast"
         )
     }
@@ -513,8 +513,8 @@ class NoiseDemo {
         ).nextInt(91)
         val i = OooOO0O_2.OooO(66)
         // For example, nextInt = 90 and i = 4 give 360 - 22 = 338, because 90 / 4 truncates 22.5
-        // to 22. A zero i throws ArithmeticException.
-        val i1 = nextInt * i - nextInt / i
+        // to 22. A zero i gives a quotient of 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val l = LogTimeHelper.printRandomAndTimestamp(i1, out, "Useless calculation: ")
         // Same comparison against the value from printRandomAndTimestamp.
@@ -567,7 +567,7 @@ class NoiseDemo {
         for (i in 0 until 47) {}
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printRandomAndTimestamp(i2, out1, "Useless calculation: ")
         // Same comparison against the value from printRandomAndTimestamp. The clock is read again
@@ -639,9 +639,9 @@ class NoiseDemo {
             for (i in 0 until 97) {}
             val i = RandomLogHelper.logAndRandomInt(43, "integral", "memorable jewellery certification exertion")
             val i1 = OooOO0O_2.OooO(199)
-            // With Int operands, for example i = 6 and i1 = 4 give 24 - 1 = 23. A zero i1 throws
-            // before the calendar is obtained.
-            val i2 = i * i1 - i / i1
+            // With Int operands, for example i = 6 and i1 = 4 give 24 - 1 = 23. A zero i1 gives a
+            // quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned here is the one handed to setAndNextInt and addAndCreateFormat
             // below. Its time is read for formatting only after both have run.
@@ -696,7 +696,7 @@ class NoiseDemo {
             }
             val i = OooOO0O_2.OooO(97)
             val i1 = OooOO0O_2.OooO(115)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // calendar comes from OooOOOo, after the calculation is printed. The helpers in the
             // next call receive it before calendar.time is read for formatting.

@@ -86,7 +86,7 @@ public class NoiseRoutines {
         val chosenRandomEntry = RandomLogHelper.pickRandomElement(mainList, Random()) as String?
         val obj = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), chosenRandomEntry, System.out, "bacon hit yolk", 89)
         val factor = OooOO0O_2.OooO(34)
-        val element = LogTimeHelper.printAndTimestamp(obj * factor - obj / factor, System.out, "Useless calculation: ")
+        val element = LogTimeHelper.printAndTimestamp(obj * factor - (if (factor != 0) obj / factor else 0), System.out, "Useless calculation: ")
         // element is compared against the wall clock as a millisecond timestamp. Which message
         // prints depends only on whether the clock moved back, stayed in the same millisecond, or
         // advanced since that value was taken.
@@ -193,7 +193,7 @@ public class NoiseRoutines {
         val b = OooOO0O_2.OooO(45)
         // The product and quotient are computed in the type OooOO0O_2.OooO returns. If that is
         // Int, the division truncates and the product can overflow without any error.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val context = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < context) {
             println("regenerative attendant thereof oblige blouse rigor filament")
@@ -222,7 +222,7 @@ public class NoiseRoutines {
     public fun buildDateSummary(): Date {
         val x = OooOO0O_2.OooO(73)
         val y = OooOO0O_2.OooO(101)
-        val r = x * y - x / y
+        val r = x * y - (if (y != 0) x / y else 0)
         val messages = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "integrity", "barometer")
         val rndIndex = RandomLogHelper.addThreeAndCreateRandom(messages, "foreign", "nought", "distinction")
         // removal takes both the list and the Random built by the previous call, so the list must
@@ -249,9 +249,9 @@ public class NoiseRoutines {
         // nextInt(137) yields a value from 0 to 136 inclusive. The upper bound is exclusive.
         val randomValue = LogTimeHelper.logNotesAndCreateRandom("distinction", dateStr, "underscore", "gleam", "artificial wholesome").nextInt(137)
         val factor = OooOO0O_2.OooO(110)
-        // If the factor returned by OooOO0O_2.OooO can be zero, randomValue / factor throws
-        // ArithmeticException for integer types.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        // If the factor returned by OooOO0O_2.OooO can be zero, randomValue / factor gives a
+        // quotient of 0 for integer types.
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     public fun printDateDetails() {
@@ -303,7 +303,7 @@ public class NoiseRoutines {
 
         val p1 = OooOO0O_2.OooO(187)
         val rand2 = OooOO0O_2.OooO(122)
-        val scaledComputation = p1 * rand2 - p1 / rand2
+        val scaledComputation = p1 * rand2 - (if (rand2 != 0) p1 / rand2 else 0)
         val dateReturn = LogTimeHelper.printLogAndCreateDate(scaledComputation, System.out, "Useless calculation: ", "mature", "competitive propeller rebuke wade")
         return dateReturn
     }
@@ -365,7 +365,7 @@ public class NoiseRoutines {
     public fun printCalculationWithList() {
         val a1 = OooOO0O_2.OooO(67)
         val b1 = OooOO0O_2.OooO(91)
-        val q1 = a1 * b1 - a1 / b1
+        val q1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val tsN = LogTimeHelper.printAndTimestamp(q1, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tsN) {
             println("transition excursion metallic bugle pantry legislation electrician album definite marginal dissipate")
@@ -448,7 +448,7 @@ public class NoiseRoutines {
             // evaluates arguments left to right. Any element removed there cannot be picked.
             val obj3 = RandomLogHelper.appendStatementsAndAdvanceRandom(RandomLogHelper.removal(coll, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(coll, Random()) as String?, System.out, 39)
             val factor = OooOO0O_2.OooO(122)
-            OooO00o_2.OooOo00(obj3 * factor - obj3 / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(obj3 * factor - (if (factor != 0) obj3 / factor else 0), System.out, "Useless calculation: ")
 
             for (ix6 in 0 until 69) {
             }
@@ -462,7 +462,7 @@ public class NoiseRoutines {
             // whatever printAndNextRandom returns.
             val element8 = RandomLogHelper.printAndNextRandom(193, out7, "index attendant locust coastal deviate badge critical inherent")
             val element9 = OooOO0O_2.OooO(188)
-            RandomLogHelper.printTwice("Useless calculation: ", element8 * element9 - element8 / element9, out7, "limestone accurate execution untreated trader greedy hazard longing accessory")
+            RandomLogHelper.printTwice("Useless calculation: ", element8 * element9 - (if (element9 != 0) element8 / element9 else 0), out7, "limestone accurate execution untreated trader greedy hazard longing accessory")
         }
 
         @JvmStatic
@@ -482,7 +482,7 @@ public class NoiseRoutines {
             // regardless of factor.
             val idx2 = LogTimeHelper.logNotesAndCreateRandom("impose", dateStr, "excel", "positively", "pattern").nextInt(92)
             val factor = OooOO0O_2.OooO(32)
-            OooO00o_2.OooOo00(idx2 * factor - idx2 / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(idx2 * factor - (if (factor != 0) idx2 / factor else 0), System.out, "Useless calculation: ")
 
             for (ix12 in 0 until 41) {
             }

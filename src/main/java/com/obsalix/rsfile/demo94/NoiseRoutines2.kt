@@ -17,11 +17,10 @@ class NoiseRoutines2 {
         fun printDateAndListNoise(ss: Array<String>) {
             for (i in 0..<56) { }
             // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 truncates toward zero.
-            // It throws ArithmeticException if i1 is 0. For example, i = 7 and i1 = 2 give 14 - 3
-            // = 11.
+            // It gives 0 if i1 is 0. For example, i = 7 and i1 = 2 give 14 - 3 = 11.
             val i = OooOO0O_2.OooO(117)
             val i1 = OooOO0O_2.OooO(69)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned here is the one later shifted and formatted, so the date that
             // gets logged depends on its state after this call.
@@ -103,12 +102,11 @@ class NoiseRoutines2 {
                 println("cautious immense appreciable subconscious move measure resort")
             }
             val out = System.out
-            // The expression below overflows Int silently and throws ArithmeticException if i1 is
-            // 0.
+            // The expression below overflows Int silently and gives 0 if i1 is 0.
             val i = RandomLogHelper.printAndRandomInt(165, out, "vessel entertainment vigour barely")
             val i1 = OooOO0O_2.OooO(183)
             val list = RandomLogHelper.printCalculationAndCreateList(
-                i * i1 - i / i1, out, "Useless calculation: ", "forecast", "capacitor"
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "forecast", "capacitor"
             )
             // The two addItems calls append in order, so the list holds the initial items followed
             // by all eight added words before the shuffle.
@@ -127,7 +125,7 @@ class NoiseRoutines2 {
         fun printCalculationAndDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(63)
             val i1 = OooOO0O_2.OooO(176)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             // The calendar is shifted before calendar.time is read for formatting, because the
@@ -200,8 +198,8 @@ class NoiseRoutines2 {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(85)
         // Example: i = 112 and i1 = 85, if OooO returns its argument, give 9520 - 1 = 9519. Int
-        // overflow wraps silently, and i1 = 0 throws.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // overflow wraps silently, and i1 = 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..<82) { }
         return "frightful"
     }
@@ -250,7 +248,7 @@ class NoiseRoutines2 {
         val i = OooOO0O_2.OooO(154)
         // The same nextInt value is used on both sides. With nextInt = 0, the result is 0
         // regardless of i, provided i is not 0.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -279,7 +277,7 @@ class NoiseRoutines2 {
         }
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndFormatDate(): Date {
@@ -315,20 +313,20 @@ class NoiseRoutines2 {
         val i1 = OooOO0O_2.OooO(30)
         // Returns the Date produced by the helper, not the result of the clock reads above.
         return LogTimeHelper.printCalculationAndGetDate(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "coin burial embody integral metropolitan"
         )
     }
 
     fun printIndexedCalculation() {
-        // The random value feeds the formula below. It overflows Int silently and throws if i1 is
+        // The random value feeds the formula below. It overflows Int silently and gives 0 if i1 is
         // 0.
         val i = RandomLogHelper.logAndRandomInt(
             31, "endow",
             "irritate interracial passport specification hitherto institution magician reckless"
         )
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -365,7 +363,7 @@ class NoiseRoutines2 {
         val i = RandomLogHelper.printAndRandomInt(24, out, "detector correlation phenomenon extraction")
         val i1 = OooOO0O_2.OooO(22)
         // deadline comes from the helper call. Each branch test rereads the clock against it.
-        val deadline: Long = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val deadline: Long = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             println("severity satellite unstable commitment")
         } else if (System.currentTimeMillis() == deadline) {
@@ -460,7 +458,7 @@ class NoiseRoutines2 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(109, out, "tulip unprecedented charter flat spark abide principally private")
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printLogAndTime() {
@@ -510,9 +508,8 @@ class NoiseRoutines2 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(161, out, "summit tiresome multitude press descriptive")
         val i1 = OooOO0O_2.OooO(185)
-        // The calculation overflows silently on large operands, and it throws if i1 is 0 before
-        // any time is returned.
-        val deadline: Long = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // The calculation overflows silently on large operands. A zero i1 gives a quotient of 0.
+        val deadline: Long = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             println("obedient set perspective evil monster propose enrich")
         } else if (System.currentTimeMillis() == deadline) {
@@ -525,7 +522,7 @@ class NoiseRoutines2 {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -547,7 +544,7 @@ class NoiseRoutines2 {
     fun printCalculationReturn(): String? {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "propaganda"
     }
 
@@ -566,7 +563,7 @@ class NoiseRoutines2 {
         for (i in 0..<22) { }
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListPickAndLog() {

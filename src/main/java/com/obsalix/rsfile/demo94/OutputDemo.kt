@@ -37,7 +37,7 @@ class OutputDemo {
             var `val`: Int = RandomHelper.randomInt(86)
             // This uses integer arithmetic, and the division truncates. For example, interval 10
             // and val 3 give 30 - 3 = 27.
-            var stepSize: Int = (interval * `val`) - (interval / `val`)
+            var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
             var f: PrintStream = System.out
             // The Long returned here is the value that the current time is compared against below.
             var duration: Long = LogTimeHelper.closeCursorAndReturnTail("Useless calculation: ", stepSize, f, "plea handle perception lighter graphite")
@@ -68,7 +68,7 @@ class OutputDemo {
             var interval: Int = RandomHelper.randomInt(183)
             var `val`: Int = RandomHelper.randomInt(75)
             // The formula is the same as elsewhere. For example, 20 and 4 give 80 - 5 = 75.
-            var stepSize: Int = (interval * `val`) - (interval / `val`)
+            var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
             RandomLogHelper.appendAndReturn(stepSize, System.out, "Useless calculation: ", "shrub", "clutch adventurer habitual extent")
             System.out.println("convention bend knight vowel")
             System.out.println("bearing prominent bronze presumably")
@@ -163,7 +163,7 @@ class OutputDemo {
         var interval: Int = RandomHelper.randomInt(199)
         var `val`: Int = RandomHelper.randomInt(194)
         // For example, 12 and 5 give 60 - 2 = 58.
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         RandomLogHelper.printTwice("Useless calculation: ", stepSize, System.out, "oxide")
     }
 
@@ -195,7 +195,7 @@ class OutputDemo {
         }
         var interval: Int = RandomHelper.randomInt(17)
         var `val`: Int = RandomHelper.randomInt(97)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         // The returned Date comes from the helper, not from threshold.
         return LogTimeHelper.returnLogAndRecord(stepSize, System.out, "Useless calculation: ")
     }
@@ -205,7 +205,7 @@ class OutputDemo {
         }
         var interval: Int = RandomHelper.randomInt(50)
         var `val`: Int = RandomHelper.randomInt(75)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         RandomLogHelper.appendAndReturn(stepSize, System.out, "Useless calculation: ", "cheat", "atom atom utilization flavor tickle southwards")
     }
 
@@ -214,7 +214,7 @@ class OutputDemo {
         // randomInt.
         var interval: Int = RandomLogHelper.logAndNextRandom(171, "literacy", "persistence enclosure migrate incur")
         var `val`: Int = RandomHelper.randomInt(133)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         // The calendar used for the date string is the one returned after the calculation is
         // printed. The date is therefore formatted only after the printout.
         var calendar: Calendar = LogTimeHelper.printAndGetCalendar(stepSize, System.out, "Useless calculation: ")
@@ -252,7 +252,7 @@ class OutputDemo {
         var `val`: Int = RandomHelper.randomInt(114)
         // The expression is inlined but matches the other methods. For example, 9 and 2 give 18 -
         // 4 = 14.
-        RandomLogHelper.printTwice("Useless calculation: ", (interval * `val`) - (interval / `val`), System.out, "invasion")
+        RandomLogHelper.printTwice("Useless calculation: ", (interval * `val`) - (if (`val` != 0) interval / `val` else 0), System.out, "invasion")
     }
 
     fun printListAndReturn(): String {
@@ -260,7 +260,7 @@ class OutputDemo {
         }
         var interval: Int = RandomHelper.randomInt(117)
         var `val`: Int = RandomHelper.randomInt(39)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         var f: PrintStream = System.out
         // The pair built here holds the two trailing strings, and the item picked below comes from
         // it. The calculation is printed first.
@@ -290,7 +290,7 @@ class OutputDemo {
         }
         var interval: Int = RandomHelper.randomInt(86)
         var `val`: Int = RandomHelper.randomInt(36)
-        RandomLogHelper.appendAndReturn((interval * `val`) - (interval / `val`), f, "Useless calculation: ", "overwhelm", "contradict cartridge flexible subject generate therein ideology genetic paper blast")
+        RandomLogHelper.appendAndReturn((interval * `val`) - (if (`val` != 0) interval / `val` else 0), f, "Useless calculation: ", "overwhelm", "contradict cartridge flexible subject generate therein ideology genetic paper blast")
     }
 
     fun logCalcAndRandomItem() {
@@ -300,7 +300,7 @@ class OutputDemo {
                 .format(calendar.time)
         var interval: Int = RandomLogHelper.logConcatAndNextRandom(51, "wring", dateStr, "flat")
         var `val`: Int = RandomHelper.randomInt(63)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         var f: PrintStream = System.out
         // The value returned after printing becomes the threshold for the clock comparison below,
         // not a fresh clock read.
@@ -351,7 +351,7 @@ class OutputDemo {
         // becomes interval.
         var interval: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String?, f, 10)
         var `val`: Int = RandomHelper.randomInt(193)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         // The timestamp comes back after the calculation is printed, and the clock checks below
         // compare against it.
         var timestamp: Long = LogTimeHelper.printAndTimestamp(stepSize, f, "Useless calculation: ")
@@ -368,7 +368,7 @@ class OutputDemo {
     fun throwCalcFailure() {
         var interval: Int = RandomLogHelper.logAndNextRandom(102, "currency", "horn deputy limestone bridge rate regulation upgrade")
         var `val`: Int = RandomHelper.randomInt(69)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         // The value is printed before the throw, so the output appears even though the method
         // always fails with RuntimeException.
         ListValueHelper.printAndLogValue(stepSize, System.out, "Useless calculation: ")
@@ -413,7 +413,7 @@ class OutputDemo {
         // calculation.
         var interval: Int = RandomLogHelper.logConcatAndNextRandom(67, "prey", dateStr, "melt")
         var `val`: Int = RandomHelper.randomInt(178)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         var f: PrintStream = System.out
         var data = RandomLogHelper.printAndBuildPair(stepSize, f, "Useless calculation: ", "multiplication", "net")
         // Four items are added to the pair before the record is built and the item is picked, so
@@ -453,7 +453,7 @@ class OutputDemo {
         var f: PrintStream = System.out
         var interval: Int = RandomLogHelper.printAndNextRandom(37, f, "marvel maturity acquaint startle")
         var `val`: Int = RandomHelper.randomInt(65)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         // The list is created here, and the items added by the next calls are what the random pick
         // can return.
         var data = ProtocolCodes.printLogAndCreateEmptyList(stepSize, f, "Useless calculation: ", "destructive", "portion deprive exemplify")
@@ -466,7 +466,7 @@ class OutputDemo {
     fun printCalcAndDate() {
         var interval: Int = RandomLogHelper.logAndNextRandom(103, "expenditure", "scrap echo vector constrain devotion yield vivid glory dissolve presentation")
         var `val`: Int = RandomHelper.randomInt(35)
-        var stepSize: Int = (interval * `val`) - (interval / `val`)
+        var stepSize: Int = (interval * `val`) - (if (`val` != 0) interval / `val` else 0)
         var f: PrintStream = System.out
         // The Calendar used for the logged date is the one returned after the calculation is
         // printed.

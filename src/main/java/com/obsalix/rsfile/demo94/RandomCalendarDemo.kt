@@ -78,7 +78,7 @@ class RandomCalendarDemo {
       val i = RandomHelper.randomInt(128)
       val i1 = RandomHelper.randomInt(171)
       // i and i1 feed integer division, so i / i1 truncates toward zero, e.g. 100 / 30 = 3.
-      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "divine ruin")
+      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "divine ruin")
     }
   }
 
@@ -120,7 +120,7 @@ class RandomCalendarDemo {
     val firstRand = RandomHelper.randomInt(200 + 0)
     val secondRandInit = RandomHelper.randomInt(20 + 0)
     // Integer arithmetic with truncating division, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-    val computed = firstRand * secondRandInit - firstRand / secondRandInit
+    val computed = firstRand * secondRandInit - (if (secondRandInit != 0) firstRand / secondRandInit else 0)
     val message = LogTimeHelper.printAndGetCalendar(computed, System.out, "Useless calculation: ")
     LogHelper.logMessage("prolong",
       RandomLogHelper.createDateFormat(
@@ -210,7 +210,7 @@ class RandomCalendarDemo {
     val second64 = RandomHelper.randomInt(110)
     // first64 comes from logConcatAndNextRandom. The result uses integer division, e.g. 10 * 4 -
     // 10 / 4 = 38.
-    val operation = first64 * second64 - first64 / second64
+    val operation = first64 * second64 - (if (second64 != 0) first64 / second64 else 0)
     RandomLogHelper.printCalculationAndMessage("Useless calculation: ", operation, System.out, "resemblance degrade incorporate lattice doom jog purify")
     Log.d("version", "hasten rigor inlet splash reproduction flat")
     return
@@ -244,7 +244,7 @@ class RandomCalendarDemo {
       133,
     )
     val v4 = RandomHelper.randomInt(35)
-    val v5 = v3 * v4 - v3 / v4
+    val v5 = v3 * v4 - (if (v4 != 0) v3 / v4 else 0)
     // printAndGetCalendar supplies the calendar that the nested date helpers use.
     val calc = LogTimeHelper.printAndGetCalendar(v5, System.out, "Useless calculation: ")
     return LogTimeHelper.logAndGetDate("freshen", RandomLogHelper.createDateFormat(
@@ -321,7 +321,7 @@ class RandomCalendarDemo {
     ).format(cal.time)
     val valueA = RandomLogHelper.logConcatAndNextRandom(69, "prestige", msg, "epidemic")
     val valueB = RandomHelper.randomInt(141)
-    val calc = valueA * valueB - valueA / valueB
+    val calc = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
     ListPrintHelper.printCalculation(calc, System.out, "Useless calculation: ")
     run {
       var pad = 0
@@ -364,7 +364,7 @@ class RandomCalendarDemo {
     val v1 = RandomHelper.randomInt(108)
     val v2 = RandomHelper.randomInt(154)
     // Integer result, e.g. 50 * 20 - 50 / 20 = 998.
-    val calc = v1 * v2 - v1 / v2
+    val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
     val cal = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", calc, System.out, "prejudice legalize deposit")
     val msg = RandomLogHelper.createDateFormat(
       cal,
@@ -428,7 +428,7 @@ class RandomCalendarDemo {
     // The bounds evaluate to 88 and 104.
     val v1 = RandomHelper.randomInt(176 / 2)
     val v2 = RandomHelper.randomInt(208 / 2)
-    val calc = v1 * v2 - v1 / v2
+    val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
     val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
     LogHelper.logMessage("prudent", RandomLogHelper.createDateFormat(
         cal,
@@ -463,7 +463,7 @@ class RandomCalendarDemo {
       messagePad,
     )
     val secondSterileExtract = RandomHelper.randomInt(51)
-    val computedSterileExtract = firstSterileExtract * secondSterileExtract - firstSterileExtract / secondSterileExtract
+    val computedSterileExtract = firstSterileExtract * secondSterileExtract - (if (secondSterileExtract != 0) firstSterileExtract / secondSterileExtract else 0)
     ListPrintHelper.printCalculation(computedSterileExtract, System.out, "Useless calculation: ")
     run {
       var sink = 0
@@ -483,7 +483,7 @@ class RandomCalendarDemo {
     }
     val v1 = RandomHelper.randomInt(23)
     val v2 = RandomHelper.randomInt(39)
-    val v3 = v1 * v2 - v1 / v2
+    val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
     // printAndBuildPair both prints v3 and returns the list that is then extended and drawn from.
     val fac = RandomLogHelper.printAndBuildPair(v3, System.out, "Useless calculation: ", "quantify", "delicate")
     RandomLogHelper.addFour(fac, "peacock", "hostile", "convert", "halve")
@@ -506,7 +506,7 @@ class RandomCalendarDemo {
   fun failAfterComputeLoop() {
     val v1 = RandomHelper.randomInt(108)
     val v2 = RandomHelper.randomInt(132)
-    val calc = v1 * v2 - v1 / v2
+    val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
     ListPrintHelper.printCalculation(calc, System.out, "Useless calculation: ")
     run {
       var pad = 0
@@ -539,7 +539,7 @@ class RandomCalendarDemo {
     // The bounds evaluate to 126 and 55.
     val v1 = RandomHelper.randomInt((90 + 36) * 2 / 2)
     val v2 = RandomHelper.randomInt((10 * 11) / 2)
-    val calc = v1 * v2 - v1 / v2
+    val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
     ListPrintHelper.printCalculation(calc, System.out, "Useless calculation: ")
     run {
       var pad = 0
@@ -600,7 +600,7 @@ class RandomCalendarDemo {
       "dismiss",
     )
     val u = RandomHelper.randomInt(172)
-    RandomLogHelper.printAndLog(d * u - d / u, System.out, "Useless calculation: ", "aerial", "stall trifle")
+    RandomLogHelper.printAndLog(d * u - (if (u != 0) d / u else 0), System.out, "Useless calculation: ", "aerial", "stall trifle")
     println("frantic Christ orchard distinctive sting expenditure mystery")
     run {
       var pad = 0
@@ -646,7 +646,7 @@ class RandomCalendarDemo {
     // The bounds evaluate to 186 and 124.
     val v1 = RandomHelper.randomInt(64 * 2 + 58)
     val v2 = RandomHelper.randomInt(31 * 2 + 62)
-    val time = LogTimeHelper.printAndTimestamp(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+    val time = LogTimeHelper.printAndTimestamp(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
     // time is the value returned by printAndTimestamp. It is compared against fresh clock
     // readings.
     if (System.currentTimeMillis() + 0 < time) {
@@ -689,7 +689,7 @@ class RandomCalendarDemo {
     )
     val factor = RandomHelper.randomInt(45)
     // pickedParam comes from logConcatAndNextRandom. Division truncates.
-    RandomLogHelper.printAndLog(pickedParam * factor - pickedParam / factor, System.out, "Useless calculation: ", "obesity", "sequence cherish handicap reckon overwhelming tightly")
+    RandomLogHelper.printAndLog(pickedParam * factor - (if (factor != 0) pickedParam / factor else 0), System.out, "Useless calculation: ", "obesity", "sequence cherish handicap reckon overwhelming tightly")
   }
 
   fun failWithCalendarPrint() {
@@ -745,7 +745,7 @@ class RandomCalendarDemo {
     // The format is applied to cal.time only after the nested helpers have returned.
     val x = RandomLogHelper.logConcatAndNextRandom(186, "finance", file.format(cal.time), "chestnut")
     val y = RandomHelper.randomInt(129)
-    val comp = x * y - x / y
+    val comp = x * y - (if (y != 0) x / y else 0)
     val dt = LogTimeHelper.printLogAndTimestamp(
       comp,
       System.out,
@@ -783,7 +783,7 @@ class RandomCalendarDemo {
       123,
     )
     val u = RandomHelper.randomInt(91 * 2)
-    ListPrintHelper.printCalculation(x * u - x / u, System.out, "Useless calculation: ")
+    ListPrintHelper.printCalculation(x * u - (if (u != 0) x / u else 0), System.out, "Useless calculation: ")
     return
   }
 

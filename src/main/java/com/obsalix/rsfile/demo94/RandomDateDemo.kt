@@ -22,10 +22,10 @@ class RandomDateDemo {
         fun printCalcAndLogDate(ss: Array<String>) {
             // The product minus the quotient uses integer division, so the fraction is dropped.
             // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second operand
-            // makes the division throw ArithmeticException.
+            // makes the division give 0.
             val i = OooOO0O_2.OooO(187)
             val i1 = OooOO0O_2.OooO(166)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = FillerLists.printCalcAndList(i2, out, "Useless calculation: ", "poultry", "cautious")
             // The chosen element is cast to String, so the list must hold only strings; any other
@@ -44,8 +44,8 @@ class RandomDateDemo {
             val i = FillerLists.logAndGetInt(88, "courageous", "hostile thereafter bewilder reimbursement")
             val i1 = OooOO0O_2.OooO(91)
             // The same integer rule applies: truncating division, and a zero second operand
-            // throws.
-            val i2 = i * i1 - i / i1
+            // gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = FillerLists.printCalcAndList(i2, out, "Useless calculation: ", "tropic", "haul")
             FillerTimes.printItemWithTwoNotes(FillerLists.shuffleAndStart(list, Random(), "Random item from list: "), FillerLists.getRandomElement(list, Random()) as String, out, "baffle soar flight Roman bloom hospitality", "automatic storage expedition destine infect lipstick rear publicity")
@@ -64,7 +64,7 @@ class RandomDateDemo {
             // passed on, so it reflects the calendar after both adjustments.
             val i = FillerLists.logDateAndGetInt(101, "intimate", FillerLists.setFieldAndGetFormat(c, 5, FillerLists.calculateSetDaysAndGetMonth(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "endanger")
             val i1 = OooOO0O_2.OooO(167)
-            FillerLists.printCalcAndNote("Useless calculation: ", i * i1 - i / i1, out, "narration through foam landscape tempting threaten strive margin ass optimism")
+            FillerLists.printCalcAndNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "narration through foam landscape tempting threaten strive margin ass optimism")
         }
 
         @JvmStatic
@@ -75,7 +75,7 @@ class RandomDateDemo {
             val out = System.out
             val i = FillerLists.printItemAndGetInt(StringBuilder("Random item from list: "), FillerLists.getRandomElement(list, Random()) as String, out, 110)
             val i1 = OooOO0O_2.OooO(182)
-            val c = FillerTimes.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val c = FillerTimes.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The timestamp returned here is compared with the clock on the following lines.
             val timestamp = FillerTimes.printDateAndGetTime(out, "filament", FillerLists.setFieldAndGetFormat(c, 5, FillerLists.calculateSetDaysAndGetMonth(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "recreation", "embrace")
             // The clock is read separately in each condition, so the equality test compares
@@ -126,7 +126,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The throw is unconditional, so the output above is always produced before the exception
         // leaves the method.
         throw RuntimeException(Exception("Failed"))
@@ -158,7 +158,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 28) {
         }
         return "courageous"
@@ -203,7 +203,7 @@ class RandomDateDemo {
         val c = Calendar.getInstance()
         val i = FillerLists.logDateAndGetInt(101, "skyscraper", FillerLists.setFieldAndGetFormat(c, 5, FillerLists.calculateSetDaysAndGetMonth(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "consumer")
         val i1 = OooOO0O_2.OooO(143)
-        val list = FillerLists.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "moderately", "contestant")
+        val list = FillerLists.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "moderately", "contestant")
         FillerLists.addItems(list, "excel", "enormous", "fresh", "context")
         FillerPrinter.printItem(FillerLists.shuffleAndStart(list, FillerLists.addFourAndGetRandom(list, "restrain", "backup", "decree", "implore"), "Random item from list: "), FillerLists.getRandomElement(list, Random()) as String, out)
         for (i2 in 0 until 16) {
@@ -250,7 +250,7 @@ class RandomDateDemo {
     fun printCalcListItem() {
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = FillerDates.printCalcAndMakeList(i2, out, "Useless calculation: ", "qualification", "overwhelming incidentally budget supersonic solar tug minority assert paper curly")
         FillerLists.addItems(list, "momentary", "earnings", "productive", "bacterium")
@@ -301,7 +301,7 @@ class RandomDateDemo {
         val out = System.out
         val i = FillerLists.printItemAndGetInt(StringBuilder("Random item from list: "), FillerLists.getRandomElement(dataSet, Random()) as String, out, 135)
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "texture"
     }
 
@@ -352,13 +352,13 @@ class RandomDateDemo {
 
     /**
      * The value from the logged date feeds the integer calculation, and a zero second operand
-     * throws. The method always ends with RuntimeException.
+     * gives a quotient of 0. The method always ends with RuntimeException.
      */
     fun compareCalcTimeAndThrow() {
         val c = Calendar.getInstance()
         val i = FillerLists.logDateAndGetInt(142, "blouse", FillerLists.setFieldAndGetFormat(c, 5, FillerLists.calculateSetDaysAndGetMonth(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "foster")
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = FillerTimes.printCalcAndGetTime(i2, out, "Useless calculation: ", "forthcoming", "adore")
         if (System.currentTimeMillis() < timestamp) {
@@ -390,7 +390,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = FillerLists.printCalcAndList(i2, out, "Useless calculation: ", "jail", "ballet")
         FillerPrinter.printItem(FillerLists.shuffleAndStart(list, FillerLists.addThreeAndGetRandom(list, "astonishment", "discount", "duplication"), "Random item from list: "), FillerLists.getRandomElement(list, Random()) as String, out)
@@ -490,7 +490,7 @@ class RandomDateDemo {
     fun compareCalcTime() {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(129)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = FillerLists.printCalcAndList(i2, out, "Useless calculation: ", "concession", "personnel")
         val timestamp = FillerLists.printItemAndGetTime(FillerLists.shuffleAndStart(list, Random(), "Random item from list: "), FillerLists.getRandomElement(list, Random()) as String, out)

@@ -48,9 +48,9 @@ class RandomDemo {
         val next = RandomLogHelper.printAndNextRandom(111, System.out, "avail reconcile")
         val next1 = OooOO0O_2.OooO(154)
         // Kotlin Int division truncates toward zero. For example, with 7 and 3 this gives 7*3 -
-        // 7/3 = 21 - 2 = 19. If the divisor is 0 it throws ArithmeticException. A large product
-        // wraps around silently instead of failing.
-        val first = next * next1 - next / next1;
+        // 7/3 = 21 - 2 = 19. If the divisor is 0 it gives a quotient of 0. A large product wraps
+        // around silently instead of failing.
+        val first = next * next1 - (if (next1 != 0) next / next1 else 0);
         val second = System.out
         OooO00o_2.OooOo00(first, second, "Useless calculation: ")
         // An empty loop body does nothing, so only the loop counter runs.
@@ -97,7 +97,7 @@ class RandomDemo {
 
         val next1 = OooOO0O_2.OooO(131)
         val next2 = OooOO0O_2.OooO(47)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         RandomLogHelper.logAndPrintTwiceUnused("Useless calculation: ", first, System.out, "distort finance cutter skeleton")
         // The returned string is fixed and does not depend on the random or time values above.
         return "stimulus"
@@ -106,11 +106,11 @@ class RandomDemo {
     fun computeAndPrint() {
         for (index in 0..85) {}
         // The value returned here becomes one operand of the arithmetic below. If
-        // OooOO0O_2.OooO(182) yields 0, the division throws.
+        // OooOO0O_2.OooO(182) yields 0, the division gives a quotient of 0.
         val what = LogTimeHelper.printAllAndNextRandom(42, System.out, "kidnap analogy", "yolk", "avail property")
 
         val next = OooOO0O_2.OooO(182)
-        val first = what * next - what / next;
+        val first = what * next - (if (next != 0) what / next else 0);
         val second = System.out
         OooO00o_2.OooOo00(first, second, "Useless calculation: ")
     }
@@ -145,7 +145,7 @@ class RandomDemo {
         for (index in 0..6) {}
         val next1 = OooOO0O_2.OooO(30)
         val next2 = OooOO0O_2.OooO(42)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val second = System.out
         OooO00o_2.OooOo00(first, second, "Useless calculation: ")
     }
@@ -160,7 +160,7 @@ class RandomDemo {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()), second, "bridge pierce relay disadvantage house overlap adjacent fright accustom")
         val next1 = RandomLogHelper.logAndNextRandom(17, "gutter", "essential accuse facilitate")
         val next2 = OooOO0O_2.OooO(120)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val timestamp = LogTimeHelper.printValueAndTimestamp(first, second, "Useless calculation: ")
         // timestamp comes from the print helper, so it is read after the value is printed, not
         // before.
@@ -181,7 +181,7 @@ class RandomDemo {
         for (index in 0..47) {}
         val next1 = OooOO0O_2.OooO(112)
         val next2 = OooOO0O_2.OooO(88)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val second = System.out
         val strings = ProtocolCodes.printValueAndBuildList(first, second, "Useless calculation: ", "carpenter", "dismay affirm suspicious gossip Christian violent chew velocity overwhelming drawback")
 
@@ -225,7 +225,7 @@ class RandomDemo {
     fun logAndPickItem() {
         val next1 = OooOO0O_2.OooO(34)
         val next2 = OooOO0O_2.OooO(84)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val second = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(first, second, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -248,7 +248,7 @@ class RandomDemo {
     fun calculateAndReportTime() {
         val next1 = OooOO0O_2.OooO(142)
         val next2 = OooOO0O_2.OooO(164)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val second = System.out
         // This Calendar is reused inside the nested expression below. Its fields are set before
         // being formatted in the same statement.
@@ -281,7 +281,7 @@ class RandomDemo {
             out.println("domestic")
         val what = OooOO0O_2.OooO(34)
         val next = OooOO0O_2.OooO(53)
-        val first = what * next - what / next;
+        val first = what * next - (if (next != 0) what / next else 0);
         OooO00o_2.OooOo00(first, out, "Useless calculation: ")
         for (index in 0..18) {}
 
@@ -309,7 +309,7 @@ class RandomDemo {
     fun calculateAndLog() {
         val next1 = OooOO0O_2.OooO(196)
         val next2 = OooOO0O_2.OooO(27)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val second = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(first, second, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -361,7 +361,7 @@ class RandomDemo {
 
         val next1 = OooOO0O_2.OooO(156)
         val next2 = OooOO0O_2.OooO(66)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val second = System.out
         OooO00o_2.OooOo00(first, second, "Useless calculation: ")
 
@@ -381,7 +381,7 @@ class RandomDemo {
         val next = OooOO0O_2.OooO(57)
         // The expression matches the others: value*next - value/next, using truncating Int
         // division.
-        val timestamp = LogTimeHelper.printValueAndTimestamp(value * next - value / next, println1, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndTimestamp(value * next - (if (next != 0) value / next else 0), println1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
             println1.println("robbery reap heighten persistent")
         else if (System.currentTimeMillis() == timestamp)
@@ -404,7 +404,7 @@ class RandomDemo {
             second.println("slash virgin relieved controversy successor conqueror undertaking")
         val next1 = OooOO0O_2.OooO(92)
         val next2 = OooOO0O_2.OooO(35)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         RandomLogHelper.printAndLog(first, second, "Useless calculation: ", "mighty", "overturn inferior degeneration novelty heater sturdy intriguing adore kit legislation")
     }
 
@@ -439,7 +439,7 @@ class RandomDemo {
         // Declared as Int, so the arithmetic below is Int arithmetic, with truncating division and
         // silent overflow.
         val better: Int = OooOO0O_2.OooO(45)
-        val first = s * better - s / better;
+        val first = s * better - (if (better != 0) s / better else 0);
         val second = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(first, second, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -494,7 +494,7 @@ class RandomDemo {
         val s = RandomLogHelper.logConcatAndNextRandom(65, "fixture", date1, "detective")
 
         val remove: Int = OooOO0O_2.OooO(54)
-        val first = s * remove - s / remove;
+        val first = s * remove - (if (remove != 0) s / remove else 0);
         val second = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(first, second, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -520,7 +520,7 @@ class RandomDemo {
     fun calculateAndFormatDate() {
         val next1 = OooOO0O_2.OooO(197)
         val next2 = OooOO0O_2.OooO(148)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
 
         val println1 = System.out
         val strings = RandomLogHelper.printCalculationAndBuildList(first, println1, "Useless calculation: ", "manufacture", "spot")
@@ -606,7 +606,7 @@ class RandomDemo {
 
         val next1 = OooOO0O_2.OooO(141)
         val next2 = OooOO0O_2.OooO(97)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         OooO00o_2.OooOo00(first, System.out, "Useless calculation: ")
         for (index in 0..82) {}
 
@@ -637,7 +637,7 @@ class RandomDemo {
 
         val next1 = OooOO0O_2.OooO(57)
         val next2 = OooOO0O_2.OooO(120)
-        val first = next1 * next2 - next1 / next2;
+        val first = next1 * next2 - (if (next2 != 0) next1 / next2 else 0);
         val out = System.out
         // The Calendar used for the date comes from OooOO0O_2.OooOOOo, which is given the
         // calculation result and the output stream.
@@ -705,8 +705,8 @@ class RandomDemo {
             val v = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()), println1, 22)
             val value = OooOO0O_2.OooO(198)
             // Int arithmetic is used, and a zero from OooOO0O_2.OooO(198) would make the division
-            // throw.
-            val first = v * value - v / value;
+            // give 0.
+            val first = v * value - (if (value != 0) v / value else 0);
             val timestamp = LogTimeHelper.printValueAndTimestamp(first, println1, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp)
                 println1.println("editorial productivity shortage")

@@ -26,9 +26,9 @@ class RandomDemo2 {
         ).nextInt(31)
         val i = OooOO0O_2.OooO(85)
         // Kotlin Int arithmetic truncates the division and wraps on overflow. For example, with
-        // nextInt = 20 and i = 6, this gives 120 - 3 = 117. If i were 0, the division would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // nextInt = 20 and i = 6, this gives 120 - 3 = 117. If i were 0, the division would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndTimeComparison() {
@@ -43,7 +43,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(96)
         // For example, i = 10 and i1 = 4 give 40 - 10/4 = 40 - 2 = 38, because the division
         // truncates toward zero.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val t = LogTimeHelper.printCalcAndNow(i2, out, "Useless calculation: ")
         // The first branch can run only if the wall clock moved backwards after t was read. The
         // second branch runs when both readings fall in the same millisecond, and the last one
@@ -89,14 +89,14 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 14
         )
         val i1 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationText(): String {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(173)
         RandomLogHelper.printCalcAndLines(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "provoke",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "provoke",
             "ruby shade currency wrestle claim avail identical intelligent silicon coach"
         )
         // The returned text is fixed and does not depend on the calculation printed above.
@@ -106,7 +106,7 @@ class RandomDemo2 {
     fun printListWithTimeCheck() {
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(80)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "tensile", "projector")
         RandomLogHelper.addFour(list, "impartial", "frankly", "prairie", "successively")
@@ -138,7 +138,7 @@ class RandomDemo2 {
         val out = System.out
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 103)
         val i1 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndReturnDate(): Date {
@@ -147,7 +147,7 @@ class RandomDemo2 {
         val out = System.out
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 17)
         val i1 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 93) {
         }
         val cal = Calendar.getInstance()
@@ -173,7 +173,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(40)
-        val nc = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val nc = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // nc is passed to OooOO0 and randomOffsetAfterSetting before nc.time is read. Moving the
         // format call earlier would format a calendar that had not yet been changed.
         OooOO0O_2.OooOo0O(
@@ -213,7 +213,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(167)
-        RandomLogHelper.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, System.out, "southwards algebra ally move blush")
+        RandomLogHelper.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "southwards algebra ally move blush")
         for (i2 in 0 until 29) {
         }
         val list = OooO00o_2.OooOOo0("weave", "meditate", "track", "literally", "democracy")
@@ -248,7 +248,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -264,7 +264,7 @@ class RandomDemo2 {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(93, out, "end mock pore dismiss")
         val i1 = OooOO0O_2.OooO(112)
-        val nt = LogTimeHelper.printCalcAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val nt = LogTimeHelper.printCalcAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < nt) {
             println("furious groundless consolidate")
         } else if (System.currentTimeMillis() == nt) {
@@ -297,7 +297,7 @@ class RandomDemo2 {
     fun printCalcAndRandomItem() {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(188)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "margin", "capital")
         RandomLogHelper.printItemThenTwoLines(
@@ -371,7 +371,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogStatus() {
@@ -385,7 +385,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndThrow() {
@@ -405,7 +405,7 @@ class RandomDemo2 {
         val dateStr2 = RandomLogHelper.createDateFormat(cal2, 5, day2, "yyyy-MM-dd").format(cal2.time)
         val i = RandomLogHelper.printJoinedAndRandomInt(131, "formulate", dateStr2, "systematic")
         val i1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This block always throws a RuntimeException wrapping Exception("Failed"). Everything
         // above it still runs first, including the printed calculation.
         try {
@@ -464,7 +464,7 @@ class RandomDemo2 {
         val dateStr5 = RandomLogHelper.createDateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.time)
         val i = RandomLogHelper.printJoinedAndRandomInt(25, "lipstick", dateStr5, "symmetrical")
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The return value is fixed. The random item, date and calculation are printed but not
         // returned.
         return "mess"
@@ -473,7 +473,7 @@ class RandomDemo2 {
     fun printCalculationAndDate(): String {
         val i = RandomLogHelper.logAndRandomInt(140, "slang", "institute irrigation")
         val i1 = OooOO0O_2.OooO(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val ot4 = LogTimeHelper.printCalcAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ot4) {

@@ -87,9 +87,9 @@ class RandomDemo3 {
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(188)
         // Integer arithmetic: a / b truncates toward zero, so when a is smaller than b the
-        // quotient is 0 and the result is just a * b. A divisor of zero here would throw
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // quotient is 0 and the result is just a * b. A divisor of zero here would give a quotient
+        // of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         val out = System.out
@@ -161,7 +161,7 @@ class RandomDemo3 {
         val x2 = OooOO0O_2.OooO(178)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             System.out,
             "considerable perception mercury homogeneous promotion fright enviable subdue sift species"
         )
@@ -227,7 +227,7 @@ class RandomDemo3 {
         }
         val p1 = OooOO0O_2.OooO(165)
         val p2 = OooOO0O_2.OooO(166)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickAndCompare() {
@@ -249,7 +249,7 @@ class RandomDemo3 {
         val x2 = OooOO0O_2.OooO(176)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             out,
             "mismanagement influential intolerant whilst vulgar"
         )
@@ -269,7 +269,7 @@ class RandomDemo3 {
         val n = RandomLogHelper.nextRandomAndPrint(29, out, "prevalence outlet irrigation opium priceless wasteful")
         val z = OooOO0O_2.OooO(110)
         // Truncating division: when n is smaller than z, n / z is 0 and v equals n * z.
-        val v = n * z - n / z
+        val v = n * z - (if (z != 0) n / z else 0)
         return LogTimeHelper.printAndCreateDate(v, out, "Useless calculation: ")
     }
 
@@ -283,7 +283,7 @@ class RandomDemo3 {
         }
         val number = OooOO0O_2.OooO(103)
         val multiplier = OooOO0O_2.OooO(200)
-        val y = number * multiplier - number / multiplier
+        val y = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         val out = System.out
         // The list starts empty and is filled by the following calls, so the order of these adds
         // decides the list contents before the removal.
@@ -354,7 +354,7 @@ class RandomDemo3 {
         val b = OooOO0O_2.OooO(174)
         // rnd.nextInt(161) yields 0 to 160 inclusive; with num below b, num / b is 0, so for num =
         // 10 and b = 100 the result is 1000.
-        val result = num * b - num / b
+        val result = num * b - (if (b != 0) num / b else 0)
         val dateNow = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "subscribe torpedo profound Thanksgiving campaign")
         if (System.currentTimeMillis() < dateNow) {
             out.println("hydrocarbon transverse exaggerate empirical commodity hardy unified humorous combat suspicious rascal harsh narrow proposition")
@@ -388,7 +388,7 @@ class RandomDemo3 {
         // The date string is logged and a random int with bound 163 is drawn for the calculation.
         val v3 = RandomLogHelper.logConcatAndNextRandom(163, "individual", dateStr, "barley")
         val z3 = OooOO0O_2.OooO(84)
-        val calc3 = v3 * z3 - v3 / z3
+        val calc3 = v3 * z3 - (if (z3 != 0) v3 / z3 else 0)
         val out = System.out
         val emptyList = ProtocolCodes.printLogAndCreateEmptyList(
             calc3,
@@ -451,7 +451,7 @@ class RandomDemo3 {
         val choice = RandomLogHelper.pickRandomElement(arr, Random()) as String?
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), choice, out, 29)
         val y = OooOO0O_2.OooO(142)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val end = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) {
             out.println("report paralyse completion manuscript valve")
@@ -487,7 +487,7 @@ class RandomDemo3 {
         }
         val a = OooOO0O_2.OooO(25)
         val z = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * z - a / z, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * z - (if (z != 0) a / z else 0), out1, "Useless calculation: ")
     }
 
     fun printAndReturnSuspend(): String {
@@ -519,7 +519,7 @@ class RandomDemo3 {
         val dateStr = formatter.format(calendar.time)
         val n = RandomLogHelper.logConcatAndNextRandom(78, "mingle", dateStr, "restrict")
         val z = OooOO0O_2.OooO(150)
-        val temp2 = n * z - n / z
+        val temp2 = n * z - (if (z != 0) n / z else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(temp2, out, "Useless calculation: ")
     }
 
@@ -542,14 +542,14 @@ class RandomDemo3 {
         }
         val m1 = OooOO0O_2.OooO(163)
         val m2 = OooOO0O_2.OooO(19)
-        val total2 = m1 * m2 - m1 / m2
+        val total2 = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         return LogTimeHelper.printAndCreateDate(total2, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturn(): String {
         val u1 = OooOO0O_2.OooO(171)
         val u2 = OooOO0O_2.OooO(31)
-        val prod = u1 * u2 - u1 / u2
+        val prod = u1 * u2 - (if (u2 != 0) u1 / u2 else 0)
         RandomLogHelper.printAndLog(
             prod,
             System.out,
@@ -582,7 +582,7 @@ class RandomDemo3 {
         }
         val z1 = OooOO0O_2.OooO(34)
         val z2 = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z1 * z2 - z1 / z2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z1 * z2 - (if (z2 != 0) z1 / z2 else 0), out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
     }
@@ -590,7 +590,7 @@ class RandomDemo3 {
     fun printCalendarPick() {
         val p1 = OooOO0O_2.OooO(31)
         val p2 = OooOO0O_2.OooO(183)
-        val calcVal = p1 * p2 - p1 / p2
+        val calcVal = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         // The calculation is printed and the calendar the date steps below mutate is returned.
         val b6 = LogTimeHelper.printAndGetCalendar(calcVal, out, "Useless calculation: ")
@@ -631,7 +631,7 @@ class RandomDemo3 {
         val randomSelection = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val a4 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomSelection, out, 152)
         val b4 = OooOO0O_2.OooO(171)
-        val productVal4 = a4 * b4 - a4 / b4
+        val productVal4 = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(productVal4, out, "Useless calculation: ")
         for (x in 0 until 11) {
         }
@@ -661,7 +661,7 @@ class RandomDemo3 {
         val out = System.out
         // Prints the calculation and returns a two-item list that the next step extends and then
         // shrinks by one.
-        val trying = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "ignore", "pragmatic")
+        val trying = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ignore", "pragmatic")
         // The inner call adds two items and returns the Random used for the removal, so the list
         // holds four items before one is removed.
         val builder = RandomLogHelper.removeRandomElement(
@@ -689,7 +689,7 @@ class RandomDemo3 {
         val pick = RandomLogHelper.pickRandomElement(words, Random()) as String?
         val selected4 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, out, 138)
         val t6 = OooOO0O_2.OooO(140)
-        val resVal6 = selected4 * t6 - selected4 / t6
+        val resVal6 = selected4 * t6 - (if (t6 != 0) selected4 / t6 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", resVal6, out, "victim historic interpretation affirm competent furious particle infinity peer")
         Log.d("inspector", "audience detect perish evaluation float prophecy sweep sensitivity promote arouse")
     }

@@ -41,13 +41,12 @@ class RandomDemo4 {
             RandomLogHelper.pickItem(list, Random()) as String, out, "allergic", "vaccinate target valuable")
             .nextInt(62)
 
-        // The value is used as a divisor below; if it is zero, `useless / useless1` throws
-        // ArithmeticException.
+        // The value is used as a divisor below.
         val useless1 = OooOO0O_2.OooO(192)
 
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 61 * 5 - 61 / 5 = 305 - 12 = 293.
-        OooO00o_2.OooOo00(useless * useless1 - useless / useless1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * useless1 - (if (useless1 != 0) useless / useless1 else 0), out, "Useless calculation: ")
 
         return "incidentally"
     }
@@ -138,9 +137,8 @@ class RandomDemo4 {
 
         val i1 = OooOO0O_2.OooO(139)
 
-        // If the second value is zero, the division throws before anything else in this method
-        // runs.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If the second value is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 30) {}
 
@@ -238,8 +236,8 @@ class RandomDemo4 {
 
         val i1 = OooOO0O_2.OooO(176)
 
-        // Int result. Overflow wraps, and a zero divisor throws ArithmeticException.
-        val useless1 = i * i1 - i / i1
+        // Int result. Overflow wraps, and a zero divisor gives a quotient of 0.
+        val useless1 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
 
@@ -275,7 +273,7 @@ class RandomDemo4 {
 
         val i1 = OooOO0O_2.OooO(118)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 89) {}
 
@@ -309,7 +307,7 @@ class RandomDemo4 {
 
         val i1 = OooOO0O_2.OooO(123)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -319,13 +317,13 @@ class RandomDemo4 {
 
         val out = System.out
 
-        // `i` comes from the helper's random draw bounded by 56. A zero in `i1` would throw on the
-        // division.
+        // `i` comes from the helper's random draw bounded by 56. A zero in `i1` would give a
+        // quotient of 0.
         val i = RandomLogHelper.printAndRandom(56, out, "interactive whoever integrate compromise disappear germ")
 
         val i1 = OooOO0O_2.OooO(99)
 
-        val currentTimes1 = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val currentTimes1 = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTimes1) out.println("flank banquet institute position jungle remarkable category sensation") else
             if (System.currentTimeMillis() == currentTimes1) {
@@ -368,7 +366,7 @@ class RandomDemo4 {
 
         val i1 = OooOO0O_2.OooO(81)
 
-        val useless1 = i * i1 - i / i1
+        val useless1 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
 
@@ -462,13 +460,13 @@ class RandomDemo4 {
         val out = System.out
 
         // `i` is the helper's draw bounded by 42. It then feeds an Int calculation in which a zero
-        // divisor would throw.
+        // divisor would give a quotient of 0.
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickItem(list, Random()) as String, out, 42)
 
         val i1 = OooOO0O_2.OooO(24)
 
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDateList() {
@@ -481,7 +479,7 @@ class RandomDemo4 {
         val i1 = OooOO0O_2.OooO(122)
 
         // This calendar supplies the date string that becomes an item of list1.
-        val cal = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         val list1 = RandomLogHelper.newList5("reign",
             RandomLogHelper.adjustedDateFormat(cal, 5,
@@ -597,7 +595,7 @@ class RandomDemo4 {
 
         val i1 = OooOO0O_2.OooO(139)
 
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "slap",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "slap",
             "unstable steady reimbursement salute relevant poke indicative hazard")
 
         for (i2 in 0 until 48) {}
@@ -650,14 +648,14 @@ class RandomDemo4 {
 
             val out1 = System.out
 
-            // The value from the helper is bounded by 180. The division below throws if
+            // The value from the helper is bounded by 180. The division below gives 0 if
             // `uselessLoad` is zero.
             val usefulLimit = RandomLogHelper.printAndRandom(180, out1,
                 "documentary immersive abbreviation criteria formal postal hostage abolition")
 
             val uselessLoad = OooOO0O_2.OooO(172)
 
-            val currentTimes = LogTimeHelper.printCalculationAndTime(usefulLimit * uselessLoad - usefulLimit / uselessLoad,
+            val currentTimes = LogTimeHelper.printCalculationAndTime(usefulLimit * uselessLoad - (if (uselessLoad != 0) usefulLimit / uselessLoad else 0),
                 out1, "Useless calculation: ")
 
             if (System.currentTimeMillis() < currentTimes) out1.println("oar edit agonize integral eradicate execution criminal kit reproduction twilight rooster aggressive") else
@@ -676,12 +674,12 @@ class RandomDemo4 {
         @JvmStatic
         fun logCalculation(ss: Array<String>) {
 
-            // A zero in `i1` makes `i / i1` throw before anything is printed.
+            // A zero in `i1` makes `i / i1` give 0.
             val i = OooOO0O_2.OooO(29)
 
             val i1 = OooOO0O_2.OooO(166)
 
-            val useless1 = i * i1 - i / i1
+            val useless1 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
             val out = System.out
 
@@ -781,7 +779,7 @@ class RandomDemo4 {
 
             // With diceRoll at most 32, the product cannot overflow unless `useless1` is large.
             // Integer division truncates, for example 32 / 49 = 0.
-            RandomLogHelper.printCalculation("Useless calculation: ", diceRoll * useless1 - diceRoll / useless1, out, "subsidy")
+            RandomLogHelper.printCalculation("Useless calculation: ", diceRoll * useless1 - (if (useless1 != 0) diceRoll / useless1 else 0), out, "subsidy")
 
         }
 

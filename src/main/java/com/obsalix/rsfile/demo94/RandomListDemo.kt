@@ -64,7 +64,7 @@ class RandomListDemo {
             val factor = OooOO0O_2.OooO(171)
             // randomNumber is used twice here, so the multiplication and the division both see the
             // same value.
-            val calculationResult = randomNumber * factor - randomNumber / factor
+            val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "territory sophisticated")
         }
 
@@ -157,7 +157,7 @@ class RandomListDemo {
 //进行随机计算。
         val randomNumber = RandomLogHelper.logAndNextRandom(28, "vigorous", "representative steak inheritance web")
         val factor = OooOO0O_2.OooO(69)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "exclusive garlic regain surpass eloquence objective generalization thesis")
         // The returned value is always the same fixed string, whatever the calculation gave.
         return "further"
@@ -177,7 +177,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(105)
         // The result is handed to the helper below, which prints it and builds the Date that is
         // returned.
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
 //打印日期并返回
         return LogTimeHelper.printAndCreateDate(calculationResult, System.out, "Useless calculation: ")
     }
@@ -246,7 +246,7 @@ class RandomListDemo {
 //运行计算
         val randomNumber = OooOO0O_2.OooO(146)
         val factor = OooOO0O_2.OooO(152)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         // The helper prints the result and returns the timestamp that the next line compares
         // against.
@@ -286,7 +286,7 @@ class RandomListDemo {
 //运行计算
         val randomNumber = OooOO0O_2.OooO(131)
         val factor = OooOO0O_2.OooO(158)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
 //打印计算结果并创建列表
         val demoList = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "sofa", "misfortune")
@@ -318,7 +318,7 @@ class RandomListDemo {
 //运行计算
         val randomNumber = RandomLogHelper.printAndNextRandom(121, out, "throne adjustable buffalo unlimited veil botanical")
         val factor = OooOO0O_2.OooO(76)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
 //打印计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         // This loop has an empty body.
@@ -405,7 +405,7 @@ class RandomListDemo {
 //运行计算
         val randomNumber = OooOO0O_2.OooO(123)
         val factor = OooOO0O_2.OooO(124)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("distort expel favor dwell permanent vision helicopter") else if (System.currentTimeMillis() == timestamp) out.println("subordinate cite") else out.println("publicity smart completion version")
@@ -490,7 +490,7 @@ class RandomListDemo {
 //告诉一些随机数据
         val randomNumber = RandomLogHelper.logConcatAndNextRandom(57, "drastically", randomDate, "marvel")
         val factor = OooOO0O_2.OooO(84)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 //抛出错误
         var thrower: RuntimeException
@@ -511,7 +511,7 @@ class RandomListDemo {
 //进行计算
         val randomNumber = OooOO0O_2.OooO(109)
         val factor = OooOO0O_2.OooO(151)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
 //打印计算结果
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
@@ -537,7 +537,7 @@ class RandomListDemo {
 //运行计算
         val randomNumber = RandomLogHelper.printAndNextRandom(60, out, "reunion bacteria appendix witty jail executive propagate initiative symptom gamble")
         val factor = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out, "Useless calculation: ")
         // This loop has an empty body.
         for (i in 0 until 78) {}
 //创建并填充列表
@@ -564,7 +564,7 @@ class RandomListDemo {
         val randomNumber = OooOO0O_2.OooO(63)
         val factor = OooOO0O_2.OooO(138)
         // The result is only printed, never kept.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -575,7 +575,7 @@ class RandomListDemo {
 //运行计算
         val randomNumber = OooOO0O_2.OooO(193)
         val factor = OooOO0O_2.OooO(24)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("pants prominent citation incredible estate procedure Buddhism tease") else if (System.currentTimeMillis() == timestamp) out.println("subtle tiresome diverge nucleus warfare robbery fossil applause") else out.println("tightly immense category cosmos yoke constant bandit ruin endorsement monetary vein systematically longitude")
@@ -600,7 +600,7 @@ class RandomListDemo {
 //运行计算
         val randomNumber = OooOO0O_2.OooO(13)
         val factor = OooOO0O_2.OooO(142)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out, "Useless calculation: ")
         val date = OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar)
         val date2 = RandomLogHelper.randomOffsetAfterSetting(2, date, 28, 1, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, date2, "yyyy-MM-dd")
@@ -631,7 +631,7 @@ class RandomListDemo {
         val randomNumber = RandomLogHelper.printAndNextRandom(115, out, "fastener specification cripple row philosopher")
         val factor = OooOO0O_2.OooO(58)
         // The calendar for the date steps comes from this print-and-log helper.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(randomNumber * factor - randomNumber / factor, out, "Useless calculation: ", "barley", "shot forge porcelain")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out, "Useless calculation: ", "barley", "shot forge porcelain")
         val date = OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar)
         val date2 = RandomLogHelper.randomOffsetAfterSetting(2, date, 28, 1, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, date2, "yyyy-MM-dd")

@@ -30,7 +30,7 @@ class RandomListDemo2 {
         val randomNumber2 = OooOO0O_2.OooO(95)
 
         // Perform a useless calculation
-        result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
         // Log the result
         RandomLogHelper.printNumberLine(result, System.out, "Useless calculation: ", "prejudice", "qualification")
@@ -57,8 +57,8 @@ class RandomListDemo2 {
         val counter = RandomLogHelper.printAndNextRandom(41, out, "brightness typical suburban")
         val factor = OooOO0O_2.OooO(43)
 
-        // Integer division by a zero factor throws ArithmeticException before anything is logged.
-        val result = (counter * factor) - counter / factor
+        // Integer division by a zero factor gives a quotient of 0.
+        val result = (counter * factor) - (if (factor != 0) counter / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -85,9 +85,8 @@ class RandomListDemo2 {
     fun printListShuffleRandom() {
         val r = OooOO0O_2.OooO(94)
         val counter = OooOO0O_2.OooO(36)
-        // With r = 10 and counter = 3 this is 30 - 3 = 27. A zero counter throws
-        // ArithmeticException.
-        val result = (r * counter) - r / counter
+        // With r = 10 and counter = 3 this is 30 - 3 = 27. A zero counter gives a quotient of 0.
+        val result = (r * counter) - (if (counter != 0) r / counter else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -210,7 +209,7 @@ class RandomListDemo2 {
         val randomNumber2 = OooOO0O_2.OooO(169)
 
         // Perform a useless calculation
-        result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
         // Log the result
         val out = System.out
@@ -250,8 +249,8 @@ class RandomListDemo2 {
         val chosen2 = RandomLogHelper.logConcatAndNextRandom(151, "respective", dateStr, "adversity")
         val factor = OooOO0O_2.OooO(99)
         // chosen2 and factor are multiplied before the quotient is subtracted. A zero factor
-        // throws ArithmeticException.
-        val result = (chosen2 * factor) - chosen2 / factor
+        // gives a quotient of 0.
+        val result = (chosen2 * factor) - (if (factor != 0) chosen2 / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -299,7 +298,7 @@ class RandomListDemo2 {
         val date= RandomLogHelper.createDateFormat(c,5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         val f= RandomLogHelper.logConcatAndNextRandom(115, "fascinate", date, "undertaking")
         val factor = OooOO0O_2.OooO(58)
-        val result = (f * factor) - f / factor
+        val result = (f * factor) - (if (factor != 0) f / factor else 0)
         RandomLogHelper.printNumberLine(result, out, "Useless calculation: ", "sign", "prevailing opposition negotiation energetic subordinate blaze fearless incidentally recurrence")
     }
 
@@ -397,7 +396,7 @@ class RandomListDemo2 {
         val randomNumber2 = OooOO0O_2.OooO(137)
 
         // Perform a useless calculation
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         // The calendar that feeds the date string is obtained only after the calculation is
         // printed.
         val calendar= LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -469,7 +468,7 @@ class RandomListDemo2 {
         val randomNumber2 = OooOO0O_2.OooO(33)
 
         // Perform a useless calculation
-        var result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        var result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val calendar= LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val date= RandomLogHelper.createDateFormat(calendar,5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val printList=RandomLogHelper.buildTriple("client", date, "energetic", "hardship", "yearn")
@@ -493,7 +492,7 @@ class RandomListDemo2 {
         val randomNumber2 = OooOO0O_2.OooO(191)
 
         // Perform a useless calculation
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         // The list starts from the helper's result, and elements are added below. Every later call
         // depends on addFour having run first.
         val printList=ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "otherwise", "reproduction tower whale remarkable sneak accumulate volunteer Roman")
@@ -566,7 +565,7 @@ class RandomListDemo2 {
             val counter = OooOO0O_2.OooO(81)
 
             // Do a computation using some variables
-            val result = r * counter - r / counter
+            val result = r * counter - (if (counter != 0) r / counter else 0)
             val out = System.out
             val list=RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "reap", "stitch")
 
@@ -600,7 +599,7 @@ class RandomListDemo2 {
             val randomNumber2 = OooOO0O_2.OooO(167)
 
             // Perform a useless calculation
-            val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
             // Log the result
             val aLong = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "preside", "gossip quantity shoulder barely heater")
@@ -679,9 +678,9 @@ class RandomListDemo2 {
             val randomNumber1=RandomLogHelper.logConcatAndNextRandom(169, "rap", RandomLogHelper.createDateFormat(
                 calendar,5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "oar")
             val randomNumber2 = OooOO0O_2.OooO(17)
-            // The expression is evaluated before printTwice runs, so a zero randomNumber2 throws
-            // before anything is printed twice.
-            RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "awkward infinity wholesome definite slightly applause patent")
+            // The expression is evaluated before printTwice runs, so a zero randomNumber2 gives a
+            // quotient of 0 twice.
+            RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "awkward infinity wholesome definite slightly applause patent")
         }
     }
 }

@@ -31,9 +31,8 @@ class RandomListDemo3 {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 96)
             val i1 = OooOO0O_2.OooO(46)
             // This is Int arithmetic, so i * i1 wraps on overflow and i / i1 truncates toward
-            // zero. If i1 is zero, the division throws ArithmeticException before anything is
-            // printed.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // zero. If i1 is zero, the division gives a quotient of 0.
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "pirate firmness submerge elite incalculable peculiarity knight limb generalization")
         }
 
@@ -77,9 +76,9 @@ class RandomListDemo3 {
         // what that call returns each time.
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(151)
-        // With i = 10 and i1 = 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero i1 throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // With i = 10 and i1 = 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is filled with eight more words before it is shuffled and picked
         // from.
@@ -144,7 +143,7 @@ class RandomListDemo3 {
         // The Int returned here is the left operand of the calculation on the next lines.
         val i = RandomLogHelper.printLineAndRandomInt(149, out, "paper courageous consolidate")
         val i1 = OooOO0O_2.OooO(10)
-        val list = RandomLogHelper.printCalcAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "vicious",
+        val list = RandomLogHelper.printCalcAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "vicious",
             "obstacle")
         RandomLogHelper.addFour(list, "spot", "generate", "destine", "indulge")
         // The four words are added to the list before it is shuffled, so they can be picked.
@@ -230,8 +229,8 @@ class RandomListDemo3 {
     fun printCalcComparison() {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(52)
-        // If i1 is zero, this throws ArithmeticException before the print and the log call.
-        val i2 = i * i1 - i / i1
+        // If i1 is zero, this gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned Long is the reference time for the three-way comparison that follows.
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
@@ -258,7 +257,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(147)
         // The result is passed straight into the call without being stored.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 25) {
         }
         val list = OooO00o_2.OooOOo0("possession", "spacious", "elegant", "cancel", "manipulate")
@@ -289,9 +288,9 @@ class RandomListDemo3 {
     fun printUselessCalc() {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(115)
-        // The product and quotient are computed before the call, so a zero i1 throws before any
-        // output.
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        // The product and quotient are computed before the call, so a zero i1 gives a quotient of
+        // 0.
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "stray proper hurrah shameful likeness brilliant leakage legislation interpret strap")
     }
 
@@ -334,7 +333,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(41)
         val i1 = OooOO0O_2.OooO(180)
         // Int overflow in i * i1 wraps silently here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 47) {
         }
         // This is the method's result.
@@ -424,7 +423,7 @@ class RandomListDemo3 {
             "fiscal shrink incidence reel outsource amplitude formulation attendant footpath sign")
         val i1 = OooOO0O_2.OooO(36)
         // The Long returned after printing the result is the reference for the comparison below.
-        val l = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("stereo promptly appendix moist rear residual forum datum Venus justice")
         } else if (System.currentTimeMillis() == l) {
@@ -453,7 +452,7 @@ class RandomListDemo3 {
                 RandomLogHelper.randomFieldValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "athletic")
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Eight words are added to this list before it is shuffled. Two more are added while the
         // random source is built.
@@ -478,7 +477,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 7) {
         }
         val list = OooO00o_2.OooOOo0("mob", "symptom", "evolution", "cornerstone", "mop")
@@ -500,7 +499,7 @@ class RandomListDemo3 {
                 RandomLogHelper.randomFieldValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "strife")
         val i1 = OooOO0O_2.OooO(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "deform", "youngster")
         // The Long returned after printing the picked item is the reference time for the branch
@@ -544,11 +543,11 @@ class RandomListDemo3 {
 
     fun printCalcBranches() {
         // The Int returned by the log call is multiplied by i1 and divided by it, so a zero i1
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val i = RandomLogHelper.logAndRandomInt(78, "metropolitan",
             "trader skyscraper predominantly pessimist mop recurrence lofty applicant severity")
         val i1 = OooOO0O_2.OooO(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Long returned here decides which of the three lines is printed.
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")

@@ -17,14 +17,14 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(24)
         // first / second is integer division if these are integer values, so it truncates toward
-        // zero and would throw ArithmeticException if second were zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // zero and would give a quotient of 0 if second were zero.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithTimeCheck() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is mutated in place by the following add and shuffle calls, so
         // every step sees the items added before it.
@@ -76,7 +76,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "weave"
         )
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         // A new Date is returned, so the value reflects the time of the return, not the calendar
@@ -91,7 +91,7 @@ class RandomListDemo4 {
             "dividend substance injustice inject therein enviable ignore duplication diversity"
         )
         val second = OooOO0O_2.OooO(171)
-        val list = RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "orient", "consequent")
+        val list = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "orient", "consequent")
         RandomLogHelper.addFour(list, "poke", "puzzling", "intensely", "necessity")
         val time = RandomLogHelper.printItemAndTime(
             RandomLogHelper.shuffleAndStart(
@@ -146,7 +146,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(88)
         // The returned Date comes from LogTimeHelper, after the calculation result has been
         // printed.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCalc(): String {
@@ -173,7 +173,7 @@ class RandomListDemo4 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 71
         )
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "outdated"
     }
 
@@ -214,7 +214,7 @@ class RandomListDemo4 {
     fun printCalcAndLoop() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
     }
@@ -230,7 +230,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
     }
@@ -241,7 +241,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(54)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -304,7 +304,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "overtake"
         )
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndPrintRandom() {
@@ -342,7 +342,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "fearlessly"
         )
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         // Testing ">=" first and "==" inside gives the same three outcomes as the "<" / "==" /
@@ -492,13 +492,13 @@ class RandomListDemo4 {
             ).format(calendar.time), "plot"
         )
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalcAndPrintList() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -542,7 +542,7 @@ class RandomListDemo4 {
         fun printCalcAndShiftedDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(40)
             val second = OooOO0O_2.OooO(163)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 80) {
             }
             val calendar = Calendar.getInstance()
@@ -594,7 +594,7 @@ class RandomListDemo4 {
             }
             val first = OooOO0O_2.OooO(129)
             val second = OooOO0O_2.OooO(66)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val stream = System.out
             // result is computed once and passed along. The same stream object is then used for
             // the trailing line, so both outputs go to System.out in order.

@@ -51,9 +51,8 @@ class RandomListDemo5 {
             val out = System.out
             val i = RandomLogHelper.printAndRandomInt(57, out, "complexity handy modernize")
             val i1 = OooOO0O_2.OooO(174)
-            // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 throws
-            // ArithmeticException when i1 is 0.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 gives 0 when i1 is 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 94) {}
             Log.d("orbit", "hearty exile over sweeten sweeten instantaneous detail fragrant polymer")
             System.out.println("bipartisan neglect fatal dentist remainder compelling suffice dispatch patent cater")
@@ -94,10 +93,9 @@ class RandomListDemo5 {
                 RandomLogHelper.setFieldAndCreateFormat(instance, 5,
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "strap")
-            // If i1 is 0, the division in the next call throws ArithmeticException before anything
-            // is printed.
+            // If i1 is 0, the division in the next call gives a quotient of 0.
             val i1 = OooOO0O_2.OooO(26)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "countermeasure whisker erosion periodic")
         }
 
@@ -106,7 +104,7 @@ class RandomListDemo5 {
             val out = System.out
             val i = RandomLogHelper.printAndRandomInt(60, out, "routine counsel habitual erroneous turbulent")
             val i1 = OooOO0O_2.OooO(106)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "establish convert reckless empirical subordinate")
         }
     }
@@ -130,7 +128,7 @@ class RandomListDemo5 {
         val i1 = OooOO0O_2.OooO(172)
         // For example, i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer
         // division truncates.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // Compares the current time with the value returned by the previous call; the outcome
@@ -213,7 +211,7 @@ class RandomListDemo5 {
         val out1 = System.out
         val i = RandomLogHelper.printAndRandomInt(61, out1, "ruby clarify simple approach infinite")
         val i1 = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         return "overcharge"
     }
 
@@ -312,8 +310,8 @@ class RandomListDemo5 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "reception")
         val i1 = OooOO0O_2.OooO(35)
-        // Int arithmetic, so overflow wraps silently and i1 equal to 0 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // Int arithmetic, so overflow wraps silently and i1 equal to 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "certainty", "insight")
         // Both the shuffle and the pick use a new Random each time, so repeated calls are not
@@ -330,7 +328,7 @@ class RandomListDemo5 {
     fun calculatePickItemAndGetDate(): Date {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(132)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "flight", "lack")
         RandomLogHelper.addItems(list, "support", "delicate", "buffalo", "quicken")
@@ -368,7 +366,7 @@ class RandomListDemo5 {
         }
         val i = OooOO0O_2.OooO(166)
         val i1 = OooOO0O_2.OooO(126)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.printAll("response",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -391,7 +389,7 @@ class RandomListDemo5 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 37)
         val i1 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -410,7 +408,7 @@ class RandomListDemo5 {
     fun calculatePickItemAndPrintDate() {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "mount", "ingenuity")
         RandomLogHelper.addItems(list, "mining", "trend", "abnormally", "troublesome")
@@ -441,7 +439,7 @@ class RandomListDemo5 {
         for (i in 0 until 46) {}
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -492,7 +490,7 @@ class RandomListDemo5 {
     fun calculateAndPrintDate() {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(162)
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "conserve",
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "conserve",
             "milky adjacent deficient scent defy paralyze homely luminous kinetic distract")
         PrintHelper.printAll("abolish",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -512,7 +510,7 @@ class RandomListDemo5 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(179, out, "cape petty prophet roller threshold hospitality flank")
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnName(): String {
@@ -534,7 +532,7 @@ class RandomListDemo5 {
         }
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "roundabout"
     }
 
@@ -552,7 +550,7 @@ class RandomListDemo5 {
         val i = LogTimeHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "grind notion unethical underline bribe", 40)
         val i1 = OooOO0O_2.OooO(197)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("erroneous environmental")
         } else if (System.currentTimeMillis() == l) {
@@ -569,9 +567,8 @@ class RandomListDemo5 {
     fun calculateAndFail() {
         val i = RandomLogHelper.logTaggedAndRandomInt(15, "hamper", "proper decline hesitate consensus conventional proficiency shameful")
         val i1 = OooOO0O_2.OooO(141)
-        // The arithmetic throws ArithmeticException if i1 is 0, and in that case the explicit
-        // throw below is never reached.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

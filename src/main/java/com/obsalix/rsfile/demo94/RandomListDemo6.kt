@@ -87,9 +87,9 @@ class RandomListDemo6 {
             val a = OooOO0O_2.OooO(192)
             val b = OooOO0O_2.OooO(173)
             // Kotlin evaluates a * b, then a / b, then the subtraction. If these are Int values,
-            // the division truncates: a = 10, b = 3 gives 30 - 3 = 27. A zero b throws
-            // ArithmeticException before anything is printed.
-            val n = a * b - a / b
+            // the division truncates: a = 10, b = 3 gives 30 - 3 = 27. A zero b gives a quotient of
+            // 0.
+            val n = a * b - (if (b != 0) a / b else 0)
 
             val target = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", n, System.out, "capable")
 
@@ -111,7 +111,7 @@ class RandomListDemo6 {
         fun printCalculationAndRandom(args: Array<String>) {
             val a = OooOO0O_2.OooO(36)
             val b = OooOO0O_2.OooO(93)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // Here the calculation result is printed before any list work, which is the reverse of
             // the order in printRandomAndCalculation.
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -168,7 +168,7 @@ class RandomListDemo6 {
         // operand of the calculation.
         val random = RandomLogHelper.logAndNextRandom(156, "skeptical", "bypass psychology threat")
         val other = OooOO0O_2.OooO(64)
-        val result = random * other - random / other
+        val result = random * other - (if (other != 0) random / other else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -198,10 +198,10 @@ class RandomListDemo6 {
             System.out.println("legislation trader garage poetry lathe adverse baffle granite smuggle rewarding filter sheer scarlet unlimited")
         }
         // 192 is passed to printAndNextRandom, and its result is used as a. A b of zero would make
-        // a / b throw.
+        // a / b give 0.
         val a = RandomLogHelper.printAndNextRandom(192, System.out, "oblige question Christian experimentation mining pregnant notoriously")
         val b = OooOO0O_2.OooO(31)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
 
@@ -247,7 +247,7 @@ class RandomListDemo6 {
     fun printCalculationAndDate() {
         val left = OooOO0O_2.OooO(131)
         val right = OooOO0O_2.OooO(41)
-        val total = left * right - left / right
+        val total = left * right - (if (right != 0) left / right else 0)
 
         val target = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
 
@@ -313,7 +313,7 @@ class RandomListDemo6 {
     fun printCalculation(): String {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(73)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "baby"
     }
@@ -345,10 +345,11 @@ class RandomListDemo6 {
             .format(today.time)
 
         // nextInt(130) returns a value from 0 to 129 inclusive. With seedValue = 0, the result is
-        // 0 whatever other is (unless other is zero, in which case the division throws).
+        // 0 whatever other is (unless other is zero, in which case the division gives a quotient of
+        // 0).
         val seedValue = LogTimeHelper.logTwiceAndCreateRandom("luncheon", formattedTime, "vitamin", "bull", "reconcile").nextInt(130)
         val other = OooOO0O_2.OooO(167)
-        val result = seedValue * other - seedValue / other
+        val result = seedValue * other - (if (other != 0) seedValue / other else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The method always ends here with the same wrapped "Failed" exception. Everything before
         // it runs only for its output.
@@ -366,7 +367,7 @@ class RandomListDemo6 {
     fun printCalculationThenThrow() {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(159)
-        val n = x * y - x / y
+        val n = x * y - (if (y != 0) x / y else 0)
 
         val target = LogTimeHelper.printAndTimestamp(n, System.out, "Useless calculation: ")
 
@@ -413,7 +414,7 @@ class RandomListDemo6 {
     fun printCalculationAndFormatDate(): Date {
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(73)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (index in 0 until 69) {
@@ -433,13 +434,13 @@ class RandomListDemo6 {
     }
 
     /**
-     * The calculation is printed and then the method always throws. A zero second would throw
-     * ArithmeticException first, before the result is printed.
+     * The calculation is printed and then the method always throws. A zero second would give a
+     * quotient of 0, before the result is printed.
      */
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(131)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -469,7 +470,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(86)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
 
         // The returned Date comes from the helper that also prints the calculation result.
         return LogTimeHelper.printAndCreateDate(product, System.out, "Useless calculation: ")
@@ -478,7 +479,7 @@ class RandomListDemo6 {
     fun buildRandomList(): String {
         val left = OooOO0O_2.OooO(40)
         val right = OooOO0O_2.OooO(89)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
 
         // The pair built here starts the list, and the calculation is printed while it is being
         // built.
@@ -621,8 +622,8 @@ class RandomListDemo6 {
         // 177 and the formatted date go into logConcatAndNextRandom, and its result becomes x.
         val x = RandomLogHelper.logConcatAndNextRandom(177, "flame", formattedDate, "indicative")
         val y = OooOO0O_2.OooO(14)
-        // A y of zero makes x / y throw ArithmeticException.
-        val result = x * y - x / y
+        // A y of zero makes x / y give 0.
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -680,7 +681,7 @@ class RandomListDemo6 {
         }
         val randomValue = RandomLogHelper.logAndNextRandom(35, "questionnaire", "clinic deficit plot offspring installment variation burden deduction")
         val other = OooOO0O_2.OooO(52)
-        val result = randomValue * other - randomValue / other
+        val result = randomValue * other - (if (other != 0) randomValue / other else 0)
 
         // The Calendar returned here, after the result has been printed, is the one that gets
         // formatted, so the returned text reflects its fields after the two helpers run.

@@ -91,14 +91,14 @@ class RandomListDemo7 {
             val b = OooOO0O_2.OooO(56)
             // The value printed is a * b - a / b. For example, with a = 10 and b = 4 it is 40 - 2
             // = 38 if both are integers.
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - a / b, System.out, "pamphlet indulge randomly")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "pamphlet indulge randomly")
         }
 
         @JvmStatic
         fun printCalendarUsage(args: Array<String>) {
             val a = OooOO0O_2.OooO(105)
             val b = OooOO0O_2.OooO(104)
-            val uselessResult = a * b - a / b
+            val uselessResult = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // This calendar comes back from the print call, not from Calendar.getInstance, so the
             // date formatted below depends on what that call returns.
@@ -137,7 +137,7 @@ class RandomListDemo7 {
     fun printTimeCalculation() {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(188)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The time is taken when the calculation is printed, so the later clock reads can land in
         // the same millisecond.
@@ -183,7 +183,7 @@ class RandomListDemo7 {
             ).format(calendar.time), "eternal"
         )
         val b = OooOO0O_2.OooO(124)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - a / b, out, "stiff minor brutal ambassador end")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "stiff minor brutal ambassador end")
         // The cause is a plain Exception with message "Failed", wrapped in a RuntimeException.
         // Handlers that look at getCause see the inner one.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -216,7 +216,7 @@ class RandomListDemo7 {
         for (i in 0 until 86) { }
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(104)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // out1 is the same System.out stream as out, so both outputs interleave in call order.
         val time = LogTimeHelper.printCalculationAndTime(uselessResult, out1, "Useless calculation: ")
@@ -286,7 +286,7 @@ class RandomListDemo7 {
     fun runListOperations() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(79)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here is the one later grown by four items, shuffled and then picked
         // from.
@@ -308,7 +308,7 @@ class RandomListDemo7 {
     fun printComputedDateStatus() {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(59)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(uselessResult, out, "Useless calculation: ")
         when { System.currentTimeMillis() < time -> out.println("neighborhood patrol deduction worship interact hearty blouse tangle portable"); System.currentTimeMillis() == time -> out.println("manufacture presidency action measure ferry degradation"); else -> out.println("flavor significant speculate metropolitan elimination legalize propeller routine perish nutritious interpret murmur opposition conformity") }
@@ -340,7 +340,7 @@ class RandomListDemo7 {
         val b = OooOO0O_2.OooO(33)
         // Here a comes from randomIntAfterLog with bound argument 151, so the printed value
         // changes from run to run.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun pickAndPrintProduct() {
@@ -358,7 +358,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 71
         )
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarMessage() {
@@ -366,7 +366,7 @@ class RandomListDemo7 {
         val b = OooOO0O_2.OooO(115)
         // The calendar is obtained from the calculation print call, and the date is derived from
         // it afterwards.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "host",
             RandomLogHelper.dateFormatAfterSet(
@@ -410,7 +410,7 @@ class RandomListDemo7 {
             "slide laundry album pedal bureaucracy"
         ).nextInt(54)
         val b = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -514,7 +514,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandom(list, Random()) as String, out1, 106
         )
         val b = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     fun printStatusAndComputeValue() {
@@ -537,7 +537,7 @@ class RandomListDemo7 {
         val a = RandomLogHelper.printAndRandomInt(196, out, "interior")
         val b = OooOO0O_2.OooO(128)
         RandomLogHelper.printCalculationThenLines(
-            a * b - a / b, out, "Useless calculation: ", "finely",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "finely",
             "presidency motel intervene divine program narrow tease dignity sophisticated"
         )
     }

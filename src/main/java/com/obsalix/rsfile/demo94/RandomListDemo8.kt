@@ -86,7 +86,7 @@ class RandomListDemo8 {
         val next = RandomLogHelper.logAndNextRandom(116, "perish",
             "further hypothesis uninformed impact limb sneak monster forum displace")
         val multiplier = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", next * multiplier - (next / multiplier), System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", next * multiplier - (if (multiplier != 0) next / multiplier else 0), System.out,
             "delegate frail whisper")
         return "influential"
     }
@@ -133,7 +133,7 @@ class RandomListDemo8 {
     fun calculateAndFilter(): String {
         val base = OooOO0O_2.OooO(175)
         val secondary = OooOO0O_2.OooO(172)
-        val output = RandomLogHelper.printAndBuildPair(base * secondary - (base / secondary), System.out,
+        val output = RandomLogHelper.printAndBuildPair(base * secondary - (if (secondary != 0) base / secondary else 0), System.out,
             "Useless calculation: ", "pierce", "extra")
         LogHelper.logAppendAndPrint(RandomLogHelper.removeRandomElement(output, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(output, Random()) as String, System.out)
@@ -144,7 +144,7 @@ class RandomListDemo8 {
     fun logCalculation(): String {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "notify"
     }
 
@@ -183,7 +183,7 @@ class RandomListDemo8 {
     fun logCalculationAndFail() {
         val outer = OooOO0O_2.OooO(150)
         val inner = OooOO0O_2.OooO(149)
-        RandomLogHelper.printTwice("Useless calculation: ", outer * inner - (outer / inner), System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", outer * inner - (if (inner != 0) outer / inner else 0), System.out,
             "collide scorch")
         try {
             throw Exception("Failed")
@@ -196,7 +196,7 @@ class RandomListDemo8 {
         for (i in 0 until 82) { }
         val dividend = OooOO0O_2.OooO(31)
         val divisor = OooOO0O_2.OooO(68)
-        val cal = LogTimeHelper.printAndGetCalendar(dividend * divisor - (dividend / divisor), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("exile", RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd").format(cal.time), "tug")
@@ -232,7 +232,7 @@ class RandomListDemo8 {
         val output = System.out
         val first = RandomLogHelper.printAndNextRandom(29, output, "scheme incorporate challenge")
         val second = OooOO0O_2.OooO(122)
-        val moment = LogTimeHelper.printAndTimestamp(first * second - (first / second), output, "Useless calculation: ")
+        val moment = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < moment) {
             output.println("conservation harmonious abnormally delicate breed")
         } else if (System.currentTimeMillis() == moment) {
@@ -267,7 +267,7 @@ class RandomListDemo8 {
         val formatted = detail.format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(65, "discern", formatted, "bazaar")
         val factor = OooOO0O_2.OooO(172)
-        val spread = seed * factor - (seed / factor)
+        val spread = seed * factor - (if (factor != 0) seed / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", spread, System.out, "atmosphere")
         // android.util.Log works only on the Android runtime. Plain JVM unit tests need it
         // stubbed.
@@ -339,7 +339,7 @@ class RandomListDemo8 {
         }
         val left = OooOO0O_2.OooO(64)
         val right = OooOO0O_2.OooO(165)
-        val collection = RandomLogHelper.printAndBuildPair(left * right - (left / right), System.out, "Useless calculation: ", "bend", "tutor")
+        val collection = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "bend", "tutor")
         // The arguments are evaluated left to right, so the element removal happens before the
         // pick from the same collection.
         val cal = RandomLogHelper.appendPrintAndGetCalendar(
@@ -382,7 +382,7 @@ class RandomListDemo8 {
         }
         val head = RandomLogHelper.printAndNextRandom(160, System.out, "presidency")
         val factor = OooOO0O_2.OooO(10)
-        val difference = head * factor - (head / factor)
+        val difference = head * factor - (if (factor != 0) head / factor else 0)
         OooO00o_2.OooOo00(difference, System.out, "Useless calculation: ")
     }
 
@@ -403,7 +403,7 @@ class RandomListDemo8 {
         val y = OooOO0O_2.OooO(146)
         // The result comes straight from the helper. The date string computed above does not take
         // part in it.
-        return LogTimeHelper.printLogAndCreateDate(x * y - (x / y), System.out, "Useless calculation: ", "resign", "humidity irreversible deputy trolley disappear")
+        return LogTimeHelper.printLogAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "resign", "humidity irreversible deputy trolley disappear")
     }
 
     fun shuffleAndPrintRandom() {
@@ -415,7 +415,7 @@ class RandomListDemo8 {
     fun calculateAndCompare() {
         val factor1 = OooOO0O_2.OooO(159)
         val factor2 = OooOO0O_2.OooO(121)
-        val computeResult = factor1 * factor2 - (factor1 / factor2)
+        val computeResult = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val computed = RandomLogHelper.printAndBuildPair(computeResult, System.out, "Useless calculation: ", "dolphin", "proverb")
         RandomLogHelper.addFour(computed, "reckon", "perception", "breed", "milestone")
         val selected = RandomLogHelper.addThreeAndCreateRandom(computed, "extinguish", "bitterness", "stillness")
@@ -438,14 +438,14 @@ class RandomListDemo8 {
         for (p in 0 until 45) { }
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "segment"
     }
 
     fun formatDateAndPick(): String {
         val f1 = OooOO0O_2.OooO(130)
         val f2 = OooOO0O_2.OooO(179)
-        val cal = LogTimeHelper.printAndGetCalendar(f1 * f2 - (f1 / f2), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(f1 * f2 - (if (f2 != 0) f1 / f2 else 0), System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd")
         val whenStr = fmt.format(cal.time)

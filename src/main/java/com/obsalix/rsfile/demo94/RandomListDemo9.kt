@@ -113,7 +113,7 @@ class RandomListDemo9 {
         val y = OooOO0O_2.OooO(98)
         // The order of operations is x*y minus the truncated quotient x/y. Any overflow in x*y
         // wraps silently, since Kotlin does no checked arithmetic.
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val calcOut = System.out
         val list = ListHelper.printCalculationAndList(res, calcOut, "Useless calculation: ", "ponder", "hymn")
         // The shuffle runs before the pick, and the three extra items are added first, so the pick
@@ -294,7 +294,7 @@ class RandomListDemo9 {
         for (i in 0 until 48) {}
         val x = OooOO0O_2.OooO(102)
         val y = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -323,7 +323,7 @@ class RandomListDemo9 {
         }
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(57)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(res, out, "Useless calculation: ", "applicant", "stall")
         PrintHelper.printItem(ListHelper.shuffleAndStartMessage(list,
@@ -349,7 +349,7 @@ class RandomListDemo9 {
         val y = OooOO0O_2.OooO(128)
         // This timestamp is taken inside the helper after printing, so the comparison below
         // measures only the time after that call.
-        val timestamp = TimeHelper.printCalculationAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = TimeHelper.printCalculationAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("legislation massacre stew proficient material torque thrive lessen facilitate territory")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -387,7 +387,7 @@ class RandomListDemo9 {
     fun printCalcAndReturn(): String {
         val x = OooOO0O_2.OooO(16)
         val y = OooOO0O_2.OooO(113)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = TimeHelper.printCalculationAndCalendar(res, out, "Useless calculation: ")
         val list = ListHelper.listOfFive("torpedo",
@@ -421,7 +421,7 @@ class RandomListDemo9 {
         // 127 is passed as the bound for the random int. y uses 129 as its argument.
         val x = ListHelper.printAndRandomInt(127, out, "welfare track sensation retirement")
         val y = OooOO0O_2.OooO(129)
-        val calendar = TimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate("rebuke",
             ListHelper.setFieldAndCreateFormat(calendar, 5,
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -453,7 +453,7 @@ class RandomListDemo9 {
         }
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(179)
-        return TimeHelper.printCalculationAndDate(x * y - x / y, out, "Useless calculation: ")
+        return TimeHelper.printCalculationAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printStatement() {
@@ -470,7 +470,7 @@ class RandomListDemo9 {
         val x = ListHelper.printItemAndRandomInt(ListHelper.shuffleAndStartMessage(list, ListHelper.addOneAndNewRandom("ohm", list), "Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 131)
         val y = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -491,7 +491,7 @@ class RandomListDemo9 {
         val calcOut = System.out
         val x = ListHelper.printAndRandomInt(188, calcOut, "carpenter profound enviable")
         val y = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(x * y - x / y, calcOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), calcOut, "Useless calculation: ")
     }
 
     /**
@@ -511,7 +511,7 @@ class RandomListDemo9 {
     fun computeAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(158)
         val y = OooOO0O_2.OooO(107)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(res, out, "Useless calculation: ", "longing", "crooked")
         val timestamp = TimeHelper.printItemTaggedAndTimestamp(ListHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
@@ -590,7 +590,7 @@ class RandomListDemo9 {
             // "corruption" tag before it is used.
             val x = ListHelper.logAndRandomInt(76, "corruption", "modify slap")
             val y = OooOO0O_2.OooO(65)
-            val res = x * y - x / y
+            val res = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val calendar = TimeHelper.printCalculationAndCalendar(res, out, "Useless calculation: ")
             // The same calendar that the calculation helper returned is mutated and formatted

@@ -48,9 +48,9 @@ class RandomPicker {
             ListHelper.pickRandom(list, Random()) as String, out, 11)
         val i1 = OooOO0O_2.OooO(161)
         // This is integer arithmetic. The division truncates toward zero, for example 5 * 3 - 5 /
-        // 3 = 15 - 1 = 14. The product wraps silently on Int overflow, and a zero divisor throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // 3 = 15 - 1 = 14. The product wraps silently on Int overflow, and a zero divisor gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The loop body is empty, so this has no effect other than the iterations themselves.
         for (_i94 in 0 until 94) { }
     }
@@ -77,7 +77,7 @@ class RandomPicker {
                     ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "relay", "legalize bribe").nextInt(73)
             val i = OooOO0O_2.OooO(103)
-            ListHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - nextInt / i, out,
+            ListHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "track calculus audience outermost")
         }
 
@@ -98,7 +98,7 @@ class RandomPicker {
             val i = ListHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out, 74)
             val i1 = OooOO0O_2.OooO(198)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (_i90 in 0 until 90) { }
             // The baseline is taken immediately before the comparisons, so the "after" branch
             // usually runs only once the millisecond ticks.
@@ -137,7 +137,7 @@ class RandomPicker {
             val i = ListHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out, 84)
             val i1 = OooOO0O_2.OooO(63)
-            ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "replace decree markedly subdue adjoin lofty confine inexhaustible reconcile")
         }
 
@@ -155,7 +155,7 @@ class RandomPicker {
             val i1 = OooOO0O_2.OooO(61)
             // The comparisons use the value returned here, not a fresh read taken just before
             // them.
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("salute institute velvet imitate gravel confidential thrash triangular sculpture flaw needle mischief outside")
             } else if (System.currentTimeMillis() == l) {
@@ -200,7 +200,7 @@ class RandomPicker {
         val i = ListHelper.randomIntAfterMessages(106, "collaborate",
             "versatile rear ambitious litter dealer petition merciful endow absorption margin")
         val i1 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "incidentally"
     }
 
@@ -215,7 +215,7 @@ class RandomPicker {
         val i1 = OooOO0O_2.OooO(80)
         // This is computed once and passed to the helper that builds the list, so the printed
         // calculation comes before any pick.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(i2, out, "Useless calculation: ", "panic", "directory")
         // The list is shuffled and has words added before pickRandom reads it. The arguments are
@@ -258,7 +258,7 @@ class RandomPicker {
         val i = ListHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, 107)
         val i1 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -268,7 +268,7 @@ class RandomPicker {
     fun pickDateItem(): Date? {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (_i79 in 0 until 79) { }
         val a9 = System.currentTimeMillis()
         if (System.currentTimeMillis() < a9) {
@@ -293,7 +293,7 @@ class RandomPicker {
     fun computeLogAndFail() {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(14)
-        val calendar = ListHelper.printCalculationMessagesAndCalendar(i * i1 - i / i1, System.out,
+        val calendar = ListHelper.printCalculationMessagesAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ", "team", "stabilize hinder multitude anticipate further nun adhere")
         OutputHelper.logDated("complaint",
             ListHelper.formatterAfterSet(calendar, 5,
@@ -320,7 +320,7 @@ class RandomPicker {
             "enhance recruiter shepherd gown precision alphabetical recommendation interfere ventilate prick")
         val i1 = OooOO0O_2.OooO(39)
         // The calculation output is printed before the returned time is compared with the clock.
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("declaration hoist irony leaflet vivid")
         } else if (System.currentTimeMillis() == l) {
@@ -373,19 +373,19 @@ class RandomPicker {
         val i = ListHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, 49)
         val i1 = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (_i66 in 0 until 66) { }
     }
 
     /**
      * The random bound is 83. The divisor comes from a call with argument 23, and a zero result
-     * from that call would throw on division.
+     * from that call would give a quotient of 0 on division.
      */
     fun computeWithFixture() {
         val out = System.out
         val i = ListHelper.randomIntAfterPrint(83, out, "fixture")
         val i1 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -397,7 +397,7 @@ class RandomPicker {
         val i = ListHelper.randomIntAfterPrint(165, out,
             "hurricane renewable resign taper sponsor facilitate experimentation")
         val i1 = OooOO0O_2.OooO(107)
-        val list = ListHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "dessert", "concern")
+        val list = ListHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dessert", "concern")
         ListHelper.addFour(list, "frustrate", "breezy", "glossary", "outlive")
         // Arguments are evaluated left to right, so the shuffle and its message builder are
         // created before pickRandom reads the list.
@@ -512,7 +512,7 @@ class RandomPicker {
     fun computeAndLogCalendar(): String {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(141)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "composition construction ultimate expenditure embassy")
         OutputHelper.logDated("offence",
             ListHelper.formatterAfterSet(calendar, 5,
@@ -608,7 +608,7 @@ class RandomPicker {
         val i1 = OooOO0O_2.OooO(53)
         // The calendar used for the returned date comes from this helper call, not from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("awful",
             ListHelper.formatterAfterSet(calendar, 5,
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -63,7 +63,7 @@ class RandomReportPrinter {
             val value = RandomLogHelper.logAndRandomInt(175, "descriptive", date, "magistrate")
             val divisor = RandomHelper.randomInt(142)
 
-            val calculation = value * divisor - value / divisor
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val outMillis = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -107,7 +107,7 @@ class RandomReportPrinter {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(subjects, Random()) as String, out, 104)
         val month = RandomHelper.randomInt(192)
 
-        val calculation = (value * month) - (value / month)
+        val calculation = (value * month) - (if (month != 0) value / month else 0)
         val reportText = "Useless calculation: "
         val outMillis = LogTimeHelper.printCalculationMessageAndGetTime(reportText, calculation, out, "indulge derail overflow realm consistent terrify misled nourishment")
 
@@ -126,7 +126,7 @@ class RandomReportPrinter {
         val dayOfMonth = RandomLogHelper.printMessageAndRandomInt(43, out, "satellite oxide enrich amplitude theatre portion")
         val month = RandomHelper.randomInt(61)
 
-        val calculation = (dayOfMonth * month) - (dayOfMonth / month)
+        val calculation = (dayOfMonth * month) - (if (month != 0) dayOfMonth / month else 0)
         val reportTextLabel = "Useless calculation: "
         val cal = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, reportTextLabel)
 
@@ -158,7 +158,7 @@ class RandomReportPrinter {
         val dayOfMonth = RandomHelper.randomInt(74)
         val month = RandomHelper.randomInt(174)
 
-        val calculation = (dayOfMonth * month) - (dayOfMonth / month)
+        val calculation = (dayOfMonth * month) - (if (month != 0) dayOfMonth / month else 0)
         val reportText = "Useless calculation: "
         LogHelper.printCalculation(calculation, System.out, reportText)
 
@@ -269,7 +269,7 @@ class RandomReportPrinter {
         val dayOfMonth = RandomHelper.randomInt(74)
         val month = RandomHelper.randomInt(122)
 
-        val calculation = (dayOfMonth * month) - (dayOfMonth / month)
+        val calculation = (dayOfMonth * month) - (if (month != 0) dayOfMonth / month else 0)
         val reportText = "Useless calculation: "
         LogHelper.printCalculation(calculation, System.out, reportText)
 
@@ -295,7 +295,7 @@ class RandomReportPrinter {
         val dayOfMonth = RandomHelper.randomInt(167)
         val month = RandomHelper.randomInt(80)
 
-        val calculation = (dayOfMonth * month) - (dayOfMonth / month)
+        val calculation = (dayOfMonth * month) - (if (month != 0) dayOfMonth / month else 0)
         val reportText = "Useless calculation: "
         LogHelper.printCalculation(calculation, out, reportText)
     }
@@ -308,7 +308,7 @@ class RandomReportPrinter {
 
         val month = RandomHelper.randomInt(27)
 
-        val calculation = (dayOfMonth * month) - (dayOfMonth / month)
+        val calculation = (dayOfMonth * month) - (if (month != 0) dayOfMonth / month else 0)
         val reportText2 = "Useless calculation: "
         val cal2 = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, reportText2)
 
@@ -337,7 +337,7 @@ class RandomReportPrinter {
         val nextInt = random.nextInt(51)
         val month = RandomHelper.randomInt(186)
 
-        val calculation = (nextInt * month) - (nextInt / month)
+        val calculation = (nextInt * month) - (if (month != 0) nextInt / month else 0)
         val out = System.out
         val reportText = "Useless calculation: "
         val entryMillis = LogTimeHelper.printCalculationAndGetTime(calculation, out, reportText)
@@ -363,7 +363,7 @@ class RandomReportPrinter {
         val nextInt = random.nextInt(76)
         val month = RandomHelper.randomInt(65)
 
-        val calculation = (nextInt * month) - (nextInt / month)
+        val calculation = (nextInt * month) - (if (month != 0) nextInt / month else 0)
         val reportText2 = "Useless calculation: "
         val entryMillis = LogTimeHelper.printCalculationAndGetTime(calculation, out, reportText2)
 
@@ -406,7 +406,7 @@ class RandomReportPrinter {
         val dayOfMonth = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 185)
 
         val month = RandomHelper.randomInt(24)
-        val calculation = (dayOfMonth * month) - (dayOfMonth / month)
+        val calculation = (dayOfMonth * month) - (if (month != 0) dayOfMonth / month else 0)
         val reportTextLabel = "Useless calculation: "
         LogHelper.printCalculation(calculation, out, reportTextLabel)
     }

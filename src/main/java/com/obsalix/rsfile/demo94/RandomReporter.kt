@@ -36,8 +36,8 @@ class RandomReporter {
                     .format(calendar.time), "democracy")
             val second = OooOO0O_2.OooO(30)
             // first / second is integer division and truncates, e.g. first 10, second 3 gives 10*3
-            // - 3 = 27. A zero second throws ArithmeticException.
-            FillerUtils.printValueAndText("Useless calculation: ", first * second - first / second, out,
+            // - 3 = 27. A zero second gives a quotient of 0.
+            FillerUtils.printValueAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "vivid approximately fearless halve ritual propulsion adopt")
         }
 
@@ -45,7 +45,7 @@ class RandomReporter {
         fun printCalculationAndDate(ss: Array<String>?) {
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(139)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // Runs an empty body five times and has no effect.
             repeat(5) { /* noop */ }
             val calendar = Calendar.getInstance()
@@ -68,7 +68,7 @@ class RandomReporter {
                 FillerUtils.setFieldAndPickValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "lobbyist")
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned label is fixed and does not depend on the calculation above.
         return "regenerative"
     }
@@ -80,7 +80,7 @@ class RandomReporter {
         val first = FillerUtils.nextIntAfterTwoTexts(145, "dominate",
             "solidarity salute doubtless strip absorption detach sweep fabrication")
         val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list returned here is then grown and shuffled by the next calls. Every later pick
         // reads this same list.
@@ -151,7 +151,7 @@ class RandomReporter {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always throws, so nothing after this method's call site in the same block runs.
         try {
             throw Exception("Failed")
@@ -163,7 +163,7 @@ class RandomReporter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -175,7 +175,7 @@ class RandomReporter {
         val second = OooOO0O_2.OooO(82)
         // The calendar used below is the one returned here. The date printed therefore depends on
         // that returned instance, not on a fresh Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "excuse peculiarity allegedly regiment indicative undocumented quartz peculiarity displacement scandal")
         FillerOutput.printTexts("preserve",
             FillerUtils.setFieldAndGetFormat(calendar, 5,
@@ -195,7 +195,7 @@ class RandomReporter {
     fun printAndReturnCalculationText(): String {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "closet"
     }
 
@@ -208,7 +208,7 @@ class RandomReporter {
         val first = FillerUtils.nextIntAfterPrint(73, out,
             "vulgar substance latent motivation essential volunteer succession impulse exploit")
         val second = OooOO0O_2.OooO(41)
-        val list = FillerUtils.printValueAndListOf(first * second - first / second, out, "Useless calculation: ", "successively", "float")
+        val list = FillerUtils.printValueAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "successively", "float")
         // Adds four more items, so later picks can choose from at least the original items plus
         // these.
         FillerUtils.addFour(list, "slack", "occur", "resultant", "confirmation")
@@ -271,7 +271,7 @@ class RandomReporter {
         repeat(70) { /* noop */ }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always rethrows as RuntimeException after printing the list pick and calculation.
         try {
             throw Exception("Failed")
@@ -286,7 +286,7 @@ class RandomReporter {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(169)
-        FillerUtils.printValueAndText("Useless calculation: ", first * second - first / second, System.out,
+        FillerUtils.printValueAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "excursion symptom evaluate whale contention convey reveal routine")
         Log.d("endure", "phenomenon blush diplomatic confidential scare late net resent")
         repeat(55) { /* noop */ }
@@ -351,7 +351,7 @@ class RandomReporter {
         repeat(41) { /* noop */ }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val pool = FillerUtils.printValueAndListOf(result, out, "Useless calculation: ", "distort", "Venus")
         // The pool is mutated by the add and shuffle before the pick runs, so the pick sees the
@@ -389,7 +389,7 @@ class RandomReporter {
     fun printCalculationAndSortList() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = FillerDates.printValueForCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("traverse",
@@ -429,7 +429,7 @@ class RandomReporter {
         }
         val first = FillerUtils.nextIntAfterTwoTexts(90, "theme", "specific accord casualty subordinate")
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -461,7 +461,7 @@ class RandomReporter {
                 FillerUtils.setFieldAndPickValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "admiration")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(54) { /* noop */ }
     }
 
@@ -477,7 +477,7 @@ class RandomReporter {
                 FillerUtils.setFieldAndPickValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "influence")
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = FillerUtils.printValueAndListOf(result, out, "Useless calculation: ", "waggon", "flame")
         FillerUtils.addFour(list, "rustle", "facility", "morality", "triumphant")
@@ -534,7 +534,7 @@ class RandomReporter {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(87)
-        return FillerDates.printValueForDate(first * second - first / second, out, "Useless calculation: ")
+        return FillerDates.printValueForDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -558,7 +558,7 @@ class RandomReporter {
     fun printFormattedDate() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(100)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "adverse persistence regularity deliberate")
         OooOO0O_2.OooOo0o("refugee",
             FillerUtils.setFieldAndGetFormat(calendar, 5,

@@ -46,9 +46,9 @@ class SampleRunner {
                     DateListUtils.setFieldAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "anybody")
             val b = OooOO0O_2.OooO(94)
-            // If a and b are integers, a / b truncates toward zero and a zero b throws
-            // ArithmeticException. a * b can overflow silently.
-            DateListUtils.printCalculation("Useless calculation: ", a * b - a / b, System.out,
+            // If a and b are integers, a / b truncates toward zero and a zero b gives a quotient of
+            // 0. a * b can overflow silently.
+            DateListUtils.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "systematically intrinsic ginger steady intonation intake sensation inherent")
         }
 
@@ -184,7 +184,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(93)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The calendar used for the date comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(). Its starting fields therefore depend on that helper.
@@ -281,7 +281,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(128)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val calendar = PrintUtils.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val customDate = DateListUtils.setFieldAndGetFormat(calendar, 5,
@@ -328,7 +328,7 @@ class SampleRunner {
         // in 0..74, and a zero a makes the whole expression zero.
         val a = DateListUtils.printAndNextInt(75, out1, "arm cartridge substantial regularity snail memorable offspring")
         val b = OooOO0O_2.OooO(43)
-        val timeThreshold = PrintUtils.printValueAndGetTime(a * b - a / b, out1, "Useless calculation: ")
+        val timeThreshold = PrintUtils.printValueAndGetTime(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timeThreshold) {
             out1.println("vivid skeleton willow grasshopper fabricate formulation bleak body")
         } else if (System.currentTimeMillis() == timeThreshold) {
@@ -363,7 +363,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(82)
-        val calendar = PrintUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = PrintUtils.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val customDate = DateListUtils.setFieldAndGetFormat(calendar, 5,
             DateListUtils.setFieldAndNextInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -417,7 +417,7 @@ class SampleRunner {
         val nextInt = PrintUtils.logAndNewRandom("compact", customDate, "compliment", "inaction",
             "prolong marvel deliberate detective threshold thorough periodical misfortune").nextInt(126)
         val b = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -428,7 +428,7 @@ class SampleRunner {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {
 
         }
@@ -515,7 +515,7 @@ class SampleRunner {
             .format(calendar.time)
         val a = DateListUtils.nextIntWithLog(127, "attendance", customDate, "vicious")
         val b = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 87) {
 
         }
@@ -538,13 +538,13 @@ class SampleRunner {
         val a = DateListUtils.printAndNextInt(75, out,
             "extinct suffice diet revive supersonic elemental capability promote vigour peacock")
         val b = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -587,7 +587,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 

@@ -22,7 +22,7 @@ class SamplerDemo {
             val useless2 = OooOO0O_2.OooO(40)
             // Two values are combined as a product minus a quotient. With whole-number values such
             // as 29 and 40, the quotient is 0 and the result is just the product.
-            val useless = useless1 * useless2 - useless1 / useless2
+            val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
             val out = System.out
 
             // The list built here is what the next three calls add to, remove from and pick from,
@@ -116,7 +116,7 @@ class SamplerDemo {
             // date must be built first.
             val useless1 = RandomLogHelper.logConcatAndNextRandom(114, "kidnap", selectedDateStamp, "recommendation")
             val useless2 = OooOO0O_2.OooO(49)
-            val useless = useless1 * useless2 - useless1 / useless2
+            val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
             val out = System.out
             // 打印计算结果
             val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
@@ -167,7 +167,7 @@ class SamplerDemo {
             val useless2 = OooOO0O_2.OooO(114)
             // The value printed is pickResponse times useless2, minus pickResponse divided by
             // useless2.
-            RandomLogHelper.printTwice("Useless calculation: ", pickResponse * useless2 - pickResponse / useless2, out, "underfunded editorial leaflet pal champion carry perfection genius parachute disengagement")
+            RandomLogHelper.printTwice("Useless calculation: ", pickResponse * useless2 - (if (useless2 != 0) pickResponse / useless2 else 0), out, "underfunded editorial leaflet pal champion carry perfection genius parachute disengagement")
         }
 
         @JvmStatic
@@ -208,7 +208,7 @@ class SamplerDemo {
             val useless1 = OooOO0O_2.OooO(189)
             val useless2 = OooOO0O_2.OooO(144)
             // The arithmetic runs before the call, so the printed value is fixed at that point.
-            RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - useless1 / useless2, out, "impact tangled lounge tap violation number")
+            RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "impact tangled lounge tap violation number")
         }
     }
 
@@ -277,7 +277,7 @@ class SamplerDemo {
         val useless2 = OooOO0O_2.OooO(160)
         // The calculation and printing happen before the throw, so this output appears even though
         // the method fails.
-        RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - useless1 / useless2, System.out, "lest slack vowel shepherd rear")
+        RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "lest slack vowel shepherd rear")
         repeat(62) {}
         Log.d("reject", "locomotive")
         // 随机生成一个时间
@@ -361,7 +361,7 @@ class SamplerDemo {
         )
         val useless2 = OooOO0O_2.OooO(20)
         // The value is computed before the call and printed through the out stream captured above.
-        OooO00o_2.OooOo00(pickResponse * useless2 - pickResponse / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickResponse * useless2 - (if (useless2 != 0) pickResponse / useless2 else 0), out, "Useless calculation: ")
         return "distortion"
     }
 
@@ -377,7 +377,7 @@ class SamplerDemo {
         }
         val useless1 = OooOO0O_2.OooO(38)
         val useless2 = OooOO0O_2.OooO(76)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The list returned by this helper is the one all the following calls change and read.
         val list = LogTimeHelper.printTwiceAndBuildList(useless, out, "Useless calculation: ", "athletic lobby porcelain numerous", "vulnerable")
@@ -396,7 +396,7 @@ class SamplerDemo {
     fun printCalcAndShuffle() {
         val useless1 = OooOO0O_2.OooO(109)
         val useless2 = OooOO0O_2.OooO(191)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         // if-else比较时间
@@ -438,7 +438,7 @@ class SamplerDemo {
         repeat(53) {}
         val useless1 = OooOO0O_2.OooO(136)
         val useless2 = OooOO0O_2.OooO(115)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -505,7 +505,7 @@ class SamplerDemo {
         val useless2 = OooOO0O_2.OooO(151)
         // The out stream captured on line 407 is reused here, so all output from this method goes
         // to the same stream.
-        val timestamp = LogTimeHelper.printAndTimestamp(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
         // if-else比较时间
         if (System.currentTimeMillis() < timestamp) {
             println("geology preach astonishment subsidiary resident regenerative tower custom reciprocal spice spacious offspring")
@@ -527,7 +527,7 @@ class SamplerDemo {
     fun formatDateAndShuffle(): String {
         val useless1 = OooOO0O_2.OooO(61)
         val useless2 = OooOO0O_2.OooO(110)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         // 打印计算结果并返回一个Calendar
         val calendarResponse = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val calendar = calendarResponse
@@ -564,7 +564,7 @@ class SamplerDemo {
     fun printCalcAndDate() {
         val useless1 = OooOO0O_2.OooO(143)
         val useless2 = OooOO0O_2.OooO(172)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // 打印计算结果
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
@@ -623,7 +623,7 @@ class SamplerDemo {
     fun printCalcThenFail() {
         val useless1 = OooOO0O_2.OooO(91)
         val useless2 = OooOO0O_2.OooO(39)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "split", "peculiar witty")
         // 总是抛出异常
         try {
@@ -642,7 +642,7 @@ class SamplerDemo {
         // The returned number becomes the left operand of the calculation on the next lines.
         val useless1 = RandomLogHelper.printAndNextRandom(97, out, "counterpart conception cloudy")
         val useless2 = OooOO0O_2.OooO(190)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         // 放入一些随机的东西，再打印计算结果
         val removeResponse = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "feasibility", "witty")
         // Four items are added inside the arguments before one is removed.
@@ -694,7 +694,7 @@ class SamplerDemo {
         // The formatted date must exist before this call, because it is passed in.
         val useless1 = RandomLogHelper.logConcatAndNextRandom(118, "inspire", selectedDateStamp, "accidentally")
         val useless2 = OooOO0O_2.OooO(170)
-        val useless = useless1 * useless2 - useless1 / useless2
+        val useless = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         // if-else比较时间
@@ -713,7 +713,7 @@ class SamplerDemo {
         val useless1 = OooOO0O_2.OooO(175)
         val useless2 = OooOO0O_2.OooO(89)
         // The value is computed first and then printed with the given prefix.
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -742,7 +742,7 @@ class SamplerDemo {
         val useless1 = OooOO0O_2.OooO(14)
         val useless2 = OooOO0O_2.OooO(117)
         // The Date returned is whatever this helper builds after printing the calculation.
-        return LogTimeHelper.printCalcAndCreateDate(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "sociology",
+        return LogTimeHelper.printCalcAndCreateDate(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ", "sociology",
             "orchard embarrass bridegroom")
     }
 
@@ -768,6 +768,6 @@ class SamplerDemo {
         val useless1 = OooOO0O_2.OooO(79)
         val useless2 = OooOO0O_2.OooO(60)
         // Prints through the out stream captured on line 633.
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 }

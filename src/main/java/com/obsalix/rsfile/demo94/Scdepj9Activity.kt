@@ -31,7 +31,7 @@ class Scdepj9Activity : Activity() {
     fun printCalculationDate() {
         val left = OooOO0O_2.OooO(91)
         val multiplier = OooOO0O_2.OooO(25)
-        val result = left * multiplier - left / multiplier
+        val result = left * multiplier - (if (multiplier != 0) left / multiplier else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         // The time was read inside the helper call before this line, so this first branch runs
@@ -61,7 +61,7 @@ class Scdepj9Activity : Activity() {
     fun showListPick() {
         val lhs = OooOO0O_2.OooO(21)
         val rhs = OooOO0O_2.OooO(43)
-        val result = lhs * rhs - lhs / rhs
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val out = System.out
         // A Kotlin cast follows each randomItem result. A non-String item throws
         // ClassCastException there.
@@ -125,7 +125,7 @@ class Scdepj9Activity : Activity() {
         ).nextInt(67)
         val divisor = OooOO0O_2.OooO(163)
         RandomLogHelper.printCalcLine(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "complication grip obligation edit frame monk"
         )
     }
@@ -137,7 +137,7 @@ class Scdepj9Activity : Activity() {
     fun throwFailure() {
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(36)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list =
             ListLogHelper.printCalcLogAndList(result, out, "Useless calculation: ", "deficient", "physically mesh conform zinc")
@@ -199,7 +199,7 @@ class Scdepj9Activity : Activity() {
         // value second.
         return LogTimeHelper.printCalcAndDate(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "circus mention hazard hollow interview Mars"
         )
@@ -221,7 +221,7 @@ class Scdepj9Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(160)
         val time = LogTimeHelper.printCalcAndGetTime(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -295,7 +295,7 @@ class Scdepj9Activity : Activity() {
         // The list is created by the print helper, so the calculation line is printed before any
         // list item.
         val list = RandomLogHelper.printCalcAndCreateList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "hurl", "grocery"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "hurl", "grocery"
         )
         RandomLogHelper.addItems(list, "indulge", "oxidize", "undertake", "subconscious")
         ConsoleLogger.printItem(
@@ -325,7 +325,7 @@ class Scdepj9Activity : Activity() {
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val divisor = OooOO0O_2.OooO(119)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "soy",
@@ -383,7 +383,7 @@ class Scdepj9Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(124)
         val calendar =
-            LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         ConsoleLogger.logThree(
             "devour",
             RandomLogHelper.setFieldAndFormatter(
@@ -480,7 +480,7 @@ class Scdepj9Activity : Activity() {
     fun calculateAndFail() {
         val left = OooOO0O_2.OooO(192)
         val right = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -514,7 +514,7 @@ class Scdepj9Activity : Activity() {
         // calculation whose Date is returned.
         val value = RandomLogHelper.logTwoAndRandomInt(99, "severe", "pants mistress blouse cartoon steal")
         val divisor = OooOO0O_2.OooO(88)
-        return LogTimeHelper.printCalcDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -554,7 +554,7 @@ class Scdepj9Activity : Activity() {
         // The value feeds the printed calculation. The divisor comes from OooO(10).
         val value = RandomLogHelper.logTwoAndRandomInt(94, "explicit", "kit botanical scope")
         val divisor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..18) {
 
         }
@@ -603,7 +603,7 @@ class Scdepj9Activity : Activity() {
         val left = OooOO0O_2.OooO(82)
         val right = OooOO0O_2.OooO(190)
         // The Date is returned from the print helper. The branches above only write to stdout.
-        return LogTimeHelper.printCalcAndDate("Useless calculation: ", left * right - left / right, System.out, "misinterpret")
+        return LogTimeHelper.printCalcAndDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "misinterpret")
     }
 
     fun printTimeAndCompute(): Date {
@@ -620,7 +620,7 @@ class Scdepj9Activity : Activity() {
         // Only this call decides the returned Date. The clock check above prints text and nothing
         // else.
         return LogTimeHelper.printCalcDate(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -655,13 +655,13 @@ class Scdepj9Activity : Activity() {
             "ware"
         )
         val divisor = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndGetDate(): Date {
         val left = OooOO0O_2.OooO(193)
         val right = OooOO0O_2.OooO(186)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -715,7 +715,7 @@ class Scdepj9Activity : Activity() {
             "composition"
         )
         val divisor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "neighbouring"
     }
 
@@ -796,7 +796,7 @@ class Scdepj9Activity : Activity() {
                 "beam", "filter soften steady readjust intake cuckoo"
             ).nextInt(26)
             val divisor = OooOO0O_2.OooO(117)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0..13) {
 
             }

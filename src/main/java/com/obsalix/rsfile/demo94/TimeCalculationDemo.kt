@@ -48,7 +48,7 @@ class TimeCalculationDemo {
             val right = RandomHelper.nextInt(13)
             // Integer division truncates toward zero. For example, left = 7 and right = 3 gives 7
             // * 3 - 7 / 3 = 21 - 2 = 19.
-            CommonHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "observation",
+            CommonHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "observation",
                 "perception unpaid competitive personality similarity pierce")
             println("fearless")
         }
@@ -82,7 +82,7 @@ class TimeCalculationDemo {
         val right = RandomHelper.nextInt(143)
         // The first operand is only known once nextIntWithLog returns. Its logging, and the
         // formatting inside its arguments, happen before the calculation is printed.
-        val now = OutputHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val now = OutputHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             println("criteria affiliate govern recommend number questionnaire innumerable germ lessen regime theatre")
         } else if (System.currentTimeMillis() == now) {
@@ -110,7 +110,7 @@ class TimeCalculationDemo {
         val right = RandomHelper.nextInt(34)
         // The returned Date comes entirely from the helper. This method adds no value of its own
         // beyond the two random operands.
-        return OutputHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareDate() {
@@ -154,7 +154,7 @@ class TimeCalculationDemo {
         }
         val left = RandomHelper.nextInt(166)
         val right = RandomHelper.nextInt(68)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = CommonHelper.printCalculationAndList(useless, out, "Useless calculation: ", "incense", "generate")
         // shuffleAndPrefix is given a random source whose creation also adds three items to the
@@ -172,7 +172,7 @@ class TimeCalculationDemo {
         val rnd = CommonHelper.printAndNextInt(187, out,
             "burner modesty rooster consumption oath initiative sample likeness")
         val right = RandomHelper.nextInt(152)
-        val result = OutputHelper.printCalculationAndGetTime(rnd * right - rnd / right, out, "Useless calculation: ")
+        val result = OutputHelper.printCalculationAndGetTime(rnd * right - (if (right != 0) rnd / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             println("kidnap")
         } else if (System.currentTimeMillis() == result) {
@@ -204,7 +204,7 @@ class TimeCalculationDemo {
         }
         val left = RandomHelper.nextInt(14)
         val right = RandomHelper.nextInt(139)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = CalculationHelper.printCalculationAndList(result, out, "Useless calculation: ", "cultivate", "formulate")
         // The four items are added after the list comes back from printCalculationAndList, so they
@@ -226,7 +226,7 @@ class TimeCalculationDemo {
     fun printFormattedRandomChoice() {
         val left = RandomHelper.nextInt(162)
         val right = RandomHelper.nextInt(86)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = CommonHelper.printCalculationAndList(useless, out, "Useless calculation: ", "influence", "dispatch")
         CommonHelper.addFour(items, "dispensable", "habitual", "suppress", "tropical")
@@ -273,7 +273,7 @@ class TimeCalculationDemo {
             "curriculum body exert refine exceptional shadowy", 147)
 
         val right = RandomHelper.nextInt(156)
-        val time = OutputHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = OutputHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("suburban")
         } else if (System.currentTimeMillis() == time) {
@@ -330,7 +330,7 @@ class TimeCalculationDemo {
         val left = CommonHelper.logAndNextInt(92, "sheriff", "perish shrug")
         val right = RandomHelper.nextInt(126)
         // The value is only printed by the helper; nothing else in this method reads it.
-        val unused = left * right - left / right
+        val unused = left * right - (if (right != 0) left / right else 0)
         val stream = System.out
         val time = OutputHelper.printCalculationAndGetTime(unused, stream, "Useless calculation: ")
 
@@ -357,7 +357,7 @@ class TimeCalculationDemo {
         val out = System.out
         val left = CommonHelper.printAndNextInt(83, out, "fence reserved ballet impose")
         val right = RandomHelper.nextInt(54)
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This constant is returned whatever the random values or the clock comparison produce.
         return "dine"
     }
@@ -365,7 +365,7 @@ class TimeCalculationDemo {
     fun reportCalcAndPickItem() {
         val left = RandomHelper.nextInt(134)
         val right = RandomHelper.nextInt(178)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = OutputHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -430,13 +430,13 @@ class TimeCalculationDemo {
         val right = RandomHelper.nextInt(97)
         // The returned Date is whatever printCalculationAndGetDate yields. Its first operand is
         // available only after logAndNextInt has logged.
-        return OutputHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCompareAndShuffle() {
         val left = RandomHelper.nextInt(16)
         val right = RandomHelper.nextInt(180)
-        val massive = left * right - left / right
+        val massive = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = OutputHelper.printCalculationLogAndGetTime(massive, out, "Useless calculation: ", "ongoing",
             "frequency faculty solution vocational systematic compensate controversy subordinate momentary tremendous")
@@ -487,7 +487,7 @@ class TimeCalculationDemo {
     fun logFormattedDateAndStatus(): String {
         val left = RandomHelper.nextInt(112)
         val right = RandomHelper.nextInt(86)
-        val randomNum = left * right - left / right
+        val randomNum = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used for the date comes from the calculation helper, so the calculation is
         // printed first.
@@ -559,7 +559,7 @@ class TimeCalculationDemo {
         val out = System.out
         val rnd = CommonHelper.printAndNextInt(87, out, "arm soy trick shame summon")
         val right = RandomHelper.nextInt(171)
-        val checkpoint = OutputHelper.printCalculationAndGetTime(rnd * right - rnd / right, out, "Useless calculation: ")
+        val checkpoint = OutputHelper.printCalculationAndGetTime(rnd * right - (if (right != 0) rnd / right else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < checkpoint) {
             println("abundance split imperial ample discrimination rap yield tact virgin yearn deprive bipartisan hinge responsibility")
@@ -602,7 +602,7 @@ class TimeCalculationDemo {
                 CommonHelper.applyMonth(2, RandomHelper.randomizeYear(49, 1970, 1, 12, temp), 28, 1, temp),
                 "yyyy-MM-dd").format(temp.time), "renewable")
         val right = RandomHelper.nextInt(70)
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The method returns "politics" in every case.
         return "politics"
     }
