@@ -21,11 +21,10 @@ class DummyOutput {
         for (i in 0 until 42) {
         }
         // The expression a * b - a / b uses Int arithmetic, so a / b truncates toward zero. For
-        // example, 7 * 3 - 7 / 3 is 21 - 2 = 19. If b is 0, the division throws
-        // ArithmeticException.
+        // example, 7 * 3 - 7 / 3 is 21 - 2 = 19. If b is 0, the division gives a quotient of 0.
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "interior"
     }
 
@@ -71,8 +70,8 @@ class DummyOutput {
         val a = LogTimeHelper.printAllAndNextInt(145, out, "bemoan", "desolate", "stray mature microwave economics hurt extinguish poke")
         val b = OooOO0O_2.OooO(114)
         // The printed result follows Int rules. For example, a = 10 and b = 3 give 30 - 3 = 27. A
-        // b of 0 throws before anything is printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        // b of 0 gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val t = RandomLogHelper.logAndGetTime(
             "decorative",
             RandomLogHelper.setDayAndCreateFormat(
@@ -101,7 +100,7 @@ class DummyOutput {
             ).format(calendar.time), "endless"
         )
         val b = OooOO0O_2.OooO(91)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "Jupiter", "subsequently stability proceeding consent distort simultaneous symposium fantastic cable")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "Jupiter", "subsequently stability proceeding consent distort simultaneous symposium fantastic cable")
     }
 
     /**
@@ -121,7 +120,7 @@ class DummyOutput {
         }
         val outR1 = OooOO0O_2.OooO(71)
         val outR2 = OooOO0O_2.OooO(117)
-        val calcOut = outR1 * outR2 - outR1 / outR2
+        val calcOut = outR1 * outR2 - (if (outR2 != 0) outR1 / outR2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calcOut, out, "Useless calculation: ", "ignore", "carpenter revenue fatal hurricane indicative board tower limp enterprise facilitate")
         val list = RandomLogHelper.printAndCreateList(out, "torment herd wade mortality subscript", "deficit", "diversion", "compact")
@@ -140,7 +139,7 @@ class DummyOutput {
     fun printCalculation() {
         val uselessA1 = OooOO0O_2.OooO(151)
         val uselessB1 = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uselessA1 * uselessB1 - uselessA1 / uselessB1, System.out, "affirm philosophy currency bipartisan eject array slim")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uselessA1 * uselessB1 - (if (uselessB1 != 0) uselessA1 / uselessB1 else 0), System.out, "affirm philosophy currency bipartisan eject array slim")
     }
 
     /**
@@ -162,7 +161,7 @@ class DummyOutput {
         val out = System.out
         val a = LogTimeHelper.printAllAndNextInt(71, out, "luncheon closet version", "rival", "humidity velvet ecological kinetic tutor excessive hull untreated hypothesis")
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             // Throwing and catching inside the same try turns a checked-style Exception into an
             // unchecked RuntimeException, so no caller needs to declare it.
@@ -251,9 +250,9 @@ class DummyOutput {
             ).format(calendar.time), "specialist"
         )
         // printed and idx are combined with Int arithmetic. For example, printed = 9 and idx = 4
-        // give 36 - 2 = 34, and an idx of 0 throws ArithmeticException.
+        // give 36 - 2 = 34, and an idx of 0 gives a quotient of 0.
         val idx = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(printed * idx - printed / idx, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printed * idx - (if (idx != 0) printed / idx else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate(): Date {
@@ -262,7 +261,7 @@ class DummyOutput {
         val b = OooOO0O_2.OooO(73)
         // t is whatever printCalculationAndGetTime returns. The three branches below compare it
         // with fresh clock readings, not with a single saved one.
-        val t = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("lessen widespread immigration extreme particle overlap personality luxurious prophet intake satisfaction uncertain modification appropriation")
         } else if (System.currentTimeMillis() == t) {
@@ -288,7 +287,7 @@ class DummyOutput {
         val b = OooOO0O_2.OooO(139)
         // The calendar passed on to logWithDate is the one returned here, not a fresh
         // Calendar.getInstance(). Any state that helper left in it affects the formatted date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "ham",
             RandomLogHelper.setDayAndCreateFormat(
@@ -313,7 +312,7 @@ class DummyOutput {
         val b = OooOO0O_2.OooO(20)
         // The calendar comes from printCalculationLogAndGetCalendar and is then changed by
         // adjustCalendar and setDayAndCreateFormat before being formatted.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(a * b - a / b, stdout, "Useless calculation: ", "tremendous", "fatigue apt pacific incidentally psychology utilization")
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), stdout, "Useless calculation: ", "tremendous", "fatigue apt pacific incidentally psychology utilization")
         PrintHelper.logWithDate(
             "decent",
             RandomLogHelper.setDayAndCreateFormat(
@@ -333,7 +332,7 @@ class DummyOutput {
         }
         val uselessResult = OooOO0O_2.OooO(158)
         val uselessB = OooOO0O_2.OooO(173)
-        val result = uselessResult * uselessB - uselessResult / uselessB
+        val result = uselessResult * uselessB - (if (uselessB != 0) uselessResult / uselessB else 0)
         val out = System.out
         // The list holds whatever printCalculationAndCreateList puts in. addFour and
         // addOneAndCreateRandom then grow it before the shuffle and the pick.
@@ -349,7 +348,7 @@ class DummyOutput {
         val out = System.out
         val a0 = RandomLogHelper.printAndNextInt(70, out, "intellect mighty intriguing owe justified")
         val b0 = OooOO0O_2.OooO(161)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a0 * b0 - a0 / b0, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a0 * b0 - (if (b0 != 0) a0 / b0 else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "observe",
             RandomLogHelper.setDayAndCreateFormat(
@@ -375,7 +374,7 @@ class DummyOutput {
         // calculation below.
         val a = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(days, Random()) as String, out, 186)
         val b = OooOO0O_2.OooO(182)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "shed",
             RandomLogHelper.setDayAndCreateFormat(
@@ -432,7 +431,7 @@ class DummyOutput {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(53)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // time is returned after the calculation has been printed and logged. The branches below
         // compare it with later readings of the clock.
@@ -522,7 +521,7 @@ class DummyOutput {
         }
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(37)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The list starts from logDateAndCreateList. It then gets four items from addFour and four
@@ -585,7 +584,7 @@ class DummyOutput {
             val stdout = System.out
             val a = RandomLogHelper.printAndNextInt(118, stdout, "drawback firmness")
             val b = OooOO0O_2.OooO(20)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, stdout, "landmark reliable demonstration pessimist goodness seaside moist viewpoint")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), stdout, "landmark reliable demonstration pessimist goodness seaside moist viewpoint")
         }
 
         @JvmStatic
@@ -627,10 +626,10 @@ class DummyOutput {
                 System.out.println("unprecedented burial entitle bleak discourage narrow web")
             }
             // a comes from logAndNextInt, and b from OooO. The product and quotient use Int
-            // arithmetic, and a b of 0 throws.
+            // arithmetic, and a b of 0 gives a quotient of 0.
             val a = RandomLogHelper.logAndNextInt(40, "plateau", "industrious storage bamboo endorsement symphony executive commerce favor")
             val b = OooOO0O_2.OooO(158)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "submit", "migrate")
             RandomLogHelper.addFour(list, "misinterpret", "wharf", "variation", "monopoly")
