@@ -52,7 +52,7 @@ class Bjtygh7Activity : Activity() {
         // This is Int arithmetic: the division truncates toward zero, and the product can wrap
         // around on overflow without any error. For example, first = 7 and second = 2 give 14 - 3
         // = 11.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     companion object {
@@ -97,7 +97,7 @@ class Bjtygh7Activity : Activity() {
             val first = RandomLogHelper.logAndNextRandom(160, "ventilate", RandomLogHelper.createDateFormat(printCalendarArithmetic_chalked, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, printCalendarArithmetic_chalked), 28, 1, printCalendarArithmetic_chalked), "yyyy-MM-dd").format(printCalendarArithmetic_chalked.time), "ecology");
             val second = OooOO0O_2.OooO(29);
             // Int arithmetic: the division truncates, and the product can overflow silently.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, out, "erroneous watery");
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "erroneous watery");
         }
     }
 
@@ -113,7 +113,7 @@ class Bjtygh7Activity : Activity() {
         // before pickRandomElement runs, so the pick comes from the list as changed by them.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(printClusterListStats_anthem, RandomLogHelper.addThreeAndCreateRandom(printClusterListStats_anthem, "infectious", "cluster", "debris"), "Random item from list: "), RandomLogHelper.pickRandomElement(printClusterListStats_anthem, Random()) as String?, out, 191)
         val second = OooOO0O_2.OooO(38);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +165,7 @@ class Bjtygh7Activity : Activity() {
         val first = OooOO0O_2.OooO(167);
         val second = OooOO0O_2.OooO(105);
         // Int arithmetic with a truncating division; for example, 10 and 3 give 30 - 3 = 27.
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "implement fell negotiation over deprivation capable", "reconcile");
         RandomLogHelper.addFour(list, "intercourse", "critical", "siren", "fair");
@@ -194,7 +194,7 @@ class Bjtygh7Activity : Activity() {
         val first = OooOO0O_2.OooO(56);
         val second = OooOO0O_2.OooO(23);
 
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ");
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -211,7 +211,7 @@ class Bjtygh7Activity : Activity() {
     fun printElapsedCheck() {
         val first = OooOO0O_2.OooO(77);
         val second = OooOO0O_2.OooO(20);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
 
         val printElapsedCheck_notebook = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ");
@@ -245,7 +245,7 @@ class Bjtygh7Activity : Activity() {
 
         // The Int result comes from the value picked above and is then passed on; the division
         // truncates.
-        val printTimedList_status = LogTimeHelper.printAndTimestamp(printTimedList_nut * second - printTimedList_nut / second, out, "Useless calculation: ");
+        val printTimedList_status = LogTimeHelper.printAndTimestamp(printTimedList_nut * second - (if (second != 0) printTimedList_nut / second else 0), out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTimedList_status) {
             out.println("symposium probe sympathetic soothe inference purchase furious fade martyr unbiased shabby directory applaud brilliant section");
         } else if (System.currentTimeMillis() == printTimedList_status) {
@@ -331,7 +331,7 @@ class Bjtygh7Activity : Activity() {
         val second = OooOO0O_2.OooO(44);
 
         // Int arithmetic: the division truncates, and the product can overflow silently.
-        OooO00o_2.OooOo00(printTimedStatus_announce * second - printTimedStatus_announce / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(printTimedStatus_announce * second - (if (second != 0) printTimedStatus_announce / second else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -353,7 +353,7 @@ class Bjtygh7Activity : Activity() {
         val first = OooOO0O_2.OooO(86);
         val second = OooOO0O_2.OooO(175);
 
-        val printDateListSummary_flute = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ");
+        val printDateListSummary_flute = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         val printDateListSummary_surplus = RandomLogHelper.logAndBuildPair("severity", RandomLogHelper.createDateFormat(printDateListSummary_flute, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, printDateListSummary_flute), 28, 1, printDateListSummary_flute), "yyyy-MM-dd").format(printDateListSummary_flute.time), "enhance", "whereby", "chronically");
         RandomLogHelper.addFour(printDateListSummary_surplus, "hazard", "constraint", "pension", "dust");
         // Argument order matters: the four additions and the removal happen before the pick is
@@ -369,7 +369,7 @@ class Bjtygh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(141);
         val second = OooOO0O_2.OooO(172);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
 
         val printTimeAndReturnNow_label = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ");
@@ -397,7 +397,7 @@ class Bjtygh7Activity : Activity() {
 
         val second = OooOO0O_2.OooO(95);
 
-        OooO00o_2.OooOo00(logCalendarStamp_amber * second - logCalendarStamp_amber / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(logCalendarStamp_amber * second - (if (second != 0) logCalendarStamp_amber / second else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -463,7 +463,7 @@ class Bjtygh7Activity : Activity() {
 
         val second = OooOO0O_2.OooO(95);
 
-        val printTimedList_hawk = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ");
+        val printTimedList_hawk = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         PrintHelper.logTriple("controversy", RandomLogHelper.createDateFormat(printTimedList_hawk, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, printTimedList_hawk), 28, 1, printTimedList_hawk), "yyyy-MM-dd").format(printTimedList_hawk.time), "courageous");
         for (i in 0 until 28) {
         }
@@ -488,7 +488,7 @@ class Bjtygh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(163);
         val second = OooOO0O_2.OooO(66);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out1 = System.out;
 
         val printDateFromList_sinew = LogTimeHelper.printAndTimestamp(result, out1, "Useless calculation: ");
@@ -539,7 +539,7 @@ class Bjtygh7Activity : Activity() {
     fun printCalendarListAndLog() {
         val first = OooOO0O_2.OooO(137);
         val second = OooOO0O_2.OooO(25);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
 
         val printDateFromList_cord = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ");
@@ -568,7 +568,7 @@ class Bjtygh7Activity : Activity() {
     fun printCalculationAndReturnDate(): Date {
         val first = RandomLogHelper.logPairAndNextRandom(187, "melt", "butt indignation mob sweeten microprocessor contradict");
         val second = OooOO0O_2.OooO(78);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val stamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -621,7 +621,7 @@ class Bjtygh7Activity : Activity() {
     fun logCalculatedDate() {
         val first = OooOO0O_2.OooO(83);
         val second = OooOO0O_2.OooO(14);
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         PrintHelper.logTriple("goddess", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "version");
     }
 }

@@ -57,8 +57,8 @@ class ConsoleFiller {
         val uselessInt2 = OooOO0O_2.OooO(198)
         // With integer operands, "/" truncates toward zero and is applied before the subtraction.
         // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product wraps silently on Int
-        // overflow, and a zero uselessInt2 throws ArithmeticException.
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        // overflow, and a zero uselessInt2 gives a quotient of 0.
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0..60) {} // no-op loop
@@ -81,7 +81,7 @@ class ConsoleFiller {
     fun printCalculationAndTimeCheck() {
         val uselessInt1 = OooOO0O_2.OooO(54)
         val uselessInt2 = OooOO0O_2.OooO(15)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
 
@@ -134,14 +134,14 @@ class ConsoleFiller {
 
         val uselessInt1 = RandomLogHelper.logConcatAndNextRandom(13, "coffin", randomDay, "extreme")
         val uselessInt2 = OooOO0O_2.OooO(195)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDateCheck() {
         val uselessInt1 = OooOO0O_2.OooO(102)
         val uselessInt2 = OooOO0O_2.OooO(14)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0..85) {} // no-op loop
@@ -171,7 +171,7 @@ class ConsoleFiller {
 
         val uselessInt1 = LogTimeHelper.logTwiceAndCreateRandom("recyclable", randomDay, "complaint", "closet", "conformity leaflet profitable oppose pregnant insulator").nextInt(138)
         val uselessInt2 = OooOO0O_2.OooO(124)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
 
         return LogTimeHelper.printCalculationAndGetDate(result, out, "Useless calculation: ")
     }
@@ -189,7 +189,7 @@ class ConsoleFiller {
 
         val uselessInt1 = OooOO0O_2.OooO(140)
         val uselessInt2 = OooOO0O_2.OooO(93)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val console = System.out
         // The returned timestamp is compared with the clock below, so it must be taken after the
         // calculation line is printed.
@@ -218,7 +218,7 @@ class ConsoleFiller {
         val out = System.out
         val uselessInt1 = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 179)
         val uselessInt2 = OooOO0O_2.OooO(98)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -238,7 +238,7 @@ class ConsoleFiller {
 
         val uselessInt1 = OooOO0O_2.OooO(171)
         val uselessInt2 = OooOO0O_2.OooO(63)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // This method always throws after printing, so nothing it prints can be followed by a
@@ -262,7 +262,7 @@ class ConsoleFiller {
         val out = System.out
         val uselessInt1 = RandomLogHelper.printAndRandomInt(143, out, "serpent prediction stern demonstration stone tropical isolation")
         val uselessInt2 = OooOO0O_2.OooO(93)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
 
         out.println(if (System.currentTimeMillis() < timestamp) "migrate goddess" else if (System.currentTimeMillis() == timestamp) "lace drastically deafen stern stain systematically promptly isolation mature orientation historic persecute" else "arouse nought necessity wield generalize support generalize grateful chill robbery")
@@ -290,7 +290,7 @@ class ConsoleFiller {
         val out = System.out
         val uselessInt1 = RandomLogHelper.printAndRandomInt(114, out, "coin historian cognitive originate frustrate dignity divert schedule innovation paradise")
         val uselessInt2 = OooOO0O_2.OooO(36)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "pacific", "warfare")
         RandomLogHelper.addFour(list, "bemoan", "inheritance", "ventilate", "survival")
 
@@ -339,14 +339,14 @@ class ConsoleFiller {
         val uselessInt1 = RandomLogHelper.appendPrintAndRandomInt(oneUseless, RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 30)
 
         val uselessInt2 = OooOO0O_2.OooO(23)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalculationListPick() {
         val uselessInt1 = OooOO0O_2.OooO(123)
         val uselessInt2 = OooOO0O_2.OooO(114)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
 
@@ -410,7 +410,7 @@ class ConsoleFiller {
         val out = System.out
         val uselessInt1 = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 154)
         val uselessInt2 = OooOO0O_2.OooO(28)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "reject", "indicative numerical rear reconcile literary symphony scope undertaking combination")
     }
 
@@ -432,7 +432,7 @@ class ConsoleFiller {
         val out = System.out
         val uselessInt1 = RandomLogHelper.printAndRandomInt(50, out, "prophecy genius symphony claim")
         val uselessInt2 = OooOO0O_2.OooO(119)
-        val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
 
         out.println(if (System.currentTimeMillis() < timestamp) "outlaw hip linger adjacent immigrant forum violation destructive pattern buffalo scheme fowl deflection" else if (System.currentTimeMillis() == timestamp) "accord descent" else "severe toss proposition")
@@ -458,7 +458,7 @@ class ConsoleFiller {
 
             val uselessInt1 = OooOO0O_2.OooO(198)
             val uselessInt2 = OooOO0O_2.OooO(45)
-            val result = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+            val result = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
             val out = System.out
             // The calendar returned by the print helper is the one adjusted and formatted below.
             // Reordering these calls changes which state gets formatted.

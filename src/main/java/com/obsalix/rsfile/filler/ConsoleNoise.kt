@@ -34,9 +34,9 @@ class ConsoleNoise {
             ).nextInt(134)
             val second = OooOO0O_2.OooO(193)
             // Kotlin Int arithmetic. The product can wrap on overflow, and the division truncates
-            // toward zero. If second is 0, picked / second throws ArithmeticException. For
-            // example, picked = 10 and second = 3 give 30 - 3 = 27.
-            val r = picked * second - picked / second
+            // toward zero. If second is 0, picked / second gives a quotient of 0. For example,
+            // picked = 10 and second = 3 give 30 - 3 = 27.
+            val r = picked * second - (if (second != 0) picked / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndGetTime(r, out, "Useless calculation: ")
             // Each branch reads the clock again rather than reusing one reading. The first and
@@ -56,8 +56,8 @@ class ConsoleNoise {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(133)
         // Same formula as elsewhere. With first = 7 and second = 2, r = 14 - 3 = 11. A zero second
-        // makes the division throw before anything is printed.
-        val r = first * second - first / second
+        // makes the division give 0.
+        val r = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (i in 0..31) {
         }
@@ -66,7 +66,7 @@ class ConsoleNoise {
     fun reportTimedMessage() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(182)
-        val r = first * second - first / second
+        val r = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(r, out, "Useless calculation: ")
         out.println(
@@ -148,9 +148,8 @@ class ConsoleNoise {
         )
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(37)
-        // The expression is evaluated inline. A zero second throws ArithmeticException before the
-        // helper is called.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The expression is evaluated inline. A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -169,7 +168,7 @@ class ConsoleNoise {
     fun shuffleAndPickItem(): String {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(160)
-        val r = first * second - first / second
+        val r = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Prints the calculation and the log strings. The following println appears after this
         // output on the same stream.
@@ -195,7 +194,7 @@ class ConsoleNoise {
     fun throwWithCalcLog() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(103)
-        val r = first * second - first / second
+        val r = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (i in 0..32) {
         }
@@ -309,7 +308,7 @@ class ConsoleNoise {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndRandom(items, "undocumented", "glider", "grim"))
         val out = System.out
         // first comes from the helper and is used in the formula below. As with the other
-        // formulas, the result can overflow, and a zero second throws.
+        // formulas, the result can overflow, and a zero second gives a quotient of 0.
         val first = RandomLogHelper.printItemAndRandomInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String,
@@ -318,7 +317,7 @@ class ConsoleNoise {
         )
         val second = OooOO0O_2.OooO(100)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -360,7 +359,7 @@ class ConsoleNoise {
         val first = RandomLogHelper.printAndRandomInt(175, out, "domestic scope contend distort")
         val second = OooOO0O_2.OooO(142)
         val items = RandomLogHelper.printCalcAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "facilitate",
@@ -446,7 +445,7 @@ class ConsoleNoise {
             "reckless"
         )
         val second = OooOO0O_2.OooO(97)
-        val r = first * second - first / second
+        val r = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(
             r,
@@ -488,7 +487,7 @@ class ConsoleNoise {
         )
         val second = OooOO0O_2.OooO(64)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -514,7 +513,7 @@ class ConsoleNoise {
         )
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..83) {
         }
         System.out.println("compact consciousness split")
@@ -536,7 +535,7 @@ class ConsoleNoise {
     fun buildSortedListDate(): Date {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(148)
-        val r = first * second - first / second
+        val r = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(r, out, "Useless calculation: ", "construction", "propose")
         RandomLogHelper.addFour(items, "metropolitan", "circumstance", "whereas", "widespread")
@@ -632,7 +631,7 @@ class ConsoleNoise {
             )
         val second = OooOO0O_2.OooO(179)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -657,7 +656,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(155)
         // The Calendar returned here is modified by setCalendarField and setFieldAndFormat before
         // it is formatted and logged.
-        val cal = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Printer.logTriple(
             "sensible",
             RandomLogHelper.setFieldAndFormat(
@@ -681,7 +680,7 @@ class ConsoleNoise {
         )
         val second = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -746,7 +745,7 @@ class ConsoleNoise {
         ).nextInt(175)
         val second = OooOO0O_2.OooO(46)
         RandomLogHelper.printCalcAndLog(
-            picked * second - picked / second,
+            picked * second - (if (second != 0) picked / second else 0),
             out,
             "Useless calculation: ",
             "satisfaction",

@@ -65,9 +65,8 @@ class DecoyPrinter {
             "merciful"
         )
         val second = OooOO0O_2.OooO(152)
-        // The quotient is integer division. If second is zero it throws ArithmeticException before
-        // anything prints.
-        NoiseHelper.printResultWithTags(first * second - first / second, System.out, "Useless calculation: ", "distinctive", "pirate desert")
+        // The quotient is integer division. If second is zero it gives a quotient of 0.
+        NoiseHelper.printResultWithTags(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "distinctive", "pirate desert")
         return "kilowatt"
     }
 
@@ -90,7 +89,7 @@ class DecoyPrinter {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(116)
         NoiseHelper.printResultWithTags(
-            first * second - first / second, System.out, "Useless calculation: ", "deem",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "deem",
             "recognition ramble regulation valuable promotion reconcile"
         )
     }
@@ -99,7 +98,7 @@ class DecoyPrinter {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(183)
         NoiseHelper.printResult(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "shareholder derivation dispensable makeup clamp scandal pasture legislator"
         )
     }
@@ -254,7 +253,7 @@ class DecoyPrinter {
         )
         val second = OooOO0O_2.OooO(191)
         // The printed value is first * second - first / second, all in integer arithmetic.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (dummy in 0 until 89) { }
     }
 
@@ -283,7 +282,7 @@ class DecoyPrinter {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (dummy in 0 until 95) { }
         val list = OooO00o_2.OooOOo0("perish", "clasp", "intimate", "registration", "receiver")
         OooOO0O_2.OooOoO0(list, Random())
@@ -333,20 +332,20 @@ class DecoyPrinter {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(12)
-        return TimeNoiseHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return TimeNoiseHelper.printResultAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printOutcome() {
         val out = System.out
         val first = NoiseHelper.printAndNumber(102, out, "courteous hamper")
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMatter() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (dummy in 0 until 48) { }
         val calendar = Calendar.getInstance()
         PrintHelper.printTagged(
@@ -389,7 +388,7 @@ class DecoyPrinter {
             "hurrah"
         )
         val second = OooOO0O_2.OooO(174)
-        return TimeNoiseHelper.printResultAndDate(first * second - first / second, out, "Useless calculation: ")
+        return TimeNoiseHelper.printResultAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDiversion() {
@@ -439,7 +438,7 @@ class DecoyPrinter {
             "paradox"
         )
         val multiplier = OooOO0O_2.OooO(133)
-        val result = first * multiplier - first / multiplier
+        val result = first * multiplier - (if (multiplier != 0) first / multiplier else 0)
         val out = System.out
         NoiseHelper.printResultWithTags(
             result, out, "Useless calculation: ", "skyscraper",
@@ -468,7 +467,7 @@ class DecoyPrinter {
     fun printCalcTwo() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (dummy in 0 until 16) { }
         Log.d("suppress", "reef")
         println("positive roundabout wrestle coach influence welfare")
@@ -487,7 +486,7 @@ class DecoyPrinter {
             NoiseHelper.pickRandom(list, Random()) as String, out, 22
         )
         val second = OooOO0O_2.OooO(80)
-        val calendar = TimeNoiseHelper.printResultAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeNoiseHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = TimeNoiseHelper.printNoteAndTime(
             out, "appreciable",
             NoiseHelper.setDayAndFormat(
@@ -525,7 +524,7 @@ class DecoyPrinter {
             NoiseHelper.pickRandom(list, Random()) as String, out, 32
         )
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (dummy in 0 until 33) { }
         Log.d("domain", "geology assert vigour presentation marginal")
     }
@@ -540,7 +539,7 @@ class DecoyPrinter {
     fun printCalcThree() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -550,7 +549,7 @@ class DecoyPrinter {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (dummy in 0 until 39) { }
         val list = OooO00o_2.OooOOo0("dissolve", "shepherd", "number", "dismay", "stray")
         OooOO0O_2.OooOoO0(list, Random())
@@ -579,7 +578,7 @@ class DecoyPrinter {
             val second = OooOO0O_2.OooO(135)
             // The calendar returned here feeds the date string that sets the deadline, so the
             // deadline depends on that returned calendar.
-            val calendar = TimeNoiseHelper.printResultAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = TimeNoiseHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val deadline = NoiseHelper.timeFrom(
                 "algebra",
                 NoiseHelper.setDayAndFormat(
@@ -638,7 +637,7 @@ class DecoyPrinter {
             for (dummy in 0 until 96) { }
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(58)
-            NoiseHelper.printResult("Useless calculation: ", first * second - first / second, System.out, "bridle emerge diminish")
+            NoiseHelper.printResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bridle emerge diminish")
         }
 
     }

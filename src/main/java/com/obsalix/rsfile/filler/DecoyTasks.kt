@@ -57,9 +57,9 @@ class DecoyTasks {
                     "yyyy-MM-dd").format(calendar.time), "deprivation")
             val second = OooOO0O_2.OooO(143)
             // This is Int arithmetic. first / second truncates toward zero, so first = 100 and
-            // second = 7 gives 700 - 14 = 686. A zero second throws ArithmeticException, and a
-            // large product wraps around silently.
-            val uselessValue = first * second - first / second
+            // second = 7 gives 700 - 14 = 686. A zero second gives a quotient of 0, and a large
+            // product wraps around silently.
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val randomList = RandomLogHelper.printCalcAndList(uselessValue, out, "Useless calculation: ", "privileged", "quest")
             RandomLogHelper.addItems(randomList, "throne", "ecology", "hum", "disappear")
@@ -107,7 +107,7 @@ class DecoyTasks {
 
         val first = RandomLogHelper.randomIntWithLog(147, "permeate", "ornamental handbook")
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 42) { }
     }
 
@@ -151,7 +151,7 @@ class DecoyTasks {
         val second = OooOO0O_2.OooO(64)
         // nextInt(187) gives a value from 0 to 186 inclusive. The result then follows the same
         // truncating Int formula, for example 186 * 64 - 186 / 64 = 11904 - 2 = 11902.
-        val uselessValue = randomValue * second - randomValue / second
+        val uselessValue = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalcAndList(uselessValue, out, "Useless calculation: ", "feel", "bound")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(randomList,
@@ -179,7 +179,7 @@ class DecoyTasks {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // This line always throws. The local Exception is caught at once and rethrown wrapped in
         // an unchecked RuntimeException, so callers get no checked exception to declare and every
@@ -241,7 +241,7 @@ class DecoyTasks {
         val first = RandomLogHelper.printAndRandomInt(101, out,
             "domain initial weave obstacle rival seasick tropical satisfaction reject composition")
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -276,7 +276,7 @@ class DecoyTasks {
         val second = OooOO0O_2.OooO(113)
         // The returned Date comes from the helper given the computed value, not from Date()
         // directly.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogList() {
@@ -307,7 +307,7 @@ class DecoyTasks {
     fun computeAndCompareDate() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(103)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalcAndTime(uselessValue, out, "Useless calculation: ", "storage",
             "liability debris deliberate practical polymer")
@@ -334,7 +334,7 @@ class DecoyTasks {
     fun computeAndShuffleList(): String? {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "confine religion incidentally enhance frustrate complexity")
         for (i in 0 until 94) { }
 
@@ -356,7 +356,7 @@ class DecoyTasks {
         for (i in 0 until 8) { }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(47)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", uselessValue, out,
             "shoulder hurl anniversary influence troop drown")
@@ -420,7 +420,7 @@ class DecoyTasks {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(randomList, Random()) as String, out, 46)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 23) { }
     }
@@ -428,7 +428,7 @@ class DecoyTasks {
     fun buildAndPrintList() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(183)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalcAndList(uselessValue, out, "Useless calculation: ", "stairway", "presidency")
         RandomLogHelper.addItems(randomList, "cherish", "memorable", "validity", "workpiece")
@@ -460,7 +460,7 @@ class DecoyTasks {
                 RandomLogHelper.adjustField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "uranium")
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeListDate(): Date {
@@ -483,7 +483,7 @@ class DecoyTasks {
 
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(173)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalcAndList(uselessValue, out, "Useless calculation: ", "perimeter", "exotic")
         // The shuffle here uses a new unseeded Random and not one derived from adding an item.
@@ -500,7 +500,7 @@ class DecoyTasks {
             RandomLogHelper.addFourAndNewRandom(randomList, "ambient", "datum", "authorities", "affection"),
             "Random item from list: "), RandomLogHelper.pickRandom(randomList, Random()) as String, out, 195)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 88) { }
 
         val calendar = Calendar.getInstance()
@@ -537,7 +537,7 @@ class DecoyTasks {
         val second = OooOO0O_2.OooO(33)
         // nextInt(116) gives a value from 0 to 115. With a zero randomValue, the whole expression
         // is 0.
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         for (i in 0 until 59) { }
     }
 

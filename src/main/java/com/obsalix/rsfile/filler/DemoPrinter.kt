@@ -32,7 +32,7 @@ class DemoPrinter {
             ).nextInt(118)
             val divisor = OooOO0O_2.OooO(143)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+                "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "endanger questionnaire fuss cancel lessen"
             )
         }
@@ -56,7 +56,7 @@ class DemoPrinter {
         fun logListItemAgainstTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(116)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 78) {
             }
             Log.d("stagger", "slightly carpenter fatal density through symmetry")
@@ -126,7 +126,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(36)
             // first comes from a helper bounded by 96, and second from OooO(36). The printed value
             // is first*second - first/second in integer arithmetic.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 74) {
             }
             val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("initially", "incidence", "initial", "minimal", "late")
@@ -190,7 +190,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(49)
         // Kotlin Int arithmetic here wraps silently on overflow; it does not throw.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned by this helper is the one used for the date text below. Replacing
         // it with Calendar.getInstance() would change which instance the offset is applied to.
@@ -249,7 +249,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -303,7 +303,7 @@ class DemoPrinter {
     fun compareTimeAndThrow() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // OooO(84) and OooO(85) are combined as first*second - first/second before printing.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "sexism")
@@ -344,7 +344,7 @@ class DemoPrinter {
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(84)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "assert"
     }
 
@@ -389,7 +389,7 @@ class DemoPrinter {
         val first = RandomLogHelper.logConcatAndNextRandom(190, "endow", dateText, "pipe")
         val second = OooOO0O_2.OooO(195)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "mustard disappear luminous option embarrass opium marshal propaganda"
         )
     }
@@ -455,7 +455,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 185
         )
         val second = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -479,7 +479,7 @@ class DemoPrinter {
         ).format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(189, "counsel", dateText, "fatal")
         val second = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
         try {
@@ -503,7 +503,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 78
         )
         val second = OooOO0O_2.OooO(81)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -534,7 +534,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(31)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "restrain", "incur priceless")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "restrain", "incur priceless")
         // The returned string is constant and independent of the printed values.
         return "magnetism"
     }
@@ -562,7 +562,7 @@ class DemoPrinter {
         ).nextInt(135)
         val divisor = OooOO0O_2.OooO(72)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out,
+            "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "glamorous head overcharge strap halve"
         )
     }
@@ -574,7 +574,7 @@ class DemoPrinter {
     fun printDateFromList(): String {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(83)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "even", "currently")
         RandomLogHelper.addFour(list, "sample", "humidity", "lattice", "grasp")
@@ -596,7 +596,7 @@ class DemoPrinter {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(160)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeListCalculation() {
@@ -619,7 +619,7 @@ class DemoPrinter {
         // The random bound is 32, so first lies in 0..31 if the helper follows nextInt semantics.
         val first = RandomLogHelper.logConcatAndNextRandom(32, "popularity", dateText, "ritual")
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "lofty", "plague")
         RandomLogHelper.appendAndPrintTwice(
@@ -646,7 +646,7 @@ class DemoPrinter {
         // The timestamp is taken after printing and logging. The comparison below can therefore
         // only see the clock at or after that point unless the clock steps back.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second, out, "Useless calculation: ", "tutor", "emerge fro handy lag"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tutor", "emerge fro handy lag"
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("regime")

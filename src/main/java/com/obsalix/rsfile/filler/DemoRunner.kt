@@ -58,9 +58,9 @@ class DemoRunner {
             val count = RandomLogHelper.logAndNextRandom(191, "unemployment", "gap patent excessively underscore bridegroom")
             val multiplier = OooOO0O_2.OooO(116)
             // The result uses integer arithmetic, so the division truncates. For example, with 10
-            // and 3 it is 10*3 - 10/3 = 30 - 3 = 27. A zero multiplier throws ArithmeticException,
-            // and a large product can overflow silently.
-            val result = count * multiplier - count / multiplier
+            // and 3 it is 10*3 - 10/3 = 30 - 3 = 27. A zero multiplier gives a quotient of 0, and a
+            // large product can overflow silently.
+            val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "branch resist govern complement doom ignore willow misled prompt")
         }
 
@@ -70,7 +70,7 @@ class DemoRunner {
             }
             val first = OooOO0O_2.OooO(152)
             val second = OooOO0O_2.OooO(110)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLine("Useless calculation: ", product, out, "consequence precision surpass")
             // One entry contains spaces, so a printed pick can look like three words.
@@ -90,7 +90,7 @@ class DemoRunner {
         fun printCalcAndMessage(args: Array<String>) {
             val first = OooOO0O_2.OooO(180)
             val second = OooOO0O_2.OooO(163)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Two lines follow the calculation, then one more line is printed.
             RandomLogHelper.printCalcAndLines(
@@ -118,7 +118,7 @@ class DemoRunner {
             val second = OooOO0O_2.OooO(127)
             RandomLogHelper.printCalcAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "misery quench probe"
             )
@@ -224,8 +224,8 @@ class DemoRunner {
         )
         val multiplier = OooOO0O_2.OooO(199)
         // selected * multiplier - selected / multiplier uses truncating division. With 7 and 2 it
-        // gives 14 - 3 = 11. A zero multiplier throws ArithmeticException.
-        val result = selected * multiplier - selected / multiplier
+        // gives 14 - 3 = 11. A zero multiplier gives a quotient of 0.
+        val result = selected * multiplier - (if (multiplier != 0) selected / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         try {
@@ -255,8 +255,8 @@ class DemoRunner {
         val count1 = OooOO0O_2.OooO(126)
         val count2 = OooOO0O_2.OooO(76)
         // With count1 = 5 and count2 = 5, the result is 25 - 1 = 24. The division truncates toward
-        // zero, and a zero count2 throws.
-        val result = count1 * count2 - count1 / count2
+        // zero, and a zero count2 gives a quotient of 0.
+        val result = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
 
         val items = ProtocolCodes.printAndBuildQuintuple(result, System.out, "Useless calculation: ", "predecessor", "insufficient mourn deprive velocity")
         RandomLogHelper.addFour(items, "grocery", "cock", "sophisticated", "video")
@@ -337,7 +337,7 @@ class DemoRunner {
 
         val temp1 = OooOO0O_2.OooO(192)
         val temp2 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 14) {
         }
@@ -403,7 +403,7 @@ class DemoRunner {
 
         val counta = OooOO0O_2.OooO(86)
         val countb = OooOO0O_2.OooO(61)
-        val result = counta * countb - counta / countb
+        val result = counta * countb - (if (countb != 0) counta / countb else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "persuasion rectify botanical regulation mop generate threshold")
 
@@ -422,8 +422,8 @@ class DemoRunner {
 
         val m2 = OooOO0O_2.OooO(22)
         // message is multiplied before the truncating division is subtracted; with 9 and 4 the
-        // result is 36 - 2 = 34. A zero m2 throws ArithmeticException.
-        val mm = message * m2 - message / m2
+        // result is 36 - 2 = 34. A zero m2 gives a quotient of 0.
+        val mm = message * m2 - (if (m2 != 0) message / m2 else 0)
 
         val list = RandomLogHelper.printAndBuildQuadruple(mm, System.out, "Useless calculation: ", "scarcity", "snobbish")
         RandomLogHelper.addFour(list, "shame", "successor", "freshen", "dissipate")
@@ -461,7 +461,7 @@ class DemoRunner {
         }
         val n1 = OooOO0O_2.OooO(95)
         val n2 = OooOO0O_2.OooO(147)
-        val product = n1 * n2 - n1 / n2
+        val product = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
 
         try {
@@ -520,7 +520,7 @@ class DemoRunner {
             163
         )
         val m = OooOO0O_2.OooO(33)
-        val r = s * m - s / m
+        val r = s * m - (if (m != 0) s / m else 0)
         
         // The returned Date is produced by printAndCreateDate and is independent of r beyond what
         // that helper does with it.
@@ -530,7 +530,7 @@ class DemoRunner {
     fun calculateAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(190, "urge", "ecology wrestle applicable initiative follow vigorous civilian incorporate")
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val items = RandomLogHelper.printAndBuildQuadruple(result, System.out, "Useless calculation: ", "romantic", "affection")
         RandomLogHelper.addFour(
@@ -583,7 +583,7 @@ class DemoRunner {
         )
 
         val n2 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 55) {
         }
@@ -650,7 +650,7 @@ class DemoRunner {
         val count2 = OooOO0O_2.OooO(169)
         // Both values come from the same call with the same argument, but they are not guaranteed
         // to be equal. If they are, say both 6, the result is 36 - 1 = 35.
-        val result = count1 * count2 - count1 / count2
+        val result = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 54) {
@@ -692,7 +692,7 @@ class DemoRunner {
     fun throwCalculationFailure() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         try {
@@ -724,7 +724,7 @@ class DemoRunner {
 
         val count1 = OooOO0O_2.OooO(189)
         val count2 = OooOO0O_2.OooO(127)
-        val result = count1 * count2 - count1 / count2
+        val result = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
 
         val call = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, call), 28, 1, call)
@@ -738,7 +738,7 @@ class DemoRunner {
     fun printCalcAndRandom() {
         val count1 = OooOO0O_2.OooO(121)
         val count2 = OooOO0O_2.OooO(32)
-        val result = count1 * count2 - count1 / count2
+        val result = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0..14) {
@@ -763,7 +763,7 @@ class DemoRunner {
         val count1 = RandomLogHelper.printAndRandomInt(13, out, "optimism interference handicap diet")
         val count2 = OooOO0O_2.OooO(176)
         
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
         
         for (i in 0 until 64) {
         }
@@ -837,8 +837,8 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(41)
         // This is the integer pattern used throughout the class: `first * second - first /
         // second`. The division truncates. For example, 10 and 3 give 30 - 3 = 27. If `second` is
-        // zero, integer division throws ArithmeticException.
-        val product = first * second - first / second
+        // zero, integer division gives a quotient of 0.
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val checkTime = LogTimeHelper.printCalcAndMillis(product, out, "Useless calculation: ")
         // Each branch reads the clock again. The `<` and `==` tests therefore compare `checkTime`
@@ -864,7 +864,7 @@ class DemoRunner {
             "simulate tape indulge legislation jeopardize confirmation preach"
         )
         val second = OooOO0O_2.OooO(84)
-        val checkTime = LogTimeHelper.printCalcAndMillis(first * second - first / second, out, "Useless calculation: ")
+        val checkTime = LogTimeHelper.printCalcAndMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) {
             out.println("arm desert")
         } else if (System.currentTimeMillis() == checkTime) {
@@ -901,7 +901,7 @@ class DemoRunner {
             "defy breed neighbouring victim fastener toss reservation", 34
         )
         val second = OooOO0O_2.OooO(114)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.debugInstant(
             "outermost",
             RandomLogHelper.createFormatter(
@@ -929,7 +929,7 @@ class DemoRunner {
 
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // There are four items and the list is shuffled before the pick. Because `randomElement`
@@ -968,7 +968,7 @@ class DemoRunner {
             "instantaneous", "alternate", "portray"
         ).nextInt(124)
         val second = OooOO0O_2.OooO(143)
-        val product = noise * second - noise / second
+        val product = noise * second - (if (second != 0) noise / second else 0)
         val out = System.out
         val checkTime = LogTimeHelper.printCalcAndMillis(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) {
@@ -1003,7 +1003,7 @@ class DemoRunner {
             RandomLogHelper.randomElement(items, Random()) as String?, out, 100
         )
         val second = OooOO0O_2.OooO(77)
-        return LogTimeHelper.printCalcAndDate(count * second - count / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(count * second - (if (second != 0) count / second else 0), out, "Useless calculation: ")
     }
 
     fun buildListDate(): Date {
@@ -1064,7 +1064,7 @@ class DemoRunner {
             RandomLogHelper.randomElement(list, Random()) as String?, out, 113
         )
         val second = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedValue * second - seedValue / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedValue * second - (if (second != 0) seedValue / second else 0), out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
         val checkTime = System.currentTimeMillis()
@@ -1165,7 +1165,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(20)
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "undertaking tulip quantitative tact absolutely twilight dine chestnut frail"
         )
@@ -1201,7 +1201,7 @@ class DemoRunner {
             "towards malice eloquent herd unlimited character specification unprecedented"
         )
         val second = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(label * second - label / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(label * second - (if (second != 0) label / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1220,7 +1220,7 @@ class DemoRunner {
             "currency"
         )
         val second = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (h in 0 until 28) {
         }
 
@@ -1234,7 +1234,7 @@ class DemoRunner {
     fun buildCalendarDate(): Date {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(124)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndDate(
             "harmonious",
             RandomLogHelper.createFormatter(
@@ -1257,7 +1257,7 @@ class DemoRunner {
             "finance conclusive drainage cripple hydraulic bewilder currency plain positively"
         )
         val second = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.debugInstant(
             "suspend",
             RandomLogHelper.createFormatter(
@@ -1316,7 +1316,7 @@ class DemoRunner {
             "web whisker scent gender"
         )
         val second = OooOO0O_2.OooO(124)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Here `expectedStart` comes from a logging helper rather than from the clock directly, so
         // which branch prints depends on that helper's result.
         val expectedStart = RandomLogHelper.logAndMillis(
@@ -1344,7 +1344,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(12)
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "supersonic elliptical"
         )
@@ -1359,7 +1359,7 @@ class DemoRunner {
     fun throwAfterListPrint() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(171)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(product, out, "Useless calculation: ", "memorandum", "trade")
         LogHelper.printItem(
@@ -1409,7 +1409,7 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun debugLogDateAndCalc() {
@@ -1428,7 +1428,7 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1463,7 +1463,7 @@ class DemoRunner {
     fun printCalcAndLoop() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
     }

@@ -18,7 +18,7 @@ class DemoTasks2 {
     fun computeCalcDate(): Date {
         val a = RandomLogHelper.logAndNextRandom(10, "facility", "penalty shrine boom")
         val b = OooOO0O_2.OooO(75)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -76,7 +76,7 @@ class DemoTasks2 {
         for (i in 0..64) { }
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -85,7 +85,7 @@ class DemoTasks2 {
     fun calcAndPickRandom() {
         val a = RandomLogHelper.logAndNextRandom(107, "bacteria", "confidence encounter decidedly extend division intervene hospitality ventilate")
         val b = OooOO0O_2.OooO(186)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(computed, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("humidity")
@@ -122,7 +122,7 @@ class DemoTasks2 {
         val rand2 = RandomLogHelper.pickRandomElement(items, Random()) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(selected, rand2, System.out, 18)
         val b = OooOO0O_2.OooO(101)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("Buddhism neighbouring sensor tuberculosis")
@@ -162,7 +162,7 @@ class DemoTasks2 {
         }
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..89) { }
         val items = LogTimeHelper.buildPair("clinic", "pore")
         // The list is rearranged in place with a fresh Random, so repeated calls give different
@@ -185,7 +185,7 @@ class DemoTasks2 {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 139)
         val b = OooOO0O_2.OooO(146)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "correspondence"
     }
@@ -210,7 +210,7 @@ class DemoTasks2 {
     fun buildListAndThrow() {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(43)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(computed, System.out, "Useless calculation: ", "sturdy", "evil")
         RandomLogHelper.addFour(items, "oblige", "intriguing", "notoriously", "habitual")
         RandomLogHelper.addFour(items, "ethnic", "allergic", "reap", "lobby")
@@ -242,7 +242,7 @@ class DemoTasks2 {
         val nextInt = rnd.nextInt(10)
         val a = OooOO0O_2.OooO(146)
         // When nextInt is 0, the product and the quotient are both 0, so 0 is printed.
-        OooO00o_2.OooOo00(nextInt * a - nextInt / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * a - (if (a != 0) nextInt / a else 0), System.out, "Useless calculation: ")
         for (i in 0..16) { }
         val cal = Calendar.getInstance()
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal)
@@ -258,7 +258,7 @@ class DemoTasks2 {
     fun parseDateAndReport() {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(80)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(computed, System.out, "Useless calculation: ", "prolong", "inexhaustible")
         RandomLogHelper.addFour(items, "thorough", "biochemistry", "prose", "instantaneous")
         val idx = RandomLogHelper.addFourAndCreateRandom(items, "lobbyist", "atom", "offence", "cancel")
@@ -310,7 +310,7 @@ class DemoTasks2 {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, "imperative clarity echo gossip", 193)
         val b = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -374,7 +374,7 @@ class DemoTasks2 {
     fun calcLoopReport() {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(45)
-        val calculated = a * b - a / b
+        val calculated = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculated, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dioxide hostess comedy entrepreneur")
@@ -407,7 +407,7 @@ class DemoTasks2 {
         val selectedDateStr = dateFormat.format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(142, "shareholder", selectedDateStr, "fertilizer")
         val b = OooOO0O_2.OooO(26)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(computed, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("instinctively frequency even deliver ready fury clutch")
@@ -458,7 +458,7 @@ class DemoTasks2 {
         val selectedDateStr = dateFormat.format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(189, "merit", selectedDateStr, "subordinate")
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..95) { }
         val items = LogTimeHelper.buildPair("reactor", "narrow")
         OooOO0O_2.OooOoO0(items, Random())
@@ -485,7 +485,7 @@ class DemoTasks2 {
         val selectedDateStr = dateFormat.format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(82, "polar", selectedDateStr, "bacon")
         val b = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -496,7 +496,7 @@ class DemoTasks2 {
         for (i in 0..25) { }
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(162)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
     }
 
@@ -507,7 +507,7 @@ class DemoTasks2 {
         fun calcAndPrintDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(31)
             val b = OooOO0O_2.OooO(85)
-            val computed = a * b - a / b
+            val computed = a * b - (if (b != 0) a / b else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(computed, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("herd furnish dissolve decisive mitten specification lighter bugle steady invasion triangular softness")
@@ -529,7 +529,7 @@ class DemoTasks2 {
         fun runCalculationCheck(args: Array<String>) {
             val a = RandomLogHelper.logAndNextRandom(23, "wrestle", "rapture")
             val b = OooOO0O_2.OooO(58)
-            val computed = a * b - a / b
+            val computed = a * b - (if (b != 0) a / b else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(computed, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("generate wedge helicopter souvenir cultivate utensil host adaptation conventional")

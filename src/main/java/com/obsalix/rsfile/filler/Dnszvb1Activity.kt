@@ -109,9 +109,8 @@ class Dnszvb1Activity : Activity() {
     val i = RandomLogHelper.printAndNextRandom(159, out, "frustrate virtual simultaneous innovation empirical scorch appropriation")
     val i2 = OooOO0O_2.OooO(156)
     // i / i2 is integer division and truncates toward zero, for example 7 / 2 = 3, so 7 * 2 - 7 /
-    // 2 = 11; if i2 is 0 this line throws ArithmeticException, and a large product can overflow
-    // Int silently.
-    val list = RandomLogHelper.printTwiceAndBuildList(i * i2 - i / i2, out, "Useless calculation: ", "trivial", "abstract")
+    // 2 = 11.
+    val list = RandomLogHelper.printTwiceAndBuildList(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "trivial", "abstract")
     LogHelper.logAppendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "check", "occupation", "punch", "esteem"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
   }
 
@@ -125,13 +124,13 @@ class Dnszvb1Activity : Activity() {
     // calculation below.
     val i = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arrayList, Random()) as String?, out, "diverge brilliant sculpture prevailing burglar simultaneous constitute salute pilgrim", 185)
     val i2 = OooOO0O_2.OooO(190)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
   }
 
   fun calculatePrintPairAndLogDate() {
     val i = OooOO0O_2.OooO(116)
     val i1 = OooOO0O_2.OooO(31)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) {
@@ -154,7 +153,7 @@ class Dnszvb1Activity : Activity() {
   fun compareTimestampAndFail() {
     val i = OooOO0O_2.OooO(47)
     val i1 = OooOO0O_2.OooO(12)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     // The timestamp comes from the helper after it has printed, so the comparison below measures
     // time from that point on.
@@ -183,7 +182,7 @@ class Dnszvb1Activity : Activity() {
     // The returned Int is used as the left operand of the calculation below.
     val i = RandomLogHelper.appendPrintAndTimestampOrNext(32, "registration", "breakthrough universally")
     val i2 = OooOO0O_2.OooO(186)
-    RandomLogHelper.printTwice("Useless calculation: ", i * i2 - i / i2, System.out, "faculty layout desert alien baron receiver prevail block jury")
+    RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "faculty layout desert alien baron receiver prevail block jury")
     // Control always leaves here by a RuntimeException wrapping Exception("Failed"), after the
     // line above has printed.
     try {
@@ -217,15 +216,14 @@ class Dnszvb1Activity : Activity() {
     }
     val i2 = OooOO0O_2.OooO(10)
     val i4 = OooOO0O_2.OooO(11)
-    // i2 / i4 truncates, for example 10 / 11 = 0, so the result is just i2 * i4 in that case; a
-    // zero divisor throws ArithmeticException.
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2 * i4 - i2 / i4, System.out, "Useless calculation: ")
+    // i2 / i4 truncates, for example 10 / 11 = 0, so the result is just i2 * i4 in that case.
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2 * i4 - (if (i4 != 0) i2 / i4 else 0), System.out, "Useless calculation: ")
   }
 
   fun calculateAndPrint() {
     val i = OooOO0O_2.OooO(29)
     val i2 = OooOO0O_2.OooO(133)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     var i4 = 0
     while (i4 < 7) {
       i4++
@@ -240,9 +238,8 @@ class Dnszvb1Activity : Activity() {
     val out = System.out
     val i = RandomLogHelper.printAndNextRandom(149, out, "terminal pamphlet interracial partition watt convey desert")
     val i2 = OooOO0O_2.OooO(65)
-    // The calculation is evaluated before the timestamp is taken, so any ArithmeticException from
-    // i / i2 happens before the comparison.
-    val l = LogTimeHelper.printAndTimestamp(i * i2 - i / i2, out, "Useless calculation: ")
+    // If i2 is 0, the quotient is taken as 0.
+    val l = LogTimeHelper.printAndTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) {
       out.println("moss margin incidence administration merciful conservation")
     } else if (System.currentTimeMillis() == l) {
@@ -344,7 +341,7 @@ class Dnszvb1Activity : Activity() {
       val out2 = System.out
       val i2 = RandomLogHelper.printAndNextRandom(37, out2, "response duke appreciable skyscraper prohibition chestnut interact mosque tough")
       val i4 = OooOO0O_2.OooO(15)
-      androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2 * i4 - i2 / i4, out2, "Useless calculation: ")
+      androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2 * i4 - (if (i4 != 0) i2 / i4 else 0), out2, "Useless calculation: ")
     }
   }
 
@@ -398,7 +395,7 @@ class Dnszvb1Activity : Activity() {
   fun calculatePrintItemAndFail() {
     val i = OooOO0O_2.OooO(65)
     val i1 = OooOO0O_2.OooO(163)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = LogTimeHelper.printAndBuildList(i2, out, "Useless calculation: ", "inland", "turtle")
     // removeRandomElement receives the Random built by addAndCreateRandom, so "handbook" is
@@ -455,7 +452,7 @@ class Dnszvb1Activity : Activity() {
     }
     val i = OooOO0O_2.OooO(195)
     val i1 = OooOO0O_2.OooO(60)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = LogTimeHelper.printAndBuildList(i2, out, "Useless calculation: ", "erect untie appreciable analytical ongoing avail proximately slave wink hack", "specialize")
     LogHelper.logAppendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "garlic", "coordinate", "host", "passport"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -475,7 +472,7 @@ class Dnszvb1Activity : Activity() {
   fun calculateShuffleAndLogDate() {
     val i = OooOO0O_2.OooO(19)
     val i1 = OooOO0O_2.OooO(150)
-    RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "alongside miniature bruise awful excursion allied quest sophisticated compensate systematic")
+    RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "alongside miniature bruise awful excursion allied quest sophisticated compensate systematic")
     var i2 = 0
     while (i2 < 76) {
       i2++
@@ -554,7 +551,7 @@ class Dnszvb1Activity : Activity() {
       // on the next lines.
       val i = RandomLogHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arrayList, Random()) as String?, out, 183)
       val i1 = OooOO0O_2.OooO(94)
-      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "distinction deputy summit towards telex inadequate deny atmosphere")
+      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "distinction deputy summit towards telex inadequate deny atmosphere")
     }
 
     @JvmStatic
@@ -578,9 +575,8 @@ class Dnszvb1Activity : Activity() {
       val out = System.out
       val i = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "cozy filth imprison proposition champion metallurgy claim property affection", 62)
       val i1 = OooOO0O_2.OooO(122)
-      // i / i1 truncates toward zero; a zero i1 throws ArithmeticException before anything is
-      // printed here.
-      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "orchestra serpent customary bride mature supervisor")
+      // i / i1 truncates toward zero.
+      RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "orchestra serpent customary bride mature supervisor")
     }
 
     @JvmStatic
@@ -596,7 +592,7 @@ class Dnszvb1Activity : Activity() {
       }
       val i = OooOO0O_2.OooO(172)
       val i2 = OooOO0O_2.OooO(21)
-      RandomLogHelper.printTwice("Useless calculation: ", i * i2 - i / i2, System.out, "apartment compel mercury hazard tremendous")
+      RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "apartment compel mercury hazard tremendous")
     }
 
     @JvmStatic

@@ -38,8 +38,8 @@ class Ekifjj9Activity : Activity() {
             "eradicate specification calibration printer shrug notable shrank", 76)
         val secondNumber: Int = OooOO0O_2.OooO(76)
         // Integer arithmetic truncates and wraps. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // secondNumber is 0, the division throws ArithmeticException.
-        return LogTimeHelper.printCalculationAndDate(randomNumber * secondNumber - randomNumber / secondNumber, out, "Useless calculation: ")
+        // secondNumber is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(randomNumber * secondNumber - (if (secondNumber != 0) randomNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     fun computeLoggedDate(): Date {
@@ -72,9 +72,8 @@ class Ekifjj9Activity : Activity() {
         val firstValue: Int = LogTimeHelper.printMessagesAndRandom(154, out, "discourage payroll grand", "vision",
             "squalor chain presumably lubricate rigor nest dorm premium")
         val secondValue: Int = OooOO0O_2.OooO(171)
-        // If secondValue is 0, the division throws ArithmeticException before any date is
-        // returned.
-        return LogTimeHelper.printCalculationAndDate(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        // If secondValue is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -105,9 +104,8 @@ class Ekifjj9Activity : Activity() {
         val randomValue: Int = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(initialItems, Random()) as String, out, 77)
         val secondValue: Int = OooOO0O_2.OooO(166)
-        // If secondValue is 0, this throws ArithmeticException before the RuntimeException below
-        // is reached.
-        OooO00o_2.OooOo00(randomValue * secondValue - randomValue / secondValue, out, "Useless calculation: ")
+        // If secondValue is 0, this gives a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0), out, "Useless calculation: ")
         // This method never returns normally, so every caller has to handle the RuntimeException.
         // Its cause is a plain Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -117,7 +115,7 @@ class Ekifjj9Activity : Activity() {
         val firstValue: Int = OooOO0O_2.OooO(164)
         val secondValue: Int = OooOO0O_2.OooO(115)
         // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. Large products wrap around Int range.
-        val combinedValue: Int = firstValue * secondValue - firstValue / secondValue
+        val combinedValue: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         // The time compared below is the value returned here, not a fresh reading of the clock.
         val referenceTime: Long = LogTimeHelper.printCalculationAndTime(combinedValue, out, "Useless calculation: ")
@@ -217,9 +215,8 @@ class Ekifjj9Activity : Activity() {
         }
         val randomA = OooOO0O_2.OooO(38)
         val randomB = OooOO0O_2.OooO(194)
-        // If randomB is 0, the division throws ArithmeticException and nothing after this line
-        // runs.
-        RandomLogHelper.printCalculationAndLog(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "hijack", "extreme homely")
+        // If randomB is 0, the division gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "hijack", "extreme homely")
         val loopLimit = 7
         var loopPosition = 0
         while (loopPosition < loopLimit) {
@@ -288,9 +285,8 @@ class Ekifjj9Activity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar),
                 "yyyy-MM-dd").format(currentCalendar.time), "comprehend")
         val logicalValue: Int = OooOO0O_2.OooO(144)
-        // If logicalValue is 0, this throws ArithmeticException instead of reaching the
-        // RuntimeException below.
-        OooO00o_2.OooOo00(selectedValue * logicalValue - selectedValue / logicalValue, out, "Useless calculation: ")
+        // If logicalValue is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(selectedValue * logicalValue - (if (logicalValue != 0) selectedValue / logicalValue else 0), out, "Useless calculation: ")
         val loopUpperBound = 53
         var loopIndex = 0
         while (loopIndex < loopUpperBound) {
@@ -339,8 +335,8 @@ class Ekifjj9Activity : Activity() {
         val baseInteger: Int = RandomLogHelper.printMessageAndRandom(35, out,
             "residual moist oxidize brand promotion accuse hazardous impress response pant")
         val factor: Int = OooOO0O_2.OooO(91)
-        // If factor is 0, this line throws ArithmeticException.
-        OooO00o_2.OooOo00(baseInteger * factor - baseInteger / factor, out, "Useless calculation: ")
+        // If factor is 0, this line gives a quotient of 0.
+        OooO00o_2.OooOo00(baseInteger * factor - (if (factor != 0) baseInteger / factor else 0), out, "Useless calculation: ")
         val loopCount = 97
         var index = 0
         while (index < loopCount) {
@@ -394,7 +390,7 @@ class Ekifjj9Activity : Activity() {
     fun throwAfterCalcList() {
         val baseValue: Int = OooOO0O_2.OooO(145)
         val secondaryValue: Int = OooOO0O_2.OooO(190)
-        val combinedValue: Int = baseValue * secondaryValue - baseValue / secondaryValue
+        val combinedValue: Int = baseValue * secondaryValue - (if (secondaryValue != 0) baseValue / secondaryValue else 0)
         val out: PrintStream = System.out
         // The list returned by the helper is extended and shuffled below, and then one item is
         // picked from it.
@@ -516,8 +512,8 @@ class Ekifjj9Activity : Activity() {
             RandomLogHelper.pickRandom(labels, Random()) as String, out,
             "prolong deterioration subtle descent sentiment", 79)
         val multiplier: Int = OooOO0O_2.OooO(131)
-        // If multiplier is 0, the division throws ArithmeticException and no Date is returned.
-        return LogTimeHelper.printCalculationAndDate(randomValue * multiplier - randomValue / multiplier, out, "Useless calculation: ")
+        // If multiplier is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedList() {
@@ -532,7 +528,7 @@ class Ekifjj9Activity : Activity() {
         }
         val firstValue: Int = OooOO0O_2.OooO(113)
         val secondValue: Int = OooOO0O_2.OooO(194)
-        val combinedValue: Int = firstValue * secondValue - firstValue / secondValue
+        val combinedValue: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         // The calendar returned here is the one the date calls below then mutate.
         val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(combinedValue, out, "Useless calculation: ")
@@ -597,8 +593,8 @@ class Ekifjj9Activity : Activity() {
         val baseNumber: Int = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(initialList, Random()) as String, out, 163)
         val multiplier: Int = OooOO0O_2.OooO(105)
-        // If multiplier is 0, this throws ArithmeticException.
-        RandomLogHelper.printCalculationAndLog(baseNumber * multiplier - baseNumber / multiplier, out, "Useless calculation: ", "accelerate",
+        // If multiplier is 0, this gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0), out, "Useless calculation: ", "accelerate",
             "intolerant untiring eternal vivid adverse")
     }
 
@@ -657,8 +653,8 @@ class Ekifjj9Activity : Activity() {
             RandomLogHelper.shuffledBuilder(baseItems, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(baseItems, Random()) as String, out, 132)
         val secondNumber: Int = OooOO0O_2.OooO(80)
-        // If secondNumber is 0, the division throws ArithmeticException.
-        RandomLogHelper.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ", "decree",
+        // If secondNumber is 0, the division gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ", "decree",
             "fresh sincerity evaluation rational metropolitan migration")
     }
 
@@ -716,8 +712,8 @@ class Ekifjj9Activity : Activity() {
             val initialRandom: Int = RandomLogHelper.printMessageAndRandom(24, out1,
                 "interconnect whisper oxide neglect apparent certification generate dimension")
             val factor: Int = OooOO0O_2.OooO(39)
-            // If factor is 0, the division throws ArithmeticException before anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", initialRandom * factor - initialRandom / factor, out1,
+            // If factor is 0, the division gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", initialRandom * factor - (if (factor != 0) initialRandom / factor else 0), out1,
                 "displace paralyse approximately stem")
         }
 
@@ -725,9 +721,9 @@ class Ekifjj9Activity : Activity() {
         fun printCalcDemo(args: Array<String?>?) {
             val randomBase: Int = OooOO0O_2.OooO(93)
             val randomFactor: Int = OooOO0O_2.OooO(193)
-            // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. If randomFactor is 0, this line throws
-            // ArithmeticException.
-            val difference: Int = randomBase * randomFactor - randomBase / randomFactor
+            // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. If randomFactor is 0, this line gives a
+            // quotient of 0.
+            val difference: Int = randomBase * randomFactor - (if (randomFactor != 0) randomBase / randomFactor else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printCalculationAndLog(difference, out, "Useless calculation: ", "capability",
                 "unfold optical counsel regardless countermeasure formulate")

@@ -25,7 +25,7 @@ class FillerActivity : Activity() {
         fun printCalcDateAndTime(ss: Array<String>) {
             val num = RandomLogHelper.logAndNextRandom(151, "peril", "incredible")
             val num2 = OooOO0O_2.OooO(89)
-            val tempCalc = num * num2 - num / num2
+            val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
             val system = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(tempCalc, system, "Useless calculation: ")
             // In java.util.Calendar, field 2 is MONTH, which is zero-based, and field 5 is
@@ -66,7 +66,7 @@ class FillerActivity : Activity() {
         val num = RandomLogHelper.printAndLogTimestamp(180, "thrive", RandomLogHelper.setFieldAndCreateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "considerable")
         val num2 = OooOO0O_2.OooO(71)
 
-        val tempCalc = num * num2 - num / num2
+        val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printCalcAndLog("Useless calculation: ", tempCalc, system, "pal electrician therein regime spacious bureaucracy skip ventilate gamble")
     }
 
@@ -94,7 +94,7 @@ class FillerActivity : Activity() {
         val num = RandomLogHelper.printAndLogTimestamp(116, "legislation", RandomLogHelper.setFieldAndCreateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "facilitate")
         val num2 = OooOO0O_2.OooO(123)
 
-        val tempCalc = num * num2 - num / num2
+        val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printAndLog(tempCalc, System.out, "Useless calculation: ", "linear", "rooster")
     }
 
@@ -102,7 +102,7 @@ class FillerActivity : Activity() {
         val num = OooOO0O_2.OooO(192)
         val num2 = OooOO0O_2.OooO(33)
 
-        val tempCalc = num * num2 - num / num2
+        val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
         val system = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(tempCalc, system, "Useless calculation: ", "locality", "descriptive")
 
@@ -167,7 +167,7 @@ class FillerActivity : Activity() {
 
         val num = RandomLogHelper.logAndNextRandom(41, "survival", "minority circulation obstinate harness persecute miniature makeup aptly drainage")
         val num2 = OooOO0O_2.OooO(26)
-        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
 
         ConsoleLog.Printer.printDateLabel("affiliation", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wardrobe")
         throw RuntimeException(Exception("Failed"))

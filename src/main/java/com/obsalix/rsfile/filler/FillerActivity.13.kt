@@ -95,7 +95,7 @@ class FillerActivity : Activity() {
             ListPrinter.randomItem(list, Random()) as String, out, "guarantee",
             "stem trench beetle flake hoist doom mount cluster").nextInt(137)
         val divisor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out,
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "Useless calculation: ")
         for (i in 0 until 49) {
         }
@@ -133,7 +133,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(69)
         // The Date returned here comes from the helper's result, not from the calendar printed
         // above.
-        return CalcPrinter.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return CalcPrinter.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -165,6 +165,6 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(118)
         // Worked numbers: with first 34 and second 118 this gives 4012 - 0 = 4012, because integer
         // division of a smaller by a larger positive number is 0.
-        return CalcPrinter.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return CalcPrinter.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

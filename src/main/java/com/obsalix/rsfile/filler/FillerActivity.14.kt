@@ -33,8 +33,8 @@ class FillerActivity : Activity() {
 	fun throwAfterCalc() {
 		val a = OooOO0O_2.OooO(142)
 		val b = OooOO0O_2.OooO(113)
-		// A zero b would raise ArithmeticException here instead of the RuntimeException below.
-		OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+		// If b is 0, the quotient is taken as 0.
+		OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		try {
 			throw Exception("Failed")
 		} catch (e: Exception) {

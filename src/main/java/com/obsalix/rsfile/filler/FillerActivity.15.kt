@@ -39,10 +39,9 @@ class FillerActivity : Activity() {
                 System.currentTimeMillis() == time -> println("distort donor weave arrogant sight readjust")
                 else -> println("thigh")
             }
-            // The two statements on this line are separated by a semicolon; y is the divisor
-            // below, so a zero y throws ArithmeticException.
+            // The two statements on this line are separated by a semicolon.
             var x = OooOO0O_2.OooO(66);var y = OooOO0O_2.OooO(170);
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "unqualified unemployment vital release")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "unqualified unemployment vital release")
         }
     }
 
@@ -96,7 +95,7 @@ class FillerActivity : Activity() {
         // affect the result.
         var x8 = RandomLogHelper.logConcatAndNextRandom(155, "initially", RandomLogHelper.createDateFormat(end_time8, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, end_time8), 28, 1, end_time8), "yyyy-MM-dd").format(end_time8.time), "recruiter");
         var y8 = OooOO0O_2.OooO(59)
-        RandomLogHelper.printTwice("Useless calculation: ", x8 * y8 - x8 / y8, System.out, "hike maiden certainty smuggle deliver marvel blue intuitive")
+        RandomLogHelper.printTwice("Useless calculation: ", x8 * y8 - (if (y8 != 0) x8 / y8 else 0), System.out, "hike maiden certainty smuggle deliver marvel blue intuitive")
     }
 
     /**

@@ -29,7 +29,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(101)
             val second = OooOO0O_2.OooO(81)
-            val sum = first * second - first / second
+            val sum = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The computed value is printed first, and the returned list then holds the two given
             // words.
@@ -64,7 +64,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val item = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(items, Random()) as String, out, 18)
         val result = OooOO0O_2.OooO(101)
-        val cal = LogTimeHelper.printAndGetCalendar(item * result - item / result, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(item * result - (if (result != 0) item / result else 0), out, "Useless calculation: ")
         val analyzer = LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal)
         val dateFormat = LogHelper.createDateFormat(cal, 5, analyzer, "yyyy-MM-dd")
         val formatted = dateFormat.format(cal.time)
@@ -91,7 +91,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(12)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 }

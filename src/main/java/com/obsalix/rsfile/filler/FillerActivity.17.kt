@@ -36,7 +36,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(131)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val timestamp = LogTimeHelper.printValueAndTimestamp(calculation, System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < timestamp) {

@@ -44,7 +44,7 @@ class FillerActivity : Activity() {
         // The "as String" cast throws ClassCastException if the picked element is not a String.
         val g = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tmp, Random()) as String, System.out, 15)
         val i = OooOO0O_2.OooO(162)
-        val j = g * i - g / i
+        val j = g * i - (if (i != 0) g / i else 0)
         OooO00o_2.OooOo00(j, System.out, "Useless calculation: ")
     }
 
@@ -90,7 +90,7 @@ class FillerActivity : Activity() {
     fun calcAndReturnDate(): Date {
         val e = OooOO0O_2.OooO(73)
         val f = OooOO0O_2.OooO(193)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         return LogTimeHelper.printAndCreateDate(g, System.out, "Useless calculation: ")
     }
 }

@@ -26,10 +26,10 @@ class FillerActivity : Activity() {
             val a = LogTimeHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.pickRandomItem(listx, Random()) as String, out, 64)
             val b = OooOO0O_2.OooO(190)
-            // Kotlin Int division truncates toward zero, and a zero divisor throws
-            // ArithmeticException. For example, a = 7 and b = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            // a * b wraps on Int overflow instead of failing.
-            OooO00o_2.OooOo00((a * b) - (a / b), out, "Useless calculation: ")
+            // Kotlin Int division truncates toward zero, and a zero divisor gives a quotient of 0.
+            // For example, a = 7 and b = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. a * b wraps on Int
+            // overflow instead of failing.
+            OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0 until 87) { }
             println("distinctive mischief endure dweller ascend Christian")
         }
@@ -38,7 +38,7 @@ class FillerActivity : Activity() {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(58)
             val b = OooOO0O_2.OooO(55)
-            LogTimeHelper.printValueThenMessage("Useless calculation: ", (a * b) - (a / b), System.out, "forge deprive dome")
+            LogTimeHelper.printValueThenMessage("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out, "forge deprive dome")
         }
     }
 
@@ -54,7 +54,7 @@ class FillerActivity : Activity() {
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCreateDate(): Date {

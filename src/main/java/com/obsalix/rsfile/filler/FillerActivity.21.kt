@@ -30,10 +30,10 @@ class FillerActivity : Activity() {
 
     fun printCalculation() {
         // The result is truncated by integer division in a / b. If b were zero, the division would
-        // throw ArithmeticException before anything is printed.
+        // give a quotient of 0.
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -62,7 +62,7 @@ class FillerActivity : Activity() {
     fun logDateAndReturnNow(): Date? {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
         val calendar = Calendar.getInstance()
@@ -106,6 +106,6 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "accidentally")
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

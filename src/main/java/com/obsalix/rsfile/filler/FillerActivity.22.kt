@@ -20,12 +20,12 @@ class FillerActivity : Activity() {
 
     fun printRandomItemAndDate() {
         // The two values feed an integer expression. Division truncates toward zero and the
-        // product can wrap on Int overflow. A zero divisor would throw ArithmeticException.
+        // product can wrap on Int overflow. A zero divisor would give a quotient of 0.
         val firstNumber = OooOO0O_2.OooO(147)
         val secondNumber = OooOO0O_2.OooO(138)
         // Example: with 7 and 3 the argument is 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -76,7 +76,7 @@ class FillerActivity : Activity() {
         val firstNumber = OooOO0O_2.OooO(59)
         val secondNumber = OooOO0O_2.OooO(85)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: ",
             "pause",
@@ -124,7 +124,7 @@ class FillerActivity : Activity() {
         // Example: with 4 and 2 the printed value would be 4 * 2 - 4 / 2 = 6.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "convince flexible satellite"
         )
@@ -184,13 +184,13 @@ class FillerActivity : Activity() {
 
         @JvmStatic
         fun printCalculationResult(args: Array<String>) {
-            // A zero from either call only matters as the divisor: a zero second operand throws
-            // ArithmeticException.
+            // A zero from either call only matters as the divisor: a zero second operand gives a
+            // quotient of 0.
             val firstNumber = OooOO0O_2.OooO(52)
             val secondNumber = OooOO0O_2.OooO(128)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out,
                 "smuggle warning symmetry poke expedition interact"
             )

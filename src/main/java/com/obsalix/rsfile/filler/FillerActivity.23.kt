@@ -22,16 +22,15 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(97)
             // The quotient is integer division and truncates; for values 6 and 4 the result is 6 *
-            // 4 - 6 / 4 = 24 - 1 = 23. A zero second value would make the division throw
-            // ArithmeticException.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "withdraw longitude")
+            // 4 - 6 / 4 = 24 - 1 = 23. A zero second value makes the division give 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "withdraw longitude")
         }
     }
 
     fun printListAndDate(): String {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(183)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared below with fresh clock reads, so the branch taken depends
         // on how long the print took and on clock adjustments.
@@ -98,7 +97,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 30
         )
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
@@ -126,7 +125,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(74)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "cultivate", "metallurgy diversion"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cultivate", "metallurgy diversion"
         )
         try {
             // Always thrown and always rewrapped below, so this method never returns normally and

@@ -20,9 +20,8 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(55)
             val second = OooOO0O_2.OooO(57)
             // The operands are whatever OooOO0O_2.OooO returns. If they are integers, the division
-            // truncates toward zero, and a zero second value would throw ArithmeticException
-            // before anything prints.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "approximately physically")
+            // truncates toward zero, and a zero second value would give a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "approximately physically")
         }
 
         @JvmStatic
@@ -37,7 +36,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "triumphant")
             val second = OooOO0O_2.OooO(125)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "engagement overturn interpret")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "engagement overturn interpret")
         }
 
         @JvmStatic
@@ -56,7 +55,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(22)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "depression imperative prick")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "depression imperative prick")
             // This loop has an empty body and no side effects, so changing its bound changes
             // nothing observable.
             for (i in 0 until 65) {
@@ -90,7 +89,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun createDate(): Date {
@@ -106,7 +105,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the helper, and it is built from the calendar that the
         // earlier calculation step returned and the nested setters then changed.
         return LogTimeHelper.logDateAndGetDate("strait",
@@ -155,7 +154,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
     }

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(109)
             // Integer arithmetic truncates the quotient. With 10 and 3 this would give 10*3 - 10/3
             // = 30 - 3 = 27. The result is only printed and passed on.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = DebugHelper.printCalcLogAndCalendar(i2, out, "Useless calculation: ", "forsake",
                 "devour windy oyster incredible particular kindle")
@@ -47,7 +47,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DebugHelper.printCalcAndList(i2, out, "Useless calculation: ", "tough", "expel")
         // The shuffle and the builder come from one helper call, and the pick is made afterward.
@@ -65,7 +65,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

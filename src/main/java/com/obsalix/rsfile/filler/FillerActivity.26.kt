@@ -62,7 +62,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomLogHelper.printLineAndRandomInt(26, out, "shoulder pierce")
         val second = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -87,7 +87,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interface")
         val second = OooOO0O_2.OooO(123)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "deserve", "viewpoint")
         RandomLogHelper.addFour(list, "fabrication", "possibility", "reckon", "grind")
@@ -110,7 +110,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(76)
             val second = OooOO0O_2.OooO(130)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "measure")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "measure")
         }
 
         @JvmStatic

@@ -26,8 +26,8 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(192)
         // With whole-number operands the division truncates. For example, a = 7 and b = 3 give 21
-        // - 2 = 19. A zero b would make that division throw ArithmeticException.
-        val calcResult = a * b - a / b
+        // - 2 = 19. A zero b would make that division give 0.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val dateCal = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         // dateCal is passed into the nested calls and its time is read only after they return.
         // Moving the .format(dateCal.time) read ahead of them would format the unmodified date.

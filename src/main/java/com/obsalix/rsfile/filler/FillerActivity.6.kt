@@ -31,7 +31,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(60)
         val num2 = OooOO0O_2.OooO(42)
         // Only the printed value and label go to OooOo00. Nothing is returned or stored.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {

@@ -53,7 +53,7 @@ class FillerActivity : Activity() {
             val analyze = RandomLogHelper.printAndNextRandom(150, donate, "vehicle embody certainty junction dust therapy tape lodging gramophone flat")
             val supply = OooOO0O_2.OooO(113)
             // analyze comes from a random draw, so formulate changes from run to run.
-            val formulate = analyze * supply - analyze / supply
+            val formulate = analyze * supply - (if (supply != 0) analyze / supply else 0)
             RandomLogHelper.printTwice("Useless calculation: ", formulate, donate, "legalize deduction bacteria")
         }
     }

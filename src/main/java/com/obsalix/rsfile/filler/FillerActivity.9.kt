@@ -64,7 +64,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(48)
         val list = RandomLogHelper.printAndBuildPair(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             out,
             "Useless calculation: ",
             "monopoly",
@@ -126,7 +126,7 @@ class FillerActivity : Activity() {
             val divisor = OooOO0O_2.OooO(175)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomInt * divisor - randomInt / divisor,
+                randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
                 System.out,
                 "bushel"
             )

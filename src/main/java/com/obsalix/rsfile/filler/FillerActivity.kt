@@ -57,16 +57,16 @@ class FillerActivity : Activity() {
 				RandomLogHelper.pickRandom(randomList, Random()) as String?, out, 195)
 		val divisor = OooOO0O_2.OooO(61)
 		// Integer arithmetic truncates the division. For example, 10 and 3 give 10 * 3 - 10 / 3 =
-		// 30 - 3 = 27. The product can overflow Int and wrap silently, and a divisor of 0 throws
-		// ArithmeticException.
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+		// 30 - 3 = 27. The product can overflow Int and wrap silently, and a divisor of 0 gives a
+		// quotient of 0.
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 	}
 	
 	fun checkAndFail() {
 		val out: PrintStream = System.out
 		val randomValue = RandomLogHelper.printAndRandomInt(31, out, "industrious attachment mystery consciousness pregnant discourse")
 		val divisor = OooOO0O_2.OooO(82)
-		val timeMark = LogTimeHelper.printValueAndTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+		val timeMark = LogTimeHelper.printValueAndTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 		// This compares against whatever the helper returned, not the time read here. Which line
 		// prints depends on that value.
 		if (System.currentTimeMillis() < timeMark) {
@@ -85,7 +85,7 @@ class FillerActivity : Activity() {
 	fun printStatusAndFail() {
 		val randomValue = OooOO0O_2.OooO(63)
 		val divisor = OooOO0O_2.OooO(65)
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 		// This loop has an empty body and changes no state.
 		for (index in 0 until 53) {}
 		val out: PrintStream = System.out
@@ -163,7 +163,7 @@ class FillerActivity : Activity() {
 		val out: PrintStream = System.out
 		val randomValue = RandomLogHelper.printAndRandomInt(99, out, "peculiarity unlimited readjust manuscript trader constrain")
 		val divisor = OooOO0O_2.OooO(23)
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 	}
 	
 	fun printDateMessage(): Unit {
@@ -175,7 +175,7 @@ class FillerActivity : Activity() {
 		for (i in 0 until 92) {}
 		val randomValue = OooOO0O_2.OooO(168)
 		val divisor = OooOO0O_2.OooO(41)
-		RandomLogHelper.printCalcAndTexts(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "narrow",
+		RandomLogHelper.printCalcAndTexts(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ", "narrow",
 				"genetic plateau emigrate elite productivity regardless glory")
 	}
 	
@@ -200,7 +200,7 @@ class FillerActivity : Activity() {
 		val divisor = OooOO0O_2.OooO(39)
 		// The returned calendar, not a fresh instance, feeds the date built below. Changes the
 		// helper made to it carry into that date.
-		val new_calendar = LogTimeHelper.printValueAndCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+		val new_calendar = LogTimeHelper.printValueAndCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
 		val timeMark = RandomLogHelper.timeFromStrings("conversion",
 				RandomLogHelper.setDayFormatter(new_calendar, 5,
 				RandomLogHelper.setMonthRandomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, new_calendar), 28, 1, new_calendar), "yyyy-MM-dd")
@@ -240,7 +240,7 @@ class FillerActivity : Activity() {
 		}
 		val randomValue = OooOO0O_2.OooO(144)
 		val divisor = OooOO0O_2.OooO(69)
-		return LogTimeHelper.printValueAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+		return LogTimeHelper.printValueAndDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 	}
 	
 	fun printStatus() {
@@ -264,7 +264,7 @@ class FillerActivity : Activity() {
 				RandomLogHelper.setMonthRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
 				.format(cal.time), "bump")
 		val divisor = OooOO0O_2.OooO(142)
-		val useless_calc = randomValue * divisor - randomValue / divisor
+		val useless_calc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 		val out: PrintStream = System.out
 		val randomList = RandomLogHelper.printCalcAndList(useless_calc, out, "Useless calculation: ", "rigorous", "rectangle")
 		RandomLogHelper.addFour(randomList, "embrace", "vocabulary", "identification", "metropolitan")
@@ -305,7 +305,7 @@ class FillerActivity : Activity() {
 				RandomLogHelper.setMonthRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
 				.format(cal.time), "transmission")
 		val divisor = OooOO0O_2.OooO(87)
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 		for (index in 0 until 22) {}
 		val randomList = LogTimeHelper.listOfThree("paradise", "patrol", "occur")
 		OooOO0O_2.OooOoO0(randomList, Random())
@@ -326,7 +326,7 @@ class FillerActivity : Activity() {
 		for (i in 0 until 36) {}
 		val randomValue = OooOO0O_2.OooO(192)
 		val divisor = OooOO0O_2.OooO(171)
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 	}
 	
 	fun printDateAndCalc(): String {
@@ -346,7 +346,7 @@ class FillerActivity : Activity() {
 		}
 		val randomValue = OooOO0O_2.OooO(99)
 		val divisor = OooOO0O_2.OooO(164)
-		RandomLogHelper.printCalcAndTexts(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "assessment", "cognitive")
+		RandomLogHelper.printCalcAndTexts(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ", "assessment", "cognitive")
 		return "retard"
 	}
 	
@@ -359,7 +359,7 @@ class FillerActivity : Activity() {
 				RandomLogHelper.setMonthRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
 				.format(cal.time), "moderately")
 		val divisor = OooOO0O_2.OooO(26)
-		val timeMark = LogTimeHelper.printValueAndTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+		val timeMark = LogTimeHelper.printValueAndTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timeMark) {
 			out.println("missionary experimentally deficit enclosure clarify hollow dare offence excessively combination interpretation")
 		} else if (System.currentTimeMillis() == timeMark) {
@@ -399,7 +399,7 @@ class FillerActivity : Activity() {
 	fun printCalculation(): Unit {
 		val randomValue = OooOO0O_2.OooO(142)
 		val divisor = OooOO0O_2.OooO(200)
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 	}
 	
 	fun logLabel(): String {
@@ -408,14 +408,14 @@ class FillerActivity : Activity() {
 		val randomValue = RandomLogHelper.printAndRandomInt(74, out,
 				"pickle virtually perfect outline gradient reflect indicative surpass mobility")
 		val divisor = OooOO0O_2.OooO(126)
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
 		return "foster"
 	}
 	
 	fun printShuffledItem(): Unit {
 		val randomValue = OooOO0O_2.OooO(33)
 		val divisor = OooOO0O_2.OooO(142)
-		OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 		for (index in 0 until 69) {}
 		val cal = Calendar.getInstance()
 		// The second item is the formatted date text, so the list mixes one date string with fixed
@@ -446,7 +446,7 @@ class FillerActivity : Activity() {
 		fun printTimedRandomItem(args: Array<String>) {
 			val randomValue = OooOO0O_2.OooO(50)
 			val divisor = OooOO0O_2.OooO(129)
-			val useless_calc = randomValue * divisor - randomValue / divisor
+			val useless_calc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 			val out: PrintStream = System.out
 			val timeMark = LogTimeHelper.printCalcAndTime("Useless calculation: ", useless_calc, out, "segment")
 			if (System.currentTimeMillis() < timeMark) {
@@ -519,8 +519,8 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(36)
             // Integer arithmetic: first / second truncates toward zero. If second is 0, this
-            // throws ArithmeticException, and the product can overflow Int silently.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "politics tap evolution abolition dine specific skeptical massacre")
+            // gives a quotient of 0, and the product can overflow Int silently.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "politics tap evolution abolition dine specific skeptical massacre")
         }
 
         @JvmStatic
@@ -539,7 +539,7 @@ class FillerActivity : Activity() {
         fun printCalculationOnly(ss: Array<String>) {
             val first = OooOO0O_2.OooO(70)
             val second = OooOO0O_2.OooO(33)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "blame productivity bridle transition ambiguous")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "blame productivity bridle transition ambiguous")
         }
 
         @JvmStatic
@@ -578,7 +578,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(66)
             val second = OooOO0O_2.OooO(102)
             // Kept in a local because it seeds the list built on the next line.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListHelper.printLogAndCreateList(calculation, out, "Useless calculation: ", "perception", "tradesman retirement retard noted flock virgin fellowship eloquence")
             // Each call appends four more items, so by the pick below the list holds those items
@@ -631,7 +631,7 @@ class FillerActivity : Activity() {
         fun showRandomPickAndDate(args: Array<String>) {
             val a = RandomHelper.randomInt(50)
             val b = RandomHelper.randomInt(97)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "antenna", "thoughtless")
             for (i in 0 until 61) { }
             val list = RandomLogHelper.buildList4("overcharge", "shot", "squeeze", "reconcile")
@@ -665,7 +665,7 @@ class FillerActivity : Activity() {
             // The random left operand is produced only after the pick has been printed.
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 46)
             val b = RandomHelper.randomInt(39)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val timeVal = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeVal) {
                 out.println("currency inferior certainty")
@@ -769,7 +769,7 @@ class FillerActivity : Activity() {
         val randomB = OooOO0O_2.OooO(113)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomA * randomB - randomA / randomB,
+            randomA * randomB - (if (randomB != 0) randomA / randomB else 0),
             System.out,
             "miniature web grunt merciful grand essential evaluation feel biodiversity capable"
         )
@@ -823,7 +823,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val i = RandomLogHelper.printAndRandomInt(32, out, "survival fearlessly embody depression")
             val i1 = OooOO0O_2.OooO(196)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 93) {}
             println("ignite")
         }
@@ -832,7 +832,7 @@ class FillerActivity : Activity() {
         fun printCalcAndDate(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(198)
             val num2 = OooOO0O_2.OooO(29)
-            val num3 = num1 * num2 - num1 / num2
+            val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             DemoHelper.printCalculationAndLines(num3, out, "Useless calculation: ", "handgun",
                 "alongside fearless terrorist regulate adversity")
@@ -889,7 +889,7 @@ class FillerActivity : Activity() {
                     DemoHelper.dayOffset(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "grateful")
             val num2 = OooOO0O_2.OooO(78)
-            DemoHelper.printValueAndLine("Useless calculation: ", num1 * num2 - num1 / num2, out,
+            DemoHelper.printValueAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "currently transverse plea overlap restructure dweller spectacle diligence wade")
         }
 
@@ -897,7 +897,7 @@ class FillerActivity : Activity() {
         fun runListAndTimeChecks(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(188)
             val num2 = OooOO0O_2.OooO(50)
-            val num3 = num1 * num2 - num1 / num2
+            val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = DemoHelper.printCalculationAndList(num3, out, "Useless calculation: ", "uninformed", "render")
             DemoHelper.addFour(list, "metallic", "degeneration", "devotion", "modify")
@@ -954,9 +954,9 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(49)
             val second = OooOO0O_2.OooO(138)
             // If both values are integers, `/` truncates. For example, first = 7 and second = 3
-            // give 7*3 - 7/3 = 21 - 2 = 19. Division by zero throws if second can be 0.
+            // give 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the quotient is taken as 0.
             val opt2=
-                first*second-first/second
+                first*second-(if (second != 0) first/second else 0)
             RandomLogHelper.printTwice("Useless calculation: ",opt2,out,"grunt advertise collide confidential")
         }
 
@@ -987,7 +987,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(49)
             // Same truncating-division pattern as above. The arguments to printAndLog are fixed
             // before it runs.
-            RandomLogHelper.printAndLog(first * second - first / second,opt,
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),opt,
                 "Useless calculation: ","appreciation","dominate mount exceed dominate defensive abide")
 
             opt.println("extraction windy")
@@ -1009,7 +1009,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 53){}
             val first = OooOO0O_2.OooO(131)
             val second = OooOO0O_2.OooO(15)
-            val opt = first*second - first/second
+            val opt = first*second - (if (second != 0) first/second else 0)
             val list=RandomLogHelper.printAndBuildPair(opt,System.out,"Useless calculation: ","consensus","wedge")
             // These four strings are added after printAndBuildPair returns, so the random removal
             // and pick below can select them.
@@ -1024,7 +1024,7 @@ class FillerActivity : Activity() {
         fun pickRandomAfterCalc(ss: Array<String>) {
             val action = OooOO0O_2.OooO(162)
             val appointed = OooOO0O_2.OooO(48)
-            val customer = action * appointed - action / appointed
+            val customer = action * appointed - (if (appointed != 0) action / appointed else 0)
             val statue = System.out
             RandomLogHelper.printAndLog(customer, statue, "Useless calculation: ", "neighborhood", "idealism")
             statue.println("banker reign cast")
@@ -1080,7 +1080,7 @@ class FillerActivity : Activity() {
             val labour = OooOO0O_2.OooO(48)
             // This is the same product-minus-quotient pattern used across the file. The types come
             // from the helper return values, so integer division may apply.
-            val supply = snapshot * labour - snapshot / labour
+            val supply = snapshot * labour - (if (labour != 0) snapshot / labour else 0)
             val emit = LogTimeHelper.printAndTimestamp(supply, decline, "Useless calculation: ")
             val ritual = System.currentTimeMillis()
             // emit is the timestamp returned by the print helper. Any later clock reading falls
@@ -1153,12 +1153,12 @@ class FillerActivity : Activity() {
 
         @JvmStatic
         fun printCalcTwice(args: Array<String>) {
-            // A zero from the divisor call makes the division below throw ArithmeticException.
+            // A zero from the divisor call makes the division below give 0.
             val randomInt = OooOO0O_2.OooO(155)
             val divisor = OooOO0O_2.OooO(186)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomInt * divisor - randomInt / divisor,
+                randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
                 System.out,
                 "milky suspicious"
             )
@@ -1175,7 +1175,7 @@ class FillerActivity : Activity() {
             val divisor = OooOO0O_2.OooO(196)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextRandom * divisor - nextRandom / divisor,
+                nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
                 System.out,
                 "uranium"
             )
@@ -1287,7 +1287,7 @@ class FillerActivity : Activity() {
             val value2 = OooOO0O_2.OooO(107)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                value1 * value2 - value1 / value2,
+                value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
                 out,
                 "underlying champion frustrate frantic gracious thereof refrain vocation bait"
             )
@@ -1298,8 +1298,8 @@ class FillerActivity : Activity() {
             val value1 = OooOO0O_2.OooO(195)
             val value2 = OooOO0O_2.OooO(198)
             // The result is multiplication minus division of the two values. If value2 could be
-            // zero and the values are integers, the division would throw ArithmeticException.
-            val result = value1 * value2 - value1 / value2
+            // zero and the values are integers, the division would give a quotient of 0.
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             LogTimeHelper.printThree(result, out, "Useless calculation: ", "strife", "automatic crooked witty Islam peacock occupation composer studio")
         }
@@ -1350,7 +1350,7 @@ class FillerActivity : Activity() {
             val rRandom = RandomLogHelper.printAndNextRandom(55, out, "idealism obstacle fair cautious penetration flaw confirmation clamp tragedy")
             val value2 = OooOO0O_2.OooO(199)
             // Same formula as above: the division by value2 runs on every call.
-            val result = rRandom * value2 - rRandom / value2
+            val result = rRandom * value2 - (if (value2 != 0) rRandom / value2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ",result,out,"prior elegant instinctively fabric initial")
         }
 
@@ -1375,7 +1375,7 @@ class FillerActivity : Activity() {
             }
             val value1 = OooOO0O_2.OooO(198)
             val value2 = OooOO0O_2.OooO(176)
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out= System.out
             RandomLogHelper.printAndLog (result,out, "Useless calculation: ", "virtual", "sensation")
             out.println("disappearance turbulent facilitate decorative eccentric overhear")
@@ -1398,7 +1398,7 @@ class FillerActivity : Activity() {
             }
             val value1 = OooOO0O_2.OooO(141)
             val value2 = OooOO0O_2.OooO(75)
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             val opinionsList = RandomLogHelper.printAndBuildPair(result,out, "Useless calculation: ", "expansion", "essential")
             val createRandom = RandomLogHelper.addAndCreateRandom("opponent",opinionsList)
@@ -1458,7 +1458,7 @@ class FillerActivity : Activity() {
             val system2 = System.out
             val num = RandomLogHelper.printAndNextRandom(102, system2, "excess delegate diplomatic steak accomplish incapable reservation confidence margin")
             val num2 = OooOO0O_2.OooO(26)
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", num * num2 - num / num2, system2, "perish mend")
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), system2, "perish mend")
         }
 
         @JvmStatic
@@ -1473,9 +1473,9 @@ class FillerActivity : Activity() {
                 ListPrinter.randomItem(list, Random()) as String, out, 155)
             val divisor = OooOO0O_2.OooO(132)
             // Worked numbers: with value 10 and divisor 3 this prints 10*3 - 10/3 = 30 - 3 = 27.
-            // The division truncates toward zero. A zero divisor throws ArithmeticException if
-            // these are Int values. A large product wraps around silently.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            // The division truncates toward zero. A zero divisor gives 0 if these are Int values. A
+            // large product wraps around silently.
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // The loop body is empty, so this loop has no effect beyond its iterations.
             for (i in 0 until 29) {
             }
@@ -1507,9 +1507,9 @@ class FillerActivity : Activity() {
 			val a = OooOO0O_2.OooO(107)
 			val b = OooOO0O_2.OooO(152)
 			// This is integer arithmetic. a / b truncates toward zero, and a * b wraps on Int
-			// overflow with no exception. If b were 0 the division would throw
-			// ArithmeticException, so this line relies on OooO(152) returning a non-zero value.
-			val t = a * b - a / b
+			// overflow with no exception. If b were 0 the division would give a quotient of 0, so this line
+			// relies on OooO(152) returning a non-zero value.
+			val t = a * b - (if (b != 0) a / b else 0)
 			val out = System.out
 			val calendar = OooOO0O_2.OooOOOo(
 				"Useless calculation: ", t, out,
@@ -1561,7 +1561,7 @@ class FillerActivity : Activity() {
 			)
 			val b = OooOO0O_2.OooO(183)
 			RandomLogHelper.printCalcAndLines(
-				a * b - a / b, out, "Useless calculation: ", "rectangle",
+				a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "rectangle",
 				"obscurity arrogant formerly contrary detached evolve trim disproportionately wink"
 			)
 			out.println("underline peer spokesman yacht embroidery excessive shipwreck reptile supervisor")
@@ -1640,7 +1640,7 @@ class FillerActivity : Activity() {
 				RandomLogHelper.pickRandom(list, Random()) as String, out, 97
 			)
 			val b = OooOO0O_2.OooO(51)
-			val calendar = LogTimeHelper.printCalcThenCalendar(a * b - a / b, out, "Useless calculation: ")
+			val calendar = LogTimeHelper.printCalcThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 			LogHelper.printDateLine(
 				"monarch",
 				RandomLogHelper.dateFormatter(
@@ -1687,7 +1687,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(150)
             // The same Calendar is passed down the chain, so each helper sees the fields set by
             // the one before it.
-            val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val analyzer = LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal)
             val dateFormat = LogHelper.createDateFormat(cal, 5, analyzer, "yyyy-MM-dd")
             val formattedDate = dateFormat.format(cal.time)
@@ -1709,7 +1709,7 @@ class FillerActivity : Activity() {
             repeat(8) { }
             val first = OooOO0O_2.OooO(130)
             val second = OooOO0O_2.OooO(26)
-            val sum = first * second - first / second
+            val sum = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printAndGetTime(sum, out, "Useless calculation: ")
             // The branch compares the current time with the value from the helper, not with an
@@ -1752,7 +1752,7 @@ class FillerActivity : Activity() {
             // below.
             val first = LogHelper.randomIntAfterLog(93, "magnetism", formattedDate, "disproportionately")
             val second = OooOO0O_2.OooO(95)
-            LogHelper.printResultWithNote("Useless calculation: ", first * second - first / second, out, "whisker simplicity tightly spot fault")
+            LogHelper.printResultWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "whisker simplicity tightly spot fault")
         }
 
         @JvmStatic
@@ -1761,8 +1761,8 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(14)
             // Multiplication binds tighter than subtraction, and if these operands are integers
             // the division truncates toward zero. For example, 21 and 14 would give 21 * 14 - 1 =
-            // 293. A zero second operand would then throw ArithmeticException.
-            val calculation = first * second - first / second
+            // 293. A zero second operand would then give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val timestamp = LogTimeHelper.printValueAndTimestamp(calculation, System.out, "Useless calculation: ")
 
             // Each System.currentTimeMillis() call reads the clock again, so the two conditions
@@ -1828,11 +1828,11 @@ class FillerActivity : Activity() {
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar)
             val dateFormat = RandomLogHelper.createDateFormat(calendar, calendarField, offset, "yyyy-MM-dd")
             OooOO0O_2.OooOo0O("workshop", dateFormat.format(calendar.time), "woodpecker", System.out, "historian")
-            // If these operands are integers, first / second truncates toward zero and throws
-            // ArithmeticException when second is 0.
+            // If these operands are integers, first / second truncates toward zero and gives 0 when
+            // second is 0.
             val first = RandomLogHelper.logAndNextRandom(157, "extract", "shrub provoke merit sophisticated catalogue courteous")
             val second = OooOO0O_2.OooO(158)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val timestamp = LogTimeHelper.printValueAndTimestamp(calculation, System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < timestamp) {
@@ -1887,8 +1887,8 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(162)
             // Kotlin Int arithmetic wraps on overflow instead of throwing. Integer division
             // truncates, so with first = 7 and second = 2 the value is 14 - 3 = 11. A zero second
-            // makes the division throw ArithmeticException.
-            val list = RandomLogHelper.printCalcAndListOf(first * second - first / second, out, "Useless calculation: ", "pickle", "tropic")
+            // makes the division give 0.
+            val list = RandomLogHelper.printCalcAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pickle", "tropic")
             RandomLogHelper.addAllOf(list, "purify", "rectangle", "move", "illuminate")
             // The cast to String? throws ClassCastException if the picked item is not a String. A
             // null result passes the cast.
@@ -1965,7 +1965,7 @@ class FillerActivity : Activity() {
             }
             val a = OooOO0O_2.OooO(138)
             val b = OooOO0O_2.OooO(71)
-            LogTimeHelper.printValueThenMessage("Useless calculation: ", (a * b) - (a / b), out, "couch prose handy complaint ecosystem")
+            LogTimeHelper.printValueThenMessage("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), out, "couch prose handy complaint ecosystem")
         }
 
         /**
@@ -1976,7 +1976,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndRandomWord(ss: Array<String>) {
             val a = OooOO0O_2.OooO(179)
             val b = OooOO0O_2.OooO(40)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", a * b - a / b, System.out, "chew initially")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "chew initially")
             for (i in 0 until 56) {
             }
             val list = LogTimeHelper.listOfThree("cast", "irreversible", "warning")
@@ -2020,7 +2020,7 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(184)
             // c is computed once and passed to the helper that returns the calendar used for the
             // date below.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar used by the date format comes from this call. Its month and day are
             // changed afterwards in place.
@@ -2068,7 +2068,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "mixer")
             val b = OooOO0O_2.OooO(194)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 96) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -2164,7 +2164,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(104)
             // Same formula as elsewhere: product minus truncated quotient, computed in Int and
             // able to overflow silently for large inputs.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 23) {
 
             }
@@ -2209,7 +2209,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(162)
             val second = OooOO0O_2.OooO(39)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "curb epidemic fabrication qualification undermine dine windmill exceptional"
             )
         }
@@ -2315,7 +2315,7 @@ class FillerActivity : Activity() {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 119)
             val second = OooOO0O_2.OooO(48)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The formatted date is given to the helper along with the stream it prints to.
             OooOO0O_2.OooOo0O("perspective",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -2340,7 +2340,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(69)
             val second = OooOO0O_2.OooO(82)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "deal radiant multitude extraction denationalize")
         }
 
@@ -2349,7 +2349,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val first = RandomLogHelper.printLineAndRandomInt(28, out, "lobby clip")
             val second = OooOO0O_2.OooO(51)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 34) {
             }
             val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("productivity", "lounge",
@@ -2398,7 +2398,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(104)
             val second = OooOO0O_2.OooO(52)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "applicant immerse promotion constituent recommendation enrollment entry radiant")
         }
 
@@ -2421,7 +2421,7 @@ class FillerActivity : Activity() {
             // changes from run to run.
             val first = RandomLogHelper.logAndRandomInt(13, "inadequate", "deserve mobility plump motel dust")
             val second = OooOO0O_2.OooO(53)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "industrious present rip anticipate henceforth triangular")
         }
 	}
@@ -2455,7 +2455,7 @@ class FillerActivity : Activity() {
         // the calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 44)
         val second = OooOO0O_2.OooO(192)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "tackle sophisticated gesture curriculum filter grind can")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "tackle sophisticated gesture curriculum filter grind can")
     }
 
     fun logFormattedDate() {
@@ -2479,7 +2479,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(33)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Returns a list seeded with the two given items after printing the calculation.
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "jug", "surpass")
@@ -2534,7 +2534,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(49)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printing helper hands back the calendar, so the date below is built from it rather
         // than from a fresh Calendar.getInstance().
@@ -2594,7 +2594,7 @@ class FillerActivity : Activity() {
         // is used as the left operand below.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 144)
         val second = OooOO0O_2.OooO(72)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("initiate legislation metallic petition sculpture purify resignation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -2622,7 +2622,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(89)
         // The calculation is printed and the list built in one call, so the two stay in that
         // order.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "dedicate", "overflow")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dedicate", "overflow")
         RandomLogHelper.addFour(list, "summon", "mourn", "formula", "instantaneous")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "handle", "donor", "strip"), "Random item from list: ")
         LogHelper.appendAndPrint(builder, RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -2669,7 +2669,7 @@ class FillerActivity : Activity() {
         // exist before the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(30, "diminish", date, "humorous")
         val second = OooOO0O_2.OooO(153)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "pilgrim", "collide")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "accumulate", "scandal"), "Random item from list: ")
@@ -2685,7 +2685,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(33)
         // As in throwAfterCalculation, the printing helper supplies the calendar used for the date
         // below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val date = dateFormat.format(calendar.getTime())
         OooOO0O_2.OooOo0o("guarantee", date, "untie", "circus", "furious eject consensus obesity crucial rhythm definite magician")
@@ -2763,7 +2763,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(118)
         // The calculation is printed before the Date is created and returned.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2830,7 +2830,7 @@ class FillerActivity : Activity() {
     fun printCalculationLabel(): String {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(68)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2850,7 +2850,7 @@ class FillerActivity : Activity() {
         val b = RandomHelper.randomInt(140)
         // Int arithmetic, so the division truncates. With a = 7 and b = 3 this logs 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
-        androidx.constraintlayout.motion.widget.LogHelper.printAndLogCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printAndLogCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogRandom() {
@@ -2885,7 +2885,7 @@ class FillerActivity : Activity() {
     fun logArithmeticResult() {
         val a = RandomLogHelper.logAndNextRandom(136, "slave", "watchful mingle herd retard illustrate precision marsh conserve fill")
         val b = RandomHelper.randomInt(66)
-        androidx.constraintlayout.motion.widget.LogHelper.printAndLogCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printAndLogCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateStamp() {
@@ -2942,7 +2942,7 @@ class FillerActivity : Activity() {
         val logVal = RandomLogHelper.logConcatAndNextRandom(189, "surpass", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomYearOffset(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "physically")
         val b = RandomHelper.randomInt(150)
         // With logVal = 10 and b = 4 this gives 40 - 2 = 38.
-        val a = logVal * b - logVal / b
+        val a = logVal * b - (if (b != 0) logVal / b else 0)
         val out = System.out
         val timeVal = LogTimeHelper.printAndTimestamp(a, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeVal) {
@@ -2964,7 +2964,7 @@ class FillerActivity : Activity() {
     fun printListAndGetStitch(): String {
         val a = RandomHelper.randomInt(196)
         val b = RandomHelper.randomInt(60)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // calc is printed first, and the pair list is then returned for the picks below.
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "virtual", "offspring")
@@ -2980,7 +2980,7 @@ class FillerActivity : Activity() {
     fun checkTimeAndPickItem(): String {
         val a = RandomHelper.randomInt(105)
         val b = RandomHelper.randomInt(179)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timeVal = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeVal) {
@@ -3034,7 +3034,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(16, out, "affiliate")
         val b = RandomHelper.randomInt(61)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "optimism", "clatter")
         // Removal runs before the pick, as above, so the removed element cannot be the one
         // printed.
@@ -3045,7 +3045,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(122, out, "transition widen countermeasure bound applicable irrigation mystery mature metropolitan")
         val b = RandomHelper.randomInt(113)
-        val logVal = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val logVal = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < logVal) {
             out.println("territory position signify threshold body controversial likelihood badge")
         } else if (System.currentTimeMillis() == logVal) {
@@ -3119,7 +3119,7 @@ class FillerActivity : Activity() {
         val a = RandomHelper.randomInt(182)
         val b = RandomHelper.randomInt(41)
         // With a = 100 and b = 7 this gives 700 - 14 = 686.
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "misery", "wasp")
         // The four words are added before the Random used for removal is created.
@@ -3142,7 +3142,7 @@ class FillerActivity : Activity() {
     fun computeAndReturnDate(): Date {
         val a = RandomHelper.randomInt(129)
         val b = RandomHelper.randomInt(184)
-        androidx.constraintlayout.motion.widget.LogHelper.printAndLogCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printAndLogCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) { }
         // Date() reads the current wall-clock time.
         return Date()
@@ -3166,7 +3166,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 7) { }
         val a = RandomHelper.randomInt(52)
         val b = RandomHelper.randomInt(79)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printAndLogCalculation(calc, System.out, "Useless calculation: ")
     }
 
@@ -3245,7 +3245,7 @@ class FillerActivity : Activity() {
         val randomB = OooOO0O_2.OooO(183)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            calc * randomB - calc / randomB,
+            calc * randomB - (if (randomB != 0) calc / randomB else 0),
             System.out,
             "leaflet contribution stagger whoever vicinity"
         )
@@ -3269,7 +3269,7 @@ class FillerActivity : Activity() {
             170
         )
         val randomNum = OooOO0O_2.OooO(44)
-        val calculationResult = pickedItem * randomNum - pickedItem / randomNum
+        val calculationResult = pickedItem * randomNum - (if (randomNum != 0) pickedItem / randomNum else 0)
         val completeDate = LogTimeHelper.printAndGetCalendar(
             calculationResult,
             System.out,
@@ -3313,7 +3313,7 @@ class FillerActivity : Activity() {
     fun checkTimeAndReturnDate(): Date {
         val randA = OooOO0O_2.OooO(177)
         val randB = OooOO0O_2.OooO(150)
-        val result = randA * randB - randA / randB
+        val result = randA * randB - (if (randB != 0) randA / randB else 0)
         val finalTime = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "disillusion", "slide limestone studio valuable selection bridge offensive")
         if (System.currentTimeMillis() < finalTime) {
             println("shade apathy succession migration deflection prevention emerge piston howl utilization impact")
@@ -3332,7 +3332,7 @@ class FillerActivity : Activity() {
     fun checkCalculatedTime() {
         val computeResult = RandomLogHelper.logAndNextRandom(73, "lace", "costume oblige abolition moss knight ingenious spectrum eyewitness")
         val resAdjust = OooOO0O_2.OooO(129)
-        val outcome = computeResult * resAdjust - computeResult / resAdjust
+        val outcome = computeResult * resAdjust - (if (resAdjust != 0) computeResult / resAdjust else 0)
         val finalTime = LogTimeHelper.printAndTimestamp(outcome, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < finalTime) {
@@ -3374,7 +3374,7 @@ class FillerActivity : Activity() {
     fun printDateCalculation() {
          val elemA = OooOO0O_2.OooO(137)
         val elemB = OooOO0O_2.OooO(166)
-        val compute = elemA * elemB - elemA / elemB
+        val compute = elemA * elemB - (if (elemB != 0) elemA / elemB else 0)
         val posting = LogTimeHelper.printAndGetCalendar(compute, System.out, "Useless calculation: ")
         val listToUse =
             RandomLogHelper.buildList4WithDate("abnormally", RandomLogHelper.setFieldAndCreateFormat(posting, 5,
@@ -3420,7 +3420,7 @@ class FillerActivity : Activity() {
     fun printCalculationResult() {
         val calculatedValue = RandomLogHelper.printMessageAndNextRandom(140, System.out, "rigor achieve burial ornament turtle justifiable beetle bandit pension brood")
         val tempRand4 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(calculatedValue * tempRand4 - calculatedValue / tempRand4,
+        OooO00o_2.OooOo00(calculatedValue * tempRand4 - (if (tempRand4 != 0) calculatedValue / tempRand4 else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -3428,7 +3428,7 @@ class FillerActivity : Activity() {
     fun buildListAndPrintDate() {
         val x = RandomLogHelper.logAndNextRandom(38, "administration", "sideways")
         val z = OooOO0O_2.OooO(168)
-        val w = x * z - x / z
+        val w = x * z - (if (z != 0) x / z else 0)
         val cks = LogTimeHelper.printTwiceAndBuildList(w, System.out, "Useless calculation: ", "battle detain promptly assault", "pluck")
         RandomLogHelper.addFour(cks, "dealer", "sheer", "grant", "thesis")
         val ct = RandomLogHelper.addFourAndCreateRandom(cks, "ambitious", "oblige", "donor", "instructor")
@@ -3462,7 +3462,7 @@ class FillerActivity : Activity() {
     fun checkCalculationAndFail() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(11)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val targetTime = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             println("vulgar detective mechanism predecessor novel symphony odds")
@@ -3507,7 +3507,7 @@ class FillerActivity : Activity() {
         val adla = OooOO0O_2.OooO(34)
         val adlb = OooOO0O_2.OooO(61)
         RandomLogHelper.printTwice("Useless calculation: ",
-            adla * adlb - adla / adlb,
+            adla * adlb - (if (adlb != 0) adla / adlb else 0),
             System.out,
             "implement postal counselor oblige pledge")
         Log.d("prudent", "thermal virtual baby symmetry whitewash drainage sculpture flatter chill overestimate")
@@ -3529,7 +3529,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(tempList1, Random())
         val tempPrintedItem1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList1, Random()) as String, System.out, 154)
         val tempRandomValue1 = OooOO0O_2.OooO(150)
-        val tempCalculationResult1 = tempPrintedItem1 * tempRandomValue1 - tempPrintedItem1 / tempRandomValue1
+        val tempCalculationResult1 = tempPrintedItem1 * tempRandomValue1 - (if (tempRandomValue1 != 0) tempPrintedItem1 / tempRandomValue1 else 0)
         return LogTimeHelper.printAndCreateDate(tempCalculationResult1, System.out, "Useless calculation: ")
 
     }
@@ -3537,7 +3537,7 @@ class FillerActivity : Activity() {
     fun checkListCalculationTime() {
         val seed = RandomLogHelper.logAndNextRandom(67, "flux", "stubborn slide longitude philosopher")
         val divisor = OooOO0O_2.OooO(171)
-        val calcResult = seed * divisor - seed / divisor
+        val calcResult = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "craft", "waitress")
         val random = RandomLogHelper.addThreeAndCreateRandom(items, "impact", "endless", "instant")
@@ -3567,7 +3567,7 @@ class FillerActivity : Activity() {
         }
         val alocalA = OooOO0O_2.OooO(41)
         val alocalB = OooOO0O_2.OooO(181)
-        val result = alocalA * alocalB - alocalA / alocalB
+        val result = alocalA * alocalB - (if (alocalB != 0) alocalA / alocalB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -3585,7 +3585,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(57)
         // With randomIndex between 0 and 62, the multiplied term stays small. When randomIndex is
         // 0 the whole expression is 0 regardless of divisor's value, provided divisor is non-zero.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex * divisor - randomIndex / divisor, out, "question habitual payroll wither")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out, "question habitual payroll wither")
         LogHelper.logDate("astronomy",
             RandomLogHelper.setFieldAndCreateFormat(
                 calendar,
@@ -3608,7 +3608,7 @@ class FillerActivity : Activity() {
         val formattedDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(130, "lessen", formattedDate, "enrich")
         val divisor = OooOO0O_2.OooO(175)
-        val calcResult = seed * divisor - seed / divisor
+        val calcResult = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
     }
@@ -3634,14 +3634,14 @@ class FillerActivity : Activity() {
     fun runCalculationReturnLabel(): String {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "merge"
     }
 
     fun printCalculationAndReturnDate(): Date {
         val lika = OooOO0O_2.OooO(65)
         val likb = OooOO0O_2.OooO(132)
-        val calculationResult = lika * likb - lika / likb
+        val calculationResult = lika * likb - (if (likb != 0) lika / likb else 0)
         // logger is the standard output stream, not Android's Log. These lines go to stdout, which
         // Android normally routes to logcat only as System.out output.
         val logger = System.out
@@ -3686,7 +3686,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printMessageAndNextRandom(34, out, "positively echo rustle perpetual category mast assessment torque monstrous")
         val divisor = OooOO0O_2.OooO(62)
-        val calculationResult = value * divisor - value / divisor
+        val calculationResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -3751,7 +3751,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(106)
         // For i = 3 and i1 = 7, i * i1 - i / i1 is 21 - 0 = 21; integer division drops the
         // remainder, and a large product can overflow Int and wrap silently.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The calendar here is the one returned from printCalculationAndCalendar, so the shifts
         // apply to that object rather than a fresh instance.
         LogHelper.logDate("sneeze",
@@ -3795,7 +3795,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomItem(list, Random()) as String, out, "compulsory", "procedure disappearance")
                 .nextInt(60)
         val i = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "Useless calculation: ")
         // The checked Exception is caught straight away and wrapped, so the method needs no throws
         // clause, and the wrapper keeps "Failed" as its cause.
@@ -3882,7 +3882,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndRandomItem() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "obesity", "ventilate")
         RandomLogHelper.addItems(list, "citation", "prompt", "vital", "expect")
@@ -3920,7 +3920,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 98)
         val i1 = OooOO0O_2.OooO(103)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "tuition junction")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "tuition junction")
         for (i2 in 0 until 43) {}
         return Date()
     }
@@ -3950,7 +3950,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 200)
         val i1 = OooOO0O_2.OooO(86)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate("address",
                 RandomLogHelper.shiftedDateFormat(calendar, 5,
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3989,7 +3989,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "qualification", "invasion", "victim").nextInt(80)
         val i = OooOO0O_2.OooO(61)
-        val l = LogTimeHelper.printCalculationAndTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("clap release vary jam toss")
         } else if (System.currentTimeMillis() == l) {
@@ -4007,7 +4007,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndReturnRandom(): Date {
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(133)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "orchard",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "orchard",
                 "profitable diagnose consul prompt institution")
         for (i2 in 0 until 28) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("fiscal", "coach", "gap", "scandal",
@@ -4058,7 +4058,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "barrier", "infinite")
         RandomLogHelper.addItems(list, "individual", "gallery", "refinery", "workpiece")
@@ -4095,7 +4095,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndRandomInt(24, out,
                 "awful furnish wildfire slap hoist disappear principle prioritize memo balcony")
         val i1 = OooOO0O_2.OooO(195)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "awkward",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "awkward",
                 "dry excel hit groundless recyclable formidable hush thesis testimony")
         try {
             throw Exception("Failed")
@@ -4153,7 +4153,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(152)
-        return LogTimeHelper.printCalculationLogAndDate(i * i1 - i / i1, out, "Useless calculation: ", "overtake", "correlate")
+        return LogTimeHelper.printCalculationLogAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "overtake", "correlate")
     }
 
     fun printPostal() {
@@ -4228,7 +4228,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(162, out, "backup deliver")
         val i1 = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "ethnic"
     }
 
@@ -4248,7 +4248,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addAndRandom("ventilate", list), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 49)
         val i1 = OooOO0O_2.OooO(178)
-        val l = LogTimeHelper.printCalculationLogAndTime(i * i1 - i / i1, out, "Useless calculation: ", "forge",
+        val l = LogTimeHelper.printCalculationLogAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "forge",
                 "eradicate startle grip coherent")
         if (System.currentTimeMillis() < l) {
             out.println("assert exemplify scope deficiency chronically underestimate")
@@ -4266,7 +4266,7 @@ class FillerActivity : Activity() {
     fun calculateShuffleAndLog(): String {
         val i = RandomLogHelper.logAndRandomInt(168, "requisite", "majority waitress geometrical declaration")
         val i1 = OooOO0O_2.OooO(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "invasive", "installment")
         RandomLogHelper.addItems(list, "Automatically", "propaganda", "censor", "democracy")
@@ -4301,7 +4301,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 41)
         val i1 = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "flavour"
     }
 
@@ -4360,7 +4360,7 @@ class FillerActivity : Activity() {
         // With integer operands the division truncates toward zero. So when num1 is smaller than
         // num2 in absolute value, the subtracted term is 0 and num3 equals num1 * num2. For
         // example, 6 * 9 - 6 / 9 = 54 - 0 = 54.
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = DemoTimeHelper.printCalculationAndGetTime(num3, out, "Useless calculation: ")
         // The time returned by the helper is compared with fresh clock reads. A later clock value
@@ -4379,7 +4379,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(124)
         // Same formula as above. The number is handed to the helper together with the label and
         // the two extra lines it prints.
-        DemoHelper.printCalculationAndLines(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "tack",
+        DemoHelper.printCalculationAndLines(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "tack",
             "attribute layout Venus lighter trigger retailer")
     }
 
@@ -4399,7 +4399,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(26)
         val num2 = OooOO0O_2.OooO(52)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar returned here is the one later formatted. Whatever the helper set on it
         // carries into the date line.
@@ -4457,7 +4457,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(10)
         val num2 = OooOO0O_2.OooO(96)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = DemoTimeHelper.printCalculationAndGetCalendar(num3, out, "Useless calculation: ")
         // The list starts from the dated entry plus the three words, grows by four, then gains
@@ -4486,7 +4486,7 @@ class FillerActivity : Activity() {
     fun randMicTee() {
         val num1 = OooOO0O_2.OooO(103)
         val num2 = OooOO0O_2.OooO(118)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndList(num3, out, "Useless calculation: ", "mechanics", "recruiter")
         DemoHelper.addFour(list, "vitamin", "justified", "cloak", "interior")
@@ -4540,7 +4540,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(102)
         val num2 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // Ends every call with a RuntimeException whose cause is the "Failed" Exception.
         try {
             throw Exception("Failed")
@@ -4557,7 +4557,7 @@ class FillerActivity : Activity() {
         val num1 = DemoHelper.printLineAndRandomInt(57, out,
             "mischief inexhaustible input accord dim bizarre collaborate value grasp")
         val num2 = OooOO0O_2.OooO(178)
-        val list = DemoListHelper.printCalculationAndListOf(num1 * num2 - num1 / num2, out, "Useless calculation: ",
+        val list = DemoListHelper.printCalculationAndListOf(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ",
             "guesstimate", "offset oxidize")
         // Three words are added, then the list is shuffled, then one item is picked. Each step
         // sees the list as left by the one before it.
@@ -4616,7 +4616,7 @@ class FillerActivity : Activity() {
         val num1 = DemoHelper.printLineAndRandomInt(139, out,
             "float refine prevail deterioration cover deliberate surpass gather")
         val num2 = OooOO0O_2.OooO(112)
-        DemoHelper.printCalculationAndLines(num1 * num2 - num1 / num2, out, "Useless calculation: ", "diversity",
+        DemoHelper.printCalculationAndLines(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "diversity",
             "alternative seaside bachelor partition bemoan impose hurl shrank formidable decidedly")
         for (i in 0 until 46) {
         }
@@ -4636,7 +4636,7 @@ class FillerActivity : Activity() {
     fun computeVersatileLabel(): String {
         val num1 = OooOO0O_2.OooO(172)
         val num2 = OooOO0O_2.OooO(167)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndList(num3, out, "Useless calculation: ", "uncertain", "weaver")
         DemoPrinter.printItem(DemoHelper.shuffleAndStartLine(list, DemoHelper.addOneAndGetRandom("mischief", list),
@@ -4697,7 +4697,7 @@ class FillerActivity : Activity() {
     fun printCalcTimeAndDate() {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(27)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = DemoTimeHelper.printCalculationAndGetTime(num3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -4717,7 +4717,7 @@ class FillerActivity : Activity() {
     fun printCalcListAndTime2() {
         val num1 = OooOO0O_2.OooO(110)
         val num2 = OooOO0O_2.OooO(28)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = DemoListHelper.printCalculationAndListOf(num3, out, "Useless calculation: ", "govern",
             "incidence abstract distortion waggon wildlife satisfaction")
@@ -4763,7 +4763,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(124)
         val num2 = OooOO0O_2.OooO(38)
-        DemoHelper.printCalculationAndLines(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "gown",
+        DemoHelper.printCalculationAndLines(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "gown",
             "ornament catalyst municipal fracture transition abuse")
     }
 
@@ -4835,7 +4835,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(168)
         // printAndGetCalendar's returned calendar is the one adjusted and formatted next, so the
         // order of these calls matters.
-        val calendarasb= LogTimeHelper.printAndGetCalendar(first*second-first/second,out,"Useless calculation: ")
+        val calendarasb= LogTimeHelper.printAndGetCalendar(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
 
         MessageLogHelper.logJoined("abuse",
             RandomLogHelper.createDateFormat(calendarasb, 5,
@@ -4887,7 +4887,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(102)
         // The calendar returned here, not a new instance, is what gets adjusted and formatted.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ","sponsor","surplus hesitate inspiration")
         MessageLogHelper.logJoined("alongside",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -4908,7 +4908,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(108)
         // If the operands are integers, the truncating division gives, for example, 9*4 - 9/4 = 36
         // - 2 = 34.
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ")
     }
 
@@ -4950,7 +4950,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(72)
         // The calendar comes from the printing helper, so the later date adjustments apply to that
         // instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second,System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),System.out, "Useless calculation: ")
         val currentTimeM = LogTimeHelper.logTwiceAndTimestamp("monopoly",
             RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27,
@@ -4969,7 +4969,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(164)
         val calendar = LogTimeHelper.printAndGetCalendar(first * second -
-                first / second,System.out, "Useless calculation: ")
+                (if (second != 0) first / second else 0),System.out, "Useless calculation: ")
         MessageLogHelper.logJoined("guard",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.time),
             "conform")
@@ -4992,14 +4992,14 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(17)
         // The value is computed before printTwice is called, so both prints show the same number.
         RandomLogHelper.printTwice("Useless calculation: ", first * second -
-                first / second,System.out,"competitive specification bandit blueprint accessory promote impress sodium")
+                (if (second != 0) first / second else 0),System.out,"competitive specification bandit blueprint accessory promote impress sodium")
     }
 
     fun printSortedListAndCalc() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(19)
         RandomLogHelper.printTwice("Useless calculation: ", first * second
-                - first / second,System.out,"foster snack bazaar substantial collide geology measure qualify stride eccentric")
+                - (if (second != 0) first / second else 0),System.out,"foster snack bazaar substantial collide geology measure qualify stride eccentric")
         Log.d("ballet","lattice conservative handy accountant")
         val calendar = Calendar.getInstance()
         val calc= RandomLogHelper.logAndBuildPair("sensible",
@@ -5024,7 +5024,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 31){}
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(104)
-        val list=RandomLogHelper.printAndBuildPair(first * second - first / second,
+        val list=RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ","shatter", "cigar")
         // Two separate Random instances are used for removal and pick, so the two choices are
         // independent.
@@ -5047,7 +5047,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list,Random()) as String,System.out,125)
         val second = OooOO0O_2.OooO(182)
         OooO00o_2.OooOo00(first * second -
-                first / second,System.out,"Useless calculation: ")
+                (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         for (i in 0 until 46){}
         // The exception is thrown unconditionally after the calculation output.
         throw RuntimeException(Exception("Failed"))
@@ -5062,7 +5062,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46,
                     1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.time),"grove")
         val second = OooOO0O_2.OooO(62)
-        val opt = first * second - first / second
+        val opt = first * second - (if (second != 0) first / second else 0)
 
         val list=RandomLogHelper.printAndBuildPair(opt,System.out,
             "Useless calculation: ","trick", "legislation")
@@ -5095,7 +5095,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38,
                 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.time),"locality")
         val second = OooOO0O_2.OooO(183)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out,"offspring passport dwell oval acquaintance insurer degrade barely breakfast")
         Log.d("simultaneous","unqualified datum scare largely summary encourage intimate negligible violate")
     }
@@ -5113,7 +5113,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(160,
             System.out, "dismay landmark")
         val second = OooOO0O_2.OooO(175)
-        val list=RandomLogHelper.printAndBuildPair(first * second - first / second, System.out,
+        val list=RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "flexible","literacy")
 
         // The two addFour calls add eight items. "temptation" and "flexible" can end up appearing
@@ -5155,7 +5155,7 @@ class FillerActivity : Activity() {
         val conspiracy = OooOO0O_2.OooO(149)
         // This evaluates as (aggressive * conspiracy) minus (aggressive / conspiracy), since
         // multiplication and division bind tighter than subtraction.
-        val warfare = aggressive * conspiracy - aggressive / conspiracy
+        val warfare = aggressive * conspiracy - (if (conspiracy != 0) aggressive / conspiracy else 0)
         val superficial = System.out
         val blink = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", warfare, superficial, "hardy psychology economics qualification hostile reciprocal instantaneous alternate harness squalor")
         // This is an alias of blink, so both names hold the same timestamp.
@@ -5184,7 +5184,7 @@ class FillerActivity : Activity() {
         }
         val appear = OooOO0O_2.OooO(145)
         val recession = OooOO0O_2.OooO(180)
-        val expert = appear * recession - appear / recession
+        val expert = appear * recession - (if (recession != 0) appear / recession else 0)
         val demis = System.out
         val janus = RandomLogHelper.printAndBuildPair(expert, demis, "Useless calculation: ", "martyr", "rhetorical")
         val appreciate = RandomLogHelper.addTwoAndCreateRandom(janus, "volunteer", "occur")
@@ -5200,7 +5200,7 @@ class FillerActivity : Activity() {
     fun printCalcSimple() {
         val atom = OooOO0O_2.OooO(86)
         val dipole = OooOO0O_2.OooO(114)
-        val grant = atom * dipole - atom / dipole
+        val grant = atom * dipole - (if (dipole != 0) atom / dipole else 0)
         // This only prints the computed value with the given prefix. Nothing is returned.
         OooO00o_2.OooOo00(grant, System.out, "Useless calculation: ")
     }
@@ -5223,7 +5223,7 @@ class FillerActivity : Activity() {
         val inlet = System.out
         val refuse = RandomLogHelper.printAndNextRandom(58, inlet, "timely fission desperate discourse endanger convict")
         val realm = OooOO0O_2.OooO(96)
-        val transport = refuse * realm - refuse / realm
+        val transport = refuse * realm - (if (realm != 0) refuse / realm else 0)
         OooO00o_2.OooOo00(transport, inlet, "Useless calculation: ")
         // The loop is empty and runs 84 times with no effect.
         for (ray in 0 until 84) {
@@ -5244,7 +5244,7 @@ class FillerActivity : Activity() {
         }
         val crew = OooOO0O_2.OooO(132)
         val immobilize = OooOO0O_2.OooO(112)
-        val inhibitor = crew * immobilize - crew / immobilize
+        val inhibitor = crew * immobilize - (if (immobilize != 0) crew / immobilize else 0)
         OooO00o_2.OooOo00(inhibitor, System.out, "Useless calculation: ")
         for (round in 0 until 96) {
         }
@@ -5275,7 +5275,7 @@ class FillerActivity : Activity() {
         }
         val lateral = OooOO0O_2.OooO(39)
         val appoint = OooOO0O_2.OooO(105)
-        val admiration = lateral * appoint - lateral / appoint
+        val admiration = lateral * appoint - (if (appoint != 0) lateral / appoint else 0)
         val blast = System.out
         val recession = LogTimeHelper.printAndTimestamp(admiration, blast, "Useless calculation: ")
         val obsession = System.currentTimeMillis()
@@ -5327,7 +5327,7 @@ class FillerActivity : Activity() {
         }
         val underestimate = OooOO0O_2.OooO(17)
         val ally = OooOO0O_2.OooO(121)
-        val engagement = underestimate * ally - underestimate / ally
+        val engagement = underestimate * ally - (if (ally != 0) underestimate / ally else 0)
         val upholstery = System.out
         val candidate = LogTimeHelper.printAndTimestamp(engagement, upholstery, "Useless calculation: ")
         val clavier = System.currentTimeMillis()
@@ -5358,7 +5358,7 @@ class FillerActivity : Activity() {
         }
         val tap = OooOO0O_2.OooO(151)
         val bargain = OooOO0O_2.OooO(167)
-        val ensure = tap * bargain - tap / bargain
+        val ensure = tap * bargain - (if (bargain != 0) tap / bargain else 0)
         val newsletter = System.out
         // The calendar returned by the print helper is the one formatted below. The date reflects
         // that object, not a fresh getInstance().
@@ -5457,7 +5457,7 @@ class FillerActivity : Activity() {
         val burden = RandomLogHelper.appendPrintAndNextRandom(rod, premise, minister, 61)
         val intent = OooOO0O_2.OooO(83)
         // burden is random, so interference varies between calls.
-        val interference = burden * intent - burden / intent
+        val interference = burden * intent - (if (intent != 0) burden / intent else 0)
         RandomLogHelper.printAndLog(interference, minister, "Useless calculation: ", "catalyst", "dioxide salute subscript headquarters costume flock coward")
     }
 
@@ -5528,7 +5528,7 @@ class FillerActivity : Activity() {
     fun calcAndLogDate(): String {
         val headquarters = OooOO0O_2.OooO(119)
         val timber = OooOO0O_2.OooO(114)
-        val collaboration = headquarters * timber - headquarters / timber
+        val collaboration = headquarters * timber - (if (timber != 0) headquarters / timber else 0)
         val juice = System.out
         val notoriously = RandomLogHelper.printLogAndGetCalendar(collaboration, juice, "Useless calculation: ", "tower", "mismanagement excursion frantic admiration startle weaver abolish lobby")
         val dioxide = RandomLogHelper.createDateFormat(notoriously, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, notoriously), 28, 1, notoriously), "yyyy-MM-dd")
@@ -5579,7 +5579,7 @@ class FillerActivity : Activity() {
         // prophecy is a random value drawn after the print, so the later calculation varies.
         val prophecy = RandomLogHelper.appendPrintAndNextRandom(adoption, reunion, inspiration, 70)
         val bond = OooOO0O_2.OooO(188)
-        val compel = prophecy * bond - prophecy / bond
+        val compel = prophecy * bond - (if (bond != 0) prophecy / bond else 0)
         OooO00o_2.OooOo00(compel, inspiration, "Useless calculation: ")
         for (tuberculosis in 0 until 22) {
         }
@@ -5593,7 +5593,7 @@ class FillerActivity : Activity() {
     fun calcLogAndReturn(): String {
         val introduction = OooOO0O_2.OooO(15)
         val collusion = OooOO0O_2.OooO(153)
-        val squalor = introduction * collusion - introduction / collusion
+        val squalor = introduction * collusion - (if (collusion != 0) introduction / collusion else 0)
         val baffle = System.out
         // The helper returns the calendar used for the date below. Formatting reads that object's
         // state after the offset calls.
@@ -5745,13 +5745,12 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd"
             ).format(instance.time), "shift"
         )
-        // The divisor takes part in an integer division on the next line. A zero here ends the
-        // method with ArithmeticException.
+        // The divisor takes part in an integer division on the next line. If divisor is 0, the
+        // quotient is taken as 0.
         val divisor = OooOO0O_2.OooO(50)
         // Integer division truncates toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30
-        // - 3 = 27. If the divisor is 0, the division throws ArithmeticException before anything
-        // is printed.
-        val calculation = randomInt * divisor - randomInt / divisor
+        // - 3 = 27. If the divisor is 0, the division gives a quotient of 0.
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -5790,12 +5789,12 @@ class FillerActivity : Activity() {
     }
 
     fun calcLogAndDate(): Date {
-        // The value in both operands comes from the same call pattern as the divisor. Only the
-        // divisor must be non-zero for the expression below to complete.
+        // The value in both operands comes from the same call pattern as the divisor. If the
+        // divisor is 0, the quotient in the expression below is taken as 0.
         val randomInt = OooOO0O_2.OooO(186)
         val divisor = OooOO0O_2.OooO(173)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -5852,7 +5851,7 @@ class FillerActivity : Activity() {
     fun printCalcList() {
         val randomInt = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(165)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -5875,7 +5874,7 @@ class FillerActivity : Activity() {
     fun calcDateAndReturn(): Date {
         val randomInt = OooOO0O_2.OooO(127)
         val divisor = OooOO0O_2.OooO(164)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         // The calendar returned here is reused for formatting below, so the logged date reflects
         // whatever fields the helpers set on it.
@@ -5909,7 +5908,7 @@ class FillerActivity : Activity() {
     fun calcTimeAndThrow() {
         val randomInt = OooOO0O_2.OooO(25)
         val divisor = OooOO0O_2.OooO(109)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation, out,
@@ -6002,9 +6001,9 @@ class FillerActivity : Activity() {
         val randomInt = RandomLogHelper.printAndNextRandom(66, out, "emphasize")
         val divisor = OooOO0O_2.OooO(57)
         // The printed calculation is passed in before the calendar is obtained. A zero divisor
-        // throws here, and the date is then never logged.
+        // gives a quotient of 0, and the date is then never logged.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * divisor - randomInt / divisor, out,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out,
             "Useless calculation: "
         )
         LogHelper.logMessage(
@@ -6041,7 +6040,7 @@ class FillerActivity : Activity() {
         val randomInt = RandomLogHelper.printAndNextRandom(58, out, "descriptive govern disengagement")
         val divisor = OooOO0O_2.OooO(111)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * divisor - randomInt / divisor, out,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out,
             "Useless calculation: "
         )
         // The timestamp is taken by the logging helper after the message is built. The comparison
@@ -6072,7 +6071,7 @@ class FillerActivity : Activity() {
     fun printCalcAndCompare() {
         val randomInt = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(194)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", calculation, out,
@@ -6187,10 +6186,10 @@ class FillerActivity : Activity() {
             out,
             "bacterium instant epidemic gramophone indispensable conceit", 150
         )
-        // A zero divisor throws ArithmeticException before the result reaches the printer.
+        // A zero divisor gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(97)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -6200,7 +6199,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(25)
         val divisor = OooOO0O_2.OooO(97)
         RandomLogHelper.printAndLog(
-            randomInt * divisor - randomInt / divisor, System.out,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out,
             "Useless calculation: ", "disturbance", "adventurer merciful"
         )
     }
@@ -6343,7 +6342,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(134)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * divisor - randomInt / divisor, out,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out,
             "Useless calculation: "
         )
         // This always throws after the calculation is printed. A caller sees a RuntimeException,
@@ -6483,7 +6482,7 @@ class FillerActivity : Activity() {
         ).format(calendar.time), "mismanagement")
         val divisor = OooOO0O_2.OooO(188)
         val out = System.out
-        val multiplied = RandomLogHelper.printAndBuildPair(startValue * divisor - startValue / divisor, out, "Useless calculation: ", "sympathetic", "crooked")
+        val multiplied = RandomLogHelper.printAndBuildPair(startValue * divisor - (if (divisor != 0) startValue / divisor else 0), out, "Useless calculation: ", "sympathetic", "crooked")
         // Both addFour calls change multiplied in place, so eight words are appended.
         RandomLogHelper.addFour(multiplied, "integral", "jelly", "tease", "web")
         RandomLogHelper.addFour(multiplied, "analytical", "applicant", "pirate", "honorary")
@@ -6523,7 +6522,7 @@ class FillerActivity : Activity() {
         val multiplicand = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(90)
         // (a * b) - (a / b): the product is computed first, then the quotient is subtracted.
-        val result = multiplicand * divisor - multiplicand / divisor
+        val result = multiplicand * divisor - (if (divisor != 0) multiplicand / divisor else 0)
         val out = System.out
         val comp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // Each branch condition reads the clock again, so the < and == tests compare against two
@@ -6597,7 +6596,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(190)
         // The result is passed straight to printing and is not kept.
-        RandomLogHelper.printTwice("Useless calculation: ", chosen * divisor - chosen / divisor, out, "scheme scrap solid province stone romance unstable")
+        RandomLogHelper.printTwice("Useless calculation: ", chosen * divisor - (if (divisor != 0) chosen / divisor else 0), out, "scheme scrap solid province stone romance unstable")
         // This always throws once the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -6609,7 +6608,7 @@ class FillerActivity : Activity() {
     fun compareTimeAndPickItem() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(14)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printed = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printed) {
@@ -6647,7 +6646,7 @@ class FillerActivity : Activity() {
             39
         )
         val secondPart = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(firstPart * secondPart - firstPart / secondPart, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0), out, "Useless calculation: ")
         // This always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -6662,7 +6661,7 @@ class FillerActivity : Activity() {
         val initialSum = OooOO0O_2.OooO(118)
         val multiplier = OooOO0O_2.OooO(15)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(initialSum * multiplier - initialSum / multiplier, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(initialSum * multiplier - (if (multiplier != 0) initialSum / multiplier else 0), out, "Useless calculation: ")
         // The comparison is reversed compared with the other methods, but the meaning is the same:
         // "timestamp is in the future" is possible only after a clock step back.
         if (timestamp > System.currentTimeMillis()) {
@@ -6689,7 +6688,7 @@ class FillerActivity : Activity() {
     fun pickItemAndPrintDate() {
         val initialNumber = OooOO0O_2.OooO(152)
         val multipliedValue = OooOO0O_2.OooO(196)
-        val difference = initialNumber * multipliedValue - initialNumber / multipliedValue
+        val difference = initialNumber * multipliedValue - (if (multipliedValue != 0) initialNumber / multipliedValue else 0)
         val out = System.out
         val optionList = ProtocolCodes.printAndBuildList(
             difference,
@@ -6758,7 +6757,7 @@ class FillerActivity : Activity() {
         }
         val multiplicand = OooOO0O_2.OooO(29)
         val multiplier = OooOO0O_2.OooO(196)
-        val diffResult = multiplicand * multiplier - multiplicand / multiplier
+        val diffResult = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(diffResult, out, "Useless calculation: ", "heighten", "clatter")
         RandomLogHelper.addFour(itemList, "presidency", "distinctly", "applicant", "ridiculous")
@@ -6848,7 +6847,7 @@ class FillerActivity : Activity() {
         // The timestamp is taken inside the helper after printing and logging, then compared with
         // fresh clock reads below.
         val finalResult = LogTimeHelper.printLogAndTimestamp(
-            result * multiplier - result / multiplier,
+            result * multiplier - (if (multiplier != 0) result / multiplier else 0),
             out,
             "Useless calculation: ",
             "salmon",
@@ -6866,7 +6865,7 @@ class FillerActivity : Activity() {
     fun runListAndDate() {
         val value1 = OooOO0O_2.OooO(135)
         val value2 = OooOO0O_2.OooO(36)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out= System.out
         val likeWhatArray = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "peril", "unified")
         RandomLogHelper.addFour(likeWhatArray, "random", "filament", "stereotype", "earthenware")
@@ -6900,7 +6899,7 @@ class FillerActivity : Activity() {
         val pickRandomElement = RandomLogHelper.pickRandomElement(likeWhatArray, Random()) as String
         val rRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement,out,29)
         val value2 = OooOO0O_2.OooO(135)
-        val result = rRandom * value2 - rRandom / value2
+        val result = rRandom * value2 - (if (value2 != 0) rRandom / value2 else 0)
         OooO00o_2.OooOo00(result, out,"Useless calculation: ")
     }
 
@@ -6911,7 +6910,7 @@ class FillerActivity : Activity() {
     fun throwAfterCalc() {
         val value1 = OooOO0O_2.OooO(164)
         val value2 = OooOO0O_2.OooO(90)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         OooO00o_2.OooOo00(result,out, "Useless calculation: ")
         // The checked Exception is caught at once and rethrown wrapped, so callers see a
@@ -6943,7 +6942,7 @@ class FillerActivity : Activity() {
         val pickRandomElement = RandomLogHelper.pickRandomElement(likeWhatArray, Random()) as String
         val rRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, out,12)
         val value2 = OooOO0O_2.OooO(81)
-        val result = rRandom * value2 - rRandom / value2
+        val result = rRandom * value2 - (if (value2 != 0) rRandom / value2 else 0)
         val printAndGetCalendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val randomDate = OooOO0O_2.OooOO0(42, 1970, 1, 12, printAndGetCalendar)
         val startDateLimited = RandomLogHelper.randomOffsetAfterSetting(2, randomDate, 28, 1, printAndGetCalendar)
@@ -6978,7 +6977,7 @@ class FillerActivity : Activity() {
         }
         val rRandom = RandomLogHelper.logAndNextRandom(39, "scholarship","lathe elevation script grove")
         val value2 = OooOO0O_2.OooO(125)
-        val result = rRandom * value2 - rRandom / value2
+        val result = rRandom * value2 - (if (value2 != 0) rRandom / value2 else 0)
         OooO00o_2.OooOo00(result,out,"Useless calculation: ")
         // The throw is unconditional, so everything before it always runs first and nothing after
         // this block can run.
@@ -6996,7 +6995,7 @@ class FillerActivity : Activity() {
     fun throwAfterStringCalc() {
         val rRandom = RandomLogHelper.logAndNextRandom(54, "check", "cautious embrace whereas diplomatic vocational hospitality rapidity dramatically descent emerge")
         val value2 = OooOO0O_2.OooO(162)
-        val result = rRandom * value2 - rRandom / value2
+        val result = rRandom * value2 - (if (value2 != 0) rRandom / value2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result,System.out,"prejudice hardship migration")
         try {
             throw Exception("Failed")
@@ -7020,7 +7019,7 @@ class FillerActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(100)
         val value2 = OooOO0O_2.OooO(127)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out= System.out
         val opinionsList = RandomLogHelper.printAndBuildPair(result,out, "Useless calculation: ", "merciful", "agitation")
         val createRandom = RandomLogHelper.addThreeAndCreateRandom(opinionsList, "subconscious", "cavity", "stall")
@@ -7033,7 +7032,7 @@ class FillerActivity : Activity() {
     fun printCalcWithString() {
         val rRandom = RandomLogHelper.logAndNextRandom(122, "grasshopper", "cartoon beforehand enviable overturn sweep redefine")
         val value2 = OooOO0O_2.OooO(94)
-        val result = rRandom * value2 - rRandom / value2
+        val result = rRandom * value2 - (if (value2 != 0) rRandom / value2 else 0)
         val out = System.out
         OooO00o_2.OooOo00(result,out,"Useless calculation: ")
     }
@@ -7088,7 +7087,7 @@ class FillerActivity : Activity() {
     fun printRandomAndCompare() {
         val value1 = OooOO0O_2.OooO(91)
         val value2 = OooOO0O_2.OooO(103)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val likeWhatArray = RandomLogHelper.printAndBuildPair(result,out, "Useless calculation: ", "propose", "exaggerate")
         RandomLogHelper.addFour(likeWhatArray, "regulation", "willow", "what", "dissipate")
@@ -7141,7 +7140,7 @@ class FillerActivity : Activity() {
         // it stands.
         val printAndNextRandomText = RandomLogHelper.appendPrintAndNextRandom(pickRandomElement1, pickRandomElement2, out,187)
         val value2 = OooOO0O_2.OooO(193)
-        val result = printAndNextRandomText * value2 - printAndNextRandomText / value2
+        val result = printAndNextRandomText * value2 - (if (value2 != 0) printAndNextRandomText / value2 else 0)
         val printAndGetCalendar = LogTimeHelper.printResultAndGetCalendar(result , out, "Useless calculation: ")
         val randomDate = OooOO0O_2.OooOO0(25, 1970, 1, 12, printAndGetCalendar)
         val startDateLimited = RandomLogHelper.randomOffsetAfterSetting(2, randomDate, 28, 1, printAndGetCalendar)
@@ -7216,7 +7215,7 @@ class FillerActivity : Activity() {
     fun calcAndReturnDate(): Date {
         val rRandom = RandomLogHelper.logAndNextRandom(76, "token", "exert manuscript settlement seasick gutter erect")
         val value2 = OooOO0O_2.OooO(27)
-        val result = rRandom * value2 - rRandom / value2
+        val result = rRandom * value2 - (if (value2 != 0) rRandom / value2 else 0)
         val out =System.out
         val printAndGetCalendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val randomDate = OooOO0O_2.OooOO0(28, 1970, 1, 12, printAndGetCalendar)
@@ -7261,7 +7260,7 @@ class FillerActivity : Activity() {
         val pickRandomElement = RandomLogHelper.pickRandomElement(likeWhatArray, Random()) as String
         val appendPrintsAndNextRandom = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, out, "stiffness amend gracious missionary contradict undertaking reed speculate notion enterprise",107)
         val value2 = OooOO0O_2.OooO(187)
-        val result = appendPrintsAndNextRandom * value2 - appendPrintsAndNextRandom / value2
+        val result = appendPrintsAndNextRandom * value2 - (if (value2 != 0) appendPrintsAndNextRandom / value2 else 0)
         RandomLogHelper.printAndLog(result,out, "Useless calculation: ", "hesitate", "cruise gesture terrify")
     }
 
@@ -7297,7 +7296,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(176)
-        val tempCalc = a * b - a / b
+        val tempCalc = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(tempCalc, System.out, "Useless calculation: ", "plough", "linear inclination frightful consultation dome fearless overstate energetic smart barren")
 
@@ -7318,7 +7317,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalcAndLog("Useless calculation: ", a * b - a / b, System.out, "excuse thermal fright hush dessert agonize administration decimal")
+        RandomLogHelper.printCalcAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "excuse thermal fright hush dessert agonize administration decimal")
 
         return "eternal"
     }
@@ -7336,7 +7335,7 @@ class FillerActivity : Activity() {
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(mutableList, Random()) as String, system, 114)
         val num3 = OooOO0O_2.OooO(198)
 
-        RandomLogHelper.printAndLog(randomItem * num3 - randomItem / num3, system, "Useless calculation: ", "hack", "expansion vigorous identical shameful literal frustrate enthusiastic dolphin monopoly hurricane")
+        RandomLogHelper.printAndLog(randomItem * num3 - (if (num3 != 0) randomItem / num3 else 0), system, "Useless calculation: ", "hack", "expansion vigorous identical shameful literal frustrate enthusiastic dolphin monopoly hurricane")
         system.println("bearing subsequent ruling proper jug")
 
         val date = Calendar.getInstance()
@@ -7348,7 +7347,7 @@ class FillerActivity : Activity() {
         val randomIntImpl = RandomLogHelper.printAndLogTimestamp(128, "nun", RandomLogHelper.setFieldAndCreateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "offer")
         val nextInt = OooOO0O_2.OooO(68)
 
-        val tempCalc = randomIntImpl * nextInt - randomIntImpl / nextInt
+        val tempCalc = randomIntImpl * nextInt - (if (nextInt != 0) randomIntImpl / nextInt else 0)
         OooO00o_2.OooOo00(tempCalc, System.out, "Useless calculation: ")
     }
 
@@ -7360,7 +7359,7 @@ class FillerActivity : Activity() {
         val num = RandomLogHelper.printAndLogTimestamp(76, "windmill", RandomLogHelper.setFieldAndCreateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "contribute")
         val num2 = OooOO0O_2.OooO(197)
 
-        val tempCalc = num * num2 - num / num2
+        val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
 
         val system = System.out
         val mutableList = LogTimeHelper.printTwiceAndBuildList(tempCalc, system, "Useless calculation: ", "address composite contamination discount perimeter leakage craft blouse", "cylinder")
@@ -7416,7 +7415,7 @@ class FillerActivity : Activity() {
         val num = OooOO0O_2.OooO(82)
         val num2 = OooOO0O_2.OooO(35)
 
-        val tempCalc = num * num2 - num / num2
+        val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(tempCalc, system, "Useless calculation: ")
 
         for (i in 0..98) {
@@ -7432,7 +7431,7 @@ class FillerActivity : Activity() {
         val num = OooOO0O_2.OooO(181)
         val num2 = OooOO0O_2.OooO(11)
 
-        val tempCalc = num * num2 - num / num2
+        val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
         val system = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(tempCalc, system, "Useless calculation: ")
 
@@ -7502,7 +7501,7 @@ class FillerActivity : Activity() {
         val num3 = OooOO0O_2.OooO(87)
 
         // The Calendar returned by this helper is the one mutated and formatted on the next line.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(randomItem * num3 - randomItem / num3, system, "Useless calculation: ", "aspirational", "grim wholesome entry attendance impact observe blame distinctive preserve")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(randomItem * num3 - (if (num3 != 0) randomItem / num3 else 0), system, "Useless calculation: ", "aspirational", "grim wholesome entry attendance impact observe blame distinctive preserve")
         OooOO0O_2.OooOo0O("decode", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "underfunded", system, "clap thrash cumulative enrich delicate barley insulate successor")
     }
 
@@ -7564,7 +7563,7 @@ class FillerActivity : Activity() {
 
         val num = OooOO0O_2.OooO(154)
         val num2 = OooOO0O_2.OooO(105)
-        return LogTimeHelper.logPrintAndCreateDate(num * num2 - num / num2, System.out, "Useless calculation: ", "delegate", "dismiss bankrupt invoice consultancy tangled")
+        return LogTimeHelper.logPrintAndCreateDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "delegate", "dismiss bankrupt invoice consultancy tangled")
     }
 
     /**
@@ -7575,7 +7574,7 @@ class FillerActivity : Activity() {
         val num = OooOO0O_2.OooO(145)
         val num2 = OooOO0O_2.OooO(39)
 
-        val tempCalc = num * num2 - num / num2
+        val tempCalc = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(tempCalc, System.out, "Useless calculation: ")
 
         for (i in 0..36) {
@@ -7622,7 +7621,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(143)
         // Worked numbers: with first 7 and second 2 this gives 14 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcPrinter.calculationListOf(result, out, "Useless calculation: ",
             "influence complement contaminate comply productivity dismiss cosmos nourish muscular", "lag")
@@ -7657,7 +7656,7 @@ class FillerActivity : Activity() {
         val value = ListPrinter.printItemNextInt(StringBuilder("Random item from list: "),
             ListPrinter.randomItem(list, Random()) as String, out, 82)
         val divisor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "intensely"
     }
 
@@ -7692,7 +7691,7 @@ class FillerActivity : Activity() {
     fun calculateAndPrintDate() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(143)
-        val calendar = CalcPrinter.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcPrinter.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         DatePrinter.printWithDate("deform",
             ListPrinter.setFieldAndFormatter(calendar, 5,
                 ListPrinter.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -7703,7 +7702,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = ListPrinter.printLineNextInt(130, out, "latitude guard ruby")
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         Log.d("charcoal", "misery constitute slack makeup precede")
@@ -7712,7 +7711,7 @@ class FillerActivity : Activity() {
     fun calculateAndPrint() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         println("footnote solidarity complement nourish adjacent quantity merge bypass incentive")
@@ -7726,7 +7725,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = ListPrinter.printLineNextInt(88, out, "symptom")
         val divisor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         // A new Date() captures the current time at this line.
@@ -7740,7 +7739,7 @@ class FillerActivity : Activity() {
     fun calculateCompareAndFail() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrinter.printCalculationListOf(result, out, "Useless calculation: ", "extinct", "degradation")
         ListPrinter.printItemAndPair(ListPrinter.shuffleAndStartLine(list, ListPrinter.addThreeGetRandom(list, "wildfire", "bacteria", "reckon"),
@@ -7776,7 +7775,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = ListPrinter.printLineNextInt(165, out, "expel religion conceit judicial inferior subsequently abuse strip")
         val divisor = OooOO0O_2.OooO(66)
-        val calendar = CalcPrinter.printCalculationGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = CalcPrinter.printCalculationGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val list = ListPrinter.listOfFive("vicinity",
             ListPrinter.setFieldAndFormatter(calendar, 5,
                 ListPrinter.adjustCalendar(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -7812,7 +7811,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrinter.printCalculationListOf(result, out, "Useless calculation: ", "courteous", "meditate")
         ListPrinter.printItemAndPair(ListPrinter.shuffleAndStartLine(list, ListPrinter.addFourGetRandom(list, "quest", "flake", "encounter", "fertility"),
@@ -7859,7 +7858,7 @@ class FillerActivity : Activity() {
                 .format(instance.time), "rash")
         val divisor = OooOO0O_2.OooO(32)
         // Worked numbers: with value 40 and divisor 32 this gives 1280 - 1 = 1279.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListPrinter.printCalculationListOf(result, out, "Useless calculation: ", "rebellion", "bridle")
         DatePrinter.printAppended(ListPrinter.shuffleAndStartLine(list, Random(), "Random item from list: "),
@@ -7884,7 +7883,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         Log.d("skeptical", "terminology magnet freight lofty validation decent milestone representative snob nap")
@@ -7916,7 +7915,7 @@ class FillerActivity : Activity() {
         val value = ListPrinter.printItemNextInt(StringBuilder("Random item from list: "),
             ListPrinter.randomItem(list, Random()) as String, out, 172)
         val divisor = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         println("locomotive")
@@ -7926,7 +7925,7 @@ class FillerActivity : Activity() {
     fun calculateCompareAndPrintItem() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The millis value from the helper is compared against the clock. Which line prints
         // depends on that value, not on the calculation's sign.
@@ -7988,7 +7987,7 @@ class FillerActivity : Activity() {
                 ListPrinter.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pickle")
         val divisor = OooOO0O_2.OooO(17)
-        ListPrinter.printCalculationAndPair(value * divisor - value / divisor, out, "Useless calculation: ", "nightmare",
+        ListPrinter.printCalculationAndPair(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "nightmare",
             "successively spherical server cruise incompetent abundance instructor")
         return "burglar"
     }
@@ -8092,8 +8091,8 @@ class FillerActivity : Activity() {
 		val a = OooOO0O_2.OooO(135)
 		val b = OooOO0O_2.OooO(79)
 		// Truncating division: for example, a = 7 and b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A
-		// zero b throws ArithmeticException, and a large product wraps around silently.
-		val t = a * b - a / b
+		// zero b gives a quotient of 0, and a large product wraps around silently.
+		val t = a * b - (if (b != 0) a / b else 0)
 		val out = System.out
 		val list = LogTimeHelper.printCalcThenList(
 			t, out, "Useless calculation: ", "predict evaporate preach scent correlate",
@@ -8160,7 +8159,7 @@ class FillerActivity : Activity() {
 			"overturn", "slash", "ingenious squalor"
 		).nextInt(112)
 		val b = OooOO0O_2.OooO(113)
-		OooO00o_2.OooOo00(random * b - random / b, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(random * b - (if (b != 0) random / b else 0), out, "Useless calculation: ")
 		for (i in 0 until 49) {
 		}
 		// This constant return is unaffected by the random number and the calculation above.
@@ -8384,8 +8383,8 @@ class FillerActivity : Activity() {
 		val d = OooOO0O_2.OooO(183)
 		val e = OooOO0O_2.OooO(136)
 		// The same integer expression as the other calculations. The product can overflow
-		// silently, and a zero e makes the division throw before anything is printed.
-		val t = d * e - d / e
+		// silently, and a zero e makes the division give 0.
+		val t = d * e - (if (e != 0) d / e else 0)
 		val out = System.out
 		val list = RandomLogHelper.printCalcThenList(t, out, "Useless calculation: ", "compression", "sociology")
 		LogHelper.printItem(
@@ -8409,7 +8408,7 @@ class FillerActivity : Activity() {
 			"mechanism"
 		)
 		val b = OooOO0O_2.OooO(96)
-		val t = a * b - a / b
+		val t = a * b - (if (b != 0) a / b else 0)
 		val out = System.out
 		val list = CalcListHelper.printCalcThenList(
 			t, out, "Useless calculation: ", "squeeze",
@@ -8464,7 +8463,7 @@ class FillerActivity : Activity() {
 			"entitle overlap chop ice flock trigger peril bore compartment undermine"
 		).nextInt(177)
 		val b = OooOO0O_2.OooO(181)
-		val time = LogTimeHelper.printCalcThenTime(random * b - random / b, out, "Useless calculation: ")
+		val time = LogTimeHelper.printCalcThenTime(random * b - (if (b != 0) random / b else 0), out, "Useless calculation: ")
 		// This is the same three-way split written with nested branches. Later-or-equal is tested
 		// first, then exact equality, and earlier than time falls to the outer else.
 		if (System.currentTimeMillis() >= time) {
@@ -8489,9 +8488,9 @@ class FillerActivity : Activity() {
 	fun printCalcAndTimeCheck() {
 		val c = OooOO0O_2.OooO(114)
 		val d = OooOO0O_2.OooO(165)
-		// The product and quotient are computed before printing, so a zero d would throw before
-		// any output is written.
-		OooO00o_2.OooOo00(c * d - c / d, System.out, "Useless calculation: ")
+		// The product and quotient are computed before printing, so a zero d would give a quotient of 0
+		// is written.
+		OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 63) {
 		}
 		val t2 = System.currentTimeMillis()
@@ -8550,7 +8549,7 @@ class FillerActivity : Activity() {
 		// without an error.
 		val a = RandomLogHelper.printLineThenRandomInt(154, out, "decorative")
 		val b = OooOO0O_2.OooO(83)
-		val list = RandomLogHelper.printCalcThenList(a * b - a / b, out, "Useless calculation: ", "snack", "submerge")
+		val list = RandomLogHelper.printCalcThenList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "snack", "submerge")
 		// The list is extended before it is shuffled and picked from. Moving this line below the
 		// pick would change which items can appear.
 		RandomLogHelper.addItems(list, "commonwealth", "pregnant", "mingle", "breakthrough")
@@ -8583,9 +8582,8 @@ class FillerActivity : Activity() {
         val x = RandomLogHelper.printAndNextRandom(118, out, "currently sociology orientation largely cosmic")
         val y = OooOO0O_2.OooO(155)
         // x / y is integer division when both values are Int, so the result drops any remainder.
-        // For example, x = 7 and y = 2 gives 14 - 3 = 11. A zero y throws ArithmeticException
-        // here.
-        RandomLogHelper.printCalculationAndTwoLogs(x * y - x / y, out, "Useless calculation: ", "ruling",
+        // For example, x = 7 and y = 2 gives 14 - 3 = 11. A zero y gives a quotient of 0.
+        RandomLogHelper.printCalculationAndTwoLogs(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "ruling",
                 "puff assert underline expansion intermediate waver")
         return "clause"
     }
@@ -8605,7 +8603,7 @@ class FillerActivity : Activity() {
             i++
         }
         var x = OooOO0O_2.OooO(86);var y = OooOO0O_2.OooO(56)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception as its cause, so handlers see "Failed" in
         // the cause chain.
@@ -8671,7 +8669,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(171)
         // The Calendar comes from the helper, not Calendar.getInstance(), so the date logged below
         // depends on what it returns.
-        val end_time = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val end_time = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logTagged("coefficient",
                 RandomLogHelper.createDateFormat(end_time, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, end_time), 28, 1, end_time), "yyyy-MM-dd")
@@ -8747,7 +8745,7 @@ class FillerActivity : Activity() {
         // named random helpers.
         val otherMessage = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(remainingContent, Random()) as String, out, "enrich uneven boiler", 55)
         val y = OooOO0O_2.OooO(13)
-        return LogTimeHelper.printCalculationAndGetDate(otherMessage * y - otherMessage / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(otherMessage * y - (if (y != 0) otherMessage / y else 0), out, "Useless calculation: ")
     }
 
     fun logPromotionMessage() {
@@ -8769,7 +8767,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, end_time), 28, 1, end_time), "yyyy-MM-dd")
                 .format(end_time.time), "identify")
         val y = OooOO0O_2.OooO(119)
-        val time = LogTimeHelper.printCalculationAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("alignment atmosphere strange ware everlasting")
             System.currentTimeMillis() == time -> out.println("trait reside hurrah slightly overestimate")
@@ -8797,7 +8795,7 @@ class FillerActivity : Activity() {
         val x = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "ohm", "incompatibility"),
                 "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 145)
         val y = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 46) { }
     }
 
@@ -8829,7 +8827,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, end_time), 28, 1, end_time), "yyyy-MM-dd")
                 .format(end_time.time), "regulation")
         val y = OooOO0O_2.OooO(156)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "routine craft wasteful vocation barrier magnify expire exertion dilute elimination")
         for (i in 0 until 71) { }
         Log.d("subordinate", "eternal fault scandal ripple fresh merchandise pickle exert torment")
@@ -8838,7 +8836,7 @@ class FillerActivity : Activity() {
     fun printPlainCalculation() {
         val x = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -8907,7 +8905,7 @@ class FillerActivity : Activity() {
 
         val x = RandomLogHelper.printAndNextRandom(72, out, "preserve")
         val y = OooOO0O_2.OooO(130)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 35) { }
     }
@@ -8922,7 +8920,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, end_time), 28, 1, end_time), "yyyy-MM-dd")
                 .format(end_time.time), "souvenir")
         val y = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) { }
         throw RuntimeException(Exception("Failed"))
     }
@@ -8935,7 +8933,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(41, out, "usage impart")
         val y = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -8945,7 +8943,7 @@ class FillerActivity : Activity() {
     fun initDate(): String {
         val x = OooOO0O_2.OooO(74)
         val y = OooOO0O_2.OooO(130)
-        val end_time = RandomLogHelper.printCalculationLogsAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "circular",
+        val end_time = RandomLogHelper.printCalculationLogsAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "circular",
                 "unlimited")
         LogHelper.logTagged("reap",
                 RandomLogHelper.createDateFormat(end_time, 5,
@@ -8955,9 +8953,9 @@ class FillerActivity : Activity() {
     }
 
     fun printFixedCalculation() {
-        // y is the divisor below; a zero value throws ArithmeticException.
+        // y is the divisor below.
         val x = OooOO0O_2.OooO(115);val y = OooOO0O_2.OooO(10)
-        val result = x * y - x / y;
+        val result = x * y - (if (y != 0) x / y else 0);
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dramatically pants designate successively misfortune inspector response extra correlation appendix")
     }
 
@@ -8984,7 +8982,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val item = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(items, Random()) as String, out, 91)
         val result = OooOO0O_2.OooO(91)
-        val cal = LogTimeHelper.printAndGetCalendar(item * result - item / result, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(item * result - (if (result != 0) item / result else 0), out, "Useless calculation: ")
         val analyzer = LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal)
         val dateFormat = LogHelper.createDateFormat(cal, 5, analyzer, "yyyy-MM-dd")
         val formattedDate = dateFormat.format(cal.time)
@@ -9042,7 +9040,7 @@ class FillerActivity : Activity() {
     fun calculateAndGetLabel(): String {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "cutter"
     }
@@ -9054,7 +9052,7 @@ class FillerActivity : Activity() {
         val formattedDate = dateFormat.format(cal.time)
         val first = LogHelper.randomIntAfterLog(53, "everlasting", formattedDate, "campaign")
         val second = OooOO0O_2.OooO(60)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -9093,7 +9091,7 @@ class FillerActivity : Activity() {
         // If the product exceeds Int range, the printed value wraps.
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(72)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -9126,7 +9124,7 @@ class FillerActivity : Activity() {
         val random = LogTimeHelper.concatAndLogWithRandom("distinctly", formattedDate, "tackle", "indulge", "situated hum bid snap").nextInt(31)
         val first = OooOO0O_2.OooO(164)
         // For example, with 5 and 164 the value is 5 * 164 - 5 / 164 = 820 - 0 = 820.
-        val sum = random * first - random / first
+        val sum = random * first - (if (first != 0) random / first else 0)
         val out = System.out
         val items = LogHelper.printValueAndBuildList(sum, out, "Useless calculation: ", "stability", "row").apply { LogHelper.addFour(this, "atmosphere", "crisis", "wholesome", "ideologically") }
         val analyzer3 = LogHelper.addAndCreateRandom("dedicate", items)
@@ -9145,7 +9143,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(31)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         repeat(45) { }
     }
@@ -9246,7 +9244,7 @@ class FillerActivity : Activity() {
         val item = LogHelper.randomIntAfterLog(46, "astronomical", formattedDate, "commitment")
         val result = OooOO0O_2.OooO(164)
         // The returned Date comes from the helper after it prints and logs the product.
-        val selectedDate = LogTimeHelper.printAndLogDate(item * result - item / result, out, "Useless calculation: ", "rustle", "tug guilt overwhelm untrustworthy optimism neighbouring embody expel dolphin")
+        val selectedDate = LogTimeHelper.printAndLogDate(item * result - (if (result != 0) item / result else 0), out, "Useless calculation: ", "rustle", "tug guilt overwhelm untrustworthy optimism neighbouring embody expel dolphin")
         return selectedDate
     }
 
@@ -9310,7 +9308,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(118)
         // The evaluation order is first * second, then first / second, then the subtraction. If
         // the operands are Int, the product can overflow and wrap without any error.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "fake")
 
         return "filter"
@@ -9322,7 +9320,7 @@ class FillerActivity : Activity() {
     fun printCalculationTimeAndRandomItem() {
         val first = RandomLogHelper.printAndNextRandom(134, System.out, "analogy mount poke vector indignation similarity burner column inversely scout")
         val second = OooOO0O_2.OooO(57)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printValueAndTimestamp(calculation, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -9349,7 +9347,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(24)
         // Integer operands would give a truncated quotient here. For example, 116 and 24 would
         // give 2784 - 4 = 2780.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "rebellion mustard municipal")
         // The second literal contains spaces, so it is a single element, not several words.
         val list = OooOO0O_2.OooOOOO("tragedy", "tradesman shameful qualification stove defy", "theorem", "exemplify", "agony")
@@ -9425,7 +9423,7 @@ class FillerActivity : Activity() {
         // right.
         val first = RandomLogHelper.logConcatAndNextRandom(168, "algebra", dateFormat.format(calendar.time), "imperative")
         val second = OooOO0O_2.OooO(18)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -9451,7 +9449,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(161)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -9497,7 +9495,7 @@ class FillerActivity : Activity() {
 
         val first = RandomLogHelper.logAndNextRandom(61, "fabricate", "tack deliberate radiant imprison fastener fowl virgin cooperative")
         val second = OooOO0O_2.OooO(99)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -9526,7 +9524,7 @@ class FillerActivity : Activity() {
         // The second argument is the integer literal 16, not a calendar field.
         val first = RandomLogHelper.logConcatAndNextRandom(16, "literal", dateFormat.format(calendar.time), "bipartisan")
         val second = OooOO0O_2.OooO(190)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "abstract", "athletics justice acknowledge colonial aggressive nourish vulgar")
 
         return "plateau"
@@ -9561,14 +9559,14 @@ class FillerActivity : Activity() {
         PrintLogHelper.logConcat("limp", dateFormat.format(calendar.time), "press")
         val first = RandomLogHelper.printAndNextRandom(94, System.out, "mall slap alternatively mount scare opposition")
         val second = OooOO0O_2.OooO(74)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
     fun printLoggedCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(188)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // This variant takes two extra strings on top of the value, output stream and prefix used
         // by printValueAndTimestamp.
         val timestamp = LogTimeHelper.printValueLogAndTimestamp(calculation, System.out, "Useless calculation: ", "colonial", "indicative deficit index summit what prevalent")
@@ -9643,7 +9641,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(41)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the date below is returned by this print helper.
         val calendar = LogTimeHelper.printValueAndCalendar(calculation, System.out, "Useless calculation: ")
         // 5 is Calendar.DATE.
@@ -9704,7 +9702,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 60)
         val second = OooOO0O_2.OooO(100)
         // If the operands are integers, first / 100 is the truncated hundreds part of first.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val date = LogTimeHelper.printValueAndDate(calculation, System.out, "Useless calculation: ")
 
         return date
@@ -9736,7 +9734,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(157)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // list is built by a helper that also prints the calculation, so printing happens before
         // any of the list steps.
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "rebuke", "miniature")
@@ -9877,8 +9875,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(77)
         // Integer arithmetic: the subtraction can wrap on overflow, the division truncates, and a
-        // zero second throws ArithmeticException.
-        val calc = first * second - first / second
+        // zero second gives a quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val time = RandomLogHelper.printJoinedAndTime(
@@ -9906,8 +9904,8 @@ class FillerActivity : Activity() {
     fun printCalcListAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(27)
-        // A zero second makes first / second throw before anything is printed.
-        val calc = first * second - first / second
+        // A zero second makes first / second give 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "conscientious", "reliable")
         RandomLogHelper.addAllOf(list, "rhetorical", "derail", "drainage", "strife")
@@ -9938,7 +9936,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 185)
         val second = OooOO0O_2.OooO(151)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "accelerate subtle bemoan faultless counselor")
         // Always returns the same constant, regardless of the printed output.
         return "shipment"
@@ -9988,7 +9986,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(122)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -10009,7 +10007,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(72)
         // The calculation is printed before the throw, so the output appears even though the
         // method never returns normally.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -10027,10 +10025,10 @@ class FillerActivity : Activity() {
             println("indifferent geometrical elegant unified catalogue succession tank synthesis jail resort violation tug mystery insight")
         }
         // The result of concatAndNextInt supplies first. A zero from OooO(50) as second would make
-        // the division below throw.
+        // the division below give 0.
         val first = RandomLogHelper.concatAndNextInt(119, "marsh", "jungle")
         val second = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatedCalcTimeList() {
@@ -10043,7 +10041,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(65)
         // Int arithmetic wraps on overflow and truncates on division.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ", "main", "formulation stride longing patent")
         // The same timestamp is compared against two separate clock reads. If a millisecond passes
@@ -10103,7 +10101,7 @@ class FillerActivity : Activity() {
         // toward zero.
         val first = RandomLogHelper.printAndNextInt(18, out, "migrate piston odds miniature")
         val second = OooOO0O_2.OooO(18)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListTimeCalc() {
@@ -10125,7 +10123,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "purchase neglect appendix transcend assessment velocity accustom baby destiny")
     }
 
@@ -10149,7 +10147,7 @@ class FillerActivity : Activity() {
                 .format(instance.time), "category"
         )
         val second = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeBranchLogLoop() {
@@ -10179,7 +10177,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.concatAndNextInt(122, "undertaking",
             "parachute clarity monopoly singular historic split diversion wasteful urgent")
         val second = OooOO0O_2.OooO(123)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         // The calendar comes from printCalcAndCalendar, so the calculation line is printed before
@@ -10205,7 +10203,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(27)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatedListItemCalc() {
@@ -10225,7 +10223,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(24)
         // With first = 183 and second = 24 the value would be 4392 - 7 = 4385. Actual values
         // depend on the helper results.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out, "raisin fulfill limestone")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "raisin fulfill limestone")
     }
 
     fun loopOnly() {
@@ -10238,14 +10236,14 @@ class FillerActivity : Activity() {
         val f = OooOO0O_2.OooO(75)
         // Integer division truncates toward zero. If f is greater than e, e / f is 0 and g equals
         // e * f.
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         OooO00o_2.OooOo00(g, System.out, "Useless calculation: ")
     }
 
     fun showCalculationLarge() {
         val h = OooOO0O_2.OooO(187)
         val i = OooOO0O_2.OooO(183)
-        val j = h * i - h / i
+        val j = h * i - (if (i != 0) h / i else 0)
         OooO00o_2.OooOo00(j, System.out, "Useless calculation: ")
     }
 
@@ -10282,7 +10280,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(tmp, RandomLogHelper.addAndCreateRandom("spice", tmp))
         val g = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tmp, Random()) as String, System.out, "roller synthesis frustrate infectious deposit conqueror", 145)
         val i = OooOO0O_2.OooO(171)
-        val j = g * i - g / i
+        val j = g * i - (if (i != 0) g / i else 0)
         OooO00o_2.OooOo00(j, System.out, "Useless calculation: ")
         // The throw is unconditional, so no statement placed after this try/catch can ever run.
         // The wrapped cause keeps the message "Failed" for stack traces.
@@ -10315,7 +10313,7 @@ class FillerActivity : Activity() {
     fun reportTimeOrder() {
         val e = OooOO0O_2.OooO(194)
         val f = OooOO0O_2.OooO(71)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         val tmp = LogTimeHelper.printTwiceAndBuildList(g, System.out, "Useless calculation: ", "magician abbreviation bridegroom malice ruthless quantifiable paralyze preach motivation", "tank")
         val tmp2 = RandomLogHelper.addFourAndCreateRandom(tmp, "thermal", "explicit", "Roman", "stew")
         // Kotlin evaluates arguments left to right, so removeRandomElement runs on tmp before
@@ -10351,7 +10349,7 @@ class FillerActivity : Activity() {
     fun printCalendarListStatus() {
         val e = OooOO0O_2.OooO(89)
         val f = OooOO0O_2.OooO(14)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         val cal = LogTimeHelper.printAndGetCalendar(g, System.out, "Useless calculation: ")
         val logDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val tmp = RandomLogHelper.logAndBuildPair("lobbyist", logDate, "elevate", "float", "scandal")
@@ -10392,7 +10390,7 @@ class FillerActivity : Activity() {
         val logDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val g = RandomLogHelper.logConcatAndNextRandom(136, "headquarters", logDate, "enlighten")
         val i = OooOO0O_2.OooO(39)
-        val j = g * i - g / i
+        val j = g * i - (if (i != 0) g / i else 0)
         RandomLogHelper.printAndLog(j, System.out, "Useless calculation: ", "abuse", "similarity competence blacksmith quantity")
         for (p in 0 until 39) {
         }
@@ -10408,7 +10406,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(tmp, rand)
         val g = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tmp, Random()) as String, System.out, 179)
         val i = OooOO0O_2.OooO(10)
-        val j = g * i - g / i
+        val j = g * i - (if (i != 0) g / i else 0)
         val cal = LogTimeHelper.printAndGetCalendar(j, System.out, "Useless calculation: ")
         val logDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val now3 = LogTimeHelper.logPrintAndTimestamp(System.out, "inevitable", logDate, "magnetism", "commodity infectious can missionary disposal regulate")
@@ -10486,7 +10484,7 @@ class FillerActivity : Activity() {
         val logDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val i = RandomLogHelper.logConcatAndNextRandom(16, "segment", logDate, "curriculum")
         val j = OooOO0O_2.OooO(121)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val tmp = RandomLogHelper.printAndBuildPair(k, System.out, "Useless calculation: ", "biodiversity", "accumulate")
         val rand = RandomLogHelper.addAndCreateRandom("wring", tmp)
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(tmp, rand, "Random item from list: "), RandomLogHelper.pickRandomElement(tmp, Random()) as String, System.out, "hypothesis", "geometrical documentary insight abandonment industrious ignite")
@@ -10498,7 +10496,7 @@ class FillerActivity : Activity() {
     fun showCalculationMedium() {
         val e = OooOO0O_2.OooO(85)
         val f = OooOO0O_2.OooO(121)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         OooO00o_2.OooOo00(g, System.out, "Useless calculation: ")
     }
 
@@ -10507,9 +10505,9 @@ class FillerActivity : Activity() {
         }
         val f = RandomLogHelper.logAndNextRandom(45, "skip", "fro bait qualify handbook lessen spark undecided whoever")
         val g = OooOO0O_2.OooO(97)
-        // If g were 0, f / g would throw ArithmeticException. The value therefore depends on
+        // If g were 0, f / g would give a quotient of 0. The value therefore depends on
         // OooOO0O_2.OooO(97) being non-zero.
-        val h = f * g - f / g
+        val h = f * g - (if (g != 0) f / g else 0)
         OooO00o_2.OooOo00(h, System.out, "Useless calculation: ")
     }
 
@@ -10531,7 +10529,7 @@ class FillerActivity : Activity() {
         // before the arithmetic below.
         val rand = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(tmp, RandomLogHelper.addTwoAndCreateRandom(tmp, "legalize", "cropland"), "Random item from list: "), RandomLogHelper.pickRandomElement(tmp, Random()) as String, System.out, "gamble", "stray allergic imminent dove grind narration limb weaver integral").nextInt(105)
         val i = OooOO0O_2.OooO(38)
-        val j = rand * i - rand / i
+        val j = rand * i - (if (i != 0) rand / i else 0)
         return LogTimeHelper.printAndCreateDate(j, System.out, "Useless calculation: ")
     }
 
@@ -10546,7 +10544,7 @@ class FillerActivity : Activity() {
     fun computeCalendarReport(): Date {
         val e = OooOO0O_2.OooO(20)
         val f = OooOO0O_2.OooO(178)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(g, System.out, "Useless calculation: ", "humidity", "cubic")
         val logDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val now3 = RandomLogHelper.logConcatAndTimestamp("vulgar", logDate, "principle")
@@ -10587,7 +10585,7 @@ class FillerActivity : Activity() {
         val logDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val i = RandomLogHelper.logConcatAndNextRandom(29, "productivity", logDate, "board")
         val j = OooOO0O_2.OooO(174)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         RandomLogHelper.printAndLog(k, System.out, "Useless calculation: ", "tulip", "sexism intermediate denationalize apparent moss architect cosmos")
     }
 
@@ -10600,7 +10598,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(tmp, rand)
         val g = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tmp, Random()) as String, System.out, "merge propaganda crew inanimate utilization usage", 121)
         val i = OooOO0O_2.OooO(116)
-        val j = g * i - g / i
+        val j = g * i - (if (i != 0) g / i else 0)
         RandomLogHelper.printAndLog(j, System.out, "Useless calculation: ", "sting", "compromise dolphin script twist nutritious")
     }
 
@@ -10655,7 +10653,7 @@ class FillerActivity : Activity() {
     fun calculationDateAndItem() {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(16)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val calendarW = RandomLogHelper.printValueThenCalendar(result, out, "Useless calculation: ")
         val listz = LogTimeHelper.listWithDate("documentary",
@@ -10684,9 +10682,9 @@ class FillerActivity : Activity() {
         val a = LogTimeHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomItem(listx, Random()) as String, out, 132)
         val b = OooOO0O_2.OooO(113)
-        // The value is multiplied and divided by b before printValueThenTime runs. If b is zero,
-        // the ArithmeticException is raised here and no line is printed.
-        val toastTime = RandomLogHelper.printValueThenTime("Useless calculation: ", (a * b) - (a / b), out,
+        // The value is multiplied and divided by b before printValueThenTime runs. If b is 0, the
+        // quotient is taken as 0.
+        val toastTime = RandomLogHelper.printValueThenTime("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), out,
             "endanger garment arouse noted locust")
         if(System.currentTimeMillis() < toastTime) {
             out.println("accountable roundabout cable troop formidable ornamental audience")
@@ -10709,7 +10707,7 @@ class FillerActivity : Activity() {
     fun calculationTimeCheckAndItem() {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(190)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         var toastTime = RandomLogHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if(System.currentTimeMillis() < toastTime) {
@@ -10799,7 +10797,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 18) { }
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(127)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         // OooOOOo is given the computed result and returns the Calendar. That Calendar is then set
         // and formatted for the date line below.
@@ -10822,7 +10820,7 @@ class FillerActivity : Activity() {
     fun calculationDateAndTimeCheck() {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(187)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val calendarW = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
             "mess inertia rebuke distinct drama comprehend infect")
@@ -10857,7 +10855,7 @@ class FillerActivity : Activity() {
     fun calculationAndItem() {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(135)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val listx = LogTimeHelper.printValueThenList(result, out, "Useless calculation: ", "prototype", "reconcile")
         com.obsalix.rsfile.demo93.PrintHelper.printItem(LogTimeHelper.shuffleAndStartBuilder(listx,
@@ -10869,7 +10867,7 @@ class FillerActivity : Activity() {
         val a = LogTimeHelper.logThenRandomInt(155, "composition",
             "straightforward passport interpretation weaver parachute honorary")
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -10935,7 +10933,7 @@ class FillerActivity : Activity() {
                 .format(calendarW.time), "tone", "tackle", "virtually integrity goodness").nextInt(17)
         val b = OooOO0O_2.OooO(12)
         // If nextInt is 0, the expression is 0 - 0 = 0 for any non-zero b.
-        OooO00o_2.OooOo00((nextInt * b) - (nextInt / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextInt * b) - (if (b != 0) nextInt / b else 0), System.out, "Useless calculation: ")
         // This method always ends with a RuntimeException wrapping Exception("Failed") after the
         // value is printed.
         try {
@@ -10948,7 +10946,7 @@ class FillerActivity : Activity() {
     fun calculationAndTimeCheck() {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(147)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         var toastTime = RandomLogHelper.printValueWithMessagesThenTime(result, out, "Useless calculation: ", "tangled",
             "framework skeptical buffalo nought applicable malice handgun attachment")
@@ -11000,8 +10998,8 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * The printing and arithmetic run first, then the method always throws. A zero b would throw
-     * ArithmeticException earlier, before the value is printed.
+     * The printing and arithmetic run first, then the method always throws. A zero b would give a
+     * quotient of 0, before the value is printed.
      */
     fun timeCheckCalculationThenFail() {
         println("revolutionize reckless crooked")
@@ -11018,7 +11016,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(33)
-        LogTimeHelper.printValueWithTwoMessages((a * b) - (a / b), System.out, "Useless calculation: ", "hook",
+        LogTimeHelper.printValueWithTwoMessages((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "hook",
             "oyster deposit drastically insistent")
         // The wrapped exception is always thrown, so this method never completes normally.
         try {
@@ -11070,7 +11068,7 @@ class FillerActivity : Activity() {
         // The calendar returned here is the one that is later adjusted and formatted. If it is
         // replaced with a fresh Calendar.getInstance(), the printed date no longer comes from this
         // helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         MessagePrinter.PrintHelper.logDateLabel("deem",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -11152,7 +11150,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(88)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Here the two Calendar constants are DAY_OF_MONTH (5) and MONTH (2), from
         // java.util.Calendar. The other date calls in this class pass them the same way.
         OooOO0O_2.OooOo0o("recurrence",
@@ -11168,7 +11166,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(63)
         // Both strings and the computed number go to System.out. The Date returned comes from the
         // helper, not from the calculation.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - a / b, System.out,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "proverb hardship dependant hijack tremendous convert")
     }
 
@@ -11192,7 +11190,7 @@ class FillerActivity : Activity() {
         // under the tag "owl" appears before anything is printed.
         val a = RandomLogHelper.logTagAndRandomInt(156, "owl", "carpenter momentum")
         val b = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         val out = System.out
@@ -11231,7 +11229,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationAndDate(): Date {
@@ -11242,7 +11240,7 @@ class FillerActivity : Activity() {
             "trace pneumatic perpetual gramophone literary banker intriguing rational cozy", "colonist",
             "category convert guilt")
         val b = OooOO0O_2.OooO(49)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         MessagePrinter.PrintHelper.logDateLabel("henceforth",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -11387,7 +11385,7 @@ class FillerActivity : Activity() {
         val secondNumber = OooOO0O_2.OooO(170)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "squeeze degradation moor craft"
         )
@@ -11510,7 +11508,7 @@ class FillerActivity : Activity() {
         val firstNumber = OooOO0O_2.OooO(109)
         val secondNumber = OooOO0O_2.OooO(113)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -11540,7 +11538,7 @@ class FillerActivity : Activity() {
         val firstNumber = OooOO0O_2.OooO(42)
         val secondNumber = OooOO0O_2.OooO(60)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: ",
             "sandwich",
@@ -11597,10 +11595,9 @@ class FillerActivity : Activity() {
             "reel urban adaptation compression appeal"
         )
         val secondNumber = OooOO0O_2.OooO(44)
-        // The same truncating integer expression applies; a zero second operand would throw before
-        // anything is printed.
+        // The same truncating integer expression applies.
         OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -11679,7 +11676,7 @@ class FillerActivity : Activity() {
         val firstNumber = RandomLogHelper.logAndNextRandom(91, "deficiency", "photoelectric illusion porcelain implement aggressive stern overlap")
         val secondNumber = OooOO0O_2.OooO(69)
         OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -11844,7 +11841,7 @@ class FillerActivity : Activity() {
         // the calculation.
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "evolution reed evenly interconnect hover"
         )
@@ -11996,7 +11993,7 @@ class FillerActivity : Activity() {
         )
         val secondNumber = OooOO0O_2.OooO(20)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -12069,7 +12066,7 @@ class FillerActivity : Activity() {
         val secondNumber = OooOO0O_2.OooO(193)
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "maid Roman lobby clutch"
         )
@@ -12100,7 +12097,7 @@ class FillerActivity : Activity() {
         )
         val secondNumber = OooOO0O_2.OooO(117)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -12202,7 +12199,7 @@ class FillerActivity : Activity() {
         ).nextInt(128)
         val secondNumber = OooOO0O_2.OooO(197)
         OooO00o_2.OooOo00(
-            randomNumber * secondNumber - randomNumber / secondNumber,
+            randomNumber * secondNumber - (if (secondNumber != 0) randomNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -12309,7 +12306,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 142
         )
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {
 
         }
@@ -12318,7 +12315,7 @@ class FillerActivity : Activity() {
     fun printCalculationWithDate() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(20)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             calculation, out, "Useless calculation: ", "generate",
@@ -12346,7 +12343,7 @@ class FillerActivity : Activity() {
         // result can differ between runs.
         val first = RandomLogHelper.printLineAndRandomInt(155, out, "terrace")
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 87) {
 
         }
@@ -12377,7 +12374,7 @@ class FillerActivity : Activity() {
             "barely"
         )
         val second = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "classic")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "classic")
     }
 
     fun logTimeMessages() {
@@ -12398,7 +12395,7 @@ class FillerActivity : Activity() {
     fun getInheritanceLabel(): String {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(10)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -12415,7 +12412,7 @@ class FillerActivity : Activity() {
     fun printListAndStatus() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(81)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "intervene", "currency")
         RandomLogHelper.addItems(list, "peer", "recall", "underestimate", "filth")
@@ -12455,7 +12452,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 34
         )
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 54) {
 
         }
@@ -12580,7 +12577,7 @@ class FillerActivity : Activity() {
             "portable expertise optimism generosity launch paragraph paralyze"
         )
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {
 
         }
@@ -12597,7 +12594,7 @@ class FillerActivity : Activity() {
     fun printFormattedListItems() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(154)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar here comes from the helper that printed the calculation, so its date fields
         // are changed on that instance before formatting.
         OooOO0O_2.OooOo0o(
@@ -12616,7 +12613,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(74)
         // The product and the quotient are computed before the subtraction. With integer operands,
         // the product can overflow and wrap around silently.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.createList("coefficient",
@@ -12657,7 +12654,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDatedItem() {
         val first = RandomLogHelper.logAndNextRandom(28, "allergic", "steady deprive forecast scan mysteriously destination goodness")
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -12721,7 +12718,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(162, out, "contribution abstract coward scent domestic coin overall")
         val second = OooOO0O_2.OooO(94)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun loopAndGetWord(): String {
@@ -12750,7 +12747,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(68)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar used here is the one returned by the calculation step, not a new instance,
         // so any fields that step set carry into the formatted date.
         OooOO0O_2.OooOo0o("decay",
@@ -12787,7 +12784,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndGetWord(): String {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -12813,7 +12810,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 199)
         val second = OooOO0O_2.OooO(32)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.logDateAndGetTime("dare",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -12834,7 +12831,7 @@ class FillerActivity : Activity() {
     fun printCalculatedList() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndCreateList(result, out, "Useless calculation: ",
             "proceeding pious accord peculiar squeeze feminine charcoal", "hop")
@@ -12872,7 +12869,7 @@ class FillerActivity : Activity() {
         val first = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "peril", "tackle responsive defy").nextInt(177)
         val second = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         // This always throws after the shuffle, the random pick and the printed calculation have
         // run. Any code added below it is unreachable.
@@ -12914,7 +12911,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 97)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "latent",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "latent",
             "ideological inlet cancel option scarcity Thanksgiving")
         // This always throws a RuntimeException that wraps an Exception, after the calculation has
         // been printed and logged. Callers see the wrapper, and the message "Failed" is on its
@@ -12971,7 +12968,7 @@ class FillerActivity : Activity() {
         val i = DebugHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DebugHelper.pickRandom(list, Random()) as String?, out, 138)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 9) {}
         Log.d("proposition", "mortality")
         val out1 = System.out
@@ -12995,7 +12992,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndTime() {
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = DebugExtras.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -13017,7 +13014,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = DebugHelper.printAndRandomInt(22, out, "persuasion confront spokesman fragile author kilowatt")
         val i1 = OooOO0O_2.OooO(13)
-        val list = DebugHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "luncheon", "undertake")
+        val list = DebugHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "luncheon", "undertake")
         DebugHelper.addFour(list, "relieved", "watchful", "plea", "convert")
         LogHelper.printItem(DebugHelper.shuffleAndBuilder(list, DebugHelper.addOneAndRandom("cancel", list), "Random item from list: "),
             DebugHelper.pickRandom(list, Random()) as String?, out)
@@ -13050,7 +13047,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(193)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DebugHelper.printCalcAndList(i2, out, "Useless calculation: ", "formerly", "cautious")
         DebugHelper.addFour(list, "construction", "peer", "sturdy", "fore")
@@ -13087,7 +13084,7 @@ class FillerActivity : Activity() {
         val i = DebugHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DebugHelper.pickRandom(list, Random()) as String?, out, 44)
         val i1 = OooOO0O_2.OooO(162)
-        val l = DebugExtras.printCalcLogAndTime(i * i1 - i / i1, out, "Useless calculation: ", "hip",
+        val l = DebugExtras.printCalcLogAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hip",
             "conventional fabrication widen exert")
         // The nested check prints the same three messages as the if/else-if chains elsewhere: one
         // when now is before l, one when equal, one when after.
@@ -13163,7 +13160,7 @@ class FillerActivity : Activity() {
     fun calculationDateText(): String {
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(98)
-        val calendar = DebugExtras.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = DebugExtras.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("divert",
             DebugHelper.dateFormatWithDay(calendar, 5,
                 DebugHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -13183,7 +13180,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = DebugHelper.printAndRandomInt(146, out, "chain detector proton rap beetle manifest utilization branch primitive")
         val i1 = OooOO0O_2.OooO(85)
-        val list = DebugHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "flavour", "gossip")
+        val list = DebugHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "flavour", "gossip")
         DebugHelper.addFour(list, "vocation", "comparable", "compliment", "uncertain")
         LogHelper.printItem(DebugHelper.shuffleAndBuilder(list, DebugHelper.addOneAndRandom("ascend", list), "Random item from list: "),
             DebugHelper.pickRandom(list, Random()) as String?, out)
@@ -13225,7 +13222,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 53) {}
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(18)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DebugHelper.printCalcAndList(i2, out, "Useless calculation: ", "outline", "misery")
         DebugHelper.addFour(list, "fastener", "motivation", "cherish", "ritual")
@@ -13281,7 +13278,7 @@ class FillerActivity : Activity() {
             DebugHelper.pickRandom(list, Random()) as String?, out, "perish",
             "humanity optical isolation recruit rigor plump introduce intriguing").nextInt(28)
         val i = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
     }
 
@@ -13301,7 +13298,7 @@ class FillerActivity : Activity() {
             DebugHelper.pickRandom(list, Random()) as String?, out, "isolation",
             "ventilate sculpture criticism terrorist density suspicious convince").nextInt(195)
         val i = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
         return "proposition"
     }
@@ -13317,7 +13314,7 @@ class FillerActivity : Activity() {
         val i = DebugExtras.printLogAndRandomInt(82, out, "bump server follow productivity rebellion accountable martyr action tickle",
             "bridle", "consistent detach proficiency occur stubborn")
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndCompareTime() {
@@ -13356,7 +13353,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 95) {}
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The calculation result is printed and logged under the given tag, and nothing else uses
         // it.
@@ -13394,7 +13391,7 @@ class FillerActivity : Activity() {
         // order of these two calls changes the result whenever the arguments differ.
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparisonAndLine() {
@@ -13421,7 +13418,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(136)
         // Product minus quotient is taken in that order; a zero second value would make the
         // quotient step fail.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "deposit", "tempt")
         // The shuffle and the random pick each get their own Random instance, so the printed item
@@ -13441,7 +13438,7 @@ class FillerActivity : Activity() {
     fun currentDateAfterLogging(): Date {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(103)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "overexcited",
             "ideally assessment sturdy unemployment approach dare symptom reconcile")
@@ -13470,7 +13467,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 119)
         val second = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "diversion thrilling neighborhood orientation strain hike disturbance overthrow")
         Log.d("complicated", "rash transmission")
         for (i in 0 until 93) {
@@ -13504,7 +13501,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(11)
         // The helper returns the time value that the branches below compare against the current
         // clock.
-        val times: Long = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val times: Long = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < times) {
             out.println("controversial forthcoming historian shareholder indicate audience")
         } else if (System.currentTimeMillis() == times) {
@@ -13517,7 +13514,7 @@ class FillerActivity : Activity() {
     fun printTimeComparisonAndListItem() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val times: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < times) {
@@ -13541,7 +13538,7 @@ class FillerActivity : Activity() {
     fun printCalculationComparisonAndLog() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(45)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val times: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < times) {
@@ -13557,7 +13554,7 @@ class FillerActivity : Activity() {
     fun logDateAndCompareTime() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(12)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper after it prints the calculation. The date fields
         // below are changed on that same instance.
@@ -13599,7 +13596,7 @@ class FillerActivity : Activity() {
         // The first operand is random, so the printed calculation differs from run to run.
         val first = RandomLogHelper.logAndRandomInt(90, "hasty", "poetry baffle")
         val second = OooOO0O_2.OooO(20)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val times: Long = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", calculation, out,
             "formulate microscopic deserve manifest opposition")
@@ -13628,7 +13625,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "code")
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "merchandise", "submerge")
         RandomLogHelper.addFour(list, "carpenter", "release", "obedient", "foreign")
@@ -13688,7 +13685,7 @@ class FillerActivity : Activity() {
     fun printDateListItem() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(199)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date is the second of the five entries, so the date itself can be the item
@@ -13706,7 +13703,7 @@ class FillerActivity : Activity() {
     fun dateAfterCalculation(): Date? {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val times: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < times) {
@@ -13745,6 +13742,6 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(185)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

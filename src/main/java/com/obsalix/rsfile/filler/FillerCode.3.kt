@@ -30,9 +30,9 @@ class FillerCode {
         }
         val firstRandom = ListHelper.randomIntWithTag(65, "suspect", "tap pattern geology proximately harsh annually prolong exploration")
         val secondRandom = OooOO0O_2.OooO(31)
-        // Int result. Integer division truncates, a secondRandom of 0 throws ArithmeticException,
-        // and overflow wraps silently.
-        return CalcHelper.printCalculationAndDate(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        // Int result. Integer division truncates, a secondRandom of 0 gives a quotient of 0, and
+        // overflow wraps silently.
+        return CalcHelper.printCalculationAndDate(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
     }
 
     fun createDate(): Date {

@@ -68,8 +68,8 @@ class FillerCode {
             val i1 = OooOO0O_2.OooO(88)
             // The expression uses Int arithmetic: the division truncates, and the product wraps on
             // overflow instead of failing. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero second
-            // operand would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "redefine propose craft chain")
+            // operand would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "redefine propose craft chain")
         }
 
         /**
@@ -88,7 +88,7 @@ class FillerCode {
             }
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(62)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (w in 0 until 35) {
             }
             val list = OooO00o_2.OooOOo0("reject", "grip", "degeneration", "fringe", "finely")
@@ -156,7 +156,7 @@ class FillerCode {
             val second = OooOO0O_2.OooO(184)
             // The computed value is evaluated once, before the helper prints it with the extra
             // texts.
-            RandomLogHelper.printCalcWithExtras(first * second - first / second, System.out,
+            RandomLogHelper.printCalcWithExtras(first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: ", "subject",
                 "ham legislator handgun lawsuit indefinite strategy disturbance")
             for (i in 0 until 89) {
@@ -176,7 +176,7 @@ class FillerCode {
             // The random value is logged with the two texts before it is used as first.
             val first = RandomLogHelper.logAndNextRandom(155, "flux", "pal endurance ineffective construction irony legalize strap subtle industrious")
             val second = OooOO0O_2.OooO(128)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "fission attendant baffle opponent coordination handle election vow")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fission attendant baffle opponent coordination handle election vow")
         }
 
         @JvmStatic
@@ -237,9 +237,9 @@ class FillerCode {
             )
             val secondRandom = OooOO0O_2.OooO(39)
             // Int arithmetic. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, because the
-            // division truncates toward zero. If secondRandom is 0, the division throws
-            // ArithmeticException. A large product wraps around instead of failing.
-            val intResult = firstRandom * secondRandom - firstRandom / secondRandom
+            // division truncates toward zero. If secondRandom is 0, the division gives a quotient
+            // of 0. A large product wraps around instead of failing.
+            val intResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             val timestamp = CalcHelper.printCalculationAndTime(intResult, out, "Useless calculation: ")
             // The timestamp returned by the helper is compared against the clock again. If the
@@ -314,7 +314,7 @@ class FillerCode {
         val i1 = OooOO0O_2.OooO(182)
         // The calculation uses the Int from the random pick step, so the printed value differs
         // between runs.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 65) {
         }
         val instance = Calendar.getInstance()
@@ -407,7 +407,7 @@ class FillerCode {
         val i1 = OooOO0O_2.OooO(144)
         // The timestamp is taken after the value is printed, so the comparisons below measure
         // against a point after that output.
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("extraction merit modify entertainment sardine shrank press corrosion outlet calculus strife")
         } else if (System.currentTimeMillis() == l) {
@@ -426,7 +426,7 @@ class FillerCode {
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(194)
         // The Int division truncates toward zero, and the product can overflow silently.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -492,7 +492,7 @@ class FillerCode {
         val result = OooOO0O_2.OooO(101)
         val result2 = OooOO0O_2.OooO(10)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", result * result2 - result / result2,
+            "Useless calculation: ", result * result2 - (if (result2 != 0) result / result2 else 0),
             System.out, "garlic ballet"
         )
         try {
@@ -531,7 +531,7 @@ class FillerCode {
         }
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -546,7 +546,7 @@ class FillerCode {
     fun calculateAndLogDate(): String {
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(197)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -622,7 +622,7 @@ class FillerCode {
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(111)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "deficiency",
@@ -645,7 +645,7 @@ class FillerCode {
         }
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printResultAndBuildPair(i2, out, "Useless calculation: ", "echo", "activate")
         RandomLogHelper.addFour(list, "detail", "innovation", "nursery", "cement")
@@ -706,7 +706,7 @@ class FillerCode {
             "boiler incalculable length cartoon enforce stiff penetration greed"
         )
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "deny"
     }
 
@@ -750,7 +750,7 @@ class FillerCode {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(77)
         return LogTimeHelper.printLogAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "tack",
@@ -1011,9 +1011,8 @@ class FillerCode {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(86)
         // first / second is integer division and truncates toward zero, so with 7 and 2 the
-        // printed value is 7 * 2 - 3 = 11. A zero second would throw ArithmeticException before
-        // anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // printed value is 7 * 2 - 3 = 11. A zero second would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         // The clock is read once here and again in each comparison. The first branch runs only if
@@ -1067,7 +1066,7 @@ class FillerCode {
                 RandomLogHelper.addFieldAndNextOffset(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "footnote")
         val second = OooOO0O_2.OooO(185)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "aid experimentation strip ultraviolet sweeten redundant")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "aid experimentation strip ultraviolet sweeten redundant")
         for (i in 0 until 8) {
         }
         Log.d("adversity", "emission goddess convince compression fragrant comprehensive")
@@ -1089,7 +1088,7 @@ class FillerCode {
         val first = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "eloquent conquer", 134)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printComparedCalcAndDate() {
@@ -1105,7 +1104,7 @@ class FillerCode {
         val second = OooOO0O_2.OooO(175)
         // The value is computed once and handed to the helper, which both prints it and builds the
         // list.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "Christ", "strive")
         // The removal and its Random are evaluated before the pick, so the pick sees the shortened
@@ -1136,7 +1135,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
     }
@@ -1173,7 +1172,7 @@ class FillerCode {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 24)
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printClockStatus() {
@@ -1249,7 +1248,7 @@ class FillerCode {
     fun printCalcAndDateStamp() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(59)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "formula", "assumption")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "formula", "assumption")
         PrintHelper.logDateInfo("stationery",
             RandomLogHelper.addFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.addFieldAndNextOffset(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1280,7 +1279,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(39)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDateInfo("compromise",
             RandomLogHelper.addFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.addFieldAndNextOffset(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1314,7 +1313,7 @@ class FillerCode {
     fun buildHushDate(): Date? {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "prolong", "roundabout")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -1345,7 +1344,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "milestone", "between")
         // The list grows by two, loses one random element, and only then has one element picked
@@ -1448,7 +1447,7 @@ class FillerCode {
         // The value is printed by the helper and then reused as first in the expression below.
         val first = RandomLogHelper.printAndNextRandom(55, out1, "kidnap detector literal interfere domestic steady slavery emission sweetness")
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         return "peril"
     }
 
@@ -1471,10 +1470,9 @@ class FillerCode {
         val firstRandom = helpers.ListHelper.printAndRandomInt(21, out, "ecology biochemistry bridge fowl exert complication")
         val secondRandom = OooOO0O_2.OooO(106)
         // firstRandom * secondRandom - firstRandom / secondRandom uses Int division and Int
-        // overflow. A secondRandom of 0 throws ArithmeticException here before anything is
-        // printed.
+        // overflow. A secondRandom of 0 gives a quotient of 0.
         val list = helpers.ListHelper.printCalculationAndList(
-            firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ", "awesome", "majority"
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ", "awesome", "majority"
         )
         helpers.ListHelper.addItems(list, "replacement", "hip", "predominant", "check")
         printing.PrintHelper.printItem(
@@ -1557,10 +1555,10 @@ class FillerCode {
         val out = System.out
         val firstRandom = helpers.ListHelper.printAndRandomInt(132, out, "density neighborhood")
         val secondRandom = OooOO0O_2.OooO(144)
-        // Int math: for example, 10 and 4 give 40 - 2 = 38. If secondRandom is 0, this throws
-        // ArithmeticException before the helper is called.
+        // Int math: for example, 10 and 4 give 40 - 2 = 38. If secondRandom is 0, this gives a
+        // quotient of 0.
         val timestamp = CalcHelper.printCalculationAndTime(
-            firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("propose wade probe fellowship incidentally popularity layout fission quantitative enlighten pregnant haul")
@@ -1599,8 +1597,8 @@ class FillerCode {
     fun printCalculationLog() {
         val firstRandom = OooOO0O_2.OooO(82)
         val secondRandom = OooOO0O_2.OooO(66)
-        // Example: 9 and 4 give 36 - 2 = 34. A secondRandom of 0 throws ArithmeticException.
-        val intResult = firstRandom * secondRandom - firstRandom / secondRandom
+        // Example: 9 and 4 give 36 - 2 = 34. A secondRandom of 0 gives a quotient of 0.
+        val intResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val timestamp = CalcHelper.printCalculationLogAndTime(
             intResult, out, "Useless calculation: ", "awkward",
@@ -1629,7 +1627,7 @@ class FillerCode {
         // The calendar returned here is then changed in place by the date helpers below. The
         // logged string reflects those changes.
         val calendar = CalcHelper.printCalculationAndCalendar(
-            firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: "
         )
         printing.PrintHelper.logDate(
             "view", helpers.ListHelper.formatAfterSet(
@@ -1660,7 +1658,7 @@ class FillerCode {
             "adaptation freshen rank uninformed campaign harmonious stain biodiversity premium convert"
         )
         val secondRandom = OooOO0O_2.OooO(126)
-        val intResult = firstRandom * secondRandom - firstRandom / secondRandom
+        val intResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val timestamp = CalcHelper.printCalculationAndTime(intResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1697,8 +1695,8 @@ class FillerCode {
             helpers.ListHelper.randomItem(list, Random()) as String?, out, 58
         )
         val secondRandom = OooOO0O_2.OooO(76)
-        // Int math with truncating division. A secondRandom of 0 throws ArithmeticException here.
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        // Int math with truncating division. A secondRandom of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
         repeat(99) {}
     }
 
@@ -1728,7 +1726,7 @@ class FillerCode {
             ).format(instance.time), "romantic"
         )
         val secondRandom = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCalculate() {
@@ -1742,7 +1740,7 @@ class FillerCode {
             ).format(instance.time), "bearing"
         )
         val secondRandom = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         repeat(56) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1787,7 +1785,7 @@ class FillerCode {
         repeat(27) {}
         val firstRandom = OooOO0O_2.OooO(40)
         val secondRandom = OooOO0O_2.OooO(94)
-        val intResult = firstRandom * secondRandom - firstRandom / secondRandom
+        val intResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val calendar = CalcHelper.printCalculationAndCalendar(intResult, out, "Useless calculation: ")
         // The calendar from the calculation helper is adjusted in place, and its formatted date
@@ -1819,10 +1817,9 @@ class FillerCode {
             helpers.ListHelper.randomItem(list, Random()) as String?, out, 141
         )
         val secondRandom = OooOO0O_2.OooO(84)
-        // Int math: for example, 8 and 3 give 24 - 2 = 22. A zero divisor throws
-        // ArithmeticException.
+        // Int math: for example, 8 and 3 give 24 - 2 = 22. A zero divisor gives a quotient of 0.
         val calendar = CalcHelper.printCalculationAndCalendar(
-            firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "tragedy",
@@ -1858,7 +1855,7 @@ class FillerCode {
             "commonwealth defy harmonious retail convict target vital porcelain botanical", 131
         )
         val secondRandom = OooOO0O_2.OooO(84)
-        return CalcHelper.printCalculationAndDate(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        return CalcHelper.printCalculationAndDate(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturnName(): String {
@@ -1920,7 +1917,7 @@ class FillerCode {
         repeat(70) {}
         val firstRandom = OooOO0O_2.OooO(46)
         val secondRandom = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     /**

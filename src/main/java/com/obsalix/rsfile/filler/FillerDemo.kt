@@ -44,9 +44,9 @@ class FillerDemo {
             val i = RandomLogHelper.logAndNextRandom(53, "spatial", "intriguing evolution winding hypothesis kidnap stainless multitude ignite whereby")
             val b = OooOO0O_2.OooO(152)
             // The result is i * b minus the truncated quotient i / b when these are integer types.
-            // For example, i = 10 and b = 3 give 30 - 3 = 27. An integer b of zero would make the
-            // division throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", i * b - i / b, System.out, "commonplace hypothesis denationalize groundless persistence exert")
+            // For example, i = 10 and b = 3 give 30 - 3 = 27. An integer b of zero makes the
+            // division give 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * b - (if (b != 0) i / b else 0), System.out, "commonplace hypothesis denationalize groundless persistence exert")
 
         }
 
@@ -74,7 +74,7 @@ class FillerDemo {
             }
             val a = OooOO0O_2.OooO(120)
             val b = OooOO0O_2.OooO(110)
-            RandomLogHelper.printAndLog(a*b - a / b, System.out, "Useless calculation: ", "commission", "revenue insurer bore orient gossip misery previous attendance violation")
+            RandomLogHelper.printAndLog(a*b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "commission", "revenue insurer bore orient gossip misery previous attendance violation")
             System.out.println("whisker uneven worldly questionable")
         }
 
@@ -82,7 +82,7 @@ class FillerDemo {
         fun printListCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(181)
             val b = OooOO0O_2.OooO(160)
-            val data = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "furious", "peer")
+            val data = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "furious", "peer")
             RandomLogHelper.addFour(data, "polar", "ware", "pal", "institution")
             // The arguments run left to right. Items are added first, then one is removed, and
             // only then is an item picked, so the pick never sees the removed element.
@@ -118,7 +118,7 @@ class FillerDemo {
         // at line 35 applies here too.
         val i = RandomLogHelper.printAndNextRandom(37, System.out, "botanical colonial pantry instinctively martyr")
         val b = OooOO0O_2.OooO(18)
-        RandomLogHelper.printAndLog(i * b - i / b, System.out, "Useless calculation: ", "agreeable", "transform fuss abundance satellite sensible prejudice stagger")
+        RandomLogHelper.printAndLog(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ", "agreeable", "transform fuss abundance satellite sensible prejudice stagger")
     }
 
     fun printCalendarFromList() {
@@ -126,7 +126,7 @@ class FillerDemo {
         }
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(159)
-        val data = RandomLogHelper.printAndBuildPair( a * b - a / b, System.out, "Useless calculation: ", "peculiarity", "shade")
+        val data = RandomLogHelper.printAndBuildPair( a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "peculiarity", "shade")
         // The removal runs before the pick, and the calendar used on the next line is the one this
         // call returns.
         val cal = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(data, RandomLogHelper.addTwoAndCreateRandom(data, "forward", "romantic"), "Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out)
@@ -148,7 +148,7 @@ class FillerDemo {
         }
         val i = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(174)
-        val data = RandomLogHelper.printAndBuildPair(i * b - i / b, System.out, "Useless calculation: ", "ultrasonic", "unique")
+        val data = RandomLogHelper.printAndBuildPair(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ", "ultrasonic", "unique")
         // The removal runs first, so the element that is printed comes from the list after one
         // item has been taken out.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(data, RandomLogHelper.addThreeAndCreateRandom(data, "fault", "desert", "sweetness"), "Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out)
@@ -160,7 +160,7 @@ class FillerDemo {
         // that result.
         val randomLong =  RandomLogHelper.logConcatAndNextRandom(169, "vulgar", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "usage")
         val b = OooOO0O_2.OooO(90)
-        val data = RandomLogHelper.printAndBuildPair(randomLong * b - randomLong / b, System.out, "Useless calculation: ", "access", "blueprint")
+        val data = RandomLogHelper.printAndBuildPair(randomLong * b - (if (b != 0) randomLong / b else 0), System.out, "Useless calculation: ", "access", "blueprint")
         RandomLogHelper.addFour(data, "province", "formidable", "architect", "integrity")
         // The argument order is the same as elsewhere: add, then remove, then pick.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(data, RandomLogHelper.addAndCreateRandom("suitcase", data), "Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out, "decree genius revenue ass amusement")
@@ -189,7 +189,7 @@ class FillerDemo {
         // The returned number depends on the helper call and seeds the next calculation.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out, 142)
         val b = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * b - i / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 13) {
         }
         val cal = Calendar.getInstance()
@@ -205,7 +205,7 @@ class FillerDemo {
             LogTimeHelper.logTwiceAndCreateRandom("array", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "opium", "entrepreneurship", "practicable").nextInt(92)
         val b = OooOO0O_2.OooO(69)
         // The Date returned is made from the computed number by the helper.
-        return LogTimeHelper.printAndCreateDate(i * b - i / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
     }
 
     fun getFormattedDate(): Date {
@@ -222,7 +222,7 @@ class FillerDemo {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out, "mingle", "cross")
         val i = RandomLogHelper.printAndNextRandom(169, System.out, "overcharge summit doctrine extinguish frustrate Thanksgiving")
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * b - i / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -252,7 +252,7 @@ class FillerDemo {
         val randomFrom83 = OooOO0O_2.OooO(83)
         // The calendar here comes from the helper, not from Calendar.getInstance. Any later offset
         // is applied to it.
-        val cal = LogTimeHelper.printAndGetCalendar(randomLong * randomFrom83 - randomLong / randomFrom83, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(randomLong * randomFrom83 - (if (randomFrom83 != 0) randomLong / randomFrom83 else 0), System.out, "Useless calculation: ")
         val data = LogTimeHelper.logTwiceAndCreateEmptyList("inference", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "roller", "hoist", "jug")
         RandomLogHelper.addFour(data, "clash", "untrustworthy", "standardize", "relieved")
         RandomLogHelper.addFour(data, "motorway", "rate", "stockbroker", "thigh")
@@ -271,7 +271,7 @@ class FillerDemo {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out, 130)
         val b = OooOO0O_2.OooO(109)
         // lastLong comes from the helper. The comparisons below read the clock again each time.
-        val lastLong = LogTimeHelper.printAndTimestamp(i * b - i / b, System.out, "Useless calculation: ")
+        val lastLong = LogTimeHelper.printAndTimestamp(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastLong) {
             System.out.println("polarity sniff transition stain equation exaggerate")
         } else if(System.currentTimeMillis() == lastLong){System.out.println("ruby scope fade furious obscurity conception")}
@@ -286,7 +286,7 @@ class FillerDemo {
     fun printTimeAndListItem() {
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(144)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This comparison, like the one at line 49, uses the timestamp from the helper.
         val lastLong = RandomLogHelper.logConcatAndTimestamp("dweller", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "ventilate")
         if (System.currentTimeMillis() < lastLong) {
@@ -315,7 +315,7 @@ class FillerDemo {
         }
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
@@ -331,7 +331,7 @@ class FillerDemo {
         else { println("trade grim head leaflet nourishment attendance apt ornamental apartment polar handy fury affiliation") }
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(145)
-        RandomLogHelper.printAndLog(a*b - a / b, System.out, "Useless calculation: ", "resume", "cloak wrinkle boast vice")
+        RandomLogHelper.printAndLog(a*b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "resume", "cloak wrinkle boast vice")
         // The Date comes from the helper, not from any value computed in this method.
         return LogTimeHelper.printAndCreateDateOnly(System.out, "clasp emission seaside whisper")
     }
@@ -349,7 +349,7 @@ class FillerDemo {
         else {System.out.println("bleach foster stereo upgrade likeness testify allied pierce")}
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The return value is constant.
         return "end"
     }
@@ -364,7 +364,7 @@ class FillerDemo {
         val cal = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(124, "replacement", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "roam")
         val b = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * b - i / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 90) {
         }
     }
@@ -395,7 +395,7 @@ class FillerDemo {
         // afterwards.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(data, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out, 34)
         val b = OooOO0O_2.OooO(59)
-        RandomLogHelper.printAndLog(i * b - i / b, System.out, "Useless calculation: ", "formula", "infinitely ample")
+        RandomLogHelper.printAndLog(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ", "formula", "infinitely ample")
         for (i2 in 0 until 28) {
         }
     }
@@ -407,7 +407,7 @@ class FillerDemo {
     fun throwFailure() {
         val i = LogTimeHelper.printLogAndNextRandom(119, System.out, "scheme puppy debris outcome drastic", "flask", "commerce graze reclaim conduct likelihood plateau")
         val b = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(i * b - i / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 40) {
         }
         val cal = Calendar.getInstance()

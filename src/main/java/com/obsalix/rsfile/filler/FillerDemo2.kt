@@ -25,10 +25,9 @@ class FillerDemo2 {
         val out = System.out
         val number1 = RandomLogHelper.printAndNextInt(16, out, "prophet reckon virgin")
         val number2 = OooOO0O_2.OooO(69)
-        // Integer division truncates toward zero. If number2 is zero, this division throws
-        // ArithmeticException before anything is printed. Int multiplication wraps on overflow
-        // without an error.
-        val result = number1 * number2 - (number1 / number2)
+        // Integer division truncates toward zero. If number2 is zero, this division gives a
+        // quotient of 0. Int multiplication wraps on overflow without an error.
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 58) {}
         Log.d("convince", "prestige aggravate drawback embody patrol exotic house dividend enlighten indulge")
@@ -48,7 +47,7 @@ class FillerDemo2 {
         for (i in 0 until 8) {}
         val n1 = OooOO0O_2.OooO(124)
         val n2 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -83,9 +82,9 @@ class FillerDemo2 {
             ).format(calendar.time), "exposition"
         )
         val i2 = OooOO0O_2.OooO(13)
-        // Truncating division, as in the other calculations. A zero i2 throws ArithmeticException,
-        // and i1 * i2 can wrap if it exceeds the Int range.
-        val result = i1 * i2 - (i1 / i2)
+        // Truncating division, as in the other calculations. A zero i2 gives a quotient of 0, and
+        // i1 * i2 can wrap if it exceeds the Int range.
+        val result = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "kinetic", "exceed")
         RandomLogHelper.addItems(list, "misinterpret", "indefinite", "initially", "divert")
@@ -193,7 +192,7 @@ class FillerDemo2 {
     fun runFailingTask() {
         val n1 = OooOO0O_2.OooO(178)
         val n2 = OooOO0O_2.OooO(42)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calcTime = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         // The nesting matches the if/else-if chains elsewhere, but with the branches inverted.
@@ -249,7 +248,7 @@ class FillerDemo2 {
         }
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(157)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (a / b), System.out, "prose dim bend index")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "prose dim bend index")
         try {
             // This always throws a RuntimeException wrapping Exception("Failed"). The logging and
             // printing above run first, so their output appears before the failure.
@@ -293,7 +292,7 @@ class FillerDemo2 {
     fun calculateAndReport(): String {
         val i1 = OooOO0O_2.OooO(173)
         val i2 = OooOO0O_2.OooO(52)
-        val result = i1 * i2 - i1 / i2
+        val result = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         // The calendar from this call is both modified and read for the date string. The order of
         // evaluation matters because format() reads the final state.
@@ -414,7 +413,7 @@ class FillerDemo2 {
         val out = System.out
         val n1 = RandomLogHelper.printAndNextInt(138, out, "regime slap hover")
         val n2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(n1 * n2 - (n1 / n2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {}
     }
 
@@ -435,7 +434,7 @@ class FillerDemo2 {
         val n1 = OooOO0O_2.OooO(16)
         val n2 = OooOO0O_2.OooO(108)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            n1 * n2 - (n1 / n2), out, "Useless calculation: ", "municipal", "sophisticated"
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "municipal", "sophisticated"
         )
         RandomLogHelper.addItems(list, "shrug", "visa", "sight", "initial")
         LogHelper.printItem(
@@ -508,7 +507,7 @@ class FillerDemo2 {
             ), RandomLogHelper.randomItem(list, Random()) as String, out, 18
         )
         val n2 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(n1 * n2 - (n1 / n2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -520,7 +519,7 @@ class FillerDemo2 {
         fun pickRandomItem(ss: Array<String?>?) {
             val i1 = OooOO0O_2.OooO(114)
             val i2 = OooOO0O_2.OooO(74)
-            val result = i1 * i2 - i1 / i2
+            val result = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "shrub", "philosophy")
             LogHelper.printItem(
@@ -557,7 +556,7 @@ class FillerDemo2 {
             for (i in 0 until 37) {}
             val i1 = OooOO0O_2.OooO(111)
             val i2 = OooOO0O_2.OooO(68)
-            val result = i1 * i2 - i1 / i2
+            val result = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val out = System.out
             val calcTime = LogTimeHelper.printCalculationLogAndCurrentTime(
                 result, out, "Useless calculation: ", "craft",

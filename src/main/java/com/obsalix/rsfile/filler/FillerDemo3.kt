@@ -18,7 +18,7 @@ class FillerDemo3 {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(143)
             val second = OooOO0O_2.OooO(80)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // This empty loop has no observable effect. Removing it or changing the bound changes
             // no output.
             for (i in 0 until 96) {}
@@ -123,7 +123,7 @@ class FillerDemo3 {
         )
         val factor1 = OooOO0O_2.OooO(156)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            start1 * factor1 - start1 / factor1,
+            start1 * factor1 - (if (factor1 != 0) start1 / factor1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -187,7 +187,7 @@ class FillerDemo3 {
         val randomPreCalc2 = OooOO0O_2.OooO(131)
         // Both operands come from OooO. The product and quotient are combined only to be printed
         // on the next line.
-        val noiseRes1 = (randomPreCalc1 * randomPreCalc2 - randomPreCalc1 / randomPreCalc2)
+        val noiseRes1 = (randomPreCalc1 * randomPreCalc2 - (if (randomPreCalc2 != 0) randomPreCalc1 / randomPreCalc2 else 0))
         OooO00o_2.OooOo00(noiseRes1, System.out, "Useless calculation: ")
 
         for (i in 0 until 91) {}
@@ -217,7 +217,7 @@ class FillerDemo3 {
     fun throwAfterNoise() {
         val randomPreCalc3 = OooOO0O_2.OooO(184)
         val randomPreCalc4 = OooOO0O_2.OooO(116)
-        val noiseRes2 = randomPreCalc3 * randomPreCalc4 - randomPreCalc3 / randomPreCalc4
+        val noiseRes2 = randomPreCalc3 * randomPreCalc4 - (if (randomPreCalc4 != 0) randomPreCalc3 / randomPreCalc4 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(noiseRes2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("establish membership foundation prior reef initial bribe deviate conserve clause slim")
@@ -276,7 +276,7 @@ class FillerDemo3 {
         }
         val noiseA1 = OooOO0O_2.OooO(101)
         val noiseB1 = OooOO0O_2.OooO(176)
-        val noiseSum2 = noiseA1 * noiseB1 - noiseA1 / noiseB1
+        val noiseSum2 = noiseA1 * noiseB1 - (if (noiseB1 != 0) noiseA1 / noiseB1 else 0)
         val items = LogTimeHelper.printTwiceAndBuildList(
             noiseSum2,
             System.out,
@@ -317,7 +317,7 @@ class FillerDemo3 {
             "penetration acknowledge offset linger splash trim gramophone imprison stalk"
         )
         val staticVal3 = OooOO0O_2.OooO(89)
-        val noiseRes4 = randomPreCalc5 * staticVal3 - randomPreCalc5 / staticVal3
+        val noiseRes4 = randomPreCalc5 * staticVal3 - (if (staticVal3 != 0) randomPreCalc5 / staticVal3 else 0)
         OooO00o_2.OooOo00(noiseRes4, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -329,7 +329,7 @@ class FillerDemo3 {
     fun printRandomItemCalc() {
         val randomPreCalc6 = OooOO0O_2.OooO(54)
         val staticVal4 = OooOO0O_2.OooO(78)
-        val noiseRes5 = (randomPreCalc6 * staticVal4 - randomPreCalc6 / staticVal4)
+        val noiseRes5 = (randomPreCalc6 * staticVal4 - (if (staticVal4 != 0) randomPreCalc6 / staticVal4 else 0))
 
         val items = RandomLogHelper.printAndBuildPair(noiseRes5, System.out, "Useless calculation: ", "prescription", "donor")
         // addAndCreateRandom runs before removeRandomElement uses the Random it returns, so
@@ -361,7 +361,7 @@ class FillerDemo3 {
             100
         )
         val randomNumber = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(sum * randomNumber - sum / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * randomNumber - (if (randomNumber != 0) sum / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +379,7 @@ class FillerDemo3 {
         // nextInt(34) returns a value in 0..33 inclusive.
         val sum = logRandom.nextInt(34)
         val factor = OooOO0O_2.OooO(104)
-        return LogTimeHelper.printAndCreateDate(sum * factor - sum / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(sum * factor - (if (factor != 0) sum / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -395,7 +395,7 @@ class FillerDemo3 {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 42)
         val randomNumber = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * randomNumber - (if (randomNumber != 0) value / randomNumber else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -452,7 +452,7 @@ class FillerDemo3 {
         for (i in 0 until 85) {}
         val randomBase = OooOO0O_2.OooO(168)
         val offsetBase = OooOO0O_2.OooO(38)
-        val noiseResult = (randomBase * offsetBase) - (randomBase / offsetBase)
+        val noiseResult = (randomBase * offsetBase) - (if (offsetBase != 0) randomBase / offsetBase else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(noiseResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("administration closet preside landmark intent sofa forecast displace summit impose drastic")
@@ -472,7 +472,7 @@ class FillerDemo3 {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 125)
         val randomNumber = OooOO0O_2.OooO(117)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * randomNumber - (if (randomNumber != 0) value / randomNumber else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cultivate report bipartisan coordination settlement")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -531,7 +531,7 @@ class FillerDemo3 {
         val instance = Calendar.getInstance()
         val sum = RandomLogHelper.logConcatAndNextRandom(23, "undertake", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "cheat")
         val randomNumber = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(sum * randomNumber - sum / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * randomNumber - (if (randomNumber != 0) sum / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemCalc() {
@@ -548,7 +548,7 @@ class FillerDemo3 {
         }
         val firstNumber = OooOO0O_2.OooO(96)
         val secondNumber = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printComposite() {
@@ -578,7 +578,7 @@ class FillerDemo3 {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val messageValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 103)
         val operand = OooOO0O_2.OooO(93)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(messageValue * operand - messageValue / operand, System.out, "Useless calculation: ", "multitude", "moor botanical range misled circus elite intriguing aerial hurl")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(messageValue * operand - (if (operand != 0) messageValue / operand else 0), System.out, "Useless calculation: ", "multitude", "moor botanical range misled circus elite intriguing aerial hurl")
         // The value compared against the clock below is whatever logConcatAndTimestamp returns for
         // the logged date.
         val latestDate = RandomLogHelper.logConcatAndTimestamp("spite", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "confidential")
@@ -605,7 +605,7 @@ class FillerDemo3 {
         }
         val noiseA2 = OooOO0O_2.OooO(138)
         val noiseB2 = OooOO0O_2.OooO(140)
-        val noiseSum4 = noiseA2 * noiseB2 - noiseA2 / noiseB2
+        val noiseSum4 = noiseA2 * noiseB2 - (if (noiseB2 != 0) noiseA2 / noiseB2 else 0)
 
         val items = RandomLogHelper.printAndBuildPair(noiseSum4, System.out, "Useless calculation: ", "guard", "neutron")
         RandomLogHelper.addFour(items, "question", "eloquence", "circulation", "paralyse")
@@ -619,7 +619,7 @@ class FillerDemo3 {
     fun throwAfterTimeBranch() {
         val firstNumber = OooOO0O_2.OooO(95)
         val secondNumber = OooOO0O_2.OooO(78)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val offsetValue = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < offsetValue) {
             System.out.println("barometer rewarding shell resort negative pasture gorilla accommodate moist circular overestimate occupation")
@@ -643,7 +643,7 @@ class FillerDemo3 {
         for (i in 0 until 66) {}
         val firstNumber = OooOO0O_2.OooO(150)
         val secondNumber = OooOO0O_2.OooO(64)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val pair = LogTimeHelper.printTwiceAndBuildList(value, System.out, "Useless calculation: ", "widen justified conscientious neglect anxiety inspiration", "siren")
         RandomLogHelper.addFour(pair, "literal", "blouse", "scout", "threat")
         // The list is grown by addFour and by addFourAndCreateRandom before the removal and the
@@ -667,7 +667,7 @@ class FillerDemo3 {
         val secondNumber = OooOO0O_2.OooO(45)
         // printTwice receives the computed value and the label. The extra sentence is passed
         // through as its last argument.
-        RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "superstition appendix imminent miniature recreation deposit deprive watt")
+        RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "superstition appendix imminent miniature recreation deposit deprive watt")
         Log.d("dilute", "ongoing utensil drastic footnote reserved concrete outdated")
         for (i in 0 until 31) {}
     }

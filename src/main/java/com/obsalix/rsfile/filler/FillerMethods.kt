@@ -31,8 +31,8 @@ class FillerMethods {
             val i1 = (RandomLogHelper.logAndNextRandom(151, "vocabulary", "intervene reap conviction ingenious agenda snail quantitative expect monopoly"))
             val i2 = OooOO0O_2.OooO(159)
             // Int arithmetic: i1 / i2 truncates toward zero, and the product wraps silently on
-            // overflow. The division throws ArithmeticException if i2 is 0.
-            RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - i1 / i2, System.out, "Christian courtesy decent devotion generate")
+            // overflow. The division gives 0 if i2 is 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Christian courtesy decent devotion generate")
         }
 
         @JvmStatic
@@ -53,8 +53,8 @@ class FillerMethods {
             val out = System.out
             val i7 = RandomLogHelper.printAndNextRandom(126, out, "prior tower optimum bridegroom")
             val i8 = OooOO0O_2.OooO(97)
-            // As elsewhere, the integer division here throws ArithmeticException when i8 is 0.
-            OooO00o_2.OooOo00((i7 * i8 - i7 / i8), out, "Useless calculation: " )
+            // As elsewhere, the integer division here gives 0 when i8 is 0.
+            OooO00o_2.OooOo00((i7 * i8 - (if (i8 != 0) i7 / i8 else 0)), out, "Useless calculation: " )
 
             // Empty repeat block; it has no effect.
             repeat (59) {
@@ -80,7 +80,7 @@ class FillerMethods {
             val i1 = OooOO0O_2.OooO(112)
             val i2 = OooOO0O_2.OooO(168)
             // Example of the truncating Int math: with i1 = 10 and i2 = 3, this gives 30 - 3 = 27.
-            val i3 = i1 * i2 - i1 / i2
+            val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", i3, System.out, "spectacle unique robust workpiece organic console humanity")
 
@@ -95,7 +95,7 @@ class FillerMethods {
         {
             val i = OooOO0O_2.OooO(43)
             val i1 = OooOO0O_2.OooO(76)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
             LogTimeHelper.printThree(i2,System.out,"Useless calculation: ","bother utilization","numerical flannel representative between clue theorem noted circular")
         }
@@ -127,7 +127,7 @@ class FillerMethods {
             else {"ignore odds scan industrious neglect manufacture brightness rigorous practice dismiss propose humanity commodity perfect constrain" }})
             val i1 = (OooOO0O_2.OooO(48))
             val i2 = OooOO0O_2.OooO(152)
-            val i3 = i1 * i2 - i1 / i2
+            val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val out = System.out
             // The returned calendar is passed to the date steps below, which write into it before
             // it is formatted.
@@ -155,7 +155,7 @@ class FillerMethods {
             }
             val i1 = OooOO0O_2.OooO(101)
             val i2 = OooOO0O_2.OooO(65)
-            RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - i1 / i2, System.out, "flee prick sheriff team deficient overflow proposition consolidate dreadful track")
+            RandomLogHelper.printTwice("Useless calculation: ", i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "flee prick sheriff team deficient overflow proposition consolidate dreadful track")
         }
 
         @JvmStatic
@@ -171,8 +171,8 @@ class FillerMethods {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "pants")
             val i1 = OooOO0O_2.OooO(198)
-            // This throws ArithmeticException if i1 is 0, and wraps silently on Int overflow.
-            val i2 = i * i1 - i / i1
+            // This gives 0 if i1 is 0, and wraps silently on Int overflow.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
             // l is the timestamp returned by the print call. The comparison branches on whether
@@ -216,7 +216,7 @@ class FillerMethods {
             for (i in 0 until 32) {}
             val left = OooOO0O_2.OooO(111)
             val right = OooOO0O_2.OooO(46)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
@@ -302,13 +302,13 @@ class FillerMethods {
         // mutable.
         OooOO0O_2.OooOoO0(msg,i)
         val out = System.out
-        // The cast throws ClassCastException if the picked element is not a String. nextInt(184)
-        // then yields a value in 0..183.
+        // The cast throws ClassCastException if the picked element is not a String.
+        // nextInt(184) then yields a value in 0..183.
         val i3 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(msg, Random()) as String,
             out,  "projector", "merciful hollow studio ascend gesture").nextInt(184)
         val i1 = OooOO0O_2.OooO(141)
 
-        val i4 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (i3 * i1 - i3 / i1) ,
+        val i4 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (i3 * i1 - (if (i1 != 0) i3 / i1 else 0)) ,
             out, "composite destiny dolphin crash irrigation marshal foreign linger")
         // A fresh clock read is compared with i4 to choose one of three lines.
         out.println(if (System.currentTimeMillis() < i4 ) { "expansion passport ultraviolet circular pant endless religion"
@@ -328,7 +328,7 @@ class FillerMethods {
             (RandomLogHelper.logAndNextRandom(115, "photography", "yield lodging"))
         val i1 = OooOO0O_2.OooO(89)
         val out = System.out
-        LogTimeHelper.printAndTimestamp((i11 * i1 - i11 / i1), out,
+        LogTimeHelper.printAndTimestamp((i11 * i1 - (if (i1 != 0) i11 / i1 else 0)), out,
             "Useless calculation: ").let {
             if (System.currentTimeMillis() < it)  out.println("horn")
             else if (System.currentTimeMillis() == it) out.println("prophecy unprecedented bait deteriorate fake widen popularity workshop stillness")
@@ -388,7 +388,7 @@ class FillerMethods {
         val i11 = OooOO0O_2.OooO(100)
         val i2 = OooOO0O_2.OooO(34)
 
-        OooO00o_2.OooOo00(i11 * i2 - i11 / i2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i11 * i2 - (if (i2 != 0) i11 / i2 else 0),System.out,"Useless calculation: ")
 
         repeat(70)
         {
@@ -429,8 +429,8 @@ class FillerMethods {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mask")
         val i1 = OooOO0O_2.OooO(183)
-        // msg holds an Int despite its name. The truncating division throws if i1 is 0.
-        val i3 = (msg * i1 - msg / i1)
+        // msg holds an Int despite its name. The truncating division gives 0 if i1 is 0.
+        val i3 = (msg * i1 - (if (i1 != 0) msg / i1 else 0))
 
         val l = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -476,7 +476,7 @@ class FillerMethods {
     {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts out empty; the Int calculation is only printed, not stored in it.
         val list = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ",
@@ -578,7 +578,7 @@ class FillerMethods {
         }
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(i2, out, "Useless calculation: ", "domestic", "clinic")
         RandomLogHelper.addFour(list, "woodpecker", "overthrow", "chronically", "mortgage")
@@ -623,14 +623,14 @@ class FillerMethods {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time),"pantry")
         val i1 = OooOO0O_2.OooO(128)
-        // If i1 is 0, the division raises ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(msg * i1 - msg / i1,out,"Useless calculation: ")
+        // If i1 is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(msg * i1 - (if (i1 != 0) msg / i1 else 0),out,"Useless calculation: ")
     }
 
     fun printCalculationAndPickExtendedItem(): String {
         val i = (OooOO0O_2.OooO(55))
         val i1 = OooOO0O_2.OooO(158)
-        val i3 = (i * i1 - i / i1)
+        val i3 = (i * i1 - (if (i1 != 0) i / i1 else 0))
         val out = System.out
         val list5 = LogTimeHelper.printTwiceAndBuildList(i3, out, "Useless calculation: ", "harness promotion standardize manual thorough randomly network monopoly","documentary")
         RandomLogHelper.addFour(list5,"aerospace", "plague" ,"presentation","steak")
@@ -694,8 +694,8 @@ class FillerMethods {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(126, out, "environmental opium taper clutch brace prevention conservative ferry wildlife")
         val i1 = OooOO0O_2.OooO(192)
-        // The calculation can overflow Int silently, and it throws when i1 is 0.
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        // The calculation can overflow Int silently, and it gives 0 when i1 is 0.
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("surpass grasp collide charter virtual kinetic conversion dismay spacious infant likelihood unethical misery")
         } else if (System.currentTimeMillis() == l) {
@@ -882,7 +882,7 @@ class FillerMethods {
         )
         val right = OooOO0O_2.OooO(135)
         // The result feeds only the printed line and the list below; nothing is returned.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(calculation, out, "Useless calculation: ", "seaside", "certify")
         val time = LogTimeHelper.printLineAndTime(
@@ -912,7 +912,7 @@ class FillerMethods {
         for (i in 0 until 96) {}
         val left = OooOO0O_2.OooO(14)
         val right = OooOO0O_2.OooO(172)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListLogHelper.printCalcAndListOf(
             calculation, out, "Useless calculation: ", "denote", "offence grocery polymer"
@@ -953,7 +953,7 @@ class FillerMethods {
         )
         val right = OooOO0O_2.OooO(101)
         RandomLogHelper.printCalcAndMessage(
-            left * right - left / right, out, "Useless calculation: ", "shuttle",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "shuttle",
             "inexhaustible bizarre psychology arrogant ambient inasmuch documentary specialist lighter embody"
         )
     }
@@ -962,7 +962,7 @@ class FillerMethods {
         val left = OooOO0O_2.OooO(58)
         val right = OooOO0O_2.OooO(125)
         // Output goes straight to System.out; no value is kept.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
         Log.d("tone", "goddess intonation exceed cornerstone budget")
         val calendar = Calendar.getInstance()
@@ -995,7 +995,7 @@ class FillerMethods {
         val left = OooOO0O_2.OooO(68)
         val right = OooOO0O_2.OooO(15)
         RandomLogHelper.printCalcAndMessage(
-            left * right - left / right, System.out, "Useless calculation: ", "interior",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "interior",
             "nought hazardous velvet ice facilitate forum catalyst divert legalize hurricane"
         )
     }
@@ -1041,7 +1041,7 @@ class FillerMethods {
         val right = OooOO0O_2.OooO(95)
         // This calendar comes from printCalcAndCalendar, and the date adjustment below changes it
         // in place.
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndTime(
             "athletics",
             RandomLogHelper.setFieldAndFormatter(
@@ -1081,7 +1081,7 @@ class FillerMethods {
         val right = OooOO0O_2.OooO(192)
         // When picked is 0, the whole expression is 0 whatever right holds.
         RandomLogHelper.printLabeledValue(
-            "Useless calculation: ", picked * right - picked / right, System.out,
+            "Useless calculation: ", picked * right - (if (right != 0) picked / right else 0), System.out,
             "lengthen glory outlaw doctrine wring"
         )
     }
@@ -1113,13 +1113,13 @@ class FillerMethods {
         for (i in 0 until 92) {}
         val left = OooOO0O_2.OooO(22)
         val right = OooOO0O_2.OooO(86)
-        return LogTimeHelper.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printOffsetCalculation() {
         val left = OooOO0O_2.OooO(16)
         val right = OooOO0O_2.OooO(89)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", left * right - left / right, System.out, "resident descent")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "resident descent")
         for (i in 0 until 68) {}
         Log.d("personality", "mend trait formidable polarity rinse industrious")
     }
@@ -1150,7 +1150,7 @@ class FillerMethods {
         )
         val right = OooOO0O_2.OooO(117)
         val time = LogTimeHelper.printCalcAndTime(
-            left * right - left / right, out, "Useless calculation: ", "executive", "originate"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "executive", "originate"
         )
         if (System.currentTimeMillis() < time) {
             out.println("gossip hail distinction reserve echo biodiversity ambient furious branch disarm severe")
@@ -1238,7 +1238,7 @@ class FillerMethods {
         // This calendar is adjusted in place by the date-setting call below before it is
         // formatted.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", left * right - left / right, out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "pantry dismiss utterly sequence boast sentiment industrious grip mismanagement"
         )
         Logger.logJoined(
@@ -1291,7 +1291,7 @@ class FillerMethods {
         )
         val left = RandomLogHelper.logPairAndRandomInt(47, "regulation", "indulge possibility derive suspicious neutron")
         val right = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1305,7 +1305,7 @@ class FillerMethods {
     fun pickAndFormat(): Date {
         val left = OooOO0O_2.OooO(72)
         val right = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         Logger.logJoined(
             "landmark",
             RandomLogHelper.setFieldAndFormatter(

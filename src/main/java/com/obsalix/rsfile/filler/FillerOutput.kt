@@ -31,8 +31,8 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(33)
         // The value passed in is i * i1 - i / i1 in Int arithmetic; the division truncates toward
-        // zero. If i1 is 0 the division throws ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // zero. If i1 is 0 the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned Date comes from logAndNewDate, not from the adjusted calendar; the
         // formatted string is passed in as a log argument.
         return LogTimeHelper.logAndNewDate("troublesome", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "enforce")
@@ -70,7 +70,7 @@ class FillerOutput {
         val out = System.out
         val i = LogTimeHelper.printLogAndRandomInt(12, out, "recyclable persecute bribe underwear elliptical interview owe gorgeous denote grind", "ultraviolet", "satellite choice windy fury contestant")
         val i1 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun getRandomFromDate(): Date {
@@ -86,7 +86,7 @@ class FillerOutput {
         }
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(102)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("appendix", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cement", "legislation", "spite sophisticated tensile frustrate prejudice")
         for (i2 in 0..52) {
         }
@@ -115,7 +115,7 @@ class FillerOutput {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(100, out, "dropout paper overwhelming capable yield softness")
         val i1 = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndCurrentTime("principle", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "persistent")
         if (System.currentTimeMillis() >= time) {
             // Here time is at most the current time, so this picks between the same millisecond
@@ -156,7 +156,7 @@ class FillerOutput {
         val i = RandomLogHelper.logAndRandomInt(150, "renewable", "notify symmetrical hack divert pose threshold slumber")
         val i1 = OooOO0O_2.OooO(166)
         // Worked example: if i is 10 and i1 is 3, this is 30 - 3 = 27.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "grant", "proficient")
         ConsoleLog.Printer.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addItemAndNewRandom("script", list), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -193,7 +193,7 @@ class FillerOutput {
         }
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "reproduction"
     }
 
@@ -230,7 +230,7 @@ class FillerOutput {
         RandomLogHelper.printItemAndLog(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "alert", "assault prevail misinterpret satisfaction nursery circular principle")
         val i = RandomLogHelper.printAndRandomInt(187, out, "reside")
         val i1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun doNothing() {
@@ -246,7 +246,7 @@ class FillerOutput {
         val i1 = OooOO0O_2.OooO(129)
         // The Date returned is made after the calculation is printed; only that output depends on
         // i and i1.
-        return LogTimeHelper.printCalculationAndNewDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getFormattedDate(): Date {
@@ -305,7 +305,7 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(79)
         // Unlike the other calculations, the random factor here comes from the Random made in the
         // logging step above.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0..37) {
         }
         // This returns a new Date at the time of the call; none of the values above feed into it.
@@ -346,7 +346,7 @@ class FillerOutput {
     fun compareTimeAndPrintRandomItem() {
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(20)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -389,7 +389,7 @@ class FillerOutput {
         }
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
@@ -399,7 +399,7 @@ class FillerOutput {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(97, out, "gesture hazard check untiring admiration explicit squeeze submerge intense standardize")
         val i1 = OooOO0O_2.OooO(88)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "interconnect", "needy")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "interconnect", "needy")
         RandomLogHelper.addFourItems(list, "client", "postal", "breed", "supersonic")
         RandomLogHelper.addFourItems(list, "walnut", "rebellion", "hydrocarbon", "flame")
         // Two items come from printCalculationAndCreateList, plus four, four more, and
@@ -423,7 +423,7 @@ class FillerOutput {
             }
             val i = RandomLogHelper.logAndRandomInt(180, "distract", "aggressive designate wildlife incentive")
             val i1 = OooOO0O_2.OooO(11)
-            val result = i * i1 - i / i1
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "delegate", "cast")
             RandomLogHelper.addFourItems(list, "bride", "collective", "intimate", "confirmation")
@@ -454,7 +454,7 @@ class FillerOutput {
             val i1 = OooOO0O_2.OooO(167)
             // time is read once after the calculation is printed; each comparison below makes its
             // own new clock read.
-            val time = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("comprehend answer evolve retailer maturity contradict sponsor")
             } else if (System.currentTimeMillis() == time) {
@@ -496,10 +496,10 @@ class FillerOutput {
             )
             val i1 = OooOO0O_2.OooO(13)
             // Integer arithmetic with truncating division. For example, i = 10 and i1 = 3 give 30
-            // - 3 = 27. An i1 of 0 would throw ArithmeticException, and a large product wraps
-            // around silently.
+            // - 3 = 27. An i1 of 0 would give a quotient of 0, and a large product wraps around
+            // silently.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1, out, "inescapable apparent"
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "inescapable apparent"
             )
         }
 
@@ -524,7 +524,7 @@ class FillerOutput {
             val i1 = OooOO0O_2.OooO(27)
             // Same truncating formula as above. The product can overflow Int without any error.
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "restructure",
@@ -550,7 +550,7 @@ class FillerOutput {
             val i = OooOO0O_2.OooO(47)
             val i1 = OooOO0O_2.OooO(177)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1, out, "documentary questionnaire"
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "documentary questionnaire"
             )
         }
 
@@ -581,7 +581,7 @@ class FillerOutput {
             )
             val i1 = OooOO0O_2.OooO(73)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "misery sensitivity instantaneous sting oblige mast"
             )
         }
@@ -617,7 +617,7 @@ class FillerOutput {
             ).format(now.time)
             val r1 = RandomLogHelper.logPairAndRandomInt(80, "specification", d, "conservation")
             val r2 = OooOO0O_2.OooO(10)
-            val r3 = r1 * r2 - r1 / r2
+            val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(r3, out, "Useless calculation: ", "lack", "hymn")
             RandomLogHelper.addFour(list, "edit", "fastener", "polar", "dispensable")
@@ -674,7 +674,7 @@ class FillerOutput {
             val a = OooOO0O_2.OooO(46)
             val b2 = OooOO0O_2.OooO(189)
             // a / b2 is 0 when a is below b2, and then result2 equals a * b2.
-            val result2 = a * b2 - a / b2
+            val result2 = a * b2 - (if (b2 != 0) a / b2 else 0)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ", result2, System.out,
                 "storage infinite prism consult mirror publicity duke revive"
@@ -759,7 +759,7 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(140)
         // This result is printed and logged only; nothing else depends on it.
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             result, out, "Useless calculation: ", "range",
@@ -794,7 +794,7 @@ class FillerOutput {
         for (i in 0 until 11) { }
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(196)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar used below comes from this helper. Its date fields are then overwritten in
         // place by the nested calls.
@@ -840,7 +840,7 @@ class FillerOutput {
         )
         val i1 = OooOO0O_2.OooO(109)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", value * i1 - value / i1, System.out, "paragraph"
+            "Useless calculation: ", value * i1 - (if (i1 != 0) value / i1 else 0), System.out, "paragraph"
         )
     }
 
@@ -850,7 +850,7 @@ class FillerOutput {
         // index comes from the helper and is used both as a multiplier and as a dividend below.
         val index = RandomLogHelper.printAndNextRandom(186, out, "grim")
         val i1 = OooOO0O_2.OooO(49)
-        val calendar = LogTimeHelper.printAndGetCalendar(index * i1 - index / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(index * i1 - (if (i1 != 0) index / i1 else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "vector", RandomLogHelper.addFieldAndCreateFormat(
                 calendar, Calendar.DAY_OF_MONTH,
@@ -901,7 +901,7 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(26)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1, System.out, "breezy strap clamp competent"
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "breezy strap clamp competent"
         )
         // The returned string is fixed; it does not depend on any of the work above.
         return "banker"
@@ -920,7 +920,7 @@ class FillerOutput {
     fun buildShiftedDate(): Date? {
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(53)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // y is compared against fresh clock reads. Two separate currentTimeMillis calls are made,
         // so the three branches use two different readings.
@@ -970,7 +970,7 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(139)
         val i1 = OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -1046,7 +1046,7 @@ class FillerOutput {
         val i1 = OooOO0O_2.OooO(169)
         // The result passed in is the truncating formula. The returned y is then compared with the
         // current time.
-        val y = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val y = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < y) {
             // Only a returned time later than now selects this branch.
             out.println("ideological forthcoming correlation excel")
@@ -1084,7 +1084,7 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(99)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -1153,7 +1153,7 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(138)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
         )
         return "assessment"
     }
@@ -1161,7 +1161,7 @@ class FillerOutput {
     fun describeCalculationDate(): String {
         val i = RandomLogHelper.logAndNextRandom(108, "cumulative", "consultation cripple migrate")
         val i1 = OooOO0O_2.OooO(20)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -1203,10 +1203,9 @@ class FillerOutput {
             "complaint", "shorten spread enlighten count deepen prevention microprocessor"
         ).nextInt(198)
         val i = OooOO0O_2.OooO(162)
-        // i is the divisor here; if it were 0, ArithmeticException would be thrown before any
-        // timestamp is returned.
+        // i is the divisor here.
         val y = LogTimeHelper.printAndTimestamp(
-            nextInt2 * i - nextInt2 / i,
+            nextInt2 * i - (if (i != 0) nextInt2 / i else 0),
             out,
             "Useless calculation: "
         )
@@ -1254,7 +1253,7 @@ class FillerOutput {
         for (i in 0 until 31) { }
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(167)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "stairway")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "stairway")
         // This method always throws after printing the calculation.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1276,7 +1275,7 @@ class FillerOutput {
         )
         val i1 = OooOO0O_2.OooO(163)
         // The product nextInt4 * i1 is in Int, so large operands wrap around without an error.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt4 * i1 - nextInt4 / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt4 * i1 - (if (i1 != 0) nextInt4 / i1 else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "estate", RandomLogHelper.addFieldAndCreateFormat(
                 calendar, Calendar.DAY_OF_MONTH,
@@ -1414,7 +1413,7 @@ class FillerOutput {
         val r1 = OooOO0O_2.OooO(92)
         val r2 = OooOO0O_2.OooO(124)
         // Both operands are integers, so r1 / r2 truncates toward zero before the subtraction.
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(
@@ -1488,13 +1487,13 @@ class FillerOutput {
         val r2 = OooOO0O_2.OooO(94)
         // Integer arithmetic, as elsewhere here: the quotient is truncated before it is subtracted
         // from the product.
-        return LogTimeHelper.printCalcAndDate(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
     }
 
     fun calcAndPickDate() {
         val r1 = OooOO0O_2.OooO(86)
         val r2 = OooOO0O_2.OooO(183)
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val start = LogTimeHelper.printCalcLineAndTime(
             "Useless calculation: ",
@@ -1543,7 +1542,7 @@ class FillerOutput {
         val r1 = OooOO0O_2.OooO(143)
         val r2 = OooOO0O_2.OooO(127)
         // The computed value is only passed on for printing and is not kept.
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomFromList() {
@@ -1584,7 +1583,7 @@ class FillerOutput {
             "inherent formulation sting appropriate questionnaire poultry tulip oath dimension"
         )
         val r2 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out1, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -1641,7 +1640,7 @@ class FillerOutput {
         // Here r1 comes from logPairAndRandomInt, which also takes the formatted date string.
         val r1 = RandomLogHelper.logPairAndRandomInt(127, "version", timeEst, "achieve")
         val r2 = OooOO0O_2.OooO(160)
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalcLogAndTime(
             r3,
@@ -1689,7 +1688,7 @@ class FillerOutput {
         )
         val r2 = OooOO0O_2.OooO(49)
         // The timestamp returned after printing is compared against the clock below.
-        val startTs: Long = LogTimeHelper.printCalcAndTime(r1 * r2 - r1 / r2, out1, "Useless calculation: ")
+        val startTs: Long = LogTimeHelper.printCalcAndTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < startTs) {
             out1.println("fence sneak elliptical adjoin trace")
         } else if (System.currentTimeMillis() == startTs) {
@@ -1716,7 +1715,7 @@ class FillerOutput {
             72
         )
         val r2 = OooOO0O_2.OooO(86)
-        val l = LogTimeHelper.printCalcAndTime(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("inaction outweigh motel modesty manual imprison")
         } else if (System.currentTimeMillis() == l) {
@@ -1754,7 +1753,7 @@ class FillerOutput {
         }
         val r1 = OooOO0O_2.OooO(132)
         val r2 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         try {
             // The exception is thrown unconditionally. No return path exists past this block.
             throw Exception("Failed")
@@ -1826,7 +1825,7 @@ class FillerOutput {
         // by Calendar.getInstance.
         val now: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "discourage bronze adjustable successively"
         )
@@ -1916,7 +1915,7 @@ class FillerOutput {
         // The formatted date goes into logPairAndRandomInt, and its integer result becomes r1.
         val r1 = RandomLogHelper.logPairAndRandomInt(129, "flavor", timeEst, "qualification")
         val r2 = OooOO0O_2.OooO(15)
-        val l = LogTimeHelper.printCalcAndTime(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("reckless")
         } else if (System.currentTimeMillis() == l) {
@@ -1937,7 +1936,7 @@ class FillerOutput {
         // The calculated value is handed to printAndBuildPair. The list it returns is what gets
         // shuffled and picked from.
         val list = RandomLogHelper.printAndBuildPair(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             out,
             "Useless calculation: ",
             "suicide",
@@ -1982,7 +1981,7 @@ class FillerOutput {
         val r1 = OooOO0O_2.OooO(42)
         val r2 = OooOO0O_2.OooO(100)
         RandomLogHelper.printCalcAndLog(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             out,
             "Useless calculation: ",
             "triangular",
@@ -2031,7 +2030,7 @@ class FillerOutput {
             175
         )
         val r2 = OooOO0O_2.OooO(83)
-        val l = LogTimeHelper.printCalcAndTime(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("simulate mute shorten recall magnetism schedule leaflet lofty trend stain pneumatic satisfaction")
         } else if (System.currentTimeMillis() == l) {
@@ -2092,7 +2091,7 @@ class FillerOutput {
     fun calcAndShuffle() {
         val r1 = OooOO0O_2.OooO(59)
         val r2 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         val list = RandomLogHelper.buildList4("fake", "singular", "genetic", "provoke")
@@ -2133,7 +2132,7 @@ class FillerOutput {
         val r1 = OooOO0O_2.OooO(100)
         val r2 = OooOO0O_2.OooO(154)
         RandomLogHelper.printCalcAndLog(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "Useless calculation: ",
             "detach",
@@ -2170,10 +2169,8 @@ class FillerOutput {
     fun printUselessCalculationDate() {
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(198)
-        // Integer division: a / b is 0 whenever a < b, so the result is then just a * b; for
-        // example a = 3, b = 7 gives 21 - 0 = 21. b must not be 0 or this line throws
-        // ArithmeticException.
-        val result = a * b - a / b
+        // Integer division: a / b is 0 whenever a < b, so the result is then just a * b.
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.setAndGetFormat(
             cal, 5,
@@ -2186,7 +2183,7 @@ class FillerOutput {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(112)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..76) {
         }
@@ -2196,7 +2193,7 @@ class FillerOutput {
     fun printCalculationWithTime() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(112)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         // printValueAndGetTime is taken as returning a millisecond timestamp, and the clock is
@@ -2223,7 +2220,7 @@ class FillerOutput {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 20
         )
         val b = OooOO0O_2.OooO(32)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("cubic colonist hurrah circus compartment satisfactorily murmur clause hydraulic rate")
@@ -2307,10 +2304,10 @@ class FillerOutput {
             "yyyy-MM-dd"
         ).format(cal.time)
         // x comes from a helper that logs the date and returns an int; with y from OooO, c below
-        // follows the same x * y - x / y rule, so y must be non-zero.
+        // follows the same x * y - x / y rule, with 0 for the quotient if y is 0.
         val x = RandomLogHelper.logDateAndRandomInt(151, "formal", formatted, "mess")
         val y = OooOO0O_2.OooO(71)
-        val c = x * y - x / y
+        val c = x * y - (if (y != 0) x / y else 0)
         val time = LogTimeHelper.printValueAndGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("conqueror bend testify threshold exceptional inherent")
@@ -2342,7 +2339,7 @@ class FillerOutput {
         ).format(cal.time)
         val i = RandomLogHelper.logDateAndRandomInt(194, "conservative", formatted, "bait")
         val j = OooOO0O_2.OooO(93)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         // The returned Date comes from the helper after it prints the calculation, not from cal
         // above.
         return LogTimeHelper.printValueAndGetDate(result, out, "Useless calculation: ")
@@ -2367,7 +2364,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(124)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndGetTime(a, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2408,7 +2405,7 @@ class FillerOutput {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(192)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -2445,7 +2442,7 @@ class FillerOutput {
             "wholesome dioxide significant deficient symptom", 102
         )
         val b = OooOO0O_2.OooO(104)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val formatted = RandomLogHelper.setAndGetFormat(
             cal, 5,
@@ -2476,7 +2473,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(175)
         val y = OooOO0O_2.OooO(152)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(a, System.out, "Useless calculation: ")
         return "entail"
     }
@@ -2492,7 +2489,7 @@ class FillerOutput {
         }
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(76)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printValueAndLog(
             result1,
             System.out,
@@ -2507,7 +2504,7 @@ class FillerOutput {
     fun calcAndPrintDate(): Date {
         val a = OooOO0O_2.OooO(72)
         val b = OooOO0O_2.OooO(39)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val cal = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val formatted = RandomLogHelper.setAndGetFormat(

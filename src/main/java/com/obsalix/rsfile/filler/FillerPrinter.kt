@@ -71,9 +71,9 @@ class FillerPrinter {
             val rsSecond= OooOO0O_2.OooO( 65)
             // Integer arithmetic: the division truncates toward zero, so when the first factor is
             // smaller in magnitude than the second it adds nothing. For example, 5 and 7 give 35 -
-            // 0 = 35, and 9 and 4 give 36 - 2 = 34. A zero second factor would throw
-            // ArithmeticException.
-            val rsResult = rsFirst * rsSecond - rsFirst / rsSecond
+            // 0 = 35, and 9 and 4 give 36 - 2 = 34. A zero second factor would give a quotient of
+            // 0.
+            val rsResult = rsFirst * rsSecond - (if (rsSecond != 0) rsFirst / rsSecond else 0)
 
             val rsTimeX = LogTimeHelper.printAndTimestamp(rsResult,System.out,"Useless calculation: ")
 
@@ -96,7 +96,7 @@ class FillerPrinter {
             val rsB= OooOO0O_2.OooO( 37)
             // Same shape as above: a*b - a/b with truncating division. For example, 148 and 37
             // would give 5476 - 4 = 5472. The product can overflow if the factors are large.
-            val rsResult = rsA * rsB - rsA / rsB
+            val rsResult = rsA * rsB - (if (rsB != 0) rsA / rsB else 0)
 
             val rsTimeX = LogTimeHelper.printLogAndTimestamp(rsResult,System.out,"Useless calculation: ","feasible","conform advertise invasion longitude frequency compact unprecedented")
 
@@ -180,7 +180,7 @@ class FillerPrinter {
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, consoleOut, 94)
             val second = OooOO0O_2.OooO(16)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, consoleOut,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), consoleOut,
                 "hiss immigration conservative")
         }
 
@@ -227,7 +227,7 @@ class FillerPrinter {
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 169)
             val second = OooOO0O_2.OooO(43)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "misery pitch authority identification assault")
         }
     }
@@ -250,7 +250,7 @@ class FillerPrinter {
         val rsNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(rsCustomList, Random()), System.out, 159)
         // Here rsNumber is the left operand: for example, rsNumber 10 with it 59 gives 590 - 0 =
         // 590.
-        val rsSomeComplicatedCalculation = OooOO0O_2.OooO( 59 ).let { rsNumber * it - rsNumber / it }
+        val rsSomeComplicatedCalculation = OooOO0O_2.OooO( 59 ).let { rsNumber * it - (if (it != 0) rsNumber / it else 0) }
         OooO00o_2.OooOo00(rsSomeComplicatedCalculation, System.out, "Useless calculation: ")
         // Returns a fixed string regardless of the printed values.
         return "audience"
@@ -273,8 +273,8 @@ class FillerPrinter {
         val rsNumberFromIndex = rsDynamicList.nextInt( 163 )
         val rsRandomVal = OooOO0O_2.OooO( 129 )
         // Truncating division: for example, 100 and 129 give 12900 - 0 = 12900. A zero divisor
-        // throws.
-        val rsResult = rsNumberFromIndex * rsRandomVal - rsNumberFromIndex / rsRandomVal
+        // gives a quotient of 0.
+        val rsResult = rsNumberFromIndex * rsRandomVal - (if (rsRandomVal != 0) rsNumberFromIndex / rsRandomVal else 0)
         val rsDateWithTime = LogTimeHelper.printAndGetCalendar(rsResult, System.out, "Useless calculation: ")
         // The helpers are evaluated innermost first, so the calendar is adjusted before its time
         // is read for formatting.
@@ -358,7 +358,7 @@ class FillerPrinter {
     fun printCalculationAndFail() {
         val rsA = OooOO0O_2.OooO( 37 )
         val rsB = OooOO0O_2.OooO( 91 )
-        val rsResult = rsA * rsB - rsA / rsB
+        val rsResult = rsA * rsB - (if (rsB != 0) rsA / rsB else 0)
         RandomLogHelper.printTwice("Useless calculation: ",rsResult,System.out, "lobby yearn vein")
         // This always throws a RuntimeException whose cause is Exception("Failed"), so nothing
         // after the calculation runs and callers must expect the throw.
@@ -370,7 +370,7 @@ class FillerPrinter {
         val rsSecondNum = OooOO0O_2.OooO( 155 )
         // Computed as first*second - first/second in integer math. For example, 50 and 155 give
         // 7750 - 0 = 7750.
-        val rsResult = rsFirstNum * rsSecondNum - rsFirstNum / rsSecondNum
+        val rsResult = rsFirstNum * rsSecondNum - (if (rsSecondNum != 0) rsFirstNum / rsSecondNum else 0)
         val rsDateWithTime = LogTimeHelper.printAndGetCalendar(rsResult,System.out,"Useless calculation: ")
         val rsCalendar = RandomLogHelper.createDateFormat(rsDateWithTime, 5, RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(30,1970,1,12,rsDateWithTime),28,1,rsDateWithTime),"yyyy-MM-dd")
         ReportPrinter.LogHelper.printDate("rip",rsCalendar.format(rsDateWithTime.time),"capture")
@@ -381,7 +381,7 @@ class FillerPrinter {
         var rsMultiplierNum = RandomLogHelper.printAndNextRandom( 19, System.out, "constrain plea perpetual")
         val rsSecondFactor = OooOO0O_2.OooO( 180 )
         // For example, factors 19 and 180 give 3420 - 0 = 3420, because 19/180 truncates to zero.
-        val rsSomeComplicatedCalculation = rsMultiplierNum * rsSecondFactor - rsMultiplierNum / rsSecondFactor
+        val rsSomeComplicatedCalculation = rsMultiplierNum * rsSecondFactor - (if (rsSecondFactor != 0) rsMultiplierNum / rsSecondFactor else 0)
         OooO00o_2.OooOo00(rsSomeComplicatedCalculation, System.out, "Useless calculation: ")
         for (rsIdx in 0..79) {}
         Log.d("anonymous","chew atmosphere tedious brilliant democracy whitewash bias fabric prejudice ambassador")
@@ -412,7 +412,7 @@ class FillerPrinter {
         // formatted before the random number is drawn.
         val rsRandomIdx = RandomLogHelper.logConcatAndNextRandom(163, "bankrupt", RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(49,1970,1,12,rsDateWithTime),28,1,rsDateWithTime).let{ RandomLogHelper.createDateFormat(rsDateWithTime, 5, it,"yyyy-MM-dd").format(rsDateWithTime.time) }, "prophecy")
         val rsIntConst = OooOO0O_2.OooO( 88 )
-        val rsResult = rsRandomIdx * rsIntConst - rsRandomIdx / rsIntConst
+        val rsResult = rsRandomIdx * rsIntConst - (if (rsIntConst != 0) rsRandomIdx / rsIntConst else 0)
         val rsTaskList = RandomLogHelper.printAndBuildPair(rsResult,System.out,   "Useless calculation: ", "what","kidnap")
         // The removal runs before the pick, because arguments are evaluated left to right, so the
         // picked element comes from the list after the removal.
@@ -438,7 +438,7 @@ class FillerPrinter {
         }
         val rsIdxNum = OooOO0O_2.OooO( 143 )
         val rsPickedNum = OooOO0O_2.OooO( 72 )
-        val rsResult = rsIdxNum * rsPickedNum - rsIdxNum / rsPickedNum
+        val rsResult = rsIdxNum * rsPickedNum - (if (rsPickedNum != 0) rsIdxNum / rsPickedNum else 0)
         OooO00o_2.OooOo00(rsResult,System.out,"Useless calculation: ")
     }
 
@@ -472,7 +472,7 @@ class FillerPrinter {
         val rsCalendar = Calendar.getInstance()
         val firstNum = RandomLogHelper.logConcatAndNextRandom(43, "indicative", RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(49,1970,1,12,rsCalendar),28,1,rsCalendar).let{RandomLogHelper.createDateFormat(rsCalendar, 5, it,"yyyy-MM-dd").format(rsCalendar.time)}, "pant")
         val rsMultiplier = OooOO0O_2.OooO( 141 )
-        val rsResult = firstNum * rsMultiplier - firstNum / rsMultiplier
+        val rsResult = firstNum * rsMultiplier - (if (rsMultiplier != 0) firstNum / rsMultiplier else 0)
         val rsTimestamp = LogTimeHelper.printAndTimestamp(rsResult,System.out, "Useless calculation: ")
         System.currentTimeMillis().let {
             when {
@@ -500,7 +500,7 @@ class FillerPrinter {
         }
         val rsCalculationPair = OooOO0O_2.OooO( 61 )
         val rsSecondPair = OooOO0O_2.OooO( 139 )
-        val rsPairResult = rsCalculationPair * rsSecondPair - rsCalculationPair / rsSecondPair
+        val rsPairResult = rsCalculationPair * rsSecondPair - (if (rsSecondPair != 0) rsCalculationPair / rsSecondPair else 0)
         OooO00o_2.OooOo00(rsPairResult,System.out,"Useless calculation: ")
         for (rsIndex in 0..42) {}
         Log.d("disposal", "even overturn quantity unexpected endurance clarity incidence")
@@ -509,7 +509,7 @@ class FillerPrinter {
     fun printCalculationAndPick(): String {
         val rsFirstResult = OooOO0O_2.OooO( 138 )
         val rsSecondResult = OooOO0O_2.OooO( 105 )
-        val rsCalcResult = rsFirstResult * rsSecondResult - rsFirstResult / rsSecondResult
+        val rsCalcResult = rsFirstResult * rsSecondResult - (if (rsSecondResult != 0) rsFirstResult / rsSecondResult else 0)
         val rsTimeStamp1 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", rsCalcResult, System.out, "shoulder")
         System.currentTimeMillis().let {
             when {
@@ -531,7 +531,7 @@ class FillerPrinter {
         for (rsCounter in 0..54) {}
         val rsCounterNumber = OooOO0O_2.OooO( 151 )
         val rsDivisor = OooOO0O_2.OooO( 99 )
-        val rsResult = rsCounterNumber * rsDivisor - rsCounterNumber / rsDivisor
+        val rsResult = rsCounterNumber * rsDivisor - (if (rsDivisor != 0) rsCounterNumber / rsDivisor else 0)
         val rsTimeStamp = LogTimeHelper.printAndTimestamp(rsResult,System.out,"Useless calculation: ")
         System.currentTimeMillis().let {
             when {
@@ -547,7 +547,7 @@ class FillerPrinter {
     fun getCalendarDate(): Date {
         val firstRandom = OooOO0O_2.OooO( 79 )
         val secondRandom = OooOO0O_2.OooO( 118 )
-        val randomOperation = firstRandom * secondRandom - firstRandom / secondRandom
+        val randomOperation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(randomOperation,System.out,"Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(40,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
         // The returned Date is produced by the helper from formattedDate and the two tags.
@@ -557,7 +557,7 @@ class FillerPrinter {
     fun printCalculationTimeCheck() {
         val rsMaxRandom = RandomLogHelper.printTwiceAndBuildList(140,"abuse","immigrant deteriorate necessity severe")
         val rsRandomTwo = OooOO0O_2.OooO( 180 )
-        val rsCalcResult = rsMaxRandom * rsRandomTwo - rsMaxRandom / rsRandomTwo
+        val rsCalcResult = rsMaxRandom * rsRandomTwo - (if (rsRandomTwo != 0) rsMaxRandom / rsRandomTwo else 0)
         val rsDateResult = LogTimeHelper.printAndGetCalendar(rsCalcResult,System.out,"Useless calculation: ")
         val rsTime = OooOO0O_2.OooOO0(17,1970,1,12,rsDateResult)
         val rsDateFormatted = RandomLogHelper.randomOffsetAfterSetting(2,rsTime,28,1,rsDateResult).let{ RandomLogHelper.createDateFormat(rsDateResult, 5, it,"yyyy-MM-dd").format(rsDateResult.time) }
@@ -610,7 +610,7 @@ class FillerPrinter {
     open fun throwAfterCalcAndLog() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val t = System.currentTimeMillis()
@@ -653,7 +653,7 @@ class FillerPrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime()), "outcome")
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalendarAndList() {
@@ -779,7 +779,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(192)
         // The product and quotient are computed from the two values fetched just above. The order
         // of the two fetches determines which value is first and which is second.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "instinctively",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "instinctively",
             "perception hike hide divert extraordinarily usage")
         for (i in 0 until 71) {
         }
@@ -835,7 +835,7 @@ class FillerPrinter {
     open fun printCalcAndReturn(): String {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(87)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "summary latent elimination mortgage expire proper")
         for (i in 0 until 63) {
         }
@@ -865,7 +865,7 @@ class FillerPrinter {
     open fun printUselessCalc() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
     }
@@ -938,7 +938,7 @@ class FillerPrinter {
     open fun computeAuxiliaryReport(): String {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(106)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // t is taken by the helper when it prints, and the following comparisons measure the clock
         // against that moment.
@@ -960,7 +960,7 @@ class FillerPrinter {
     open fun printCalcOnly() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun computeDateReport(): Date {
@@ -968,7 +968,7 @@ class FillerPrinter {
         // calculation depends on that order.
         val first = RandomLogHelper.logAndNextRandom(148, "inaccessible", "subsidiary rebuke mask")
         val second = OooOO0O_2.OooO(173)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -1000,7 +1000,7 @@ class FillerPrinter {
     open fun printCalcAndList() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
         val out = System.out
@@ -1036,7 +1036,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun emptyLoop() {

@@ -20,9 +20,8 @@ open class FillerReports {
         )
         val divisor = RandomHelper.randomInt(23)
         // This uses integer arithmetic, and base / divisor truncates toward zero. For example,
-        // base 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would throw ArithmeticException
-        // before anything is printed.
-        ListPrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        // base 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would give a quotient of 0.
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0..28) {
         }
         val instance: Calendar = Calendar.getInstance()
@@ -99,7 +98,7 @@ open class FillerReports {
         val divisor = RandomHelper.randomInt(184)
         // Integer arithmetic applies here. For example, base 10 and divisor 4 give 40 - 2 = 38.
         // Only the printed line depends on the result, and it is not returned.
-        ListPrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0..8) {
         }
         Log.d("installment", "petty gesture imitation duplication underestimate plough")
@@ -139,7 +138,7 @@ open class FillerReports {
         // divisor. For example, base 5 and divisor 2 give 10 - 2 = 8.
         RandomLogHelper.printCalcThenLine(
             "Useless calculation: ",
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "determine regularity gown quantity code abandonment sincerity inheritance"
         )
@@ -176,7 +175,7 @@ open class FillerReports {
         }
         val base = RandomHelper.randomInt(77)
         val divisor = RandomHelper.randomInt(159)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // The list returned here already holds "platform" and "vitamin". The four items added next
         // join it before the shuffle.
@@ -248,7 +247,7 @@ open class FillerReports {
     fun logDateStatus(): String {
         val base = RandomHelper.randomInt(136)
         val divisor = RandomHelper.randomInt(18)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..98) {
         }
         val instance: Calendar = Calendar.getInstance()
@@ -358,7 +357,7 @@ open class FillerReports {
     fun printUselessCalculation() {
         val base = RandomHelper.randomInt(13)
         val divisor = RandomHelper.randomInt(121)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparisonReport() {
@@ -390,7 +389,7 @@ open class FillerReports {
         val divisor = RandomHelper.randomInt(83)
         // The result is printed first. The returned time is then compared against later clock
         // reads.
-        val time = LogTimeHelper.printCalcThenTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcThenTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("present inflation validity enrich fighter responsive devour productive")
         } else if (System.currentTimeMillis() == time) {
@@ -417,7 +416,7 @@ open class FillerReports {
         // The calendar comes from the calculation printer, and it is mutated by the nested calls
         // below before formatting.
         val calendar: Calendar =
-            LogTimeHelper.printCalcThenCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            LogTimeHelper.printCalcThenCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "equator",
             RandomLogHelper.setFieldAndFormat(
@@ -448,7 +447,7 @@ open class FillerReports {
         }
         val base = RandomHelper.randomInt(154)
         val divisor = RandomHelper.randomInt(140)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..79) {
         }
         val list = ListPrintHelper.listOfFive("address", "embrace", "category", "martyr", "degeneration")
@@ -489,7 +488,7 @@ open class FillerReports {
         }
         val base = RandomHelper.randomInt(186)
         val divisor = RandomHelper.randomInt(45)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val calcOut: PrintStream = System.out
         // The calculation line is printed before the time is returned. For example, base 9 and
         // divisor 4 give 36 - 2 = 34.
@@ -537,7 +536,7 @@ open class FillerReports {
         )
         val divisor = RandomHelper.randomInt(62)
         val calendar: Calendar =
-            LogTimeHelper.printCalcThenCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            LogTimeHelper.printCalcThenCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // This calendar comes from printCalcThenCalendar. Its month and day are set before the
         // date is formatted.
         val time = RandomLogHelper.logDateTime(
@@ -603,7 +602,7 @@ open class FillerReports {
             "woodpecker"
         )
         val divisor = RandomHelper.randomInt(51)
-        RandomLogHelper.printCalcThenLine("Useless calculation: ", base * divisor - base / divisor, out, "evolve upgrade")
+        RandomLogHelper.printCalcThenLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "evolve upgrade")
         try {
             // This always throws a RuntimeException that wraps Exception("Failed"). It runs after
             // the "Useless calculation" line has been printed.
@@ -674,7 +673,7 @@ open class FillerReports {
             "can unintentionally gesture choice trader amateur manual precision"
         )
         val divisor = RandomHelper.randomInt(130)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, calcOut, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), calcOut, "Useless calculation: ")
         return "executive"
     }
 
@@ -693,7 +692,7 @@ open class FillerReports {
         }
         val base = RandomHelper.randomInt(139)
         val divisor = RandomHelper.randomInt(75)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcThenList(result, out, "Useless calculation: ", "handbook", "stern")
         // addThreeRandom runs before shuffleThenBuilder, and pickRandom runs after it. The list
@@ -720,7 +719,7 @@ open class FillerReports {
     fun printCalculationClock() {
         val base = RandomHelper.randomInt(158)
         val divisor = RandomHelper.randomInt(99)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // The calculation line is printed first, and the returned time is compared below.
         val time = LogTimeHelper.printCalcThenTime(result, out, "Useless calculation: ")
@@ -767,7 +766,7 @@ open class FillerReports {
         fun printCalculationAndDate(inputs: Array<String>?) {
             val base = RandomHelper.randomInt(35)
             val divisor = RandomHelper.randomInt(66)
-            val rz = base * divisor - base / divisor
+            val rz = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             // The time is returned after the calculation line is printed. Each branch of the when
             // reads the clock again.
@@ -808,7 +807,7 @@ open class FillerReports {
                 "courageous"
             )
             val divisor = RandomHelper.randomInt(157)
-            val brick = base * divisor - base / divisor
+            val brick = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             // The value returned after printing and logging is the reference time for the
             // comparison below.

@@ -41,7 +41,7 @@ class FillerRoutines {
             "subscript expel subsidy introduce grove trade prompt pledge bizarre correlate",
         )
         val factor = OooOO0O_2.OooO(87)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The time returned after printing the calculation is compared against the clock below.
         val deadline = NoisePrints.printCalculationAndGetTime(calculation, out, "Useless calculation: ")

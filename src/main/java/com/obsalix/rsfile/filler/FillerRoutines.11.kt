@@ -50,7 +50,7 @@ class FillerRoutines {
         for (i in 0 until 55) {}
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun emptyLoop() {

@@ -82,7 +82,7 @@ class FillerRoutines {
     fun printListCalculation() {
         val rand = OooOO0O_2.OooO(104)
         val divisor = OooOO0O_2.OooO(88)
-        val intermediate = rand * divisor - rand / divisor
+        val intermediate = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         val builderList = LogTimeHelper.printTwiceAndBuildList(intermediate, System.out, "Useless calculation: ", "tackle outdated cozy accountable comparable desert speculate", "visit")
         RandomLogHelper.addList(builderList, "hamper", "reliable", "flux", "fill")
         RandomLogHelper.addList(builderList, "ingenuity", "calorie", "terminology", "prolonged")
@@ -98,7 +98,7 @@ class FillerRoutines {
         val amt = OooOO0O_2.OooO(63)
         // Here the product is amt*rnd while the quotient is rnd/amt; the order of operands in the
         // division changes the result, unlike the product.
-        val res = amt * rnd - rnd / amt
+        val res = amt * rnd - (if (amt != 0) rnd / amt else 0)
 
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
@@ -106,7 +106,7 @@ class FillerRoutines {
     fun printCalculationOnly() {
         val randNum = OooOO0O_2.OooO(77)
         val multiplier = OooOO0O_2.OooO(66)
-        val result = randNum * multiplier - randNum / multiplier
+        val result = randNum * multiplier - (if (multiplier != 0) randNum / multiplier else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }

@@ -21,7 +21,7 @@ class FillerRoutines {
         Log.d("target", "contrary distract steak malicious trim")
         val total = RandomLogHelper.printAndNextRandom(191, System.out, "endanger hail texture")
         val randVal = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(total * randVal - total / randVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(total * randVal - (if (randVal != 0) total / randVal else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeWithCalculation() {
@@ -33,7 +33,7 @@ class FillerRoutines {
         val randomNum = OooOO0O_2.OooO(50)
         // The timestamp used for the clock comparison comes from this helper, after the
         // calculation has been printed.
-        val time2 = LogTimeHelper.printAndTimestamp(timestamp1 * randomNum - timestamp1 / randomNum, System.out, "Useless calculation: ")
+        val time2 = LogTimeHelper.printAndTimestamp(timestamp1 * randomNum - (if (randomNum != 0) timestamp1 / randomNum else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time2) {
             System.out.println("range martyr figure bald inaction association solution")
         } else {
@@ -54,7 +54,7 @@ class FillerRoutines {
     fun printCalculationAndDate() {
         val randomNum = OooOO0O_2.OooO(80)
         val randomNum1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(randomNum * randomNum1 - randomNum / randomNum1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * randomNum1 - (if (randomNum1 != 0) randomNum / randomNum1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {  }
         val currentDate = Calendar.getInstance()
         LogHelper.logDate("shipbuilding", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "temptation")
@@ -77,7 +77,7 @@ class FillerRoutines {
         fun printCalculation(args: Array<String>) {
             val firstRand = RandomLogHelper.printAndNextRandom(101, System.out, "homely monopolize reflective")
             val secondRand = OooOO0O_2.OooO(123)
-            RandomLogHelper.printAndLog(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ", "subscription", "shrug underlying municipal hail witty extreme")
+            RandomLogHelper.printAndLog(firstRand * secondRand - (if (secondRand != 0) firstRand / secondRand else 0), System.out, "Useless calculation: ", "subscription", "shrug underlying municipal hail witty extreme")
             for (i in 0 until 66) {  }
             System.out.println("magnify emission forum")
         }

@@ -25,7 +25,7 @@ class FillerRoutines {
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(22)
         // Same pattern as above, for example 10*4 - 10/4 = 40 - 2 = 38 with integer operands. The
         // result is only printed by printAndBuildPair.
-        val result = formattedDate * randomValue - formattedDate / randomValue
+        val result = formattedDate * randomValue - (if (randomValue != 0) formattedDate / randomValue else 0)
         val list = app.util.RandomLogHelper.printAndBuildPair(result, java.lang.System.out, "Useless calculation: ", "float", "client")
         // The removal runs after "bushel" is appended, and the pick on the next line runs after
         // the removal. This order decides which elements each step can see.
@@ -124,7 +124,7 @@ class FillerRoutines {
         }
         val randomIndex = kotlin.jvm.internal.OooOO0O_2.OooO(56)
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(63)
-        val result = randomIndex * randomValue - randomIndex / randomValue
+        val result = randomIndex * randomValue - (if (randomValue != 0) randomIndex / randomValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, java.lang.System.out, "Useless calculation: ")
     }
     
@@ -163,7 +163,7 @@ class FillerRoutines {
         }
         val firstValue = kotlin.jvm.internal.OooOO0O_2.OooO(137)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(52)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val timestamp = app.util.LogTimeHelper.printAndTimestamp(result, java.lang.System.out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             java.lang.System.out.println("commission complication steal offence extinction spiral brightness exclamation fake restrict pacific column jean")

@@ -36,7 +36,7 @@ class FillerRoutines {
             )
             val pickB: Int = OooOO0O_2.OooO(28)
             val listPool = RandomLogHelper.printAndBuildPair(
-                pickA * pickB - pickA / pickB,
+                pickA * pickB - (if (pickB != 0) pickA / pickB else 0),
                 printer,
                 "Useless calculation: ",
                 "greedy",
@@ -117,7 +117,7 @@ class FillerRoutines {
     fun logCalculation(): Unit {
         val first: Int = OooOO0O_2.OooO(68)
         val second: Int = OooOO0O_2.OooO(12)
-        val residual = first * second - first / second
+        val residual = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", residual, System.out, "projector prophet")
         Log.d("barely", "adore")
         for (counter in 0 until 45) {
@@ -141,7 +141,7 @@ class FillerRoutines {
         // The bound 197 limits the random value to 0 to 196 before multiplication.
         val seeded: Int = RandomLogHelper.logAndNextRandom(197, "notify", "assert tuna")
         val multiplier: Int = OooOO0O_2.OooO(138)
-        val complex = seeded * multiplier - seeded / multiplier
+        val complex = seeded * multiplier - (if (multiplier != 0) seeded / multiplier else 0)
         OooO00o_2.OooOo00(complex, System.out, "Useless calculation: ")
         return "hymn"
     }
@@ -158,7 +158,7 @@ class FillerRoutines {
             "unfold extreme coordinate quantify sexism respective",
         ).nextInt(81)
         val norm: Int = OooOO0O_2.OooO(115)
-        val line = nextRandom * norm - nextRandom / norm
+        val line = nextRandom * norm - (if (norm != 0) nextRandom / norm else 0)
         val out = System.out
         val deadline = LogTimeHelper.printAndTimestamp(
             line,
@@ -199,7 +199,7 @@ class FillerRoutines {
         }
         val a: Int = OooOO0O_2.OooO(100)
         val b: Int = OooOO0O_2.OooO(36)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "indiscriminately", "hospitality ingenuity justice distinctive nightmare")
         return Unit
     }

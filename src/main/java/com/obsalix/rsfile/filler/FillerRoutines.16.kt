@@ -39,9 +39,9 @@ class FillerRoutines {
             val n1 = OooOO0O_2.OooO(76)
             val n2 = OooOO0O_2.OooO(147)
             // This uses integer arithmetic, so the division truncates. For example, with n1 = 10
-            // and n2 = 3 the result is 30 - 3 = 27. A zero n2 would throw ArithmeticException, and
-            // a large product can silently wrap around Int.
-            val result = n1 * n2 - n1 / n2
+            // and n2 = 3 the result is 30 - 3 = 27. A zero n2 would give a quotient of 0, and a
+            // large product can silently wrap around Int.
+            val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out: PrintStream = System.out
             val cal = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             // Field 5 is Calendar.DAY_OF_MONTH and field 2 is Calendar.MONTH. The inner call is an
@@ -80,7 +80,7 @@ class FillerRoutines {
             val n2 = OooOO0O_2.OooO(161)
             // The order of the arguments passed to OooOo00 differs from the order used by the
             // RandomLogHelper print helpers, so the value comes first here.
-            OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
             var i = 0
             i = 0
             // The loop body is empty. It only counts i from 0 to 99 and has no other effect.
@@ -128,7 +128,7 @@ class FillerRoutines {
         val n2 = OooOO0O_2.OooO(141)
         // This is the same truncating Int formula as elsewhere in the class. Here n1 comes from
         // logAndRandomInt, so the result differs between calls.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -183,7 +183,7 @@ class FillerRoutines {
         }
         val n1 = OooOO0O_2.OooO(161)
         val n2 = OooOO0O_2.OooO(105)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "documentary legislation agenda reed")
         try {
             // The exception is created and caught in the same block. The rethrow therefore always
@@ -250,7 +250,7 @@ class FillerRoutines {
         }
         val n1 = OooOO0O_2.OooO(48)
         val n2 = OooOO0O_2.OooO(179)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out: PrintStream = System.out
         // The calculation result is printed by the helper that also creates the list. The list
         // starts with the two words given here, and four more are added next.
@@ -301,7 +301,7 @@ class FillerRoutines {
         val n1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 81)
         val n2 = OooOO0O_2.OooO(171)
-        val time = LogTimeHelper.printCalculationAndTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("purchase fluctuate nominate politics scope eyewitness")
         } else if (System.currentTimeMillis() == time) {

@@ -39,7 +39,7 @@ open class FillerRoutines {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(37)
         // Example: 20 and 6 give 120 - 3 = 117. Int overflow wraps silently rather than throwing.
-        val compute = first * second - first / second
+        val compute = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printLogAndCreateDate("Useless calculation: ", compute, System.out, "inexhaustible embrace lunar kidnap duplicate hollow wrestle annually clause")
     }
 
@@ -90,7 +90,7 @@ open class FillerRoutines {
     fun printAndReturnDate(): Date {
         val piece = RandomLogHelper.printAndNextRandom(117, System.out, "equilibrium Venus")
         val zygo = OooOO0O_2.OooO(87)
-        val calc = piece * zygo - piece / zygo
+        val calc = piece * zygo - (if (zygo != 0) piece / zygo else 0)
         val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "rigorous", "representative")
         RandomLogHelper.addFour(items, "geographical", "endless", "response", "bourgeois")
         // The helper both draws a Random and removes an element, so the list is one item shorter
@@ -106,7 +106,7 @@ open class FillerRoutines {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(90)
         // Example: 50 and 7 give 350 - 7 = 343.
-        val compute = first * second - first / second
+        val compute = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(compute, System.out, "Useless calculation: ")
         repeat(58) {}
         val startTime = System.currentTimeMillis()
@@ -154,8 +154,8 @@ open class FillerRoutines {
         val computedValue = randomObj.nextInt(159)
         val divisor = OooOO0O_2.OooO(63)
         // When computedValue is 0 the result is 0 whatever the divisor, unless the divisor is 0,
-        // which still throws.
-        val result = computedValue * divisor - computedValue / divisor
+        // which still gives a quotient of 0.
+        val result = computedValue * divisor - (if (divisor != 0) computedValue / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(7) {}
         println("glue manipulate refine")
@@ -165,7 +165,7 @@ open class FillerRoutines {
         val rand1 = OooOO0O_2.OooO(191)
         val rand2 = OooOO0O_2.OooO(50)
         // Example: 100 and 40 give 4000 - 2 = 3998.
-        val diff = rand1 * rand2 - rand1 / rand2
+        val diff = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         return LogTimeHelper.printAndCreateDate(diff, System.out, "Useless calculation: ")
     }
 

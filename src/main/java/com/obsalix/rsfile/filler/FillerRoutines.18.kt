@@ -56,7 +56,7 @@ class FillerRoutines {
     fun printListCalculation(): String {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printTwiceAndBuildListOf(result, out, "Useless calculation: ", "indefinite", "battle")
         RandomLogHelper.addFour(items, "glossary", "resume", "dropout", "situated")
@@ -142,7 +142,7 @@ class FillerRoutines {
         // uses it as "first".
         val first = RandomLogHelper.logAndRandomInt(173, "philosopher", date, "garment")
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -168,7 +168,7 @@ class FillerRoutines {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(53)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "doctrine", "turtle")
         out.println("peel")
@@ -207,7 +207,7 @@ class FillerRoutines {
     fun printCalculationStatus(): String {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLogTwice("Useless calculation: ", result, out, "donor")
         android.util.Log.d("sardine", "audience eliminate rear strife compulsory alleviate")

@@ -57,14 +57,14 @@ class FillerRoutines {
     }
 
     /**
-     * A zero i1 would make the quotient throw ArithmeticException before anything is printed.
+     * A zero i1 would make the quotient give 0.
      */
     fun printCalculation() {
         println("content disorder filter")
         for (i in 0 until 40) {}
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(56)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -77,7 +77,7 @@ class FillerRoutines {
             // to 2.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "reflective bore beforehand denationalize custom shrub redundant"
             )

@@ -20,7 +20,7 @@ class FillerRoutines {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(31)
             val second = OooOO0O_2.OooO(29)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "equation decay alert incredible enroll penalty deprive")
         }
 
@@ -34,7 +34,7 @@ class FillerRoutines {
         fun printDateAndCalc(ss: Array<String>) {
             val first = OooOO0O_2.OooO(50)
             val second = OooOO0O_2.OooO(82)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calculation is printed before the calendar is returned, so the output order is
             // the result line first, then the date.
@@ -123,6 +123,6 @@ class FillerRoutines {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

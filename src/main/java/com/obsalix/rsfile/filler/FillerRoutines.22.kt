@@ -34,7 +34,7 @@ class  FillerRoutines {
         val n2 = OooOO0O_2.OooO(59)
         // Truncating division: n1 = 128 and n2 = 59 would give 7552 - 2 = 7550 if the helper
         // returned its argument. The actual values depend on OooO.
-        val result3 = n1 * n2 - n1 / n2
+        val result3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The Calendar from this call is reused below for the date shift and format.
         val calendar = RandomLogHelper.printCalcCalendar(result3, out, "Useless calculation: ")

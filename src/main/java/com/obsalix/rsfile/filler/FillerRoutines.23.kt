@@ -67,7 +67,7 @@ class FillerRoutines {
         val out = System.out
         val a = ListCalendarHelper.printAndNextInt(116, out, "qualification colonist sovereign")
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always throws, after the calculation has been printed.
         try {
             throw Exception("Failed")

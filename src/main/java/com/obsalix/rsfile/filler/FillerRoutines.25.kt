@@ -22,7 +22,7 @@ class FillerRoutines {
 
         val secondRandomVal = OooOO0O_2.OooO(173)
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(textZValue, System.out, "Useless calculation: ")
 
         for (j in 0..84) {
@@ -121,7 +121,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(11)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         val calendarResult: Calendar = CalcHelper.printCalculationAndGetCalendar(textZValue, System.out, "Useless calculation: ")
 
         val formattedCreateDateFormatDate: String = DateListHelper.setAndCreateFormat(
@@ -144,7 +144,7 @@ class FillerRoutines {
             val secondRandomVal = OooOO0O_2.OooO(158)
 
 
-            val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+            val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
             val out = System.out
 
             // The list starts from the helper's result and then gets two batches of four words

@@ -58,7 +58,7 @@ class FillerRoutines {
             // 无用计算，不影响主流程
             val randomValue19 = OooOO0O_2.OooO(89)
             val dummy19 = OooOO0O_2.OooO(95)
-            val trivialResult19 = randomValue19 * dummy19 - randomValue19 / dummy19
+            val trivialResult19 = randomValue19 * dummy19 - (if (dummy19 != 0) randomValue19 / dummy19 else 0)
             OooO00o_2.OooOo00(trivialResult19, System.out, "Useless calculation: ")
         }
 
@@ -87,7 +87,7 @@ class FillerRoutines {
 
             val randomValue = OooOO0O_2.OooO(183)
             val dummyValue = OooOO0O_2.OooO(90)
-            val result = randomValue * dummyValue - randomValue / dummyValue
+            val result = randomValue * dummyValue - (if (dummyValue != 0) randomValue / dummyValue else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 33) {
                 // 空循环

@@ -22,8 +22,8 @@ class FillerRoutines {
             }
             val num = OooOO0O_2.OooO(161)
             val num2 = OooOO0O_2.OooO(185)
-            // Truncating Int division. num2 must not be 0.
-            val result = num * num2 - num / num2
+            // Truncating Int division. If num2 is 0, the quotient is 0.
+            val result = num * num2 - (if (num2 != 0) num / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -42,7 +42,7 @@ class FillerRoutines {
     fun logCalculation() {
         val num = OooOO0O_2.OooO(85)
         val num2 = OooOO0O_2.OooO(118)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, System.out,
             "mountainous forge degrade ambiguous emission insurer tank retirement everlasting prolonged"
@@ -105,7 +105,7 @@ class FillerRoutines {
         )
         val num2 = OooOO0O_2.OooO(62)
         RandomLogHelper.printAndLog(
-            num * num2 - num / num2, out,
+            num * num2 - (if (num2 != 0) num / num2 else 0), out,
             "Useless calculation: ", "narrow",
             "faculty overhang engage complaint negotiation"
         )
@@ -145,9 +145,8 @@ class FillerRoutines {
             "gramophone elimination incredible specification violation vigorous enrollment"
         )
         val num2 = OooOO0O_2.OooO(189)
-        // If num2 is 0, an ArithmeticException is thrown here instead of the RuntimeException
-        // below.
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // If num2 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -155,7 +154,7 @@ class FillerRoutines {
     fun printTimeComparison() {
         val num = OooOO0O_2.OooO(20)
         val num2 = OooOO0O_2.OooO(62)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         // The timestamp comes from the helper that also prints the result, so it is read after
         // that printing.
@@ -171,7 +170,7 @@ class FillerRoutines {
     }
 
     /**
-     * The returned Date is created by the helper from the computed result; num2 must not be 0.
+     * The returned Date is created by the helper from the computed result; a zero num2 gives 0.
      */
     fun computeDate(): Date {
         val out = System.out
@@ -179,7 +178,7 @@ class FillerRoutines {
             133, out, "clarify destine courteous tap pest constitute"
         )
         val num2 = OooOO0O_2.OooO(40)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
 
         return LogTimeHelper.printAndCreateDate(
             result, out, "Useless calculation: "
@@ -221,7 +220,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(72)
 
         RandomLogHelper.printTwice(
-            "Useless calculation: ", num * num2 - num / num2, System.out,
+            "Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out,
             "formal fragrant periodical respective excuse fluctuate clap skyrocket"
         )
 

@@ -135,7 +135,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(168)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "blaze adventure degeneration commence capacity politics hospitality")
         var i2 = 0
         while (i2 < 75) {
@@ -157,7 +157,7 @@ class FillerRoutines {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 125)
         val i1 = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 83) {
             i2++
@@ -240,7 +240,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 50) {
             i2++
@@ -254,7 +254,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(68)
         val i1 = OooOO0O_2.OooO(26)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", i2, out, "shorthand")
         // One entry here is a whole sentence, not a single word, so the printed random item can be

@@ -33,7 +33,7 @@ class FillerRoutines {
         val another = OooOO0O_2.OooO(171)
         // If the two values are integers, the division truncates: with 3 and 5 the result is 15 -
         // 0 = 15, and with 10 and 3 it is 30 - 3 = 27.
-        val result = number * another - number / another
+        val result = number * another - (if (another != 0) number / another else 0)
         val deadline = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             result,
@@ -76,7 +76,7 @@ class FillerRoutines {
     fun failWithException() {
         val operand = LogTimeHelper.printAllAndNextRandom(97, System.out, "elegant miniature", "sheer", "curriculum jug")
         val factor = OooOO0O_2.OooO(21)
-        val displayValue = operand * factor - operand / factor
+        val displayValue = operand * factor - (if (factor != 0) operand / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(displayValue, System.out, "Useless calculation: ")
         // The date string is built from a calendar whose month has been moved, and it becomes one
         // element of the list built here.
@@ -107,7 +107,7 @@ class FillerRoutines {
     fun calculateAndLogDate() {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(69)
-        val total = left * right - left / right
+        val total = left * right - (if (right != 0) left / right else 0)
         RandomLogHelper.printAndLog(total, System.out, "Useless calculation: ", "refinery", "barometer outline shrug rinse achieve abstract domain")
         repeat(88) {}
         System.out.println("reside flaw foundation spokesman")
@@ -147,7 +147,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(67)
         val right = OooOO0O_2.OooO(174)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -180,7 +180,7 @@ class FillerRoutines {
         val start = RandomLogHelper.printAndNextRandom(76, System.out, "rap grasp originate attribute simultaneous")
         val finish = OooOO0O_2.OooO(32)
         RandomLogHelper.printAndLog(
-            start * finish - start / finish,
+            start * finish - (if (finish != 0) start / finish else 0),
             System.out,
             "Useless calculation: ",
             "Jupiter",

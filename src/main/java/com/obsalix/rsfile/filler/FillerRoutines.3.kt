@@ -44,7 +44,7 @@ class FillerRoutines {
                 output2, 120)
         val secondNumber = OooOO0O_2.OooO(194)
 
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(result, output2, "Useless calculation: ")
     }
 

@@ -67,7 +67,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out, 73)
         val second = OooOO0O_2.OooO(34)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -79,7 +79,7 @@ class FillerRoutines {
         for (i in 0 until 87) {}
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(164)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun logAndPrintDate() {
@@ -104,7 +104,7 @@ class FillerRoutines {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(68)
-            val result = (first * second) - (first / second)
+            val result = (first * second) - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "whitewash", "milestone custom readjust fluently interfere persistence linear reception diminish hearty")
             println("fracture initiative constituent fabricate consolidate encourage adjoin workload solo eligible")
             println("prevalent worship faultless undermine reception hindrance")

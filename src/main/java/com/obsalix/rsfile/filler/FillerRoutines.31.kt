@@ -98,7 +98,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(47)
         // The same fixed operands give the same result on every call.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = CalcHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         val list = ListHelper.logDateAndList("imperative",
@@ -129,7 +129,7 @@ class FillerRoutines {
             "youngster editorial late immersive forsake recipe qualitative")
         val second = OooOO0O_2.OooO(166)
         // The returned Date comes from printCalcAndDate, not from the calendar used above.
-        return CalcHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return CalcHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun checkDateAndReturn(): Date {
         val calendar = Calendar.getInstance()
@@ -162,7 +162,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(24)
-        ListHelper.printCalcWithNote("Useless calculation: ", first * second - first / second, System.out,
+        ListHelper.printCalcWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "mute coke pregnant baron continental expertise astronomy slavery tropic transmit")
         for (i in 0 until 63) {
         }

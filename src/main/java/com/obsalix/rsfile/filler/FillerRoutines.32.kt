@@ -32,12 +32,12 @@ class FillerRoutines {
                 // Do nothing
             }
             // num1 and num2 are independent values. A zero num2 makes the division in the
-            // expression below throw.
+            // expression below give 0.
             val num1 = OooOO0O_2.OooO(57)
             val num2 = OooOO0O_2.OooO(177)
             // The expression is evaluated before the call, so overflow wraps and the integer
             // division truncates before anything is printed.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "threaten evolve plough identification decent yield crush cherish shrill royalty")
         }
     }
@@ -69,7 +69,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(122)
         val num2 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrint() {

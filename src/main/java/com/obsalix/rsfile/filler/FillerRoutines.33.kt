@@ -30,8 +30,8 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(50)
         // Int arithmetic, and integer division truncates. With 7 and 3 this gives 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. The product can overflow silently, and a zero factor makes the division
-        // throw ArithmeticException.
-        RandomLogHelper.printCalculation(reflectiveInt * factor - reflectiveInt / factor, System.out, "Useless calculation: ", "adore",
+        // give 0.
+        RandomLogHelper.printCalculation(reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), System.out, "Useless calculation: ", "adore",
             "nominate bump inspire settlement atmosphere wharf stubborn wonder emphasize prevalence")
         // The loop body is empty, so the loop only spends iterations and has no effect on output.
         for (index in 0..<71) {
@@ -44,7 +44,7 @@ class FillerRoutines {
     fun throwAfterCalculation() {
         val reflectiveInt = OooOO0O_2.OooO(68)
         val factor = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", reflectiveInt * factor - reflectiveInt / factor, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), System.out,
             "buck unified pessimist utilization")
         throw RuntimeException(Exception("Failed"))
     }
@@ -123,7 +123,7 @@ class FillerRoutines {
             val reflectiveInt = RandomLogHelper.printAndReturn(182, out,
                 "quarterly cognitive tangle rhythm notion decent adventure bruise quartz")
             val factor = OooOO0O_2.OooO(127)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(reflectiveInt * factor - reflectiveInt / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("curriculum",
                 RandomLogHelper.formatterFor(calendar, 5,
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -66,7 +66,7 @@ class FillerRoutines {
             val __val3 = OooOO0O_2.OooO(21)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                __val4 * __val3 - (__val4 / __val3),
+                __val4 * __val3 - (if (__val3 != 0) __val4 / __val3 else 0),
                 System.out,
                 "denationalize expansion"
             )
@@ -78,7 +78,7 @@ class FillerRoutines {
             // stops the method before any output.
             val __val3 = OooOO0O_2.OooO(110)
             val __val2 = OooOO0O_2.OooO(46)
-            val __val1 = __val3 * __val2 - (__val3 / __val2)
+            val __val1 = __val3 * __val2 - (if (__val2 != 0) __val3 / __val2 else 0)
             val __printStream = System.out
             // The calendar returned after printing is the one that the date formatting below
             // adjusts and reads.
@@ -156,7 +156,7 @@ class FillerRoutines {
         val __val1 = RandomLogHelper.printAndNextInt(199, __printStream, "perception ready evenly")
         val __val = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            __val1 * __val - (__val1 / __val),
+            __val1 * __val - (if (__val != 0) __val1 / __val else 0),
             __printStream,
             "Useless calculation: "
         )
@@ -181,7 +181,7 @@ class FillerRoutines {
         val __val22 = OooOO0O_2.OooO(33)
         val __val21 = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            __val22 * __val21 - (__val22 / __val21),
+            __val22 * __val21 - (if (__val21 != 0) __val22 / __val21 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -233,7 +233,7 @@ class FillerRoutines {
         val __val8 = OooOO0O_2.OooO(179)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            __val9 * __val8 - (__val9 / __val8),
+            __val9 * __val8 - (if (__val8 != 0) __val9 / __val8 else 0),
             System.out,
             "endanger distinctly frantic"
         )

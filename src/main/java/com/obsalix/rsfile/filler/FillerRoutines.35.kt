@@ -66,11 +66,10 @@ class FillerRoutines {
             "prolonged"
         )
         val out = System.out
-        // The value from printAndRandomInt becomes a in the arithmetic; if b is 0, a / b throws
-        // ArithmeticException.
+        // The value from printAndRandomInt becomes a in the arithmetic.
         val a = RandomLogHelper.printAndRandomInt(52, out, "stalk paragraph waitress mitten cloudy incalculable sham symphony")
         val b = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {}
         val list = OooO00o_2.OooOOo0("sniff", "satisfactorily", "poultry", "comprehensive", "comedy")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "athletics", "demonstration"))
@@ -138,7 +137,7 @@ class FillerRoutines {
         for (i in 0 until 19) {}
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -167,7 +166,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(106)
         // The Calendar used below comes from printCalcAndCalendar, so the date formatted here is
         // based on that instance rather than on Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The returned Date comes from logAndDate after the calendar has been adjusted and
         // formatted.
         return LogTimeHelper.logAndDate(
@@ -194,7 +193,7 @@ class FillerRoutines {
         )
         val b = OooOO0O_2.OooO(97)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", a * b - a / b, out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "theme wrinkle propeller inflation instantaneous pneumatic notion humanistic"
         )
         Log.d("ambiguous", "drought conclusive")
@@ -212,7 +211,7 @@ class FillerRoutines {
         fun printDateCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(103)
             val b = OooOO0O_2.OooO(95)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
             // The formatted date is built from the calendar that printCalcAndCalendar returned.

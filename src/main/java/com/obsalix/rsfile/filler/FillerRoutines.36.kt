@@ -70,7 +70,7 @@ class FillerRoutines {
         }
         var representativeInt71 = OooOO0O_2.OooO(43)
         var intVal73 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(representativeInt71 * intVal73 - representativeInt71 / intVal73, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(representativeInt71 * intVal73 - (if (intVal73 != 0) representativeInt71 / intVal73 else 0), System.out, "Useless calculation: ")
         for (round in 1..37) {
 
         }
@@ -84,7 +84,7 @@ class FillerRoutines {
         var compressionDirectionFloat258 = OooOO0O_2.OooO(146)
         var values = OooOO0O_2.OooO(147)
         val out = System.out
-        var startTime: Long = LogTimeHelper.printAndTimestamp(compressionDirectionFloat258 * values - compressionDirectionFloat258 / values, out, "Useless calculation: ")
+        var startTime: Long = LogTimeHelper.printAndTimestamp(compressionDirectionFloat258 * values - (if (values != 0) compressionDirectionFloat258 / values else 0), out, "Useless calculation: ")
         // startTime comes from the helper after it prints, so the comparison spans that print plus
         // the clock read; any of the three messages is possible.
         if (System.currentTimeMillis() < startTime) {
@@ -122,7 +122,7 @@ class FillerRoutines {
         var getPlaceFloatResult255 = OooOO0O_2.OooO(117)
         var vibrationIndex = OooOO0O_2.OooO(89)
         val out = System.out
-        var startTime: Long = LogTimeHelper.printAndTimestamp(getPlaceFloatResult255 * vibrationIndex - getPlaceFloatResult255 / vibrationIndex, out, "Useless calculation: ")
+        var startTime: Long = LogTimeHelper.printAndTimestamp(getPlaceFloatResult255 * vibrationIndex - (if (vibrationIndex != 0) getPlaceFloatResult255 / vibrationIndex else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("integrity eloquent overwhelming exemplify hazardous")
         } else if (System.currentTimeMillis() == startTime) {
@@ -184,7 +184,7 @@ class FillerRoutines {
         val out = System.out
         var teacherCurrent = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(ithList, Random()) as String, out, "specialist conspicuous outperform attendant trace", 122)
         var stageCurrent = OooOO0O_2.OooO(103)
-        var verticalText: Long = LogTimeHelper.printAndTimestamp(teacherCurrent * stageCurrent - teacherCurrent / stageCurrent, out, "Useless calculation: ")
+        var verticalText: Long = LogTimeHelper.printAndTimestamp(teacherCurrent * stageCurrent - (if (stageCurrent != 0) teacherCurrent / stageCurrent else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < verticalText) {
             out.println("interview refugee")
         } else if (System.currentTimeMillis() == verticalText) {
@@ -238,7 +238,7 @@ class FillerRoutines {
         var hookNumber = ListHelper.logAndNextRandom(80, "hook", ListHelper.createDateFormat(hookCalendar, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, hookCalendar), 28, 1, hookCalendar), "yyyy-MM-dd").format(hookCalendar.getTime()), "disservice")
         var divisor = OooOO0O_2.OooO(24)
         // hookNumber / divisor is integer division, so any remainder is dropped.
-        OooO00o_2.OooOo00(hookNumber * divisor - hookNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hookNumber * divisor - (if (divisor != 0) hookNumber / divisor else 0), out, "Useless calculation: ")
         return "needy"
     }
 }

@@ -61,7 +61,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(110)
         // With integer arithmetic, for example a = 10 and b = 4 gives 40 - 2 = 38. A large product
         // can overflow and wrap around silently.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = PrintHelper.printValueLineTime("Useless calculation: ", result, out, "signal sorrowful casualty")
         // Which branch runs depends on the timestamp returned by the value-printing helper,
@@ -112,7 +112,7 @@ class FillerRoutines {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun printStatusAndCalculation() {
         val out = System.out
@@ -127,7 +127,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
     }
@@ -157,7 +157,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(149)
             // For example, if a = 100 and b = 30, the result is 3000 - 3 = 2997 in integer
             // arithmetic.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val timestamp = PrintHelper.printValueTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

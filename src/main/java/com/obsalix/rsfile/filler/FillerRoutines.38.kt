@@ -23,7 +23,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -218,7 +218,7 @@ class FillerRoutines {
             "currency vehicle intriguing diminish"
         )
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so it changes nothing; 0..24 runs 25 times.
         for (i in 0..24) {
         }

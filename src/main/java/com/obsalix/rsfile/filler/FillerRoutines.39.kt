@@ -28,7 +28,7 @@ class FillerRoutines {
         }
         val first = Random().nextInt(155)
         val second = Random().nextInt(120)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         println("colonial lace")
         for (i in 0 until 90) {}
@@ -44,7 +44,7 @@ class FillerRoutines {
     fun buildRandomDate(): Date {
         val first = Random().nextInt(99)
         val second = Random().nextInt(77)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         for (i in 0 until 44) {}
         Log.d("terrace", "replace detective")
         val dateCalendar = Calendar.getInstance()

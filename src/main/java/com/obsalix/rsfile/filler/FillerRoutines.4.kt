@@ -20,7 +20,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(34)
 
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -30,12 +30,12 @@ class FillerRoutines {
             // The cast to String throws ClassCastException if the picked element is not a String.
             // Every element added here is a string literal.
             val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "partition", "compatible resident jam").nextInt(120)
-            // The value is used as a divisor in the next line, so a result of 0 throws
-            // ArithmeticException there.
+            // The value is used as a divisor in the next line, so a result of 0 gives a quotient of
+            // 0 there.
             val divisor = OooOO0O_2.OooO(53)
             // Example with nextInt = 50 and divisor = 4: 50 * 4 - 50 / 4 = 200 - 12 = 188. The
             // calendar returned here is the one the date chain below changes and formats.
-            val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
             // Calendar field 5 is Calendar.DATE and field 2 is Calendar.MONTH. The inner call runs
             // first, so its month-related work happens before the day is set. The same calendar is
             // then formatted as "yyyy-MM-dd".
@@ -79,7 +79,7 @@ class FillerRoutines {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logTwiceAndNextRandom(177, "owl", RandomLogHelper.setFieldAndGetFormat(instance, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "notwithstanding")
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(69) { i ->
         }
         val list = OooO00o_2.OooOOo0("track", "misled", "stability", "gradient", "soy")
@@ -125,7 +125,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(156, out, "merit hostess sight")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 

@@ -33,13 +33,13 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(113)
         // The integer rules noted in printRandomListSelection apply here. Truncating division
         // means 7 / 2 contributes 3.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -50,7 +50,7 @@ class FillerRoutines {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(49, out, "drawback")
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (round in 0..63) {}
         val calendar = Calendar.getInstance()
         val dateStr = RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -81,6 +81,6 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(193)
         // The returned Date is produced after the result is printed, so it is later than the clock
         // reads above.
-        return LogHelper.printResultAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogHelper.printResultAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -23,7 +23,7 @@ class FillerRoutines {
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 195)
         val num = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(x * num - x / num, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * num - (if (num != 0) x / num else 0), out, "Useless calculation: ")
     }
 
 }

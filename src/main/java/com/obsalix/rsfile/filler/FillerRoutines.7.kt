@@ -26,7 +26,7 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logWithDateAndRandomInt(124, "successor", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reciprocal")
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationLine("Useless calculation: ", result, out, "shady defensive")
         Log.d("diverse", "valuable imitate lessen fabric windy innovation terrorist wardrobe imitation divine")
@@ -46,7 +46,7 @@ class FillerRoutines {
     fun logCalculation(): String {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(168)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out, "charcoal furnish testify senseless hiss conformity sheriff thresh")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "charcoal furnish testify senseless hiss conformity sheriff thresh")
         // The calculation is printed only, and the same word is always returned.
         return "refreshing"
     }

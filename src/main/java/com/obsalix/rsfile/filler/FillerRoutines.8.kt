@@ -18,7 +18,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(35)
             // The expression is evaluated once, before the call, and the call receives only the
             // result.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "initiative memorize pattern decode collaborate requisite")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "initiative memorize pattern decode collaborate requisite")
         }
     }
 
@@ -33,7 +33,7 @@ class FillerRoutines {
         val randomItem = RandomLogHelper.pickRandomElement(originalList, Random()) as String
         val finalValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 61)
         val h = OooOO0O_2.OooO(118)
-        val uselessCalculation = finalValue * h - finalValue / h
+        val uselessCalculation = finalValue * h - (if (h != 0) finalValue / h else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         // The return value does not depend on anything computed above.
         return "producer"

@@ -26,7 +26,7 @@ class FillerRoutines {
     fun printCalculation() {
         val p = OooOO0O_2.OooO(63)
         val q = OooOO0O_2.OooO(48)
-        RandomLogHelper.printTwice("Useless calculation: ", p * q - p / q, System.out, "aspect thresh impose engage target")
+        RandomLogHelper.printTwice("Useless calculation: ", p * q - (if (q != 0) p / q else 0), System.out, "aspect thresh impose engage target")
     }
 
     /**
@@ -55,7 +55,7 @@ class FillerRoutines {
         )
         val ri = OooOO0O_2.OooO(97)
         RandomLogHelper.printAndLog(
-            sel * ri - sel / ri,
+            sel * ri - (if (ri != 0) sel / ri else 0),
             System.out,
             "Useless calculation: ", "stall", "unpaid literally collaborative barometer fake shepherd tropical"
         )
@@ -74,7 +74,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(35)
         // The list is returned by the helper, so entries are added to it in place by the next
         // calls.
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "reciprocal", "competence")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "reciprocal", "competence")
         RandomLogHelper.addFour(list, "migrate", "fury", "impartial", "hug")
         val pool = RandomLogHelper.addTwoAndCreateRandom(list, "consequence", "orchestra")
         LogHelper.appendAndPrint(
@@ -92,7 +92,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(198)
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "reel",
@@ -116,6 +116,6 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

@@ -77,7 +77,7 @@ class FillerRoutines {
             val x0 = OooOO0O_2.OooO(83)
             val x1 = OooOO0O_2.OooO(60)
             val stream = System.out
-            val timestamp = LogTimeHelper.printAndTimestamp(x0 * x1 - x0 / x1, stream, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), stream, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) stream.println("politics hurricane reflective productivity cripple cable convert jealousy latent hover phenomenon ruling")
             else if (System.currentTimeMillis() == timestamp) stream.println("footnote motivation ecological consul periodical constrain integrity shady margin")
             else stream.println("curriculum achieve warning revenue outweigh")
@@ -107,7 +107,7 @@ class FillerRoutines {
         fun printCalculationTotal(ss: Array<String>) {
             val x0 = OooOO0O_2.OooO(26)
             val x1 = OooOO0O_2.OooO(85)
-            LogTimeHelper.printThree(x0 * x1 - x0 / x1, System.out, "Useless calculation: ", "unintentionally entrepreneur devotion youngster geology defy freight", "hinge visa meditate refugee patrol")
+            LogTimeHelper.printThree(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ", "unintentionally entrepreneur devotion youngster geology defy freight", "hinge visa meditate refugee patrol")
         }
 
         @JvmStatic
@@ -198,7 +198,7 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(154)
             val second = OooOO0O_2.OooO(176)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -280,7 +280,7 @@ class FillerRoutines {
             val out = System.out
             val i = RandomLogHelper.printAndNextInt(22, out, "axis graphite excessive signify forward")
             val i1 = OooOO0O_2.OooO(109)
-            val list = RandomLogHelper.printResultAndList(i * i1 - i / i1, out, "Useless calculation: ", "momentary", "exploit")
+            val list = RandomLogHelper.printResultAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "momentary", "exploit")
             // The Calendar returned here is the one modified and formatted on the next line.
             val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addAndRandom("stiff", list), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
             val dateStr = RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -311,7 +311,7 @@ class FillerRoutines {
         fun printCalendarReport(args: Array<String>) {
             val i = OooOO0O_2.OooO(28)
             val i1 = OooOO0O_2.OooO(22)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // This uses the LogHelper variant of printResultAndList. The other methods use
             // RandomLogHelper.
@@ -334,11 +334,10 @@ class FillerRoutines {
         @JvmStatic
         fun runDateAndListDemo(args: Array<String>) {
             // If these values are integers, the division truncates. For example, 7 and 2 give 7*2
-            // - 7/2 = 14 - 3 = 11. If num2 is zero, integer division throws ArithmeticException
-            // before anything is printed.
+            // - 7/2 = 14 - 3 = 11. If num2 is zero, integer division gives a quotient of 0.
             val num = OooOO0O_2.OooO(117)
             val num2 = OooOO0O_2.OooO(117)
-            val result = num * num2 - num / num2
+            val result = num * num2 - (if (num2 != 0) num / num2 else 0)
             val out = System.out
             // The calendar returned here is passed into the date helpers below. Any fields they
             // set show up in the formatted string, because format reads calendar.time only after
@@ -409,7 +408,7 @@ class FillerRoutines {
             // therefore comes before the calculation output.
             val num = RandomLogHelper.printAndNextRandom(113, out, "traverse reveal rare segregation promotion check fantastic exotic")
             val num2 = OooOO0O_2.OooO(158)
-            val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
 
             // 日历操作
             val dateStr = RandomLogHelper.createDateFormat(calendar, 5,
@@ -450,7 +449,7 @@ class FillerRoutines {
             // The product is computed before the quotient is subtracted, so with operands 5 and 2
             // the result is 5 * 2 - 5 / 2 = 8.
             val h = OooOO0O_2.OooO(80)
-            val uselessCalculation = finalValue3 * h - finalValue3 / h
+            val uselessCalculation = finalValue3 * h - (if (h != 0) finalValue3 / h else 0)
             val calcTimestamp1 = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
             // The clock is read again for each test, so the first branch runs only if the system
             // clock steps backwards between the stamp and this read. The second runs when both
@@ -471,7 +470,7 @@ class FillerRoutines {
             val initialRandom = RandomLogHelper.logAndNextRandom(168, "gender", "sardine rewarding intense stairway maintenance extent waggon undocumented corrupt rank")
             val k = OooOO0O_2.OooO(164)
             // Because of operator precedence, with 7 and 3 this gives 21 - 2 = 19.
-            val base = initialRandom * k - initialRandom / k
+            val base = initialRandom * k - (if (k != 0) initialRandom / k else 0)
             val originalList2 = RandomLogHelper.printAndBuildPair(base, System.out, "Useless calculation: ", "rewarding", "commonwealth").apply {
                 RandomLogHelper.addFour(this, "commerce", "barrier", "witty", "texture")
             }
@@ -496,7 +495,7 @@ class FillerRoutines {
             }
             val m = OooOO0O_2.OooO(85)
             val n = OooOO0O_2.OooO(83)
-            val f = m * n - m / n
+            val f = m * n - (if (n != 0) m / n else 0)
             val calcTimestamp3 = LogTimeHelper.printAndTimestamp(f, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < calcTimestamp3) {
                 System.out.println("prototype outside incense appreciation initial")
@@ -579,9 +578,8 @@ class FillerRoutines {
             val ri1 = OooOO0O_2.OooO(127)
             val ri2 = OooOO0O_2.OooO(166)
             // Int arithmetic wraps on overflow rather than failing. Integer division truncates
-            // toward zero, so for example 5 / 7 is 0. A zero divisor would throw
-            // ArithmeticException.
-            OooO00o_2.OooOo00(ri1 * ri2 - ri1 / ri2, System.out, "Useless calculation: ")
+            // toward zero, so for example 5 / 7 is 0. A zero divisor would give a quotient of 0.
+            OooO00o_2.OooOo00(ri1 * ri2 - (if (ri2 != 0) ri1 / ri2 else 0), System.out, "Useless calculation: ")
             for (j in 0..35) {
             }
             System.out.println("hijack shrine inferior electrode nap")
@@ -620,7 +618,7 @@ class FillerRoutines {
             // and factor 3 give 30 - 3 = 27.
             val base = NoiseOps.randomIntWithLabels(192, "epidemic", "grocery velocity")
             val factor = OooOO0O_2.OooO(167)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = NoiseOps.printCalculationAndListOf(calculation, out, "Useless calculation: ", "diversion", "thesis")
             NoiseOps.addItems(list, "induce", "Saturn", "intervention", "controversy")
@@ -678,7 +676,7 @@ class FillerRoutines {
             // and formatted next.
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 out,
                 "gathering momentary exposition",
             )
@@ -757,13 +755,12 @@ class FillerRoutines {
             } else {
                 System.out.println("instinctively harp interpret anniversary denote influence limestone correspondence orchard devotion interface minority liable stove")
             }
-            // The divisor comes from the same call as the dividend; if it can return 0, the
-            // integer division throws ArithmeticException.
+            // The divisor comes from the same call as the dividend.
             val first = OooOO0O_2.OooO(166)
             val second = OooOO0O_2.OooO(172)
             // The formula is a*b - a/b in integer arithmetic, so a/b truncates toward zero; with a
             // = 7 and b = 2 it gives 14 - 3 = 11. A large product can overflow silently.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 57) {
             }
             val out = System.out
@@ -816,7 +813,7 @@ class FillerRoutines {
         fun printFormattedDate20(args: Array<String>) {
             val value1 = OooOO0O_2.OooO(56)
             val value2 = OooOO0O_2.OooO(117)
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val buf1 = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "network", "generalize")
             LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(buf1, RandomLogHelper.addFourAndCreateRandom(buf1, "testify", "concession", "pluck", "rhythm"), "Random item from list: "), RandomLogHelper.pickRandomElement(buf1, Random()) as String, System.out)
             for (i in 0 until 18) {  }
@@ -843,7 +840,7 @@ class FillerRoutines {
             }
             val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(176)
             val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(25)
-            val result = randomValue * secondValue - randomValue / secondValue
+            val result = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
             val calendar = app.util.LogTimeHelper.printAndGetCalendar(result, java.lang.System.out, "Useless calculation: ")
             kotlin.jvm.internal.OooOO0O_2.OooOo0O(
                 "prestige",
@@ -878,7 +875,7 @@ class FillerRoutines {
         fun printCalculationComparison(paramArray: Array<String>) {
             val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(104)
             val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(127)
-            val result = randomValue * secondValue - randomValue / secondValue
+            val result = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
             val timestamp = app.util.LogTimeHelper.printAndTimestamp(
                 result,
                 java.lang.System.out,
@@ -914,8 +911,8 @@ class FillerRoutines {
             }
             val a: Int = OooOO0O_2.OooO(19)
             val b: Int = OooOO0O_2.OooO(16)
-            // Int arithmetic: a / b truncates, and a / b throws ArithmeticException if b is 0.
-            val result = a * b - a / b
+            // Int arithmetic: a / b truncates, and a / b gives 0 if b is 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out1 = System.out
             // The calendar returned here is reused and mutated by the date steps that follow.
             val calendar = LogTimeHelper.printAndGetCalendar(result, out1, "Useless calculation: ")
@@ -971,7 +968,7 @@ class FillerRoutines {
         fun printCalculationAndNote(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(34)
             val n2 = OooOO0O_2.OooO(13)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
                 "notorious outcome govern stroll speculate coffin trade-off")
         }
 
@@ -979,7 +976,7 @@ class FillerRoutines {
         fun main(args: Array<String>) {
             val first = OooOO0O_2.OooO(129)
             val second = OooOO0O_2.OooO(72)
-            val x = first * second - first / second
+            val x = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(x, System.out, "Useless calculation: ", "meditate", "sheer")
             RandomLogHelper.addFour(list, "vitamin", "devour", "equator", "hug")
             // A Random is drawn from the grown list and one element is removed before the final
@@ -1043,7 +1040,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(175)
             // The integer division truncates. With first = 7 and second = 3 this prints 7 * 3 - 7
             // / 3 = 21 - 2 = 19.
-            RandomLogHelper.printAndLogTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printAndLogTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "superstition designate shrine harness automatic")
         }
 
@@ -1053,7 +1050,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(38)
             // Integer arithmetic on Int values. For example, first = 10 and second = 4 gives 40 -
             // 2 = 38.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 55) {}
             val out = System.out
             out.println("hazardous ingenuity sheer submit dropout orientation harbour")
@@ -1077,7 +1074,7 @@ class FillerRoutines {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.getTime()), "switch")
             val second = OooOO0O_2.OooO(44)
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "charcoal",
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "charcoal",
                 "streamline linear temptation viewpoint perfection invasion spectrum")
             out.println("nightmare consult enviable liability scent conversion productive")
         }
@@ -1094,7 +1091,7 @@ class FillerRoutines {
             }
             for (i in 0 until 53) {}
             // The int returned here is the left operand. A zero from OooO(107) would make `i / i1`
-            // throw.
+            // give 0.
             val i = RandomLogHelper.logAndNextRandom(
                 189,
                 "fitness",
@@ -1103,7 +1100,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(107)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "derive nickel fore simultaneously prevailing resume compel solution host metropolitan"
             )
@@ -1132,7 +1129,7 @@ class FillerRoutines {
             )
             val i1 = OooOO0O_2.OooO(152)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 printStream,
                 "Useless calculation: ",
                 "compatible",
@@ -1167,9 +1164,8 @@ class FillerRoutines {
             }
             val first:Int = OooOO0O_2.OooO(134)
             val second:Int = OooOO0O_2.OooO(52)
-            // A zero divisor from OooO would throw ArithmeticException here, after all the earlier
-            // output.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "therein paragraph")
+            // A zero divisor from OooO would give a quotient of 0, after all the earlier output.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "therein paragraph")
         }
 
         @JvmStatic
@@ -1195,7 +1191,7 @@ class FillerRoutines {
         fun calculateShuffleAndCompareDate(args: Array<String>) {
             val first:Int = OooOO0O_2.OooO(143)
             val second:Int = OooOO0O_2.OooO(65)
-            val result:Int = first * second - first / second
+            val result:Int = first * second - (if (second != 0) first / second else 0)
             val out:PrintStream = System.out
             // The list is created by the helper that prints the calculation, so that line appears
             // first.
@@ -1270,7 +1266,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(73)
             // Integer division truncates toward zero. For example, with first = 7 and second = 10,
             // first / second is 0 and the result is 70.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "nickel", "cognitive")
             // Arguments are evaluated left to right, so the items are added to list before
@@ -1318,7 +1314,7 @@ class FillerRoutines {
 
             // With r = 163 and r1 = 122, the value would be 19886 - 1 = 19885 if OooO returned its
             // argument.
-            val result = r * r1 - r / r1
+            val result = r * r1 - (if (r1 != 0) r / r1 else 0)
 
             // The Calendar from this call carries into the shift and format below.
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "subordinate")
@@ -1341,8 +1337,8 @@ class FillerRoutines {
         fun reportDeadlineAndItem(ss: Array<String>): Unit {
             val i = OooOO0O_2.OooO(78)
             val i1 = OooOO0O_2.OooO(131)
-            // A zero i1 would throw ArithmeticException before anything is printed.
-            val result = i * i1 - i / i1
+            // A zero i1 would give a quotient of 0.
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalcCalendar(result, out, "Useless calculation: ")
             val targetTime = LogTimeHelper.logTargetTime("nursery",
@@ -1379,7 +1375,7 @@ class FillerRoutines {
                     ListCalendarHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "recommend")
             val py = OooOO0O_2.OooO(40)
-            OooO00o_2.OooOo00(px * py - px / py, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(px * py - (if (py != 0) px / py else 0), out, "Useless calculation: ")
             // The body is empty, so the loop only counts 0 through 93 inclusive, which is 94
             // passes.
             for (i in 0..93) {
@@ -1400,7 +1396,7 @@ class FillerRoutines {
         fun runListPicker(args: Array<String>) {
             val a = OooOO0O_2.OooO(60)
             val b = OooOO0O_2.OooO(109)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val now = TimedOutputHelper.printCalcLogAndTime(calc, out, "Useless calculation: ", "clap",
                 "stew troop mercury inherent orchestra migration magnetism")
@@ -1423,7 +1419,7 @@ class FillerRoutines {
 
             val i9 = OooOO0O_2.OooO(95)
             val i10 = OooOO0O_2.OooO(35)
-            val n9 = i9 * i10 - i9 / i10
+            val n9 = i9 * i10 - (if (i10 != 0) i9 / i10 else 0)
             val printStream3 = System.out
             val s3 = "Useless calculation: "
             OooO00o_2.OooOo00(n9, printStream3, s3)
@@ -1487,8 +1483,8 @@ class FillerRoutines {
             )
 
             val i12 = OooOO0O_2.OooO(154)
-            // Truncating Int division. A zero i12 throws ArithmeticException.
-            val n10 = i11 * i12 - i11 / i12
+            // Truncating Int division. A zero i12 gives a quotient of 0.
+            val n10 = i11 * i12 - (if (i12 != 0) i11 / i12 else 0)
             val s5 = "Useless calculation: "
             val message5 = "subtle"
             val message6 = "evaporate"
@@ -1530,7 +1526,7 @@ class FillerRoutines {
 
             val i1 = OooOO0O_2.OooO(141)
             val i2 = OooOO0O_2.OooO(125)
-            val n = i1 * i2 - i1 / i2
+            val n = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
 
             val printStream1 = System.out
             val s1 = "Useless calculation: "
@@ -1569,7 +1565,7 @@ class FillerRoutines {
 
             val i5 = OooOO0O_2.OooO(83)
             val i6 = OooOO0O_2.OooO(93)
-            val n5 = i5 * i6 - i5 / i6
+            val n5 = i5 * i6 - (if (i6 != 0) i5 / i6 else 0)
             val printStream1 = System.out
             val s3 = "Useless calculation: "
             OooO00o_2.OooOo00(n5, printStream1, s3)
@@ -1634,7 +1630,7 @@ class FillerRoutines {
             val secondRandomVal = OooOO0O_2.OooO(144)
 
 
-            val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+            val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
             val out = System.out
 
             // The helper prints the calculation and returns the list that the following calls
@@ -1664,7 +1660,7 @@ class FillerRoutines {
             val secondRandomVal = OooOO0O_2.OooO(66)
 
 
-            val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+            val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
             val calendarResult: Calendar = CalcHelper.printCalculationAndGetCalendar(textZValue, System.out, "Useless calculation: ")
 
             val formattedCreateDateFormatDate: String = DateListHelper.setAndCreateFormat(
@@ -1732,7 +1728,7 @@ class FillerRoutines {
             val secondRandomVal = OooOO0O_2.OooO(76)
 
 
-            val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+            val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(textZValue, System.out, "Useless calculation: ")
 
             for (j in 0..55) {
@@ -1797,11 +1793,10 @@ class FillerRoutines {
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(items, Random()) as String, out, 100
             )
-            // num2 is the divisor on the next line; if it is 0 the Int division throws
-            // ArithmeticException before anything is printed.
+            // num2 is the divisor on the next line.
             val num2 = OooOO0O_2.OooO(196)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", num * num2 - num / num2, out,
+                "Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), out,
                 "revive liable suspicious consolidate promote sheer fierce recruit"
             )
             Log.d("recurrence", "hostage sofa faultless grave publicity paragraph quench")
@@ -1824,8 +1819,8 @@ class FillerRoutines {
             val num = OooOO0O_2.OooO(104)
             val num2 = OooOO0O_2.OooO(37)
             // Truncating Int division. For example, 7 / 3 contributes 2, and the result is 0 * 37
-            // = 0 when num is 0. A zero num2 throws ArithmeticException.
-            val result = num * num2 - num / num2
+            // = 0 when num is 0. A zero num2 gives a quotient of 0.
+            val result = num * num2 - (if (num2 != 0) num / num2 else 0)
             val out = System.out
             // The calendar returned here is passed to the date-format helpers below, so they work
             // on this instance and not on a fresh one.
@@ -1855,7 +1850,7 @@ class FillerRoutines {
         fun printDateListItem(args: Array<String>) {
             val num = OooOO0O_2.OooO(71)
             val num2 = OooOO0O_2.OooO(42)
-            val result = num * num2 - num / num2
+            val result = num * num2 - (if (num2 != 0) num / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The list returned here is then extended, has an element removed and is sampled, all
@@ -1914,10 +1909,10 @@ class FillerRoutines {
                     RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "turbulent")
             // The product-minus-quotient below uses Int arithmetic. Division truncates toward
-            // zero, a zero divisor throws ArithmeticException, and a large product wraps silently.
-            // For example, 7 and 3 give 21 - 2 = 19.
+            // zero, a zero divisor gives a quotient of 0, and a large product wraps silently. For
+            // example, 7 and 3 give 21 - 2 = 19.
             val i1 = OooOO0O_2.OooO(20)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             var i2 = 0
             // This counter has no side effect. It exits with i2 equal to 48, and nothing reads i2
             // afterwards.
@@ -1942,7 +1937,7 @@ class FillerRoutines {
         fun showCalculation(args: Array<String>) {
             val base = RandomLogHelper.printAndNextRandom(59, System.out, "network hoist collaborative desperate diversion")
             val divisor = OooOO0O_2.OooO(39)
-            val expression = base * divisor - base / divisor
+            val expression = base * divisor - (if (divisor != 0) base / divisor else 0)
             RandomLogHelper.printAndLog(expression, System.out, "Useless calculation: ", "extinction", "pasture")
             println("authority awake coverage squash displace flee consolidate composite howl applicable")
         }
@@ -1967,7 +1962,7 @@ class FillerRoutines {
         fun checkTimeAgainstDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(73)
-            val result = (first * second) - (first / second)
+            val result = (first * second) - (if (second != 0) first / second else 0)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val timestamp: Long = LogTimeHelper.logPrintAndTimestamp(System.out, "impart", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "coffin", "porcelain customary invasion spacious snore")
             if (System.currentTimeMillis() < timestamp) {
@@ -2024,7 +2019,7 @@ class FillerRoutines {
                     ListHelper.computeDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "magnetism")
             val second = OooOO0O_2.OooO(100)
-            val threshold = CalcHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+            val threshold = CalcHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
                 out.println("interconnect subsidy incompetent revenue thrifty vision proficiency commitment illusion fixture")
             } else if (System.currentTimeMillis() == threshold) {
@@ -2071,12 +2066,12 @@ class FillerRoutines {
                     "yyyy-MM-dd").format(calendar.time),
                 "specification")
 
-            // If num2 comes out as zero, the integer division on the next line throws
-            // ArithmeticException.
+            // If num2 comes out as zero, the integer division on the next line gives a quotient of
+            // 0.
             val num2 = OooOO0O_2.OooO(27)
             // This is Int arithmetic. The product wraps silently on overflow, and num1 / num2
             // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
 
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -2171,7 +2166,7 @@ class FillerRoutines {
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 168)
             val factor = OooOO0O_2.OooO(74)
             // Truncating Int formula. With 12 and 5 it gives 60 - 2 = 58.
-            val timestamp = LogTimeHelper.printCalculationAndGetTime(reflectiveInt * factor - reflectiveInt / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalculationAndGetTime(reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("nightmare esteem margin modernize practical assume rattle grateful dweller");
             } else if (System.currentTimeMillis() == timestamp) {
@@ -2232,7 +2227,7 @@ class FillerRoutines {
             // toward zero. For example, 7 and 2 give 14 - 3 = 11.
             val __val2 = OooOO0O_2.OooO(42)
             // Int multiplication wraps silently on overflow rather than throwing.
-            val __val1 = __val3 * __val2 - (__val3 / __val2)
+            val __val1 = __val3 * __val2 - (if (__val2 != 0) __val3 / __val2 else 0)
 
             val __printStream = System.out
             val __finishedcount1 = LogTimeHelper.printAndTimestamp(
@@ -2304,11 +2299,11 @@ class FillerRoutines {
                 64
             )
             // The divisor comes from a call whose result is not shown. If it returns zero, the
-            // integer division below throws ArithmeticException.
+            // integer division below gives a quotient of 0.
             val __val2 = OooOO0O_2.OooO(93)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                __val3 * __val2 - (__val3 / __val2),
+                __val3 * __val2 - (if (__val2 != 0) __val3 / __val2 else 0),
                 __printStream,
                 "vital"
             )
@@ -2335,7 +2330,7 @@ class FillerRoutines {
             )
             val __val9 = OooOO0O_2.OooO(96)
             OooO00o_2.OooOo00(
-                __val10 * __val9 - (__val10 / __val9),
+                __val10 * __val9 - (if (__val9 != 0) __val10 / __val9 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -2398,7 +2393,7 @@ class FillerRoutines {
             }
             val __val12 = RandomLogHelper.logAndNextInt(169, "action", "unbiased furnish obstinate initial limb")
             val __val11 = OooOO0O_2.OooO(123)
-            val __val10 = __val12 * __val11 - (__val12 / __val11)
+            val __val10 = __val12 * __val11 - (if (__val11 != 0) __val12 / __val11 else 0)
             val __printStream = System.out
             // The pair returned here is the list that the later add, remove and pick steps all
             // mutate and read.
@@ -2451,7 +2446,7 @@ class FillerRoutines {
                 "stabilize"
             )
             val __val14 = OooOO0O_2.OooO(184)
-            val __val13 = __val15 * __val14 - (__val15 / __val14)
+            val __val13 = __val15 * __val14 - (if (__val14 != 0) __val15 / __val14 else 0)
             val __printStream6 = System.out
             RandomLogHelper.printCalculationAndLog(
                 __val13,
@@ -2486,7 +2481,7 @@ class FillerRoutines {
             val a = OooOO0O_2.OooO(190)
             val b = OooOO0O_2.OooO(71)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "hospitality hollow disappearance harbour virtual latent"
             )
         }
@@ -2515,7 +2510,7 @@ class FillerRoutines {
                 "bazaar"
             )
             val b = OooOO0O_2.OooO(200)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "slide", "appropriation")
             // shuffleAndPrefix shuffles the list before pickRandom reads it, because arguments are
@@ -2585,7 +2580,7 @@ class FillerRoutines {
             for (i in 0 until 74) {}
             val dummy = Random().nextInt(54)
             val dummy1 = Random().nextInt(80)
-            val res = dummy * dummy1 - dummy / dummy1
+            val res = dummy * dummy1 - (if (dummy1 != 0) dummy / dummy1 else 0)
             println("Useless calculation: $res")
             val lst = mutableListOf<String>()
             lst.add("perfection")
@@ -2607,7 +2602,7 @@ class FillerRoutines {
             for (i in 0 until 66) {}
             val first = Random().nextInt(19)
             val second = Random().nextInt(56)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $useless")
             val dateCalendar = Calendar.getInstance()
             // nextInt(30) gives years 1970 through 1999.
@@ -2663,7 +2658,7 @@ class FillerRoutines {
             Log.d("restrain", "atmosphere regularity persist")
             val first = Random().nextInt(57)
             val second = Random().nextInt(153)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $useless")
             val now = System.currentTimeMillis()
             // Same three-way clock check as in the instance methods. The "earlier" branch runs
@@ -2682,7 +2677,7 @@ class FillerRoutines {
         fun printGrantCalc(ss: Array<String>) {
             val first = Random().nextInt(123)
             val second = Random().nextInt(101)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $useless")
             Log.d("rear", "variance ecology adjacent")
             println("grant uranium")
@@ -2701,7 +2696,7 @@ class FillerRoutines {
             Log.d("porcelain", "handout ${formatter.format(dateCalendar.time)}")
             val first = Random().nextInt(16)
             val second = Random().nextInt(14)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $useless")
             println("latitude")
         }
@@ -2710,7 +2705,7 @@ class FillerRoutines {
         fun shuffleOffsetList(ss: Array<String>) {
             val first = Random().nextInt(27)
             val second = Random().nextInt(81)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $useless")
             val dateCalendar = Calendar.getInstance()
             // nextInt(48) gives years 1970 through 2017, the widest range in this class.
@@ -2745,7 +2740,7 @@ class FillerRoutines {
             Log.d("wildlife", "lag stereo addict elite")
             val first = Random().nextInt(147)
             val second = Random().nextInt(159)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $useless")
             println("axis whereas pledge tightly torpedo ecology dimension dishonest")
             println("yolk clue accessory perspective penalty magician motorway")
@@ -2756,9 +2751,9 @@ class FillerRoutines {
             val first = RandomLogHelper.logAndNextRandom(13, "outcome", "proficiency transmission intertwine burner systematic garlic predominant legislation fatal conquer")
             val second = OooOO0O_2.OooO(74)
             // Int arithmetic. With first = 7 and second = 3 this gives 21 - 7 / 3 = 21 - 2 = 19.
-            // The division truncates toward zero and throws ArithmeticException if second is 0.
-            // The product wraps silently on overflow.
-            val calculation = first * second - first / second
+            // The division truncates toward zero and gives 0 if second is 0. The product wraps
+            // silently on overflow.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "guilt accumulate substantial layman")
             // The parsed time comes from a "yyyy-MM-dd" string, so it carries no time of day.
@@ -2795,7 +2790,7 @@ class FillerRoutines {
                 }
             val first = OooOO0O_2.OooO(109)
             val second = OooOO0O_2.OooO(55)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "anonymous prolonged accelerate")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "anonymous prolonged accelerate")
             repeat(32) { i ->
             }
             Log.d("directory", "accountant debris snob fascinate interfere comedy construction disservice lofty supersonic")
@@ -2831,7 +2826,7 @@ class FillerRoutines {
         val base = NoiseHelper.printNoteAndRandomInt(171, out, "dominate hound leakage obscurity impress recipe shrug")
         val divisor = OooOO0O_2.OooO(128)
         // The base * divisor - base / divisor value is only printed, never stored or returned.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The returned word is fixed and does not depend on the random pick or the printed values.
         return "quantitative"
     }
@@ -2892,7 +2887,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(25)
         NoiseHelper.printCalculationAndNote(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "radial homely competitive strain periodic consult"
         )
     }
@@ -2976,7 +2971,7 @@ class FillerRoutines {
             ).format(calendar.time), "provoke"
         )
         val divisor = OooOO0O_2.OooO(191)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list printed and returned here is the one that gets shuffled and picked from next,
         // so its contents decide the possible picks.
@@ -3028,7 +3023,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(187)
         // The calendar used for the dated list comes back from printing the calculation, rather
         // than from Calendar.getInstance.
-        val calendar = NoiseSteps.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = NoiseSteps.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val list = NoiseHelper.listOfFive(
             "denounce",
             NoiseHelper.formatterAfterShift(
@@ -3069,7 +3064,7 @@ class FillerRoutines {
             NoiseHelper.pickRandom(list, Random()) as String, out, "schedule brand anxiety", 23
         )
         val divisor = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickComputeAndCompareTime() {
@@ -3082,7 +3077,7 @@ class FillerRoutines {
             NoiseHelper.pickRandom(list, Random()) as String, out, 64
         )
         val divisor = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val timeMillis = System.currentTimeMillis()
@@ -3144,7 +3139,7 @@ class FillerRoutines {
     fun computeLogDateAndFail() {
         val base = OooOO0O_2.OooO(53)
         val divisor = OooOO0O_2.OooO(173)
-        val calendar = NoiseSteps.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = NoiseSteps.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "bruise",
             NoiseHelper.formatterAfterShift(
@@ -3194,7 +3189,7 @@ class FillerRoutines {
         )
         val divisor = OooOO0O_2.OooO(13)
         NoiseHelper.printCalculationAndNotes(
-            base * divisor - base / divisor, out, "Useless calculation: ", "willow",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "willow",
             "diagnose appreciative fabricate"
         )
         for (i in 0 until 56) {
@@ -3258,7 +3253,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(188)
         // With value 0 the printed result is 0 whatever the divisor is, because both products of
         // value are 0.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -3353,7 +3348,7 @@ class FillerRoutines {
             ).format(calendar.time), "architect"
         )
         val divisor = OooOO0O_2.OooO(41)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val resultOut = System.out
         // The comparison below uses the time returned after the calculation is printed, not a
         // reading taken at the start of the method.
@@ -3403,7 +3398,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickWordWithNotes() {
@@ -3431,7 +3426,7 @@ class FillerRoutines {
             ).format(calendar.time), "courageous"
         )
         val divisor = OooOO0O_2.OooO(23)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The two words printed with the calculation become the list that is shuffled and picked
         // from.
@@ -3528,7 +3523,7 @@ class FillerRoutines {
         val x0 = OooOO0O_2.OooO(75)
         val x1 = OooOO0O_2.OooO(137)
         // Operands are evaluated left to right: x0 * x1 first, then x0 / x1, then the subtraction.
-        OooO00o_2.OooOo00(x0 * x1 - x0 / x1, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), stream, "Useless calculation: ")
     }
 
     fun logLoopMessage() {
@@ -3579,7 +3574,7 @@ class FillerRoutines {
         val x0 = OooOO0O_2.OooO(142)
         // printed * x0 is computed before printed / x0. The Date comes from the helper, not from
         // this class.
-        return LogTimeHelper.printAndCreateDate(printed * x0 - printed / x0, stream2, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(printed * x0 - (if (x0 != 0) printed / x0 else 0), stream2, "Useless calculation: ")
     }
 
     /**
@@ -3589,7 +3584,7 @@ class FillerRoutines {
         val stream = System.out
         val printed = RandomLogHelper.printAndNextRandom(94, stream, "erect Islam theatre insulator vital intriguing jug")
         val x0 = OooOO0O_2.OooO(42)
-        val list = RandomLogHelper.printAndBuildPair(printed * x0 - printed / x0, stream, "Useless calculation: ", "approach", "strive")
+        val list = RandomLogHelper.printAndBuildPair(printed * x0 - (if (x0 != 0) printed / x0 else 0), stream, "Useless calculation: ", "approach", "strive")
         RandomLogHelper.addFour(list, "adjustable", "fury", "rigorous", "blueprint")
         // Nesting fixes the order: addFourAndCreateRandom adds its four words first, then
         // removeRandomElement runs, then pickRandomElement chooses from the list as it stands
@@ -3616,7 +3611,7 @@ class FillerRoutines {
         }
         val x0 = OooOO0O_2.OooO(117)
         val x1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(x0 * x1 - x0 / x1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ")
         return "track"
     }
 
@@ -3638,7 +3633,7 @@ class FillerRoutines {
         else System.out.println("polymer overload cloak breakthrough utilization ethnic")
         val x0 = OooOO0O_2.OooO(94)
         val x1 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(x0 * x1 - x0 / x1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -3649,7 +3644,7 @@ class FillerRoutines {
         val x0 = OooOO0O_2.OooO(99)
         val x1 = OooOO0O_2.OooO(26)
         val stream = System.out
-        val list = RandomLogHelper.printAndBuildPair(x0 * x1 - x0 / x1, stream, "Useless calculation: ", "refugee", "diagnose")
+        val list = RandomLogHelper.printAndBuildPair(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), stream, "Useless calculation: ", "refugee", "diagnose")
         // The addition, then the removal, then the pick all act on the same list, in that order,
         // before the timestamp is taken.
         var timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "decidedly", "maintenance", "urge", "challenge"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, stream)
@@ -3688,7 +3683,7 @@ class FillerRoutines {
         val stream = System.out
         val printed = RandomLogHelper.printAndNextRandom(163, stream, "obstinate preindustrial flavour consumption precedent endurance locomotive soften spectacle")
         val x0 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(printed * x0 - printed / x0, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(printed * x0 - (if (x0 != 0) printed / x0 else 0), stream, "Useless calculation: ")
         var mn = 0
         while (mn < 9) {
             mn++
@@ -3720,7 +3715,7 @@ class FillerRoutines {
         }
         val x0 = OooOO0O_2.OooO(74)
         val x1 = OooOO0O_2.OooO(125)
-        RandomLogHelper.printCalculationAndLines(x0 * x1 - x0 / x1, System.out, "Useless calculation: ", "roller", "convert volunteer choice inference")
+        RandomLogHelper.printCalculationAndLines(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ", "roller", "convert volunteer choice inference")
     }
 
     fun shuffleCalculateFormat() {
@@ -3736,7 +3731,7 @@ class FillerRoutines {
         }
         val x0 = OooOO0O_2.OooO(136)
         val x1 = OooOO0O_2.OooO(127)
-        val x2 = x0 * x1 - x0 / x1
+        val x2 = x0 * x1 - (if (x1 != 0) x0 / x1 else 0)
         val stream2 = System.out
         // The calendar returned by this helper is the one the next line formats, so the printed
         // date depends on it rather than on a fresh getInstance.
@@ -3754,7 +3749,7 @@ class FillerRoutines {
         val x0 = OooOO0O_2.OooO(33)
         val x1 = OooOO0O_2.OooO(24)
         val stream = System.out
-        val list = RandomLogHelper.printAndBuildPair(x0 * x1 - x0 / x1, stream, "Useless calculation: ", "bearing", "forsake")
+        val list = RandomLogHelper.printAndBuildPair(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), stream, "Useless calculation: ", "bearing", "forsake")
         RandomLogHelper.addFour(list, "count", "bronze", "widespread", "passport")
         // removeRandomElement runs before pickRandomElement, so the removed entry cannot be
         // picked.
@@ -3768,7 +3763,7 @@ class FillerRoutines {
         }
         val x0 = OooOO0O_2.OooO(184)
         val x1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(x0 * x1 - x0 / x1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndPickItem() {
@@ -3777,7 +3772,7 @@ class FillerRoutines {
         val x0 = RandomLogHelper.logAndNextRandom(156, "erect", "conventional potentially battery longitude theme")
         val x1 = OooOO0O_2.OooO(159)
         val stream = System.out
-        val printed = LogTimeHelper.printAndTimestamp(x0 * x1 - x0 / x1, stream, "Useless calculation: ")
+        val printed = LogTimeHelper.printAndTimestamp(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), stream, "Useless calculation: ")
         if (System.currentTimeMillis() < printed) stream.println("poll index fill divert")
         else if (System.currentTimeMillis() == printed) stream.println("lag likeness dignity reckless worldwide mortality counselor margin ferry stitch marshal contamination privilege")
         else stream.println("inherent lawn obstinate perpetual explicit prescription advantageous evenly shrug")
@@ -3818,7 +3813,7 @@ class FillerRoutines {
         // is the random value the helper returns.
         val x0 = RandomLogHelper.logConcatAndNextRandom(145, "trend", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "statistics")
         val x1 = OooOO0O_2.OooO(170)
-        val timestamp = LogTimeHelper.printAndTimestamp(x0 * x1 - x0 / x1, stream, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), stream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) stream.println("coordinate reciprocal milky collaborate overwhelm persevere notify offspring deteriorate interconnect gathering pessimist")
         else if (System.currentTimeMillis() == timestamp) stream.println("attachment deformation observe snore")
         else stream.println("garment vital compartment")
@@ -3881,13 +3876,13 @@ class FillerRoutines {
         }
         val x0 = OooOO0O_2.OooO(23)
         val x1 = OooOO0O_2.OooO(90)
-        RandomLogHelper.printCalculationAndLines(x0 * x1 - x0 / x1, System.out, "Useless calculation: ", "interactive", "atmosphere hazard adaptation")
+        RandomLogHelper.printCalculationAndLines(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ", "interactive", "atmosphere hazard adaptation")
     }
 
     fun printCalculationReturnString(): String {
         val x0 = OooOO0O_2.OooO(165)
         val x1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(x0 * x1 - x0 / x1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ")
         return "doubtless"
     }
 
@@ -3908,7 +3903,7 @@ class FillerRoutines {
     fun printCalculationReturnDate(): Date {
         val x0 = OooOO0O_2.OooO(174)
         val x1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(x0 * x1 - x0 / x1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ")
         var mn = 0
         while (mn < 71) {
             mn++
@@ -3967,9 +3962,9 @@ class FillerRoutines {
 
         val secondNumber2 = OooOO0O_2.OooO(21)
         // Both operands are Int, so the division truncates toward zero before the subtraction. For
-        // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of zero throws ArithmeticException,
-        // and a large product wraps silently under Int overflow.
-        val result2 = firstNumber * secondNumber2 - firstNumber / secondNumber2
+        // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of zero gives a quotient of 0, and a
+        // large product wraps silently under Int overflow.
+        val result2 = firstNumber * secondNumber2 - (if (secondNumber2 != 0) firstNumber / secondNumber2 else 0)
         return LogTimeHelper.printAndCreateDate(result2,
             System.out, "Useless calculation: ")
     }
@@ -3988,7 +3983,7 @@ class FillerRoutines {
         val label = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
                 out, 66)
         val second = OooOO0O_2.OooO(62)
-        val total = label * second - label / second
+        val total = label * second - (if (second != 0) label / second else 0)
         val systemTime = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
         // The timestamp comes from the helper call above, so the three branches compare that
         // stored value with a fresh clock read. The "less than" branch can only be taken if the
@@ -4109,7 +4104,7 @@ class FillerRoutines {
         val secondNumber = OooOO0O_2.OooO(84)
 
         // Perform the calculation
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
         val output = System.out
         RandomLogHelper.printAndLog(result, output, "Useless calculation: ", "propose",
@@ -4156,7 +4151,7 @@ class FillerRoutines {
         val secondNumber2 = OooOO0O_2.OooO(19)
 
         // Perform the calculation
-        val result2 = firstNumber * secondNumber2 - firstNumber / secondNumber2
+        val result2 = firstNumber * secondNumber2 - (if (secondNumber2 != 0) firstNumber / secondNumber2 else 0)
         // The returned value is a millisecond timestamp compared below with a fresh clock read, so
         // the result printed here does not affect which branch runs.
         val systemTime2 = LogTimeHelper.printAndTimestamp(result2, output, "Useless calculation: ")
@@ -4212,7 +4207,7 @@ class FillerRoutines {
         val secondNumber2 = OooOO0O_2.OooO(143)
 
         // Perform the calculation
-        val result = secondNumber * secondNumber2 - secondNumber / secondNumber2
+        val result = secondNumber * secondNumber2 - (if (secondNumber2 != 0) secondNumber / secondNumber2 else 0)
 
         val output4 = System.out
         // The calendar used for the date chain comes from this helper, not from
@@ -4314,7 +4309,7 @@ class FillerRoutines {
         val secondNumber = OooOO0O_2.OooO(16)
 
         // Perform the calculation
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
         val out = System.out
         // The calendar used for the date chain is returned by the print helper, as in
@@ -4395,7 +4390,7 @@ class FillerRoutines {
         val secondNumber2 = OooOO0O_2.OooO(137)
 
         // Perform the calculation
-        val result2 = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2
+        val result2 = firstNumber2 * secondNumber2 - (if (secondNumber2 != 0) firstNumber2 / secondNumber2 else 0)
         // The pair built here is the list that the removal and the pick below operate on.
         val list = RandomLogHelper.printAndBuildPair(result2, output2, "Useless calculation: ", "reclaim", "bleak")
 
@@ -4458,7 +4453,7 @@ class FillerRoutines {
         val firstNumber2 = RandomLogHelper.logConcatAndNextRandom(93, "disappear", output, "theme")
         val secondNumber2 = OooOO0O_2.OooO(139)
 
-        val result2 = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2
+        val result2 = firstNumber2 * secondNumber2 - (if (secondNumber2 != 0) firstNumber2 / secondNumber2 else 0)
         val out = System.out
         val systemTime = LogTimeHelper.printLogAndTimestamp(result2, out, "Useless calculation: ", "plateau", "monk widen enthusiastic unexpected")
         if (System.currentTimeMillis() < systemTime) {
@@ -4507,7 +4502,7 @@ class FillerRoutines {
         val firstNumber2 = OooOO0O_2.OooO(190)
         val secondNumber2 = OooOO0O_2.OooO(108)
         // Perform the calculation
-        val result2 = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2
+        val result2 = firstNumber2 * secondNumber2 - (if (secondNumber2 != 0) firstNumber2 / secondNumber2 else 0)
         // The Int result is only passed on for printing, and nothing is returned from this method.
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ");
     }
@@ -4534,7 +4529,7 @@ class FillerRoutines {
         val firstNumber2 = OooOO0O_2.OooO(146)
         val secondNumber2 = OooOO0O_2.OooO(98)
 
-        val result2 = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2
+        val result2 = firstNumber2 * secondNumber2 - (if (secondNumber2 != 0) firstNumber2 / secondNumber2 else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
 
         // Always returns "what", whatever item was picked or result computed.
@@ -4548,7 +4543,7 @@ class FillerRoutines {
         val secondNumber = OooOO0O_2.OooO(166)
 
         // Perform the calculation
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val output2 = System.out
         val systemTime2 = LogTimeHelper.printAndTimestamp(result, output2, "Useless calculation: ")
         if (System.currentTimeMillis() < systemTime2) {
@@ -4567,7 +4562,7 @@ class FillerRoutines {
         val secondNumber = OooOO0O_2.OooO(39)
 
         // Perform the calculation
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -4593,7 +4588,7 @@ class FillerRoutines {
         val firstNumber9 = RandomLogHelper.printAndNextRandom(189, output9, "toxic domestic identical random hurricane pirate dimension consequence forward nest")
         val secondNumber9 = OooOO0O_2.OooO(10)
 
-        val result9 = firstNumber9 * secondNumber9 - firstNumber9 / secondNumber9
+        val result9 = firstNumber9 * secondNumber9 - (if (secondNumber9 != 0) firstNumber9 / secondNumber9 else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result9, output9, "Useless calculation: ", "deem", "snail")
         // The Random given to the removal comes from a helper that first receives the list and two
@@ -4613,7 +4608,7 @@ class FillerRoutines {
         val firstNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
                 out, 197)
         val secondNumber2 = OooOO0O_2.OooO(132)
-        val result2 = firstNumber * secondNumber2 - firstNumber / secondNumber2
+        val result2 = firstNumber * secondNumber2 - (if (secondNumber2 != 0) firstNumber / secondNumber2 else 0)
         val calendar2 = LogTimeHelper.printAndGetCalendar(result2, out, "Useless calculation: ")
 
         val targetDate2 = OooOO0O_2.OooOO0(30,
@@ -4662,7 +4657,7 @@ class FillerRoutines {
         val firstNumber6 = RandomLogHelper.printAndNextRandom(100, output6, "release subscribe charter")
         val secondNumber6 = OooOO0O_2.OooO(22)
         // Perform the calculation
-        val result6 = firstNumber6 * secondNumber6 - firstNumber6 / secondNumber6
+        val result6 = firstNumber6 * secondNumber6 - (if (secondNumber6 != 0) firstNumber6 / secondNumber6 else 0)
         OooO00o_2.OooOo00(result6, output6, "Useless calculation: ")
 
         for (i in 0 until 94) {}
@@ -4976,7 +4971,7 @@ class FillerRoutines {
 
         // Integer arithmetic applies if OooO returns an integer type, so first / second is
         // truncated; otherwise it is evaluated in the type OooO returns.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out,
             "Useless calculation: ", "agenda", "reckless"
@@ -5111,7 +5106,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(141)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "election"
     }
@@ -5134,7 +5129,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(103)
 
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
 
@@ -5189,7 +5184,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(25)
 
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out,
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "martyr", "acknowledge"
         )
 
@@ -5239,7 +5234,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(77)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out,
             "extinct straightforward confidence expectation conspicuous wrestle counselor spectrum polymer lawsuit")
@@ -5291,7 +5286,7 @@ class FillerRoutines {
         ).nextInt(158)
         val factor = OooOO0O_2.OooO(184)
 
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out,
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out,
             "Useless calculation: ")
 
         for (i in 0 until 58) {
@@ -5344,7 +5339,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(164)
 
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "liable",
@@ -5365,7 +5360,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(140)
 
         val time = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
 
@@ -5456,7 +5451,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(121)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out,
             "Useless calculation: ", "insurer", "doubtless"
@@ -5523,7 +5518,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(200)
 
         val time = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
 
@@ -5540,10 +5535,10 @@ class FillerRoutines {
         for (round in 0..51) {}
         // The result i * i1 - i / i1 uses Int math. Division truncates toward zero and the product
         // wraps on overflow. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0, i / i1
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(178)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = noise.LogHelper.printResultAndTime(i2, out, "Useless calculation: ")
         // l is a millisecond timestamp returned by the helper. A later clock read is smaller only
@@ -5606,7 +5601,7 @@ class FillerRoutines {
     fun printCalculationAndTime() {
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (round in 0..66) {}
         Log.d("compact", "surpass lighter urbanization sculpture ponder flaw")
         println("throne wholesome concrete opponent hospitality solid gramophone genius")
@@ -5636,7 +5631,7 @@ class FillerRoutines {
     fun printRandomItemTime(): Date {
         val i = OooOO0O_2.OooO(42)
         val i1 = OooOO0O_2.OooO(109)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is the one shuffled and picked from below. Any items added by
         // addItemsAndRandom are in it before the pick.
@@ -5668,7 +5663,7 @@ class FillerRoutines {
     fun printRandomCalculation() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(162)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(i2, out, "Useless calculation: ", "allied", "terrify")
         // addAndRandom adds "sift" before the list is shuffled, so the pick may return it.
@@ -5728,7 +5723,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (round in 0..96) {}
         val out = System.out
         val list = RandomLogHelper.printAndList(out, "immensely scan mitten elemental accelerate forthcoming solidarity ascend personality accountant", "wag", "freshen", "limp")
@@ -5740,7 +5735,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(141)
         // The Date comes from the helper after the result is printed.
-        return noise.LogHelper.printResultAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return noise.LogHelper.printResultAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePickItemDate(): Date {
@@ -5769,7 +5764,7 @@ class FillerRoutines {
         for (round in 0..5) {}
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(56)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "slight preserve optimism hack potentially lipstick postdoctoral abnormally")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "slight preserve optimism hack potentially lipstick postdoctoral abnormally")
         try {
             // The exception is caught right away and wrapped. Callers see a RuntimeException whose
             // cause is an Exception with the message "Failed".
@@ -5782,7 +5777,7 @@ class FillerRoutines {
     fun printCalculationStatus() {
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(i2, out, "Useless calculation: ", "hit", "correlate")
         // printItemAndTime returns the timestamp compared below, so the branch reflects the time
@@ -5814,7 +5809,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (round in 0..17) {}
         return Date()
     }
@@ -5829,7 +5824,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(94)
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
-        val calendar = noise.LogHelper.printResultAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = noise.LogHelper.printResultAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val l = noise.LogHelper.printPartsAndTime(out, "operation", dateStr, "strange", "hardy shrug")
         if (System.currentTimeMillis() < l) {
@@ -5844,7 +5839,7 @@ class FillerRoutines {
     fun printTimeBranch() {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The result and the log text are emitted before "gnaw" is printed.
         RandomLogHelper.printResultAndLog(i2, out, "Useless calculation: ", "awake", "clarify fiscal distract counselor inertia tensile irrational")
@@ -5885,7 +5880,7 @@ class FillerRoutines {
         // calculation.
         val i = RandomLogHelper.logPartsAndNextInt(131, "summary", dateStr, "divine")
         val i1 = OooOO0O_2.OooO(157)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(i2, out, "Useless calculation: ", "timely", "deduction")
         // These four items are added before addPairAndRandom adds two more, so all of them take
@@ -5902,8 +5897,8 @@ class FillerRoutines {
         val random = RandomLogHelper.printAndNextRandom(86, out, "polymer blunder attachment desert accelerate Thanksgiving")
         val random2 = OooOO0O_2.OooO(97)
         // Integer division truncates. For example, 9 and 4 give 9*4 - 9/4 = 36 - 2 = 34. A zero
-        // random2 would throw before printing.
-        OooO00o_2.OooOo00(random * random2 - random / random2, out, "Useless calculation: ")
+        // random2 would give a quotient of 0.
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         return "cross"
     }
 
@@ -5969,7 +5964,7 @@ class FillerRoutines {
 
         val num = RandomLogHelper.logThreeAndNextRandom(151, "jean", randomDate, "waitress")
         val num2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
 
         // The loop body is empty, so running it changes no state.
         for (i in 0 until 11) {}
@@ -6012,7 +6007,7 @@ class FillerRoutines {
     fun compareCalculationAndDate() {
         val num = OooOO0O_2.OooO(38)
         val num2 = OooOO0O_2.OooO(193)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         // timestamp is returned by the print helper, so it is read after the calculation has been
         // printed.
@@ -6035,7 +6030,7 @@ class FillerRoutines {
     fun logCalculation() {
         val num = OooOO0O_2.OooO(130)
         val num2 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -6044,7 +6039,7 @@ class FillerRoutines {
     fun checkDateAndReturnLabel(): String {
         val num = OooOO0O_2.OooO(164)
         val num2 = OooOO0O_2.OooO(108)
-        val calResult = num * num2 - num / num2
+        val calResult = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calResult, out, "Useless calculation: ")
 
@@ -6099,7 +6094,7 @@ class FillerRoutines {
 
         val num2 = OooOO0O_2.OooO(29)
         // The same truncating arithmetic applies. For example, 10 and 3 give 30 - 3 = 27.
-        val result = logValue * num2 - logValue / num2
+        val result = logValue * num2 - (if (num2 != 0) logValue / num2 else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "penalty", "vulnerable")
@@ -6243,7 +6238,7 @@ class FillerRoutines {
 
         val num = OooOO0O_2.OooO(91)
         val num2 = OooOO0O_2.OooO(21)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out1, "Useless calculation: ")
 
@@ -6265,7 +6260,7 @@ class FillerRoutines {
     fun printListAndThrow() {
         val s = RandomLogHelper.logAndNextRandom(90, "view", "extraordinarily tedious shipbuilding battle grasp sympathetic")
         val s2 = OooOO0O_2.OooO(31)
-        val result = s * s2 - s / s2
+        val result = s * s2 - (if (s2 != 0) s / s2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "worldwide submit mess bound endurance challenge", "fascinate")
 
@@ -6297,7 +6292,7 @@ class FillerRoutines {
         val rand2 = OooOO0O_2.OooO(88)
         // log is the timestamp returned after both messages are printed. The comparisons below
         // test it against fresh clock reads.
-        val log = LogTimeHelper.printCalcLogAndTimestamp(rand * rand2 - rand / rand2, out, "Useless calculation: ", "atmosphere", "threat denial propel stereo wildfire awesome limb interpretation discipline particular")
+        val log = LogTimeHelper.printCalcLogAndTimestamp(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ", "atmosphere", "threat denial propel stereo wildfire awesome limb interpretation discipline particular")
 
         if (System.currentTimeMillis() < log) {
             out.println("ally retail diplomatic watchful rally momentum stability follower frustrate threat subordinate impart")
@@ -6319,7 +6314,7 @@ class FillerRoutines {
     fun printCalculationAndStatus() {
         val num = OooOO0O_2.OooO(62)
         val num2 = OooOO0O_2.OooO(26)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -6344,7 +6339,7 @@ class FillerRoutines {
     fun pickRandomListDate(): Date {
         val num = OooOO0O_2.OooO(15)
         val num2 = OooOO0O_2.OooO(49)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "deliver", "collaborate")
         // The pair gets three more items, making five, before one is removed.
@@ -6359,7 +6354,7 @@ class FillerRoutines {
     fun printCalculationAndPickLabel(): Date {
         val num = OooOO0O_2.OooO(168)
         val num2 = OooOO0O_2.OooO(170)
-        return LogTimeHelper.printLogAndCreateDate(num * num2 - num / num2, System.out, "Useless calculation: ", "practical", "negotiate fastener sector")
+        return LogTimeHelper.printLogAndCreateDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "practical", "negotiate fastener sector")
     }
 
     fun printShuffledItem() {
@@ -6397,9 +6392,9 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndRandomInt(124, "decidedly", "appendix majority")
         val second = OooOO0O_2.OooO(184)
         // The expression uses Int arithmetic, and division truncates toward zero. For example,
-        // with first = 10 and second = 3 it gives 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException. A large product can overflow silently.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // with first = 10 and second = 3 it gives 30 - 3 = 27. If second is 0, the division gives a
+        // quotient of 0. A large product can overflow silently.
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logTriple("certification", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "productive")
         for (i in 0 until 51) {}
         try {
@@ -6426,7 +6421,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(38, out, "statistics deprive forge conception persuasion cafeteria skyrocket cosmic disillusion uphold")
         val second = OooOO0O_2.OooO(36)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "clue", "pamphlet")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "clue", "pamphlet")
         // The list is shuffled while the builder is prepared, and the cast to String after the
         // pick fails if a non-String element was added.
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTripleAndCreateRandom(list, "cruise", "cock", "sway"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -6437,9 +6432,9 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(127)
         // The value is first * second - first / second in Int arithmetic. For example, 20 and 100
-        // give 2000 - 0 = 2000, because 20 / 100 truncates to 0. A zero second throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // give 2000 - 0 = 2000, because 20 / 100 truncates to 0. A zero second gives a quotient of
+        // 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val time = LogTimeHelper.printAndGetTime(out, "material", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "harsh", "prospect overexcited")
@@ -6458,7 +6453,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(197, out, "bribe stationery overthrow printer hop")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 80) {}
         // A fresh calendar starts at the current time in the default time zone and locale, and the
         // helpers below change its fields.
@@ -6476,7 +6471,7 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logWithDateAndRandomInt(194, "pest", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "howl")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturnWord(): String {
@@ -6485,7 +6480,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 177)
         val second = OooOO0O_2.OooO(56)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "flux", "practical blouse proposition circulation calibration oval drama solution blacksmith")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "flux", "practical blouse proposition circulation calibration oval drama solution blacksmith")
         LogHelper.logTriple("destiny", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mount")
         for (i in 0 until 86) {}
         println("nickel")
@@ -6512,7 +6507,7 @@ class FillerRoutines {
         if (System.currentTimeMillis() < millis) out.println("preach disconnect overlook subconscious misfortune forum unexpected furnish diversion lipstick segment displacement") else if (System.currentTimeMillis() == millis) out.println("stray allergic appreciative whereas dignity stitch mop testify") else out.println("interview validity welfare significant democracy lawsuit institution nose veil")
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(58)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "accessory", "detach")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "accessory", "detach")
         // The same constant is returned on every call, whatever was printed.
         return "specification"
     }
@@ -6520,13 +6515,13 @@ class FillerRoutines {
     fun computeDateOffset(): Date {
         val first = RandomLogHelper.logAndRandomInt(124, "stimulus", "ashore interaction dine initiative")
         val second = OooOO0O_2.OooO(88)
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeThenThrow() {
         val first = RandomLogHelper.logAndRandomInt(49, "discrimination", "regime rinse composition essential decidedly catalyst hypothesis constant ongoing antique")
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         // Because of the nested check, equality is tested only after the clock has been read a
@@ -6554,7 +6549,7 @@ class FillerRoutines {
         if (System.currentTimeMillis() < now) out.println("entrepreneur detach symphony mismanagement mast confrontational discount board hit frequency thoughtless colonial") else if (System.currentTimeMillis() == now) out.println("author") else out.println("wield negotiation diet rattle registration boom urbanization resignation inanimate abolition motive")
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(199)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "tragedy", "entitle")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tragedy", "entitle")
         RandomLogHelper.addItems(list, "navigate", "fertility", "module", "curriculum")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addPairAndCreateRandom(list, "rate", "perception"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
         for (i in 0 until 55) {}
@@ -6568,7 +6563,7 @@ class FillerRoutines {
     fun fetchFellowshipDate(): Date {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(31)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out, "slumber")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "slumber")
         // The Date comes from the helper, not from the calculation printed just before.
         return RandomLogHelper.logAndGetDate("fellowship", "fault predecessor token Venus welfare box shot fake flexible facilitate")
     }
@@ -6583,7 +6578,7 @@ class FillerRoutines {
         for (i in 0 until 98) {}
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -6599,8 +6594,8 @@ class FillerRoutines {
         val randomValue = LogTimeHelper.logAndCreateRandom("radial", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "harbour", "distort", "stone transition enchant identify").nextInt(85)
         val second = OooOO0O_2.OooO(40)
         // randomValue comes from nextInt(85), so it lies in 0..84. When it is 0, the result is 0
-        // whatever second is, unless second is 0, which throws.
-        val result = randomValue * second - randomValue / second
+        // whatever second is, unless second is 0, which gives a quotient of 0.
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndCreateList(result, out, "Useless calculation: ", "inland polymer moderately singular stubborn", "counterpart")
         RandomLogHelper.addItems(list, "unstable", "hollow", "relieved", "cartridge")
@@ -6617,7 +6612,7 @@ class FillerRoutines {
     fun reportDateAndShuffle() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("enrich", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "snore")
@@ -6646,7 +6641,7 @@ class FillerRoutines {
         for (i in 0 until 84) {}
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "agreeable", "pave")
         RandomLogHelper.addItems(list, "imminent", "jean", "apartment", "currency")
@@ -6658,7 +6653,7 @@ class FillerRoutines {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "rectangle", "infectious")
         RandomLogHelper.addItems(list, "accelerate", "propel", "periodical", "axis")
@@ -6671,7 +6666,7 @@ class FillerRoutines {
     fun printCalculationList() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "wharf", "dismiss")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addOneAndCreateRandom("vector", list), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -6747,7 +6742,7 @@ class FillerRoutines {
         }
         val singleRandom4 = OooOO0O_2.OooO(49)
         val k4 = OooOO0O_2.OooO(59)
-        RandomLogHelper.printTwice("Useless calculation: ", singleRandom4 * k4 - singleRandom4 / k4, System.out, "private dependant orient trap barometer ready")
+        RandomLogHelper.printTwice("Useless calculation: ", singleRandom4 * k4 - (if (k4 != 0) singleRandom4 / k4 else 0), System.out, "private dependant orient trap barometer ready")
         return "ferry"
     }
 
@@ -6828,7 +6823,7 @@ class FillerRoutines {
         val operand1_2 = OooOO0O_2.OooO(189)
         val operand2_2 = OooOO0O_2.OooO(171)
         // The product is computed before the quotient is subtracted.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(operand1_2 * operand2_2 - operand1_2 / operand2_2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(operand1_2 * operand2_2 - (if (operand2_2 != 0) operand1_2 / operand2_2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -6867,7 +6862,7 @@ class FillerRoutines {
         val h2 = RandomLogHelper.logAndNextRandom(65, "memorandum", "overwhelm over interracial perpetual grasshopper resist anybody refreshing superstition deem")
         val k2 = OooOO0O_2.OooO(112)
         // With 10 and 4 the value is 40 - 2 = 38.
-        return LogTimeHelper.printAndCreateDate(h2 * k2 - h2 / k2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(h2 * k2 - (if (k2 != 0) h2 / k2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickFromList() {
@@ -6916,7 +6911,7 @@ class FillerRoutines {
         // then zero.
         val h = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), randomItem, System.out, "variance", "fertilizer courageous server approve underline late panic elimination prejudice cavity").nextInt(71)
         val k = OooOO0O_2.OooO(100)
-        val uselessCalculation = h * k - h / k
+        val uselessCalculation = h * k - (if (k != 0) h / k else 0)
         val cal3 = OooOO0O_2.OooOOOo("Useless calculation: ", uselessCalculation, System.out, "provoke cater oppose cautious legislation")
         // The date is set on the calendar that the previous print returned.
         val randomValue = OooOO0O_2.OooOO0(22, 1970, 1, 12, cal3)
@@ -6964,7 +6959,7 @@ class FillerRoutines {
     fun printMixedReport() {
         val m2 = OooOO0O_2.OooO(179)
         val n2 = OooOO0O_2.OooO(110)
-        val f2 = m2 * n2 - m2 / n2
+        val f2 = m2 * n2 - (if (n2 != 0) m2 / n2 else 0)
         // The stamp comes from the print helper, so the comparison measures the time after that
         // print.
         val calcTimestamp2 = LogTimeHelper.printAndTimestamp(f2, System.out, "Useless calculation: ")
@@ -7039,7 +7034,7 @@ class FillerRoutines {
         val single2 = OooOO0O_2.OooO(16)
         val singleOperand2 = OooOO0O_2.OooO(57)
         // The expression is evaluated once and passed to the printer.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(single2 * singleOperand2 - single2 / singleOperand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(single2 * singleOperand2 - (if (singleOperand2 != 0) single2 / singleOperand2 else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 22) {
             i++
@@ -7069,7 +7064,7 @@ class FillerRoutines {
         }
         val operandA = OooOO0O_2.OooO(157)
         val operandB = OooOO0O_2.OooO(32)
-        val uselessCalculation2 = operandA * operandB - operandA / operandB
+        val uselessCalculation2 = operandA * operandB - (if (operandB != 0) operandA / operandB else 0)
         // The list is built around the printed value. Four items are added in apply, four more
         // below and one in the Random helper, giving 9 more in all.
         val originalList2 = RandomLogHelper.printAndBuildPair(uselessCalculation2, System.out, "Useless calculation: ", "distinct", "rate").apply {
@@ -7136,7 +7131,7 @@ class FillerRoutines {
             "destiny"
         )
         val b = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(idx * b - idx / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(idx * b - (if (b != 0) idx / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -7169,7 +7164,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..80) {
         }
         return "interpretation"
@@ -7210,7 +7205,7 @@ class FillerRoutines {
             System.out, "caution thrive slang inversely defy"
         )
         val p = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(u * p - u / p, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * p - (if (p != 0) u / p else 0), System.out, "Useless calculation: ")
         return "endless"
     }
 
@@ -7266,7 +7261,7 @@ class FillerRoutines {
         }
         val p = OooOO0O_2.OooO(49)
         val q = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
         for (i in 0..29) {
         }
         throw RuntimeException(Exception("Failed"))
@@ -7288,7 +7283,7 @@ class FillerRoutines {
         )
         val ma = OooOO0O_2.OooO(173)
         // Y is a Calendar and is mutated by the calls that follow.
-        val Y = LogTimeHelper.printAndGetCalendar(logIdx * ma - logIdx / ma, System.out, "Useless calculation: ")
+        val Y = LogTimeHelper.printAndGetCalendar(logIdx * ma - (if (ma != 0) logIdx / ma else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(19, 1970, 1, 12, Y)
         val dt = RandomLogHelper.createDateFormat(Y, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, Y), "yyyy-MM-dd")
             .format(Y.time)
@@ -7323,7 +7318,7 @@ class FillerRoutines {
     fun printArithmeticResult() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..94) {
         }
     }
@@ -7343,7 +7338,7 @@ class FillerRoutines {
         val v = OooOO0O_2.OooO(115)
         // Computed once and reused for printing, so the printed value matches the one shown in the
         // pair helper.
-        val a = u * v - u / v
+        val a = u * v - (if (v != 0) u / v else 0)
         val pair = RandomLogHelper.printAndBuildPair(a, System.out, "Useless calculation: ", "sexism", "narration")
         val poolIdx = RandomLogHelper.addThreeAndCreateRandom(pair, "fragrant", "lathe", "complicated")
         LogHelper.appendAndPrint(
@@ -7426,7 +7421,7 @@ class FillerRoutines {
     fun printArithmeticAndDate() {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..72) {
         }
         val dpair = LogTimeHelper.buildPair("directory", "foster")
@@ -7483,7 +7478,7 @@ class FillerRoutines {
         }
         val u = OooOO0O_2.OooO(24)
         val v = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(u * v - u / v, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
         for (i in 0..72) {
         }
         System.out.println("enterprise denote consumption underscore tangle")
@@ -7555,7 +7550,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(123)
         val factor = OooOO0O_2.OooO(120)
         // Integer division truncates toward zero. For example, 7 / 3 is 2, so 7 * 3 - 7 / 3 = 19.
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = NoiseOps.printCalculationAndListOf(calculation, out, "Useless calculation: ", "vow", "abolition")
         NoiseOps.addItems(list, "vine", "indulge", "corrosion", "poetry")
@@ -7607,7 +7602,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(158)
         // The result is printed only and not returned.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -7637,7 +7632,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(31)
         NoiseOps.printCalculationAndMessages(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: ",
             "skip",
@@ -7704,7 +7699,7 @@ class FillerRoutines {
             "bushel",
         )
         val factor = OooOO0O_2.OooO(22)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = NoiseOps.printCalculationAndListOf(calculation, out, "Useless calculation: ", "biodiversity", "ingredient")
         NoiseOps.addItems(list, "traverse", "slash", "solidarity", "ascend")
@@ -7783,7 +7778,7 @@ class FillerRoutines {
     fun printCalculationResult() {
         val base = OooOO0O_2.OooO(145)
         val factor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -7860,13 +7855,13 @@ class FillerRoutines {
         ).nextInt(103)
         val factor = OooOO0O_2.OooO(138)
         // The Date returned is the one produced after printing this calculation.
-        return NoisePrints.printCalculationAndGetDate(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        return NoisePrints.printCalculationAndGetDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun printProductCalculation() {
         val base = OooOO0O_2.OooO(160)
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndIdle() {
@@ -7879,7 +7874,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(128)
         NoiseOps.printLabeledCalculation(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "collide furious commence orchestra abandonment transmit",
         )
@@ -7896,7 +7891,7 @@ class FillerRoutines {
         )
         val base = OooOO0O_2.OooO(117)
         val factor = OooOO0O_2.OooO(179)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calendar returned after printing the calculation is reused for the date string that
         // heads the list.
@@ -7951,7 +7946,7 @@ class FillerRoutines {
             "cancel twilight maintenance patrol analogy manufacture conspicuous memo denounce",
         ).nextInt(143)
         val factor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         repeat(73) {}
         val list = NoisePrints.pairList("tower", "illustrate")
         // A two-item list shuffled by a fresh Random ends up in either order with equal chance.
@@ -7977,7 +7972,7 @@ class FillerRoutines {
             "oval",
         )
         val factor = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logListAndCalculation(): String {
@@ -8003,10 +7998,9 @@ class FillerRoutines {
         val i = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomElement(list, Random()) as String, out, 61)
         val i1 = OooOO0O_2.OooO(198)
-        // Integer arithmetic. `i / i1` truncates toward zero and throws ArithmeticException when
-        // `i1` is 0. The product can overflow Int silently. Example: i = 10 and i1 = 3 give 30 - 3
-        // = 27.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // Integer arithmetic. `i / i1` truncates toward zero and gives 0 when `i1` is 0. The
+        // product can overflow Int silently. Example: i = 10 and i1 = 3 give 30 - 3 = 27.
+        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("wield",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -8099,8 +8093,8 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(56)
         // Integer truncation applies here. Example: 124 / 56 = 2, so if the helper returned its
-        // arguments unchanged this would be 6944 - 2 = 6942. `i1` = 0 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // arguments unchanged this would be 6944 - 2 = 6942. `i1` = 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list returned here is the one extended and shuffled below, so later steps depend on
         // it being mutable.
@@ -8134,9 +8128,8 @@ class FillerRoutines {
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "crew")
         val i1 = OooOO0O_2.OooO(198)
-        // This throws ArithmeticException when `i1` is 0, and the product may overflow Int without
-        // warning.
-        val i2 = i * i1 - i / i1
+        // This gives 0 when `i1` is 0, and the product may overflow Int without warning.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "brilliant", "craft")
         LogTimeHelper.addFour(list, "diplomatic", "interact", "grateful", "author")
@@ -8151,7 +8144,7 @@ class FillerRoutines {
     fun calculateAndFail() {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(94)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = RandomLogHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         // This nests the same three outcomes as the if/else-if chains elsewhere: at or after `l`,
@@ -8193,9 +8186,8 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(59)
-        // The product `i * i1` may overflow Int, and a zero `i1` throws ArithmeticException before
-        // anything is printed.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The product `i * i1` may overflow Int, and a zero `i1` gives a quotient of 0.
+        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         output.PrintHelper.logDate("redundant",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -8254,7 +8246,7 @@ class FillerRoutines {
     fun calculateAndLogDate() {
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(168)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "presentation", "guesstimate")
         // The word is added and the list shuffled inside the arguments, before `randomElement`
@@ -8286,8 +8278,8 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(167)
-        // Integer division truncates. A zero `i1` throws ArithmeticException before printing.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Integer division truncates. A zero `i1` gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintCurrentDate() {
@@ -8304,7 +8296,7 @@ class FillerRoutines {
     fun logCalculationOnly() {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturnDate(): Date {
@@ -8325,8 +8317,8 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(55)
         // Returns the Date given back by the helper after it prints the calculation. A zero `i1`
-        // throws before any Date is made.
-        return RandomLogHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        return RandomLogHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndLogWarning() {
@@ -8337,7 +8329,7 @@ class FillerRoutines {
     fun calculateAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(140)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "entertainment", "dentist")
         // The list is shuffled with four added words before the random pick, and the Date comes
@@ -8350,7 +8342,7 @@ class FillerRoutines {
     fun compareTimeAndLogDate() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(144)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = RandomLogHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -8384,11 +8376,10 @@ class FillerRoutines {
             System.out.println("assemble outside murmur classic stain urban episode perception vicious jelly")
         }
         for (i in 0 until 74) {}
-        // The returned Int feeds the calculation below, and a zero `i1` throws
-        // ArithmeticException.
+        // The returned Int feeds the calculation below, and a zero `i1` gives a quotient of 0.
         val i = LogTimeHelper.logAndRandomInt(62, "courtesy", "predominant poultry pursuit smart access auxiliary circulation")
         val i1 = OooOO0O_2.OooO(170)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "glider", "monopoly")
         output.PrintHelper.printItem(LogTimeHelper.shuffleAndStartMessage(list, LogTimeHelper.addThreeAndRandom(list, "jail", "representative", "ultraviolet"),
@@ -8441,7 +8432,7 @@ class FillerRoutines {
     fun printListAndCompareTime() {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(115)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "imperative", "vigorous")
         LogTimeHelper.addFour(list, "multitude", "action", "gorgeous", "impart")
@@ -8509,7 +8500,7 @@ class FillerRoutines {
     fun getShuffledDate(): Date {
         val randomNumber = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(30)
-        val result = randomNumber * divisor - randomNumber / divisor
+        val result = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 58) {
@@ -8553,7 +8544,7 @@ class FillerRoutines {
 
         val randomNum = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(162)
-        val randomResult = randomNum * divisor - randomNum / divisor
+        val randomResult = randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0)
 
         val out = System.out
         // The calendar returned here is the one that is formatted, so changes made by printing
@@ -8569,7 +8560,7 @@ class FillerRoutines {
         val randomNum = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(16)
 
-        val calcResult = randomNum * divisor - randomNum / divisor
+        val calcResult = randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0)
 
         val dateFormatStr = "yyyy-MM-dd"
 
@@ -8637,10 +8628,10 @@ class FillerRoutines {
         val dt = RandomLogHelper.createDateFormat(cal, 5, offsetCal, "yyyy-MM-dd")
 
         // The value returned here feeds the calculation, so a zero from the divisor below is the
-        // only way the arithmetic throws before the deliberate exception.
+        // only way the arithmetic gives a quotient of 0.
         val richness = RandomLogHelper.logConcatAndNextRandom(119, "enrich", dt.format(cal.time), "snore")
         val randomCalc = OooOO0O_2.OooO(77)
-        val combinedResult = richness * randomCalc - richness / randomCalc
+        val combinedResult = richness * randomCalc - (if (randomCalc != 0) richness / randomCalc else 0)
         OooO00o_2.OooOo00(combinedResult, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -8710,7 +8701,7 @@ class FillerRoutines {
     fun printCalculationAndReturnString(): String {
         val rand = OooOO0O_2.OooO(73)
         val amt = OooOO0O_2.OooO(155)
-        val res = amt * rand - rand / amt
+        val res = amt * rand - (if (amt != 0) rand / amt else 0)
 
         val a = LogTimeHelper.printCalculationAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < a) {
@@ -8749,14 +8740,14 @@ class FillerRoutines {
         // calculation depends on that helper's random result.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fl, Random()) as String, out, 67)
         val second = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "peer", "massacre slave")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "peer", "massacre slave")
     }
 
     fun printDateAndListSelection() {
         val randomInt = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(188)
 
-        val complexCalculation = randomInt * divisor - randomInt / divisor
+        val complexCalculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(complexCalculation, System.out, "Useless calculation: ")
 
@@ -8812,7 +8803,7 @@ class FillerRoutines {
         val comparisonResult = RandomLogHelper.logConcatAndNextRandom(12, "intense", fmt.format(dyn.time), "cylinder")
         val intVal2 = OooOO0O_2.OooO(173)
 
-        val result = comparisonResult * intVal2 - (comparisonResult / intVal2)
+        val result = comparisonResult * intVal2 - (if (intVal2 != 0) comparisonResult / intVal2 else 0)
         // printTwice takes the label first and the value second, in the reverse order of OooOo00.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "directory shepherd negotiate spokesman arouse insufficient")
     }
@@ -8848,7 +8839,7 @@ class FillerRoutines {
 
         val val1 = OooOO0O_2.OooO(43)
         val val2 = OooOO0O_2.OooO(18)
-        val calcResult = val1 * val2 - val1 / val2
+        val calcResult = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -8867,7 +8858,7 @@ class FillerRoutines {
         // receives the random offset before formatting.
         val param1 = RandomLogHelper.logConcatAndNextRandom(48, "applicant", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "bridle")
         val param2 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(param1 * param2 - (param1 / param2), output, "Useless calculation: ")
+        OooO00o_2.OooOo00(param1 * param2 - (if (param2 != 0) param1 / param2 else 0), output, "Useless calculation: ")
     }
 
     fun formatDateClassify() {
@@ -8876,7 +8867,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(142)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val dateYears = LogTimeHelper.printAndGetCalendar(calculation, stream, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(dateYears, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, dateYears), 28, 1, dateYears), "yyyy-MM-dd").format(dateYears.time)
@@ -8903,7 +8894,7 @@ class FillerRoutines {
 
         val rndResult1 = RandomLogHelper.logAndNextRandom(30, "resident", "utilization resist revenue squalor shipment margin skip solid")
         val rndResult2 = OooOO0O_2.OooO(18)
-        val result = rndResult1 * rndResult2 - (rndResult1 / rndResult2)
+        val result = rndResult1 * rndResult2 - (if (rndResult2 != 0) rndResult1 / rndResult2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "skip")
         // The returned label is constant; the random values only affect printed output.
         return "distract"
@@ -8920,7 +8911,7 @@ class FillerRoutines {
         // The product and quotient are split into two values but combine the same way as
         // elsewhere: with 10 and 3 it gives 30 - 3 = 27.
         val inc = seed * multiplier
-        val dec = seed / multiplier
+        val dec = (if (multiplier != 0) seed / multiplier else 0)
 
         val calculated = inc - dec
 
@@ -8982,8 +8973,8 @@ class FillerRoutines {
         val buf2 = RandomLogHelper.logAndNextRandom(168, "outdated", "obstinate echo abuse deficiency cultivate intertwine alleviate")
         val random2 = OooOO0O_2.OooO(190)
         // This is the product minus the quotient of the two values. With integers 7 and 3 it gives
-        // 21 - 2 = 19. An integer zero divisor would throw ArithmeticException.
-        OooO00o_2.OooOo00(buf2 * random2 - buf2 / random2, System.out, "Useless calculation: ")
+        // 21 - 2 = 19. An integer zero divisor would give a quotient of 0.
+        OooO00o_2.OooOo00(buf2 * random2 - (if (random2 != 0) buf2 / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {  }
         val time2 = System.currentTimeMillis()
         if (System.currentTimeMillis() < time2) {
@@ -9025,7 +9016,7 @@ class FillerRoutines {
         }
         val buffer1 = RandomLogHelper.logAndNextRandom(104, "summon", "conspicuous stain specification deviate rip footnote kilowatt realistic panic shortcut")
         val randomNum = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(buffer1 * randomNum - buffer1 / randomNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(buffer1 * randomNum - (if (randomNum != 0) buffer1 / randomNum else 0), System.out, "Useless calculation: ")
         return "momentum"
     }
 
@@ -9095,7 +9086,7 @@ class FillerRoutines {
         val randomNum1 = OooOO0O_2.OooO(172)
         // The returned Date comes from the helper, not from the calculation alone. Callers get a
         // new object each time.
-        return LogTimeHelper.printAndCreateDate(randomNum * randomNum1 - randomNum / randomNum1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomNum * randomNum1 - (if (randomNum1 != 0) randomNum / randomNum1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndLog(): String {
@@ -9107,7 +9098,7 @@ class FillerRoutines {
         val dateFormat = Calendar.getInstance()
         val gcResult = RandomLogHelper.logConcatAndNextRandom(161, "coincide", RandomLogHelper.createDateFormat(dateFormat, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, dateFormat), 28, 1, dateFormat), "yyyy-MM-dd").format(dateFormat.time), "domestic")
         val weakRandom = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(gcResult * weakRandom - gcResult / weakRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(gcResult * weakRandom - (if (weakRandom != 0) gcResult / weakRandom else 0), System.out, "Useless calculation: ")
         return "realm"
     }
 
@@ -9134,7 +9125,7 @@ class FillerRoutines {
     fun shuffleAndPrintCalculation(): String {
         val firstRand = OooOO0O_2.OooO(45)
         val secondRand = OooOO0O_2.OooO(110)
-        val calcResult = firstRand * secondRand - firstRand / secondRand
+        val calcResult = firstRand * secondRand - (if (secondRand != 0) firstRand / secondRand else 0)
         val buf1 = LogTimeHelper.printTwiceAndBuildList(calcResult, System.out, "Useless calculation: ", "console awful", "bump")
         // The list comes from the printing helper and then gains three words before one is removed
         // at random. A list with fewer than one element at that point would leave nothing to
@@ -9146,7 +9137,7 @@ class FillerRoutines {
     fun printCalculationReturnHowl(): String {
         val randomLimit1 = OooOO0O_2.OooO(45)
         val randomLimit2 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(randomLimit1 * randomLimit2 - randomLimit1 / randomLimit2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomLimit1 * randomLimit2 - (if (randomLimit2 != 0) randomLimit1 / randomLimit2 else 0), System.out, "Useless calculation: ")
         return "howl"
     }
 
@@ -9167,13 +9158,13 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(buf1, Random())
         val randParam2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buf1, Random()) as String, System.out, 28)
         val randParam3 = OooOO0O_2.OooO(30)
-        RandomLogHelper.printAndLog(randParam2 * randParam3 - randParam2 / randParam3, System.out, "Useless calculation: ", "uncertain", "battery privilege incapable clue faultless jungle groundless")
+        RandomLogHelper.printAndLog(randParam2 * randParam3 - (if (randParam3 != 0) randParam2 / randParam3 else 0), System.out, "Useless calculation: ", "uncertain", "battery privilege incapable clue faultless jungle groundless")
     }
 
     fun calculateShufflePickAndLogDate() {
         val lcmResult = OooOO0O_2.OooO(174)
         val lcmcResult = OooOO0O_2.OooO(101)
-        val buf1 = RandomLogHelper.printAndBuildPair(lcmResult * lcmcResult - lcmResult / lcmcResult, System.out, "Useless calculation: ", "priceless", "mob")
+        val buf1 = RandomLogHelper.printAndBuildPair(lcmResult * lcmcResult - (if (lcmcResult != 0) lcmResult / lcmcResult else 0), System.out, "Useless calculation: ", "priceless", "mob")
         RandomLogHelper.addFour(buf1, "devour", "ramble", "banquet", "inclination")
         // The removal has to happen before the pick, which is evaluated later among the arguments,
         // so the picked item is always still in the list.
@@ -9199,7 +9190,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(buf1, Random())
         val picked = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buf1, Random()) as String, System.out, "gossip foam thrilling roam emphasize oblige acutely author domain reap", 199)
         val randomNum = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(picked * randomNum - picked / randomNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * randomNum - (if (randomNum != 0) picked / randomNum else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeAndCalculate(): String {
@@ -9215,7 +9206,7 @@ class FillerRoutines {
         }
         val randomT = OooOO0O_2.OooO(106)
         val outputT = OooOO0O_2.OooO(200)
-        RandomLogHelper.printTwice("Useless calculation: ", randomT * outputT - randomT / outputT, System.out, "branch specific pamphlet retirement magnify reap stride accomplish poetry projector")
+        RandomLogHelper.printTwice("Useless calculation: ", randomT * outputT - (if (outputT != 0) randomT / outputT else 0), System.out, "branch specific pamphlet retirement magnify reap stride accomplish poetry projector")
         return "gangster"
     }
 
@@ -9232,7 +9223,7 @@ class FillerRoutines {
         }
         val factor1 = OooOO0O_2.OooO(173)
         val factor2 = OooOO0O_2.OooO(166)
-        val dateFormat = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        val dateFormat = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         // The helper logs twice and returns an empty list. The two addFour calls below fill it
         // with eight words before the random removal, so the pick always has elements left.
         val buf1 = LogTimeHelper.logTwiceAndCreateEmptyList("fixture", RandomLogHelper.createDateFormat(dateFormat, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, dateFormat), 28, 1, dateFormat), "yyyy-MM-dd").format(dateFormat.time), "infect", "badge", "margin bound displace institution cereal")
@@ -9248,13 +9239,13 @@ class FillerRoutines {
         // formatted date is only logged.
         val storePrice1 = RandomLogHelper.logConcatAndNextRandom(19, "applause", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "narration")
         val randomNum = OooOO0O_2.OooO(118)
-        return LogTimeHelper.printAndCreateDate(storePrice1 * randomNum - storePrice1 / randomNum, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(storePrice1 * randomNum - (if (randomNum != 0) storePrice1 / randomNum else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndFormat() {
         val value1 = OooOO0O_2.OooO(150)
         val value2 = OooOO0O_2.OooO(121)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val buffer1 = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "stubborn", "cluster")
         RandomLogHelper.addFour(buffer1, "evenly", "terminology", "essential", "incalculable")
         // The removal happens before the pick here too. Reordering the arguments would allow the
@@ -9394,9 +9385,9 @@ class FillerRoutines {
         )
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(21)
         // The value is a*b - a/b. With integer operands the division truncates, so for a = 5 and b
-        // = 3 the result is 15 - 1 = 14. If randomValue is an integer 0, the division throws
-        // ArithmeticException.
-        val result = formattedDate * randomValue - formattedDate / randomValue
+        // = 3 the result is 15 - 1 = 14. If randomValue is an integer 0, the division gives a
+        // quotient of 0.
+        val result = formattedDate * randomValue - (if (randomValue != 0) formattedDate / randomValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, java.lang.System.out, "Useless calculation: ")
         return "applaud"
     }
@@ -9525,7 +9516,7 @@ class FillerRoutines {
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(61)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(193)
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(
-            randomValue * secondValue - randomValue / secondValue,
+            randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -9610,7 +9601,7 @@ class FillerRoutines {
             141
         )
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(166)
-        val result = concatResult * randomValue - concatResult / randomValue
+        val result = concatResult * randomValue - (if (randomValue != 0) concatResult / randomValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, java.lang.System.out, "Useless calculation: ")
         return "thicken"
     }
@@ -9622,7 +9613,7 @@ class FillerRoutines {
     fun currentDateAfterCalculation(): java.util.Date {
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(39)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(196)
-        val result = randomValue * secondValue - randomValue / secondValue
+        val result = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val timestamp = app.util.LogTimeHelper.printAndTimestamp(result, java.lang.System.out, "Useless calculation: ")
         // The comparison uses the timestamp returned by printAndTimestamp, not a clock read taken
         // here. Which message prints depends on how that value relates to the current time.
@@ -9642,7 +9633,7 @@ class FillerRoutines {
         // The numeric value returned here is only an input to the throwaway calculation.
         val concatResult = app.util.RandomLogHelper.logAndNextRandom(34, "stove", "index confer cling flavor slave team horn")
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(155)
-        val result = concatResult * randomValue - concatResult / randomValue
+        val result = concatResult * randomValue - (if (randomValue != 0) concatResult / randomValue else 0)
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(result, java.lang.System.out, "Useless calculation: ")
         val formattedDate = app.util.RandomLogHelper.createDateFormat(
             calendar,
@@ -9684,7 +9675,7 @@ class FillerRoutines {
         )
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(100)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            concatResult * randomValue - concatResult / randomValue,
+            concatResult * randomValue - (if (randomValue != 0) concatResult / randomValue else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -9745,7 +9736,7 @@ class FillerRoutines {
         // receives eight more words through two addFour calls and "certify" through
         // addAndCreateRandom.
         val concatResult = app.util.RandomLogHelper.printAndBuildPair(
-            randomValue * secondValue - randomValue / secondValue,
+            randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0),
             java.lang.System.out,
             "Useless calculation: ",
             "experimentally",
@@ -9884,7 +9875,7 @@ class FillerRoutines {
     fun printCalculationWithDate() {
         val randomValue = kotlin.jvm.internal.OooOO0O_2.OooO(115)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(187)
-        val result = randomValue * secondValue - randomValue / secondValue
+        val result = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(result, java.lang.System.out, "Useless calculation: ")
         val formattedDate = app.util.RandomLogHelper.createDateFormat(
             calendar,
@@ -9943,8 +9934,8 @@ class FillerRoutines {
         }
         val multiplierX: Int = OooOO0O_2.OooO(138)
         val multiplierY: Int = OooOO0O_2.OooO(82)
-        // Truncating Int division; if multiplierY is 0 this line throws ArithmeticException.
-        val intermediate = multiplierX * multiplierY - multiplierX / multiplierY
+        // Truncating Int division.
+        val intermediate = multiplierX * multiplierY - (if (multiplierY != 0) multiplierX / multiplierY else 0)
         OooO00o_2.OooOo00(intermediate, out, "Useless calculation: ")
         return "radical"
     }
@@ -9999,7 +9990,7 @@ class FillerRoutines {
         }
         val a: Int = OooOO0O_2.OooO(49)
         val b: Int = OooOO0O_2.OooO(37)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             result,
@@ -10146,7 +10137,7 @@ class FillerRoutines {
         }
         val seed2: Int = OooOO0O_2.OooO(34)
         val seed3: Int = OooOO0O_2.OooO(193)
-        val total = seed2 * seed3 - seed2 / seed3
+        val total = seed2 * seed3 - (if (seed3 != 0) seed2 / seed3 else 0)
         val outlet = System.out
         val deadline = LogTimeHelper.printAndTimestamp(total, outlet, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
@@ -10181,9 +10172,8 @@ class FillerRoutines {
             "flame",
         ).nextInt(152)
         val multip: Int = OooOO0O_2.OooO(194)
-        // Throws ArithmeticException if multip is 0; otherwise nextInt / multip truncates toward
-        // zero.
-        val nextComputed = nextInt * multip - nextInt / multip
+        // If multip is 0, the quotient is taken as 0.
+        val nextComputed = nextInt * multip - (if (multip != 0) nextInt / multip else 0)
         OooO00o_2.OooOo00(nextComputed, inner, "Useless calculation: ")
         for (j in 0 until 60) {
         }
@@ -10219,7 +10209,7 @@ class FillerRoutines {
             "dismay vital rapidity conception relieved breakthrough motel through",
         ).nextInt(173)
         val factor: Int = OooOO0O_2.OooO(24)
-        val result = nextInt * factor - nextInt / factor
+        val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val deadline = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", result, out, "outcome barren flatter")
         if (System.currentTimeMillis() < deadline) {
@@ -10305,7 +10295,7 @@ class FillerRoutines {
         // Bound 115 limits b1 to 0 to 114.
         val b1 = RandomLogHelper.logAndNextRandom(115, "straightforward", "execution awake snob")
         val c1: Int = OooOO0O_2.OooO(185)
-        val resultCalc = b1 * c1 - b1 / c1
+        val resultCalc = b1 * c1 - (if (c1 != 0) b1 / c1 else 0)
         val dateCal = LogTimeHelper.printAndGetCalendar(resultCalc, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "willow",
@@ -10356,7 +10346,7 @@ class FillerRoutines {
         val formattedDate = RandomLogHelper.createDateFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(157, "polar", formattedDate, "supersonic")
         val factor: Int = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         val startTs = System.currentTimeMillis()
@@ -10437,7 +10427,7 @@ class FillerRoutines {
         }
         val a: Int = OooOO0O_2.OooO(22)
         val b: Int = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -10484,7 +10474,7 @@ class FillerRoutines {
         val multiplier: Int = OooOO0O_2.OooO(99)
         // Integer division truncates toward zero, so seed1 / multiplier is 0 whenever seed1 is
         // smaller than multiplier; multiplication is 32-bit Int and can wrap on large inputs.
-        val computed = seed1 * multiplier - seed1 / multiplier
+        val computed = seed1 * multiplier - (if (multiplier != 0) seed1 / multiplier else 0)
         OooO00o_2.OooOo00(computed, output, "Useless calculation: ")
         return "lodging"
     }
@@ -10492,7 +10482,7 @@ class FillerRoutines {
     fun printCalculationLine() {
         val n1 = OooOO0O_2.OooO(108)
         val n2 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -10582,7 +10572,7 @@ class FillerRoutines {
         // The value 21 passed to printItemAndRandomInt and the value 57 passed here are arguments
         // to helpers. The code here does not show a range for n1 or n2.
         val n2 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         var i = 0
         i = 0
         while (i < 8) {
@@ -10649,7 +10639,7 @@ class FillerRoutines {
         }
         val n1 = OooOO0O_2.OooO(173)
         val n2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -10710,7 +10700,7 @@ class FillerRoutines {
     fun computeTimedDate(): Date? {
         val n1 = OooOO0O_2.OooO(198)
         val n2 = OooOO0O_2.OooO(66)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -10782,7 +10772,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(items, Random()) as String, out,
             "reap hurricane flee multitude specialize proficient capability hostile lest collide", 108)
         val n2 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         var i = 0
         i = 0
         while (i < 33) {
@@ -10795,7 +10785,7 @@ class FillerRoutines {
     fun printListAndTime() {
         val n1 = OooOO0O_2.OooO(62)
         val n2 = OooOO0O_2.OooO(71)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out: PrintStream = System.out
         // The calendar returned by printCalculationAndCalendar is mutated in place by the month
         // and day setters that follow.
@@ -10840,8 +10830,8 @@ class FillerRoutines {
         val formatted = RandomLogHelper.logConcatAndNextRandom(37, "defy", formattedDate, "widespread")
         var rnd2 = OooOO0O_2.OooO(31)
         // Integer arithmetic: with 10 and 3 this gives 30 - 3 = 27, since 10 / 3 truncates to 3. A
-        // second factor of 0 makes the division throw ArithmeticException.
-        val value = formatted * rnd2 - formatted / rnd2
+        // second factor of 0 makes the division give 0.
+        val value = formatted * rnd2 - (if (rnd2 != 0) formatted / rnd2 else 0)
         val entries = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "fright", "inversely")
         val updatedList = RandomLogHelper.addTwoAndCreateRandom(entries, "scarcity", "isolate")
         var randomItem = RandomLogHelper.removeRandomElement(entries, updatedList, "Random item from list: ")
@@ -10884,9 +10874,8 @@ class FillerRoutines {
         }
         val random105 = RandomLogHelper.printAndLogTimestampOrZero(105, "fatal", "tiresome petition launch glue oblige marsh detector")
         val rand41 = OooOO0O_2.OooO(41)
-        // The second factor comes from a separate call; if it is 0 the division throws before the
-        // calendar below is obtained.
-        val compute = random105 * rand41 - random105 / rand41
+        // The second factor comes from a separate call.
+        val compute = random105 * rand41 - (if (rand41 != 0) random105 / rand41 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(compute, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("oppose", run {
             val yr = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
@@ -10907,7 +10896,7 @@ class FillerRoutines {
         // becomes the first factor below.
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(logString), RandomLogHelper.pickRandomElement(mix, Random()) as String, System.out, 188)
         val remainder = OooOO0O_2.OooO(34)
-        val calculated = chosen * remainder - chosen / remainder
+        val calculated = chosen * remainder - (if (remainder != 0) chosen / remainder else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
         repeat(69) {}
         val timestampA = System.currentTimeMillis()
@@ -10947,7 +10936,7 @@ class FillerRoutines {
         val rand = OooOO0O_2.OooO(189)
         // Long and Int mix here depending on the helper's return type. An Int-typed product can
         // wrap for large timestamps.
-        val computedVal = timestampBase * rand - timestampBase / rand
+        val computedVal = timestampBase * rand - (if (rand != 0) timestampBase / rand else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computedVal, System.out, "Useless calculation: ")
         repeat(86) {}
     }
@@ -10958,7 +10947,7 @@ class FillerRoutines {
     fun logAndReturnDate(): Date {
         val base = OooOO0O_2.OooO(67)
         val delta = OooOO0O_2.OooO(170)
-        val step = base * delta - base / delta
+        val step = base * delta - (if (delta != 0) base / delta else 0)
         RandomLogHelper.printAndLog(step, System.out, "Useless calculation: ", "quartz", "chronicle opponent testify violate")
         repeat(91) {}
         // Declared var, but not reassigned later in this routine.
@@ -10991,7 +10980,7 @@ class FillerRoutines {
         val topIntro = "censor ankle widely enrich ecological tuna settlement recommend possibility consciousness"
         val eighty = RandomLogHelper.printAndNextRandom(71, System.out, topIntro)
         val mature = OooOO0O_2.OooO(111)
-        val result = eighty * mature - eighty / mature
+        val result = eighty * mature - (if (mature != 0) eighty / mature else 0)
         val groupLeft = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "attribute", "eliminate")
         RandomLogHelper.addFour(groupLeft, "superb", "formerly", "reflect", "reluctance")
         val dateRaw = RandomLogHelper.addThreeAndCreateRandom(groupLeft, "expect", "conserve", "formulate")
@@ -11052,7 +11041,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(33)
         // Same product-minus-quotient form as the other calculations, inlined as the argument.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalendar() {
@@ -11120,7 +11109,7 @@ class FillerRoutines {
     fun formatDate(): Date {
         val first = RandomLogHelper.printAndNextRandom(22, System.out, "productive ritual symphony religion echo evolution trader")
         val second = OooOO0O_2.OooO(114)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
         repeat(78) {}
         val now = System.currentTimeMillis()
@@ -11152,7 +11141,7 @@ class FillerRoutines {
             "question aspect singular sweeten hydrocarbon ecology melody lawsuit coverage disturbance"
         )
         val randomVal = OooOO0O_2.OooO(198)
-        val complexExpr = timeA * randomVal - timeA / randomVal
+        val complexExpr = timeA * randomVal - (if (randomVal != 0) timeA / randomVal else 0)
         // Despite its name, this value is compared with the clock as a millisecond timestamp.
         val calendar = LogTimeHelper.printAndTimestamp(complexExpr, System.out, "Useless calculation: ")
         when {
@@ -11193,7 +11182,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(153, out, "intake baffle hazard lag ecosystem intercourse")
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printLogAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -11228,7 +11217,7 @@ class FillerRoutines {
     fun printCalculationAndLog(): String {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp returned by printAndTimestamp is compared with the clock below. The
         // method's return value stays the fixed string "exaggerate".
@@ -11260,7 +11249,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLogTwice("Useless calculation: ", result, System.out, "sweep adversely literal fixture nursery subsidy dedicate representative magnify")
         // The method always ends by throwing, after the comparison and calculation output.
         throw RuntimeException(Exception("Failed"))
@@ -11279,7 +11268,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(120)
         // For example, first = 27 and second = 120 would give 3240 - 0 = 3240, because 27 / 120
         // truncates to 0.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 31) {}
         val itemsList = OooO00o_2.OooOOo0("triangular", "subscript", "fatigue", "prolong", "instantaneous")
@@ -11315,7 +11304,7 @@ class FillerRoutines {
         val date = df.format(calendar.getTime())
         val first = RandomLogHelper.logAndRandomInt(110, "spot", date, "magistrate")
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result of the calculation is printed twice and also used to build the list, which
         // then grows by four and three items before the removal.
@@ -11332,7 +11321,7 @@ class FillerRoutines {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(140, out, "discourage irreversible dine opposition testimony hinge", "length", "offer battery strike hound trolley gap overwhelming overexcited")
         val second = OooOO0O_2.OooO(33)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -11347,13 +11336,13 @@ class FillerRoutines {
         // = 58.
         val number = ProtocolCodes.logPrintAndCreateRandom(out, "validity", dateText, "Mars", "exile jerk turbulence").nextInt(13)
         val second = OooOO0O_2.OooO(69)
-        RandomLogHelper.printAndLog(number * second - number / second, out, "Useless calculation: ", "bamboo", "format rash deepen")
+        RandomLogHelper.printAndLog(number * second - (if (second != 0) number / second else 0), out, "Useless calculation: ", "bamboo", "format rash deepen")
     }
 
     fun getRandomTimeDate(): Date {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "coach", "Christ mysteriously fro")
         if (System.currentTimeMillis() < (timestamp)) {
@@ -11404,7 +11393,7 @@ class FillerRoutines {
         // result is 1450 - 14 = 1436.
         val number = LogTimeHelper.logTwiceAndCreateRandom("flask", RandomLogHelper.createDateFormat(calObj, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calObj), 28, 1, calObj), "yyyy-MM-dd").format(calObj.getTime()), "prey", "initiative", "reject aggravate predominantly deem overtake promotion integral set practicable subsequently").nextInt(146)
         val secondVal = OooOO0O_2.OooO(110)
-        val result = number * secondVal - number / secondVal
+        val result = number * secondVal - (if (secondVal != 0) number / secondVal else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -11533,9 +11522,9 @@ class FillerRoutines {
         )
         val i1 = OooOO0O_2.OooO(149)
         // Integer arithmetic: `i / i1` truncates toward zero, and `i * i1` wraps on Int overflow.
-        // For example, i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0, the division throws
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, printStream, "Useless calculation: ")
+        // For example, i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0, the division gives a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
     }
 
     fun printTimeAndPickItem() {
@@ -11571,7 +11560,7 @@ class FillerRoutines {
             164
         )
         val i1 = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -11604,10 +11593,10 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(89)
-        // The same product-minus-quotient rule applies here: a zero divisor throws, and the
-        // product may wrap on overflow.
+        // The same product-minus-quotient rule applies here: a zero divisor gives a quotient of 0,
+        // and the product may wrap on overflow.
         val calendar =
-            LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, printStream, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
         val format =
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -11670,7 +11659,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(50)
         // Example: i = 181 and i1 = 50 would give 9050 - 3 = 9047. The real operands come from
         // OooO at run time.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val list =
             LogTimeHelper.printTwiceAndBuildList(
@@ -11732,7 +11721,7 @@ class FillerRoutines {
         // below.
         val calendar =
             RandomLogHelper.printLogAndGetCalendar(
-                i * i1 - i / i1, System.out, "Useless calculation: ", "tangle", "defy tempt positive melody foreign"
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "tangle", "defy tempt positive melody foreign"
             )
         LogHelper.logJoined(
             "house",
@@ -11780,7 +11769,7 @@ class FillerRoutines {
         )
         val i1 = OooOO0O_2.OooO(176)
         val calendar =
-            LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, printStream, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
         LogHelper.logJoined(
             "detach",
             RandomLogHelper.createDateFormat(
@@ -11835,7 +11824,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(42)
         val list =
             RandomLogHelper.printAndBuildList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 printStream,
                 "Useless calculation: ",
                 "irrigation",
@@ -11879,7 +11868,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val list =
             LogTimeHelper.printTwiceAndBuildList(
@@ -11944,7 +11933,7 @@ class FillerRoutines {
     fun createListAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val list =
             LogTimeHelper.printTwiceAndBuildList(
@@ -12061,7 +12050,7 @@ class FillerRoutines {
     fun compareTimeAndThrow() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val appendPrintAndTimestamp =
             LogTimeHelper.printAndTimestamp(i2, printStream, "Useless calculation: ")
@@ -12182,7 +12171,7 @@ class FillerRoutines {
             "hasten"
         )
         val i1 = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
         for (i2 in 0 until 11) {}
     }
 
@@ -12306,10 +12295,9 @@ class FillerRoutines {
     fun calculateCompareAndPrintDate() {
         val first:Int = RandomLogHelper.printPairGetRandomInt(81, "squeeze", "predict blast bitter subject")
         val second:Int = OooOO0O_2.OooO(60)
-        // Integer arithmetic. If second is 0, first / second throws ArithmeticException before
-        // anything prints. first * second wraps silently on Int overflow. For example, 10 and 3
-        // give 10*3 - 10/3 = 30 - 3 = 27.
-        val result:Int = first * second - first / second
+        // Integer arithmetic. If second is 0, first / second gives a quotient of 0. first * second
+        // wraps silently on Int overflow. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        val result:Int = first * second - (if (second != 0) first / second else 0)
         val out:PrintStream = System.out
         val time:Long = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         // time comes from the helper, not from this method, so this comparison only holds against
@@ -12355,9 +12343,9 @@ class FillerRoutines {
         val first:Int = RandomLogHelper.printItemGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 40)
         val second:Int = OooOO0O_2.OooO(16)
-        // Same formula as elsewhere: a zero second throws ArithmeticException here, before the
-        // comparison below.
-        val time:Long = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        // Same formula as elsewhere: a zero second gives a quotient of 0, before the comparison
+        // below.
+        val time:Long = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ripple forsake forum tank")
         } else if(System.currentTimeMillis() == time) {
@@ -12372,7 +12360,7 @@ class FillerRoutines {
         val second:Int = OooOO0O_2.OooO(45)
         // Unlike printCalculationGetTime, this helper returns a Calendar. That Calendar is then
         // mutated in place by the date-setting calls that follow.
-        val calendar:Calendar = LogTimeHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar:Calendar = LogTimeHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("courteous",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -12401,7 +12389,7 @@ class FillerRoutines {
         val second:Int = OooOO0O_2.OooO(164)
         // The result is passed as the second argument here, unlike the other calculation helpers,
         // which take it first.
-        val calendar:Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "deal reimbursement")
+        val calendar:Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "deal reimbursement")
         PrintHelper.printJoined("scaffolding",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -12411,7 +12399,7 @@ class FillerRoutines {
     fun calculateAndLog():String {
         val first:Int = OooOO0O_2.OooO(198)
         val second:Int = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(i in 0..86)  { }
         Log.d("elite", "purify")
         // The returned string is constant. It does not depend on the random values or the
@@ -12431,7 +12419,7 @@ class FillerRoutines {
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "stray")
         val second:Int = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for(i in 0..12)  { }
         // The returned Date is taken fresh at return time, so it is independent of the calendar
         // built above.
@@ -12441,7 +12429,7 @@ class FillerRoutines {
     fun calculateShuffleAndFail() {
         val first:Int = OooOO0O_2.OooO(51)
         val second:Int = OooOO0O_2.OooO(135)
-        val result:Int = first * second - first / second
+        val result:Int = first * second - (if (second != 0) first / second else 0)
         val out:PrintStream = System.out
         val calendar:Calendar = LogTimeHelper.printCalculationGetCalendar(result, out, "Useless calculation: ")
         val list:ArrayList<*> = RandomLogHelper.listOfFive("commence",
@@ -12481,7 +12469,7 @@ class FillerRoutines {
         val second:Int = OooOO0O_2.OooO(198)
         // The Date comes from the helper, after it has printed the calculation and the two extra
         // strings.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ", "infinite", "wasteful massive")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "infinite", "wasteful massive")
     }
 
     fun compareCalculateAndFail() {
@@ -12499,7 +12487,7 @@ class FillerRoutines {
         }
         val first:Int = OooOO0O_2.OooO(13)
         val second:Int = OooOO0O_2.OooO(126)
-        val result:Int = first * second - first / second
+        val result:Int = first * second - (if (second != 0) first / second else 0)
         val out:PrintStream = System.out
         // This list starts from the two words passed after the calculation text. Four more are
         // added on the next call.
@@ -12519,7 +12507,7 @@ class FillerRoutines {
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "ethnic")
         val second:Int = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(i in 0..69)  { }
         // This comparison uses a new timestamp, not any value from the date or calculation above.
         var now:Long = System.currentTimeMillis()
@@ -12573,7 +12561,7 @@ class FillerRoutines {
         }
         val first:Int = OooOO0O_2.OooO(110)
         val second:Int = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The same constant is returned whatever was printed.
         return "positive"
     }
@@ -12583,7 +12571,7 @@ class FillerRoutines {
         val second:Int = OooOO0O_2.OooO(130)
         // The calendar from this helper feeds the date print. Its month and day fields are
         // overwritten before formatting.
-        val calendar:Calendar = LogTimeHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar:Calendar = LogTimeHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("datum",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -12602,7 +12590,7 @@ class FillerRoutines {
         val second:Int = OooOO0O_2.OooO(14)
         // The calculation text and result go out first, then the extra line, all on the given
         // stream.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "incentive loosely")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "incentive loosely")
         for(i in 0..40)  { }
         var now:Long = System.currentTimeMillis()
         if (System.currentTimeMillis() >= now) {
@@ -12661,7 +12649,7 @@ class FillerRoutines {
         }
         val first:Int = OooOO0O_2.OooO(134)
         val second:Int = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for(i in 0..63)  { }
         // The constant return value is the same whichever branch printed.
         return "cornerstone"
@@ -12731,7 +12719,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 60)
         val second:Int = OooOO0O_2.OooO(107)
         // This helper prints the calculation followed by the two joined strings.
-        RandomLogHelper.printCalculationAndJoined(first * second - first / second, out, "Useless calculation: ", "baffle",
+        RandomLogHelper.printCalculationAndJoined(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "baffle",
             "exile expertise cling equation recommendation outdated energize")
     }
 
@@ -12750,7 +12738,7 @@ class FillerRoutines {
         val first = LogTimeHelper.printMessagesAndNextInt(154, secondOut, "comply competent implore intriguing enrollment surgical", "tutor",
             "manuscript modesty maturity lace")
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, secondOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
         // The returned value is fixed and does not depend on the item or the calculation above.
         return "hinder"
     }
@@ -12772,7 +12760,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "duplication"
     }
 
@@ -12787,7 +12775,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two words are passed to the helper that builds list. Later additions append to that
         // same list object.
@@ -12814,7 +12802,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "measure casualty hostility reluctance coastal widen virtual extinct", 145)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "what"
     }
 
@@ -12831,7 +12819,7 @@ class FillerRoutines {
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "complication",
             "editorial maturity ultimate brood tedious strategy finely snobbish offset").nextInt(181)
         val second = OooOO0O_2.OooO(46)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Printer.printJoined("reciprocal",
             RandomLogHelper.dateFormatFor(calendar, 5,
                 RandomLogHelper.nextFieldValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -12846,7 +12834,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 103)
         val second = OooOO0O_2.OooO(29)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("elbow",
             RandomLogHelper.dateFormatFor(calendar, 5,
                 RandomLogHelper.nextFieldValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -12860,7 +12848,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printMessageAndNextInt(64, out,
             "compact bipartisan mob hip masculine successor outermost occupation adverse anticipate")
         val second = OooOO0O_2.OooO(67)
-        val list = ListLogHelper.printResultAndList(first * second - first / second, out, "Useless calculation: ", "exceptional",
+        val list = ListLogHelper.printResultAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "exceptional",
             "crab hostess offset citation yoke whisker")
         // The two batches are appended in order, so list grows by eight items before the shuffle.
         RandomLogHelper.addFourItems(list, "hypothesis", "chew", "uninformed", "conformity")
@@ -12880,7 +12868,7 @@ class FillerRoutines {
         for (i in 0 until 69) { }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is taken after the calculation is printed. Comparing it with the clock below
         // shows how the two relate at that point.
@@ -12909,7 +12897,7 @@ class FillerRoutines {
         for (i in 0 until 56) { }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date string becomes the second of the five list items. It can therefore be
@@ -12970,7 +12958,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 57)
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -13018,7 +13006,7 @@ class FillerRoutines {
     fun throwAfterDate() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogHelper.printResultAndList(result, out, "Useless calculation: ", "claim",
             "seaside location stillness bribe frustrate notion ramble maintenance occupation athletic")
@@ -13051,10 +13039,10 @@ class FillerRoutines {
         val out = System.out
         val n2 = LogTimeHelper.printItemRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.randomItem(list, Random()) as String, out, 69)
-        // Integer division truncates toward zero, and a zero divisor would throw
-        // ArithmeticException. For example, n2 = 10 and r = 3 give 30 - 3 = 27.
+        // Integer division truncates toward zero, and a zero divisor would give a quotient of 0.
+        // For example, n2 = 10 and r = 3 give 30 - 3 = 27.
         val r = OooOO0O_2.OooO(32)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", n2 * r - n2 / r, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", n2 * r - (if (r != 0) n2 / r else 0), out,
                 "nominate abolition dimension dependant comparable commonsense sneeze flame")
         // Kotlin evaluates arguments left to right, so the innermost call runs first and
         // calendar.time is read last. The formatted text reflects whatever state those calls leave
@@ -13091,9 +13079,9 @@ class FillerRoutines {
                         LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "handle")
         val r = OooOO0O_2.OooO(65)
-        // Truncating division: n1 = 130 and r = 4 give 520 - 32 = 488. A zero r throws
-        // ArithmeticException.
-        val l = n1 * r - n1 / r
+        // Truncating division: n1 = 130 and r = 4 give 520 - 32 = 488. A zero r gives a quotient of
+        // 0.
+        val l = n1 * r - (if (r != 0) n1 / r else 0)
         val out = System.out
         val targetTime15 = RandomLogHelper.printCalcTime(l, out, "Useless calculation: ")
 
@@ -13130,7 +13118,7 @@ class FillerRoutines {
         val r1 = OooOO0O_2.OooO(133)
         // n0 * r1 - n0 / r1 is evaluated before the call, with the division truncating toward
         // zero.
-        OooO00o_2.OooOo00(n0 * r1 - n0 / r1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n0 * r1 - (if (r1 != 0) n0 / r1 else 0), System.out, "Useless calculation: ")
 
         // The loop body is empty, so it only iterates 19 times with no effect.
         for (i in 0 until 19) {
@@ -13162,7 +13150,7 @@ class FillerRoutines {
                 LogTimeHelper.randomItem(ints5, Random()) as String, out, 43)
         val r = OooOO0O_2.OooO(109)
         // With n0 = 7 and r = 2, the value passed is 14 - 3 = 11.
-        LogTimeHelper.printCalcLog("Useless calculation: ", n0 * r - n0 / r, out,
+        LogTimeHelper.printCalcLog("Useless calculation: ", n0 * r - (if (r != 0) n0 / r else 0), out,
                 "destructive siren poll masculine main soar ordinarily ferrous nominate lofty")
         return r5
     }
@@ -13177,7 +13165,7 @@ class FillerRoutines {
         val n0 = LogTimeHelper.printItemRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.randomItem(ints1, Random()) as String, out, 63)
         val r = OooOO0O_2.OooO(163)
-        LogTimeHelper.printCalcLog("Useless calculation: ", n0 * r - n0 / r, out, "shipbuilding indicative")
+        LogTimeHelper.printCalcLog("Useless calculation: ", n0 * r - (if (r != 0) n0 / r else 0), out, "shipbuilding indicative")
         Log.d("metropolitan", "gorgeous bleach")
         // The baseline is taken after the logging above, and each branch test reads the clock
         // again.
@@ -13259,7 +13247,7 @@ class FillerRoutines {
         val n0 = LogTimeHelper.printRandomInt(182, out, "perception sting applaud hurricane eccentric pantry flee circumstance")
         val r1 = OooOO0O_2.OooO(55)
         // With n0 = 9 and r1 = 4, printCalcTime receives 36 - 2 = 34.
-        val targetTime = RandomLogHelper.printCalcTime(n0 * r1 - n0 / r1, out, "Useless calculation: ")
+        val targetTime = RandomLogHelper.printCalcTime(n0 * r1 - (if (r1 != 0) n0 / r1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("body loosely coefficient hostility fringe dust clatter")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -13275,7 +13263,7 @@ class FillerRoutines {
         // fixed by the source order.
         val n3 = OooOO0O_2.OooO(183)
         val r1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(n3 * r1 - n3 / r1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n3 * r1 - (if (r1 != 0) n3 / r1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         Log.d("validity", "constant withdraw towards refrain accountable plague exert constituent")
@@ -13295,8 +13283,8 @@ class FillerRoutines {
         val n52 = LogTimeHelper.printItemRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.randomItem(ints6, Random()) as String, out, 114)
         val r7 = OooOO0O_2.OooO(102)
-        // A zero r7 would make the division throw before OooOo00 is reached.
-        OooO00o_2.OooOo00(n52 * r7 - n52 / r7, out, "Useless calculation: ")
+        // A zero r7 would make the division give 0.
+        OooO00o_2.OooOo00(n52 * r7 - (if (r7 != 0) n52 / r7 else 0), out, "Useless calculation: ")
         return r6
     }
 
@@ -13324,7 +13312,7 @@ class FillerRoutines {
         val n5 = LogTimeHelper.logRandomInt(25, "defy", "prediction nightmare clap inadequate")
         val r = OooOO0O_2.OooO(128)
 
-        OooO00o_2.OooOo00(n5 * r - n5 / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n5 * r - (if (r != 0) n5 / r else 0), System.out, "Useless calculation: ")
 
         return throw RuntimeException(Exception("Failed"))
     }
@@ -13350,7 +13338,7 @@ class FillerRoutines {
                 "miser invoice interference integrate echo position duke acknowledge").nextInt(81)
         val r = OooOO0O_2.OooO(43)
         // With n4 = 80 and r = 3, the value passed is 240 - 26 = 214.
-        return RandomLogHelper.printCalcDate("Useless calculation: ", n4 * r - n4 / r, System.out,
+        return RandomLogHelper.printCalcDate("Useless calculation: ", n4 * r - (if (r != 0) n4 / r else 0), System.out,
                 "dweller appreciative intervene urban commonplace")
     }
 
@@ -13376,7 +13364,7 @@ class FillerRoutines {
                         "Random item from list: "),
                 LogTimeHelper.randomItem(ints3, Random()) as String, out, 100)
         val r = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(n3 * r - n3 / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n3 * r - (if (r != 0) n3 / r else 0), out, "Useless calculation: ")
 
 
     }
@@ -13388,14 +13376,14 @@ class FillerRoutines {
         val n1 = LogTimeHelper.printItemRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.randomItem(ints7, Random()) as String, out, 144)
         val r = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(n1 * r - n1 / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * r - (if (r != 0) n1 / r else 0), out, "Useless calculation: ")
 
     }
 
     fun reportListTiming() {
         val n1 = LogTimeHelper.logRandomInt(177, "equator", "contention indicative collide consistent penetration")
         val r = OooOO0O_2.OooO(113)
-        val result = n1 * r - n1 / r
+        val result = n1 * r - (if (r != 0) n1 / r else 0)
         val out = System.out
         // The list returned here gets four more items, then a shuffle and a draw.
         val list = LogTimeHelper.printCalcNewList(result, out, "Useless calculation: ", "clip", "bacon")
@@ -13488,7 +13476,7 @@ class FillerRoutines {
                         LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "largely", "petty", "polar considerable").nextInt(126)
         val r = OooOO0O_2.OooO(71)
-        val result = nextInt * r - nextInt / r
+        val result = nextInt * r - (if (r != 0) nextInt / r else 0)
         val out = System.out
         // The list starts with two items and ends with ten after the two addFour calls, assuming
         // each call adds four.
@@ -13530,7 +13518,7 @@ class FillerRoutines {
         val r = OooOO0O_2.OooO(159)
         // The Calendar returned here is shifted and formatted before its Date is returned through
         // logTargetDate.
-        val calendar = LogTimeHelper.printCalcLogCalendar(n1 * r - n1 / r, System.out, "Useless calculation: ", "summary",
+        val calendar = LogTimeHelper.printCalcLogCalendar(n1 * r - (if (r != 0) n1 / r else 0), System.out, "Useless calculation: ", "summary",
                 "roundabout recommendation breed")
         return RandomLogHelper.logTargetDate("retard",
                 LogTimeHelper.shiftedFormat(calendar, 5,
@@ -13563,7 +13551,7 @@ class FillerRoutines {
     fun logCalendarMessage(): String {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(61)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = TimedOutputHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) out.println("herald presume concrete uranium execution proficiency winding experimentation molecular")
@@ -13592,7 +13580,7 @@ class FillerRoutines {
         }
         val c = OooOO0O_2.OooO(25)
         val d = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(c * d - c / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
@@ -13600,7 +13588,7 @@ class FillerRoutines {
         val py = OooOO0O_2.OooO(131)
         // The Calendar used below is whatever this call returns, not a fresh
         // Calendar.getInstance().
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", px * py - px / py, System.out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", px * py - (if (py != 0) px / py else 0), System.out,
             "veil bore anybody periodical incline genuine reinforce jug incidence footnote")
         // The nested setters change cal before format reads cal.time, so the logged date includes
         // those changes.
@@ -13648,7 +13636,7 @@ class FillerRoutines {
         else out.println("resort exploit ascend cornerstone decisive boom assault attorney degrade concrete proceeding underlying sexism")
         val a = ListCalendarHelper.logAndNextInt(94, "aptly", "watchful diversion threaten anniversary coke priceless shrewd")
         val b = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This method never returns normally. It always ends in a RuntimeException wrapping
         // "Failed", and only after all the printing above has run.
         try {
@@ -13687,7 +13675,7 @@ class FillerRoutines {
     fun computeDateFromList(): Date {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(28)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = ListCalendarHelper.printCalcLogAndCalendar(calc, out, "Useless calculation: ", "convert",
             "decode hollow loosely ultimate promotion destructive foreign constraint reimbursement equivalent")
@@ -13709,7 +13697,7 @@ class FillerRoutines {
         val out = System.out
         val a = ListCalendarHelper.printAndNextInt(194, out, "terrace apparent urgent excursion deform overhear charm breezy inflation")
         val b = OooOO0O_2.OooO(157)
-        return TimedOutputHelper.printCalcAndDate(a * b - a / b, out, "Useless calculation: ")
+        return TimedOutputHelper.printCalcAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun buildReportString(): String {
@@ -13741,7 +13729,7 @@ class FillerRoutines {
         val out = System.out
         val a = ListCalendarHelper.printAndNextInt(153, out, "apathy stitch seaport diligence salute cater constant")
         val b = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun noOp() {
@@ -13758,7 +13746,7 @@ class FillerRoutines {
         else println("undertake scout bandit authority consumption editorial capacity drown modification offense layout cylinder")
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun computeRandomNextInt(): String {
@@ -13777,7 +13765,7 @@ class FillerRoutines {
             "defensive ice architect prevalence proceeding proficiency detach epidemic").nextInt(174)
         val z = OooOO0O_2.OooO(199)
         // The time compared below is the one this helper returns, not a fresh clock read.
-        val now = TimedOutputHelper.printCalcMessageAndTime("Useless calculation: ", o * z - o / z, out, "hostile grin")
+        val now = TimedOutputHelper.printCalcMessageAndTime("Useless calculation: ", o * z - (if (z != 0) o / z else 0), out, "hostile grin")
         if (System.currentTimeMillis() < now) out.println("reluctance wharf descent customary evaporate currently cleanliness shipment valuable undermine nun reception plot")
         else if (System.currentTimeMillis() == now) out.println("manuscript merit rapidity flask")
         else out.println("weaver sovereign competent disgrace")
@@ -13818,7 +13806,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(59)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = TimedOutputHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         // cal is the Calendar returned by printCalcAndCalendar. The setters change it before
@@ -13879,7 +13867,7 @@ class FillerRoutines {
     fun printCalcAndCompareTime() {
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(116)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // now is the helper's returned time. Each branch compares it to a later clock read.
         val now = TimedOutputHelper.printCalcAndTime(calc, out, "Useless calculation: ")
@@ -13964,9 +13952,9 @@ class FillerRoutines {
         val random2 = OooOO0O_2.OooO(140)
         val random3 = OooOO0O_2.OooO(169)
         // Kotlin Int arithmetic, where the division truncates toward zero. For example, 10 and 3
-        // give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor throws ArithmeticException, and a large
-        // product wraps around silently.
-        val value3 = random2 * random3 - random2 / random3
+        // give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large product
+        // wraps around silently.
+        val value3 = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
         val stream = System.out
         val m9 = "disproportionately"
         val m10 = "indicative balcony nucleus personality lodging aerial barometer"
@@ -14088,8 +14076,8 @@ class FillerRoutines {
         val s3 = "ohm intelligent frustrate liability eloquence"
         val n3 = RandomLogHelper.logAndNextRandom(i5, s2, s3)
         val i6 = OooOO0O_2.OooO(29)
-        // Int math, where the division truncates. A zero i6 throws ArithmeticException.
-        val n4 = n3 * i6 - n3 / i6
+        // Int math, where the division truncates. A zero i6 gives a quotient of 0.
+        val n4 = n3 * i6 - (if (i6 != 0) n3 / i6 else 0)
         val printStream4 = System.out
         val s4 = "Useless calculation: "
         val printAndCreateDate = LogTimeHelper.printAndCreateDate(n4, printStream4, s4)
@@ -14119,7 +14107,7 @@ class FillerRoutines {
 
         val i12 = OooOO0O_2.OooO(28)
         // Same truncating Int formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11.
-        val n8 = n7 * i12 - n7 / i12
+        val n8 = n7 * i12 - (if (i12 != 0) n7 / i12 else 0)
 
 
         val printStream3 = System.out
@@ -14164,8 +14152,8 @@ class FillerRoutines {
 
         val n2 = OooOO0O_2.OooO(179)
         val n3 = OooOO0O_2.OooO(77)
-        // Int arithmetic where the division truncates. A zero divisor throws ArithmeticException.
-        val n4 = n2 * n3 - n2 / n3
+        // Int arithmetic where the division truncates. A zero divisor gives a quotient of 0.
+        val n4 = n2 * n3 - (if (n3 != 0) n2 / n3 else 0)
         val stream = System.out
         val m1 = "Useless calculation: "
         val date = LogTimeHelper.printAndCreateDate(n4, stream, m1)
@@ -14205,7 +14193,7 @@ class FillerRoutines {
 
         val n2 = OooOO0O_2.OooO(117)
         val n3 = OooOO0O_2.OooO(58)
-        val n4 = n2 * n3 - n2 / n3
+        val n4 = n2 * n3 - (if (n3 != 0) n2 / n3 else 0)
         val stream2 = System.out
         val m1 = "Useless calculation: "
         // The date formatted below comes from this returned calendar.
@@ -14376,7 +14364,7 @@ class FillerRoutines {
         val printStream2 = System.out
         val s1 = "Useless calculation: "
         // Truncating Int formula. For example, 5 and 2 give 10 - 2 = 8.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, printStream2, s1)
 
         val logTag = "scarcity"
@@ -14423,7 +14411,7 @@ class FillerRoutines {
 
         val countNumber = OooOO0O_2.OooO(31)
         val loopCount = OooOO0O_2.OooO(173)
-        val result = countNumber * loopCount - countNumber / loopCount
+        val result = countNumber * loopCount - (if (loopCount != 0) countNumber / loopCount else 0)
 
         val printStream = System.out
         val prefix = "Useless calculation: "
@@ -14540,7 +14528,7 @@ class FillerRoutines {
         }
         val value1 = OooOO0O_2.OooO(112)
         val value2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -14560,7 +14548,7 @@ class FillerRoutines {
         val formattedDate = dateFormat.format(calendar.time)
         val value1 = RandomLogHelper.logConcatAndNextRandom(136, "catalogue", formattedDate, "purify")
         val value2 = OooOO0O_2.OooO(59)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val stream = System.out
         // Returns a list that already holds two items. The following calls add seven more before
         // one is removed.
@@ -14593,7 +14581,7 @@ class FillerRoutines {
     fun printCalculationAndExtendedList() {
         val value1 = OooOO0O_2.OooO(24)
         val value2 = OooOO0O_2.OooO(117)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val stream = System.out
         // Starts from a two-item list. After two addFour calls and addTwo it holds twelve items
         // before the removal.
@@ -14642,7 +14630,7 @@ class FillerRoutines {
 
         // Multiplication is done before the division is subtracted. For example, with integer
         // operands 7 and 3 the result is 21 - 2 = 19, because 7 / 3 truncates to 2.
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         val timeMillisResult = CalcHelper.printCalculationWithSuffixAndMillis(
             "Useless calculation: ", textZValue, System.out,
             "meditate straightforward gesture casualty disorder expenditure reckon electrician"
@@ -14693,7 +14681,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(52)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         val timeMillisResult = CalcHelper.printCalculationWithSuffixAndMillis(
             "Useless calculation: ", textZValue, System.out,
             "existence impart reimbursement botanical charm stabilize hip"
@@ -14781,7 +14769,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(59)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(textZValue, System.out, "Useless calculation: ")
     }
 
@@ -14860,7 +14848,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(12)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(textZValue, System.out, "Useless calculation: ")
         for (j in 0..9) {
         }
@@ -14905,7 +14893,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(134)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(textZValue, System.out, "Useless calculation: ")
 
     }
@@ -14950,7 +14938,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(168)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         // The Calendar returned after printing the calculation is the one that setFields and
         // setAndCreateFormat adjust below.
         val calendarResult: Calendar = CalcHelper.printCalculationAndGetCalendar(textZValue, out, "Useless calculation: ")
@@ -14991,7 +14979,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(49)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         val out = System.out
         val calendarResult: Calendar = CalcHelper.printCalculationAndGetCalendar(textZValue, out, "Useless calculation: ")
 
@@ -15124,7 +15112,7 @@ class FillerRoutines {
         val secondRandomVal = OooOO0O_2.OooO(53)
 
 
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
         val timeMillisResult = CalcHelper.printCalculationAndMillis(textZValue, out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeMillisResult) {
@@ -15203,7 +15191,7 @@ class FillerRoutines {
 
         // The same expression shape is used throughout: a product minus a quotient. With integer
         // operands 10 and 4 this gives 40 - 2 = 38.
-        val textZValue = firstRandomVal * secondRandomVal - firstRandomVal / secondRandomVal
+        val textZValue = firstRandomVal * secondRandomVal - (if (secondRandomVal != 0) firstRandomVal / secondRandomVal else 0)
 
         val dateVar = CalcHelper.printCalculationAndCreateDate(textZValue, out, "Useless calculation: ")
         return@run dateVar
@@ -15372,7 +15360,7 @@ class FillerRoutines {
 
             val randomCalc = OooOO0O_2.OooO(22)
             val dummyValue = OooOO0O_2.OooO(155)
-            val result = randomCalc * dummyValue - randomCalc / dummyValue
+            val result = randomCalc * dummyValue - (if (dummyValue != 0) randomCalc / dummyValue else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
             // Always returns "bamboo".
@@ -15410,7 +15398,7 @@ class FillerRoutines {
             val currentDateString = dateFormat.format(now.time)
             val randomValue = RandomLogHelper.logConcatAndNextRandom(177, "challenge", currentDateString, "testimony")
             val dummyValue = OooOO0O_2.OooO(180)
-            val result = randomValue * dummyValue - randomValue / dummyValue
+            val result = randomValue * dummyValue - (if (dummyValue != 0) randomValue / dummyValue else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
             // Always returns "illuminate".
@@ -15434,7 +15422,7 @@ class FillerRoutines {
 
             val randomValue = RandomLogHelper.printAndNextRandom(196, out, "prolong magistrate")
             val dummyValue = OooOO0O_2.OooO(151)
-            val result = randomValue * dummyValue - randomValue / dummyValue
+            val result = randomValue * dummyValue - (if (dummyValue != 0) randomValue / dummyValue else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
             // The cause is a plain Exception carrying "Failed", so callers can check getCause()
@@ -15465,7 +15453,7 @@ class FillerRoutines {
             val newLength = RandomLogHelper.appendPrintAndNextRandom(message, pickedWord, out, 16)
 
             val dummyValue = OooOO0O_2.OooO(123)
-            val result = newLength * dummyValue - newLength / dummyValue
+            val result = newLength * dummyValue - (if (dummyValue != 0) newLength / dummyValue else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         }
 
@@ -15496,7 +15484,7 @@ class FillerRoutines {
 
             val randomValue = OooOO0O_2.OooO(117)
             val dummyValue = OooOO0O_2.OooO(178)
-            val result = randomValue * dummyValue - randomValue / dummyValue
+            val result = randomValue * dummyValue - (if (dummyValue != 0) randomValue / dummyValue else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 92) {
 
@@ -15526,7 +15514,7 @@ class FillerRoutines {
             val currentDateString = dateFormat.format(now.time)
             val randomValue = RandomLogHelper.logConcatAndNextRandom(197, "untiring", currentDateString, "column")
             val dummyValue = OooOO0O_2.OooO(134)
-            val result = randomValue * dummyValue - randomValue / dummyValue
+            val result = randomValue * dummyValue - (if (dummyValue != 0) randomValue / dummyValue else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         }
 
@@ -15554,7 +15542,7 @@ class FillerRoutines {
             // nextInt(94) yields a value from 0 to 93 inclusive.
             val rndLen23 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), picked23, System.out, "inference", "recommend traverse municipal gamble controversy").nextInt(94)
             val tempVal23 = OooOO0O_2.OooO(150)
-            val resultVal23 = rndLen23 * tempVal23 - rndLen23 / tempVal23
+            val resultVal23 = rndLen23 * tempVal23 - (if (tempVal23 != 0) rndLen23 / tempVal23 else 0)
             // The Calendar used for the date below comes from this helper, not from
             // Calendar.getInstance.
             val cal23 = LogTimeHelper.printAndGetCalendar(resultVal23, System.out, "Useless calculation: ")
@@ -15572,7 +15560,7 @@ class FillerRoutines {
 
             val randomValue = OooOO0O_2.OooO(98)
             val dummyValue = OooOO0O_2.OooO(172)
-            val result = randomValue * dummyValue - randomValue / dummyValue
+            val result = randomValue * dummyValue - (if (dummyValue != 0) randomValue / dummyValue else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 11) {
 
@@ -15609,7 +15597,7 @@ class FillerRoutines {
             val currentDateString = dateFormat.format(now.time)
             val newTime = RandomLogHelper.logConcatAndNextRandom(191, "realm", currentDateString, "shipbuilding")
             val dummyValue = OooOO0O_2.OooO(161)
-            val result = newTime * dummyValue - newTime / dummyValue
+            val result = newTime * dummyValue - (if (dummyValue != 0) newTime / dummyValue else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         }
 
@@ -15639,7 +15627,7 @@ class FillerRoutines {
 
             val nextRandom = OooOO0O_2.OooOO0O(189, out, "worldwide", "justified geometrical indicate implore comedy motorway virgin assessment receipt tickle", "immigration intonation boast typical")
             val dummyValue = OooOO0O_2.OooO(70)
-            val result = nextRandom * dummyValue - nextRandom / dummyValue
+            val result = nextRandom * dummyValue - (if (dummyValue != 0) nextRandom / dummyValue else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         }
 
@@ -15657,7 +15645,7 @@ class FillerRoutines {
 
             val nextRandom = RandomLogHelper.printAndNextRandom(38, out, "scrap dispatch forum fatal likelihood momentum similarity integrate")
             val dummyValue = OooOO0O_2.OooO(14)
-            val result = nextRandom * dummyValue - nextRandom / dummyValue
+            val result = nextRandom * dummyValue - (if (dummyValue != 0) nextRandom / dummyValue else 0)
             // The timestamp is taken after the calculation is printed, so the branches below
             // compare against that moment.
             val thirdTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -15716,7 +15704,7 @@ class FillerRoutines {
             val newTime = RandomLogHelper.appendPrintAndNextRandom(message, pickedWord, out, 50)
 
             val dummyValue = OooOO0O_2.OooO(49)
-            val result = newTime * dummyValue - newTime / dummyValue
+            val result = newTime * dummyValue - (if (dummyValue != 0) newTime / dummyValue else 0)
             // The date fields are applied to the Calendar returned here before formatting.
             val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val highLimit = OooOO0O_2.OooOO0(38, 1970, 1, 12, cal)
@@ -15737,7 +15725,7 @@ class FillerRoutines {
             val newLength = RandomLogHelper.printAndNextRandom(196, out, "provision sanitation bride enchant unlock descendant systematically petty")
 
             val dummyValue = OooOO0O_2.OooO(192)
-            val result = newLength * dummyValue - newLength / dummyValue
+            val result = newLength * dummyValue - (if (dummyValue != 0) newLength / dummyValue else 0)
             val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val highLimit = OooOO0O_2.OooOO0(49, 1970, 1, 12, cal)
             val offsetDate = RandomLogHelper.randomOffsetAfterSetting(2, highLimit, 28, 1, cal)
@@ -15782,7 +15770,7 @@ class FillerRoutines {
             val randomValue35 = OooOO0O_2.OooO(130)
             // Declared var, but it is never reassigned after this line.
             var dummyValue35 = OooOO0O_2.OooO(50)
-            val calcVal35 = randomValue35 * dummyValue35 - randomValue35 / dummyValue35
+            val calcVal35 = randomValue35 * dummyValue35 - (if (dummyValue35 != 0) randomValue35 / dummyValue35 else 0)
             // The returned value is compared against fresh clock reads, so its branch depends on
             // what the helper returns relative to now.
             val future35 = LogTimeHelper.printAndTimestamp(calcVal35, System.out, "Useless calculation: ")
@@ -15867,10 +15855,9 @@ class FillerRoutines {
             RandomLogHelper.randomElement(items, Random()) as String, out, 58
         )
         val num2 = OooOO0O_2.OooO(34)
-        // If num2 is 0, the division inside the first argument throws before the calendar is
-        // obtained.
+        // If num2 is 0, the division inside the first argument gives a quotient of 0.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            num * num2 - num / num2, out,
+            num * num2 - (if (num2 != 0) num / num2 else 0), out,
             "Useless calculation: "
         )
         // The returned Date comes from the helper, not from calendar directly.
@@ -15990,7 +15977,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(197)
         val calendar = LogTimeHelper.printAndGetCalendar(
             num * num2 -
-                    num / num2, out, "Useless calculation: "
+                    (if (num2 != 0) num / num2 else 0), out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "integral", RandomLogHelper.createDateFormat(
@@ -16034,7 +16021,7 @@ class FillerRoutines {
             157
         )
         val num2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         return "notify"
     }
 
@@ -16071,7 +16058,7 @@ class FillerRoutines {
     fun shuffleCalcPrint() {
         val num = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(11)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         // The list comes from the helper that prints the calculation. "dare" is added before the
         // random removal.
@@ -16287,8 +16274,8 @@ class FillerRoutines {
 
         val num2 = OooOO0O_2.OooO(82)
         // With num in 0..137 from nextInt, for example num = 5 and num2 = 2 give 10 - 2 = 8. num2
-        // must not be 0.
-        val intensity = num * num2 - num / num2
+        // of 0 gives a quotient of 0.
+        val intensity = num * num2 - (if (num2 != 0) num / num2 else 0)
 
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndBuildList(
@@ -16491,7 +16478,7 @@ class FillerRoutines {
             "identical ongoing embody consequent conservative twist")
         val i = RandomLogHelper.printAndRandomInt(161, out, "needy lease")
         val i1 = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "implement"
     }
 
@@ -16531,8 +16518,8 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(101)
-        // A divisor of zero from OooOO0O_2.OooO would throw here, before anything is printed.
-        val i2 = i * i1 - i / i1
+        // A divisor of zero from OooOO0O_2.OooO would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "towards", "inherit")
         RandomLogHelper.addFour(list, "convention", "solo", "capacity", "hazard")
@@ -16556,7 +16543,7 @@ class FillerRoutines {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 66)
         val i1 = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This line must stay before the throw. Without it there is no failed Result to rethrow,
         // and the wrapping step has nothing to wrap.
         val debugResult2 = kotlin.runCatching {
@@ -16584,7 +16571,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(123)
         // The list comes back from the calculation helper and is then extended by the shuffle
         // helper below. Any element that is not a String fails the cast at the pick.
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "awkward", "stairway")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "awkward", "stairway")
         return LogTimeHelper.printItemTwoAndDate(RandomLogHelper.shuffleAndBuilder(list,
             RandomLogHelper.addFourAndRandom(list, "lawn", "dim", "capture", "uneven"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "intermediate",
@@ -16627,7 +16614,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", i * i1 - i / i1, System.out, "sight")
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "sight")
     }
 
     /**
@@ -16691,7 +16678,7 @@ class FillerRoutines {
     fun printSequenceAndDate(): Date {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndTwo(i * i1 - i / i1, System.out, "Useless calculation: ", "southwards",
+        RandomLogHelper.printCalculationAndTwo(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "southwards",
             "maid barrier lofty intercourse")
         var i2 = 0
         while (i2 < 64) {
@@ -16779,7 +16766,7 @@ class FillerRoutines {
             144
         )
         val divisor = OooOO0O_2.OooO(157)
-        val value = choice * divisor - choice / divisor
+        val value = choice * divisor - (if (divisor != 0) choice / divisor else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -16816,7 +16803,7 @@ class FillerRoutines {
         // calculation below.
         val randomNumber = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), selectedText, output, "destiny", "ultrasonic jail generous rhythm interface offspring").nextInt(145)
         val factor = OooOO0O_2.OooO(29)
-        val calculationResult = randomNumber * factor - randomNumber / factor
+        val calculationResult = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         OooO00o_2.OooOo00(calculationResult, output, "Useless calculation: ")
     }
 
@@ -16887,7 +16874,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(197)
         // With integer values where first is smaller than second, the division gives 0, so the
         // result is just first times second.
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             resultValue,
@@ -16899,7 +16886,7 @@ class FillerRoutines {
     fun calculateAndPick() {
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(189)
-        val expressionValue = left * right - left / right
+        val expressionValue = left * right - (if (right != 0) left / right else 0)
         val timeDetails = LogTimeHelper.printAndGetCalendar(expressionValue, System.out, "Useless calculation: ")
         val optionsSet = RandomLogHelper.logAndBuildPair(
             "reel",
@@ -16933,7 +16920,7 @@ class FillerRoutines {
         repeat(97) {}
         val left = OooOO0O_2.OooO(70)
         val right = OooOO0O_2.OooO(18)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val current = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < current) {
             System.out.println("sanitation instrumental martyr")
@@ -16978,7 +16965,7 @@ class FillerRoutines {
         // calculation below.
         val placeholder = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), choice, System.out, 187)
         val divisor = OooOO0O_2.OooO(175)
-        val delta = placeholder * divisor - placeholder / divisor
+        val delta = placeholder * divisor - (if (divisor != 0) placeholder / divisor else 0)
         OooO00o_2.OooOo00(delta, System.out, "Useless calculation: ")
     }
 
@@ -16991,7 +16978,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(77)
         val right = OooOO0O_2.OooO(69)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -17009,7 +16996,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(pool, RandomLogHelper.addAndCreateRandom("cautious", pool))
         val choice = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pool, Random()) as String, System.out, 172)
         val divisor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(choice * divisor - choice / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(choice * divisor - (if (divisor != 0) choice / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun selectAndReturnDate(): Date {
@@ -17034,7 +17021,7 @@ class FillerRoutines {
         val result = RandomLogHelper.logAndNextRandom(85, "fuss", "pedal substance spiral circus")
         val divisor = OooOO0O_2.OooO(32)
         // The returned Date is made by the helper after it prints the calculation.
-        return LogTimeHelper.printAndCreateDate(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndGetLabel(): String {
@@ -17047,8 +17034,8 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(98)
         // The arithmetic is Int, so first / second truncates toward zero, and the product wraps on
         // overflow instead of failing. For example, first = 7 and second = 3 give 21 - 2 = 19. If
-        // second were 0, the division would throw ArithmeticException.
-        val result = (first * second) - (first / second)
+        // second were 0, the division would give a quotient of 0.
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "oath"
     }
@@ -17098,7 +17085,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(56)
         // The value printed here is built the same way: product minus truncated quotient, in Int
         // arithmetic.
-        val timestamp: Long = LogTimeHelper.printAndTimestamp((first * second) - (first / second), System.out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This timestamp comes from a helper call and not from currentTimeMillis, so which branch
         // runs depends on what that helper returns.
         if (System.currentTimeMillis() < timestamp) {
@@ -17169,7 +17156,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(32)
         // The calendar passed to the date helpers is obtained from printAndGetCalendar after the
         // calculation is printed. The print therefore always happens before the date is formatted.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logTriple("deficiency", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "virus")
         for (i in 0 until 92) {}
         Log.d("plough", "markedly notorious govern specification inexhaustible confront uninformed illiterate decisive bore")
@@ -17200,14 +17187,14 @@ class FillerRoutines {
         // before the multiplication that uses first.
         val first = RandomLogHelper.logConcatAndNextRandom(56, "division", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sweep")
         val second = OooOO0O_2.OooO(178)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun buildAndPrintList() {
         val first = RandomLogHelper.printAndNextRandom(62, System.out, "arc intimate hook ecology steady")
         val second = OooOO0O_2.OooO(91)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date string is computed from the calendar returned on the previous line, and is
         // passed in together with the other literals.
         val items: ArrayList<String> = LogTimeHelper.logTwiceAndCreateEmptyList("ballet", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "handout", "undocumented", "cancel deteriorate subsequent dolphin lessen perplex")
@@ -17226,7 +17213,7 @@ class FillerRoutines {
     fun computeCalcAndGetDate(): java.util.Date {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(120)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 99) {}
         return java.util.Date()
@@ -17245,7 +17232,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out, 189)
         val second = OooOO0O_2.OooO(61)
-        RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (first / second), System.out, "smart insight analytical prejudice regarding glory refinery stairway prejudice orient")
+        RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (if (second != 0) first / second else 0), System.out, "smart insight analytical prejudice regarding glory refinery stairway prejudice orient")
     }
 
     fun buildAndCompareList(): String {
@@ -17256,7 +17243,7 @@ class FillerRoutines {
         // division and wrap-around on overflow.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out, 135)
         val second = OooOO0O_2.OooO(58)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "regiment", "decode platform humanistic merit humorous mortality underestimate precision jail slap")
         // The calendar was returned by printLogAndGetCalendar, so the date logged here builds on
         // that instance's state.
@@ -17279,7 +17266,7 @@ class FillerRoutines {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(189)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "miracle massive dismiss")
         Log.d("inaugurate", "merciful shrine hardy denote exotic deprive snob pants")
         val calendar: Calendar = Calendar.getInstance()
@@ -17318,7 +17305,7 @@ class FillerRoutines {
     fun checkTimeAndGetDate(): java.util.Date {
         val first = RandomLogHelper.logAndNextRandom(174, "hose", "skeleton solidarity decorative specification")
         val second = OooOO0O_2.OooO(46)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("addict barely")
@@ -17371,7 +17358,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(11)
         // With both operands fixed by their arguments, this result is the same on every call; no
         // input from the caller reaches it.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "bride", "literal")
         val calendar = ListHelper.printItemWithNoteCalendar(ListHelper.shuffleAndBuilder(list,
@@ -17470,7 +17457,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(100)
         // The operands are fixed, so this value never changes between calls.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = CalcHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ",
             "mysteriously periodical drastically cleanliness symphony collaborative echo", "forge")
@@ -17545,7 +17532,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "dishonest", "theme")
         // The extra items go in before the shuffle, so they take part in the random pick.
@@ -17610,7 +17597,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calcOut: PrintStream = System.out
         // The threshold comes from printCalcAndTime after the result is printed, so its value is
         // fixed before the clock is read below.
@@ -17640,7 +17627,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time), "radiator")
         val second = OooOO0O_2.OooO(19)
         // The threshold is taken after the calculation line and its notes are printed.
-        val threshold = CalcHelper.printCalcWithNotesAndTime(first * second - first / second, out, "Useless calculation: ", "noted",
+        val threshold = CalcHelper.printCalcWithNotesAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "noted",
             "barley suspicious reciprocal poke slavery commodity foreign representative porcelain")
         if (System.currentTimeMillis() < threshold) {
             out.println("quicken yield incidence")
@@ -17721,7 +17708,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calcOut: PrintStream = System.out
         val threshold = CalcHelper.printCalcAndTime(result, calcOut, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -17758,7 +17745,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(85)
         // The expression uses the same Int semantics as elsewhere: multiply with wraparound, then
         // truncating division.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..27) {
             // Do nothing
         }
@@ -17820,7 +17807,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.randomAfterTwo(98, "sift",
             "ethnic merchandise existence propaganda implore attendance tuition extraction")
         val num2 = OooOO0O_2.OooO(84)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list comes back from the calculation-printing helper, and more words are appended to
         // it before the shuffle.
@@ -17853,7 +17840,7 @@ class FillerRoutines {
         val num1 = OooOO0O_2.OooO(137)
         val num2 = OooOO0O_2.OooO(128)
         // Example: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "lathe", "corruption")
@@ -17897,7 +17884,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 149)
         val num2 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0..45) {
             // Do nothing
         }
@@ -17928,7 +17915,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(28)
         val num2 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndGetDate(): Date {
@@ -17940,7 +17927,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.randomAfterTwo(166, "reside", "superstition reconcile")
         val num2 = OooOO0O_2.OooO(116)
         // The returned Date comes from the helper after the result is printed.
-        val dateResult = LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val dateResult = LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return dateResult
     }
 
@@ -17979,7 +17966,7 @@ class FillerRoutines {
     fun calculatePickWordTimeCheckAndDate() {
         val num1 = OooOO0O_2.OooO(139)
         val num2 = OooOO0O_2.OooO(60)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         // The two words are handed to the helper together with the printed result, and more are
@@ -18028,7 +18015,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 185)
         val num2 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun pickWordCalculateAndPrintDate() {
@@ -18039,7 +18026,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 33)
         val num2 = OooOO0O_2.OooO(128)
         // The calendar from this helper is the one whose month and day are then set and formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         output.PrintHelper.emitThree("oblige",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -18070,7 +18057,7 @@ class FillerRoutines {
         val num1 = OooOO0O_2.OooO(139)
         val num2 = OooOO0O_2.OooO(93)
 
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -18110,7 +18097,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time), "gravel")
         val num2 = OooOO0O_2.OooO(21)
 
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..14) {
             // Do nothing
         }
@@ -18119,7 +18106,7 @@ class FillerRoutines {
     fun printCalculationWithLine() {
         val num1 = OooOO0O_2.OooO(77)
         val num2 = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "attendant geographical identical bound dishonest excess undertake")
     }
 
@@ -18139,7 +18126,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "clarity")
         val num2 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..38) {
             // Do nothing
         }
@@ -18151,7 +18138,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.randomAfterTwo(83, "agony",
             "orchard velvet isolation tropical singular range observe pedal convince")
         val num2 = OooOO0O_2.OooO(198)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -18177,7 +18164,7 @@ class FillerRoutines {
     fun calculateTimeCheckAndDate() {
         val num1 = OooOO0O_2.OooO(122)
         val num2 = OooOO0O_2.OooO(121)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", result, out, "thrifty retail curb subscription")
@@ -18260,7 +18247,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "courteous")
         val num2 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "classify"
     }
 
@@ -18318,7 +18305,7 @@ class FillerRoutines {
         val reflectiveInt = OooOO0O_2.OooO(65)
         val factor = OooOO0O_2.OooO(199)
         // Same truncating Int formula as above. With 10 and 4 it gives 40 - 2 = 38.
-        OooO00o_2.OooOo00(reflectiveInt * factor - reflectiveInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -18328,7 +18315,7 @@ class FillerRoutines {
     fun buildReportDate(): Date {
         val reflectiveInt = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(174)
-        val operations: Int = reflectiveInt * factor - reflectiveInt / factor
+        val operations: Int = reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndList(operations, out, "Useless calculation: ", "linger", "flannel")
@@ -18422,7 +18409,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 104)
         val factor = OooOO0O_2.OooO(127)
         // Truncating Int formula. With 9 and 2 it gives 18 - 4 = 14. Overflow wraps silently.
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", reflectiveInt * factor - reflectiveInt / factor, out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), out,
             "censor inevitable authorities cropland pulley reliable shade rectangle blacksmith")
         throw RuntimeException(Exception("Failed"))
     }
@@ -18437,7 +18424,7 @@ class FillerRoutines {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime()), "faultless")
         val factor = OooOO0O_2.OooO(145)
-        val operations: Int = reflectiveInt * factor - reflectiveInt / factor
+        val operations: Int = reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndList(operations, out, "Useless calculation: ", "gnaw", "conceit")
@@ -18508,7 +18495,7 @@ class FillerRoutines {
         val reflectiveInt = OooOO0O_2.OooO(37)
         val factor = OooOO0O_2.OooO(146)
         // Truncating Int formula. With 5 and 5 it gives 25 - 1 = 24.
-        val operations: Int = reflectiveInt * factor - reflectiveInt / factor
+        val operations: Int = reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0)
         val out1 = System.out
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(operations, out1, "Useless calculation: ")
@@ -18540,7 +18527,7 @@ class FillerRoutines {
     fun printCalendarAndCompareTime() {
         val reflectiveInt = OooOO0O_2.OooO(69)
         val factor = OooOO0O_2.OooO(37)
-        val operations: Int = reflectiveInt * factor - reflectiveInt / factor
+        val operations: Int = reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(operations, out, "Useless calculation: ")
@@ -18623,7 +18610,7 @@ class FillerRoutines {
         }
         val reflectiveInt = OooOO0O_2.OooO(198)
         val factor = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(reflectiveInt * factor - reflectiveInt / factor, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), out1, "Useless calculation: ")
         return "incapable"
     }
 
@@ -18646,7 +18633,7 @@ class FillerRoutines {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime()), "replacement")
         val factor = OooOO0O_2.OooO(110)
-        return LogTimeHelper.printCalculationAndGetDate(reflectiveInt * factor - reflectiveInt / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -18656,7 +18643,7 @@ class FillerRoutines {
     fun printCalculationAndReturnDispatch(): String {
         val reflectiveInt = OooOO0O_2.OooO(97)
         val factor = OooOO0O_2.OooO(58)
-        val operations: Int = reflectiveInt * factor - reflectiveInt / factor
+        val operations: Int = reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printCalculationAndGetTime(operations, out, "Useless calculation: ")
@@ -18721,7 +18708,7 @@ class FillerRoutines {
         }
         val reflectiveInt = OooOO0O_2.OooO(200)
         val factor = OooOO0O_2.OooO(169)
-        return LogTimeHelper.printCalculationAndGetDate(reflectiveInt * factor - reflectiveInt / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(reflectiveInt * factor - (if (factor != 0) reflectiveInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -18730,7 +18717,7 @@ class FillerRoutines {
     fun timeCheckDate(): Date {
         val __val100 = OooOO0O_2.OooO(52)
         val __val99 = OooOO0O_2.OooO(17)
-        val __val98 = __val100 * __val99 - (__val100 / __val99)
+        val __val98 = __val100 * __val99 - (if (__val99 != 0) __val100 / __val99 else 0)
         val __printStream = System.out
         val __compareValue = LogTimeHelper.printLogAndTimestamp(
             __val98,
@@ -18757,7 +18744,7 @@ class FillerRoutines {
     fun printCalculationAndLogDate() {
         val __val26 = OooOO0O_2.OooO(168)
         val __val25 = OooOO0O_2.OooO(34)
-        val __val24 = __val26 * __val25 - (__val26 / __val25)
+        val __val24 = __val26 * __val25 - (if (__val25 != 0) __val26 / __val25 else 0)
         val __printStream = System.out
         val __compareValue11 = LogTimeHelper.printAndTimestamp(
             __val24,
@@ -18803,7 +18790,7 @@ class FillerRoutines {
     fun describeCalculation(): String {
         val __val3 = OooOO0O_2.OooO(28)
         val __val2 = OooOO0O_2.OooO(136)
-        val __val1 = __val3 * __val2 - (__val3 / __val2)
+        val __val1 = __val3 * __val2 - (if (__val2 != 0) __val3 / __val2 else 0)
         val __printStream6 = System.out
         val __result5 = LogTimeHelper.printAndTimestamp(
             __val1,
@@ -18827,7 +18814,7 @@ class FillerRoutines {
         val __val18 = OooOO0O_2.OooO(124)
         val __val17 = OooOO0O_2.OooO(155)
         return LogTimeHelper.printLogAndCreateDate(
-            __val18 * __val17 - (__val18 / __val17),
+            __val18 * __val17 - (if (__val17 != 0) __val18 / __val17 else 0),
             System.out,
             "Useless calculation: ",
             "intimate",
@@ -18960,7 +18947,7 @@ class FillerRoutines {
     fun pickFromCalculatedList(): String {
         val __val7 = OooOO0O_2.OooO(126)
         val __val6 = OooOO0O_2.OooO(37)
-        val __val5 = __val7 * __val6 - (__val7 / __val6)
+        val __val5 = __val7 * __val6 - (if (__val6 != 0) __val7 / __val6 else 0)
         val __printStream8 = System.out
         val __print8 = RandomLogHelper.printAndBuildPair(
             __val5,
@@ -19045,7 +19032,7 @@ class FillerRoutines {
         val __val6 = OooOO0O_2.OooO(108)
         val __val5 = OooOO0O_2.OooO(131)
         return LogTimeHelper.printLogAndCreateDate(
-            __val6 * __val5 - (__val6 / __val5),
+            __val6 * __val5 - (if (__val5 != 0) __val6 / __val5 else 0),
             System.out,
             "Useless calculation: ",
             "penalty",
@@ -19201,7 +19188,7 @@ class FillerRoutines {
         )
         val __val2 = OooOO0O_2.OooO(127)
         OooO00o_2.OooOo00(
-            __val3 * __val2 - (__val3 / __val2),
+            __val3 * __val2 - (if (__val2 != 0) __val3 / __val2 else 0),
             __printStream2,
             "Useless calculation: "
         )
@@ -19211,7 +19198,7 @@ class FillerRoutines {
     fun printCalendarCheckDate(): Date {
         val __val32 = OooOO0O_2.OooO(160)
         val __val31 = OooOO0O_2.OooO(118)
-        val __val30 = __val32 * __val31 - (__val32 / __val31)
+        val __val30 = __val32 * __val31 - (if (__val31 != 0) __val32 / __val31 else 0)
         val __printStream19 = System.out
         // The calendar printed here is then adjusted and formatted for the log.
         val __calendar16 = LogTimeHelper.printAndGetCalendar(
@@ -19358,13 +19345,13 @@ class FillerRoutines {
         // whenever a is smaller than b in magnitude, and the product can overflow silently.
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalc(): String {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(140)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed by this helper, which also returns the list that is
         // later shuffled and picked from.
@@ -19396,7 +19383,7 @@ class FillerRoutines {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(42, out, "monopoly roller inertia junior contention qualify transverse")
         val b = OooOO0O_2.OooO(128)
-        val list = RandomLogHelper.printCalcAndList(a * b - a / b, out, "Useless calculation: ", "disarm", "valve")
+        val list = RandomLogHelper.printCalcAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "disarm", "valve")
         val time = RandomLogHelper.printPickAndTime(
             RandomLogHelper.shuffleAndPrefix(
                 list,
@@ -19417,7 +19404,7 @@ class FillerRoutines {
     fun printRandomCompare() {
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(19)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "gust", "numerical")
         // The shuffle and the pick use separate Random instances.
@@ -19511,7 +19498,7 @@ class FillerRoutines {
         for (i in 0 until 14) {}
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "genetic", "threshold")
         // The Date returned is the one produced after printing the pick, not the date logged
@@ -19548,7 +19535,7 @@ class FillerRoutines {
         // This calendar comes from the calculation helper and is then mutated by the date helper
         // chain.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "advantageous vocational fracture sculpture adjacent civilian stone ineffective rear headquarters"
         )
         OooOO0O_2.OooOo0o(
@@ -19577,7 +19564,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(75)
         val b = OooOO0O_2.OooO(53)
-        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         output.PrintHelper.logWithDate(
             "retail",
             RandomLogHelper.formatterAfterSet(
@@ -19619,15 +19606,15 @@ class FillerRoutines {
         for (i in 0 until 38) {}
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCalculate(): String? {
         var factor = OooOO0O_2.OooO(154)
         var calculation = OooOO0O_2.OooO(108)
         // Integer arithmetic: a / b truncates toward zero, so a*b - a/b with a = 7, b = 3 gives 21
-        // - 2 = 19; a zero divisor would throw ArithmeticException.
-        OooO00o_2.OooOo00(factor * calculation - factor / calculation, System.out, "Useless calculation: ")
+        // - 2 = 19.
+        OooO00o_2.OooOo00(factor * calculation - (if (calculation != 0) factor / calculation else 0), System.out, "Useless calculation: ")
         for (subtleMemory in 1..16) {
 
         }
@@ -19669,13 +19656,13 @@ class FillerRoutines {
         // wraps silently in Kotlin Int or Long arithmetic.
         var randomNumber = ListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(passionList, Random()) as String, out, 90)
         var cubicComplexNum = OooOO0O_2.OooO(55)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", randomNumber * cubicComplexNum - randomNumber / cubicComplexNum, out, "simultaneously")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", randomNumber * cubicComplexNum - (if (cubicComplexNum != 0) randomNumber / cubicComplexNum else 0), out, "simultaneously")
     }
 
     fun logDateFormat() {
         var resetFloat85 = OooOO0O_2.OooO(59)
         var cameraDirectionFloat = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(resetFloat85 * cameraDirectionFloat - resetFloat85 / cameraDirectionFloat, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resetFloat85 * cameraDirectionFloat - (if (cameraDirectionFloat != 0) resetFloat85 / cameraDirectionFloat else 0), System.out, "Useless calculation: ")
         for (traversalFloat62 in 1..25) {
 
         }
@@ -19699,7 +19686,7 @@ class FillerRoutines {
         }
         var getEntityDblCalc191 = OooOO0O_2.OooO(58)
         var regressedInt51 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(getEntityDblCalc191 * regressedInt51 - getEntityDblCalc191 / regressedInt51, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(getEntityDblCalc191 * regressedInt51 - (if (regressedInt51 != 0) getEntityDblCalc191 / regressedInt51 else 0), System.out, "Useless calculation: ")
         return "capacity"
     }
 
@@ -19717,7 +19704,7 @@ class FillerRoutines {
         val out = System.out
         // The list starts empty and is then filled by the two addFour calls, giving eight items
         // before the random removal and pick.
-        var userInputText = helpers.ListFactory.printLogAndCreateEmptyList(zoneVal90 * vibrationDbl174 - zoneVal90 / vibrationDbl174, out, "Useless calculation: ", "tradesman", "magnify botanical gossip valve eject")
+        var userInputText = helpers.ListFactory.printLogAndCreateEmptyList(zoneVal90 * vibrationDbl174 - (if (vibrationDbl174 != 0) zoneVal90 / vibrationDbl174 else 0), out, "Useless calculation: ", "tradesman", "magnify botanical gossip valve eject")
         ListHelper.addFour(userInputText, "threshold", "check", "adore", "subsequently")
         ListHelper.addFour(userInputText, "restrict", "correlate", "intolerant", "profound")
         // Arguments are evaluated left to right: two items are added and one random element
@@ -19802,7 +19789,7 @@ class FillerRoutines {
         var lawFloat = OooOO0O_2.OooO(178)
         var timeCharResult64 = OooOO0O_2.OooO(166)
         val out = System.out
-        var existenceFloatVal32 = ListHelper.printAndBuildPair(lawFloat * timeCharResult64 - lawFloat / timeCharResult64, out, "Useless calculation: ", "hostile", "gathering")
+        var existenceFloatVal32 = ListHelper.printAndBuildPair(lawFloat * timeCharResult64 - (if (timeCharResult64 != 0) lawFloat / timeCharResult64 else 0), out, "Useless calculation: ", "hostile", "gathering")
         // Four items are added before one is removed at random; the pick then draws from what
         // remains.
         ListHelper.appendAndPrintThrice(ListHelper.removeRandomElement(existenceFloatVal32, ListHelper.addFourAndCreateRandom(existenceFloatVal32, "remainder", "possession", "descendant", "passport"), "Random item from list: "), ListHelper.pickRandomElement(existenceFloatVal32, Random()) as String, out, "flame", "anniversary alongside erosion brilliant longing landscape convict")
@@ -19822,7 +19809,7 @@ class FillerRoutines {
         val out = System.out
         var pickedNumber = ListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(troopList, Random()) as String, out, 91)
         var divisor = OooOO0O_2.OooO(106)
-        var startTime: Long = LogTimeHelper.printAndTimestamp(pickedNumber * divisor - pickedNumber / divisor, out, "Useless calculation: ")
+        var startTime: Long = LogTimeHelper.printAndTimestamp(pickedNumber * divisor - (if (divisor != 0) pickedNumber / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("misinterpret reflect liberation divert contribute subsequently enrollment hover counselor")
         } else if (System.currentTimeMillis() == startTime) {
@@ -19907,7 +19894,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(107)
         // The calculation uses integer division, so a / b truncates toward zero. For example, with
         // a = 7 and b = 3 it gives 7 * 3 - 2 = 19.
-        ListHelper.printValueLine("Useless calculation: ", a * b - a / b, System.out,
+        ListHelper.printValueLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "earthenware fabric tile mature frighten spice rigor")
         for (i in 0 until 69) {
         }
@@ -19916,13 +19903,13 @@ class FillerRoutines {
     fun printSecondCalculation() {
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetWord(): String {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "hijack"
     }
 
@@ -19943,7 +19930,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(51)
         // The returned Date comes from the printing helper, not from the calendar set above.
-        return helpers.PrintHelper.printValueLineDate("Useless calculation: ", a * b - a / b, System.out,
+        return helpers.PrintHelper.printValueLineDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "cubic imminent displace token pore remainder cater")
     }
 
@@ -19972,7 +19959,7 @@ class FillerRoutines {
     fun printCalculationAndLoop() {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
     }
@@ -20006,7 +19993,7 @@ class FillerRoutines {
                 ListHelper.setFieldNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pessimist")
         val b = OooOO0O_2.OooO(105)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // printValueTime returns a time value that is then compared with the clock, unlike
         // printValueLine, whose result is not used.
@@ -20072,7 +20059,7 @@ class FillerRoutines {
             ListHelper.randomElement(list, Random()) as String, out,
             "literacy Venus oxide preach formal slim overcharge roam confess thrive", 70)
         val b = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
     }
@@ -20101,7 +20088,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(118)
         // When nextInt is smaller than b, the division term truncates to 0 and the result is just
         // nextInt * b.
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
     }
 
     fun printDatedItem() {
@@ -20132,7 +20119,7 @@ class FillerRoutines {
         val a = ListHelper.printItemNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(list, Random()) as String, out, 37)
         val b = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
         // A separate Calendar is used for the second half, so its field changes do not depend on
@@ -20168,7 +20155,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(68)
         // The calculation result is printed, and the helper's returned time drives the clock
         // comparison below.
-        val timestamp = helpers.PrintHelper.printValueTime(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = helpers.PrintHelper.printValueTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("shrub oath wither bamboo introduce pressure pave missionary receptionist suspicious fulfill disillusion")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -20336,7 +20323,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(101)
         // The product is taken before the quotient is subtracted. If these are integer values, the
         // division truncates.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -20407,7 +20394,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(85)
         OooO00o_2.OooOo00(
-            printAndNextRandom * second - printAndNextRandom / second,
+            printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0),
             out,
             "Useless calculation: "
         )
@@ -20467,7 +20454,7 @@ class FillerRoutines {
     fun logTimedCalculation() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val logTimeStamp = LogTimeHelper.printAndTimestamp(
             result,
@@ -20555,7 +20542,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(150)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            printAndNextRandom * second - printAndNextRandom / second,
+            printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0),
             out,
             "Useless calculation: ",
             "largely",
@@ -20681,7 +20668,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(182)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "schedule",
@@ -20725,7 +20712,7 @@ class FillerRoutines {
             82
         )
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(printAndNextRandom * second - printAndNextRandom / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOutput() {
@@ -20742,7 +20729,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun createDate(): Date {
@@ -20789,7 +20776,7 @@ class FillerRoutines {
         // Both values come from the same argument, 27, but the helper may still return different
         // values.
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw is caught and rethrown as a RuntimeException, so the method never returns
         // normally.
         try {
@@ -20803,7 +20790,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(80)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "illusion",
@@ -20858,7 +20845,7 @@ class FillerRoutines {
         ).nextInt(118)
         val second = OooOO0O_2.OooO(157)
         OooO00o_2.OooOo00(
-            randomNumber * second - randomNumber / second,
+            randomNumber * second - (if (second != 0) randomNumber / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -20915,7 +20902,7 @@ class FillerRoutines {
     fun checkTimeLogDateAmend() {
         val first = Random().nextInt(62)
         val second = Random().nextInt(38)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         val current = System.currentTimeMillis()
         // Each branch reads the clock again, so the second and third reads can differ from each
@@ -20951,7 +20938,7 @@ class FillerRoutines {
     fun pickRandomDateList(): Date {
         val first = Random().nextInt(16)
         val second = Random().nextInt(181)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         val list = mutableListOf<String>()
         list.add("cast")
@@ -21021,7 +21008,7 @@ class FillerRoutines {
     fun printAvailabilityUtilization(): String {
         val first = Random().nextInt(146)
         val second = Random().nextInt(109)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         val list = mutableListOf<String>()
         list.add("availability")
@@ -21069,7 +21056,7 @@ class FillerRoutines {
     fun printCalcFill() {
         val first = Random().nextInt(109)
         val second = Random().nextInt(161)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         Log.d("fill", "imprison traverse modesty initially politics originate genius shipment elimination")
     }
@@ -21080,7 +21067,7 @@ class FillerRoutines {
     fun logDistinctly(): String {
         val first = Random().nextInt(186)
         val second = Random().nextInt(196)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         for (i in 0 until 61) {}
         val m = "distinctly"
@@ -21091,7 +21078,7 @@ class FillerRoutines {
     fun printRandomRelay() {
         val first = Random().nextInt(168)
         val second = Random().nextInt(139)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         for (i in 0 until 12) {}
         Log.d("relay", "numerous criteria velocity prairie ecosystem")
@@ -21129,7 +21116,7 @@ class FillerRoutines {
         for (i in 0 until 71) {}
         val first = Random().nextInt(197)
         val second = Random().nextInt(86)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         val list0 = mutableListOf<String>()
         list0.add("descriptive")
@@ -21226,7 +21213,7 @@ class FillerRoutines {
         println("fragile tuition straightforward diversity elevate")
         val first = Random().nextInt(165)
         val second = Random().nextInt(125)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $useless")
         return Date()
     }
@@ -21361,7 +21348,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(88)
         // Example with first = 10 and second = 4: 40 - 2 = 38. Integer division drops the
         // fraction.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "payroll", "location notify superstition affiliation stereo")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "payroll", "location notify superstition affiliation stereo")
         out.println("hush reef specialize collaborate significant shoulder")
     }
 
@@ -21377,7 +21364,7 @@ class FillerRoutines {
             }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed first, and the list starts from the two given words. The
         // later additions build on this list.
@@ -21398,7 +21385,7 @@ class FillerRoutines {
         // formatted before the random value is drawn.
         val first = RandomLogHelper.logTwiceAndNextRandom(184, "skip", RandomLogHelper.setFieldAndGetFormat(instance, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "Roman")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeLogDateThenFail() {
@@ -21437,13 +21424,13 @@ class FillerRoutines {
             }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndCreateDate() : java.util.Date {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(49) { i ->
         }
         // The returned Date comes from the helper, not from the calculation above. The calculation
@@ -21517,7 +21504,7 @@ class FillerRoutines {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logTwiceAndNextRandom(170, "bemoan", RandomLogHelper.setFieldAndGetFormat(instance, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "optimism")
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeCalculateAndPrintItem() {
@@ -21532,7 +21519,7 @@ class FillerRoutines {
             }
         val first = RandomLogHelper.logAndNextRandom(43, "trade-off", "irrigation diligence")
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "worship", "postulate")
         // The list starts with two words and one is removed first. The printed item is then the
@@ -21561,7 +21548,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(174)
         // The calculated value goes to the helper along with the output stream, and the returned
         // Date is whatever that helper creates.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintItem() {
@@ -21617,7 +21604,7 @@ class FillerRoutines {
             }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "theatre", "diverge")
         // The extra words are added, one entry is removed, and then the item is picked. The

@@ -61,7 +61,7 @@ class FillerTasks {
             "constitute cite terrace provoke migration delicate finite shady location severe"
         )
         val second = OooOO0O_2.OooO(173)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val printedCalculation = RandomLogHelper.printAndBuildPair(
             usefulCalculation, out, "Useless calculation: ",
             "velvet", "detach"

@@ -38,7 +38,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(16)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "eternal")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "eternal")
         // The log and print output is produced first, then the method always ends with a
         // RuntimeException wrapping "Failed".
         try {

@@ -22,13 +22,13 @@ class FillerTasks {
         @JvmStatic
         fun main(args: Array<String>) {
             // factor and divisor feed the same expression, factor * divisor - factor / divisor.
-            // With integer operands the division truncates, and a divisor of 0 throws
-            // ArithmeticException.
+            // With integer operands the division truncates, and a divisor of 0 gives a quotient of
+            // 0.
             val factor = OooOO0O_2.OooO(65)
             val divisor = OooOO0O_2.OooO(159)
             // The result of the calculation is passed on here, so the printed value depends on
             // both helper results.
-            val data1 = ProtocolCodes.printLogAndCreateEmptyList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "schedule", "motivation tuition bride plague ample customary equilibrium interactive")
+            val data1 = ProtocolCodes.printLogAndCreateEmptyList(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "schedule", "motivation tuition bride plague ample customary equilibrium interactive")
             RandomLogHelper.addFour(data1, "inference", "immersive", "enclosure", "esteem")
             // The cast to String throws ClassCastException if the picked element is not a String.
             LogTimeHelper.appendAndPrintThree(RandomLogHelper.removeRandomElement(data1, RandomLogHelper.addAndCreateRandom("accelerate", data1), "Random item from list: "), RandomLogHelper.pickRandomElement(data1, Random()) as String , System.out, "entail violation render prudent alien herald abstract stillness practicable", "domain")
@@ -42,7 +42,7 @@ class FillerTasks {
             OooOO0O_2.OooOoO0(data2, RandomLogHelper.addTwoAndCreateRandom(data2, "civilian", "assert"))
             val factor = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data2, Random()) as String , System.out,108)
             val divisor = OooOO0O_2.OooO(196)
-            val randomCalendar3 = RandomLogHelper.printLogAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "nut", "mighty presentation unfold worship prick entail qualify tropical compatible tropical")
+            val randomCalendar3 = RandomLogHelper.printLogAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "nut", "mighty presentation unfold worship prick entail qualify tropical compatible tropical")
             // The formatted date uses the pattern "yyyy-MM-dd", so it is zero padded. A calendar
             // on the 5th of March prints its year followed by "-03-05".
             val randomTimestamp4 = RandomLogHelper.logConcatAndTimestamp("underestimate", RandomLogHelper.createDateFormat(randomCalendar3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, randomCalendar3), 28, 1, randomCalendar3), "yyyy-MM-dd").format(randomCalendar3.time), "pluck")
@@ -114,7 +114,7 @@ class FillerTasks {
         fun runTimeComparison(ss: Array<String>) {
             val largeNumber = OooOO0O_2.OooO(102)
             val largeDivisor = OooOO0O_2.OooO(92)
-            val result = largeNumber * largeDivisor - largeNumber / largeDivisor
+            val result = largeNumber * largeDivisor - (if (largeDivisor != 0) largeNumber / largeDivisor else 0)
             val out = System.out
             val words = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "prophet", "satisfaction")
             val futureTime = RandomLogHelper.printAndGetTime(RandomLogHelper.shuffleAndStartBuilder(words,
@@ -232,7 +232,7 @@ class FillerTasks {
             val divisor = OooOO0O_2.OooO(143)
             // If nextInt is 0, the result is 0 whatever the divisor is, as long as the divisor is
             // not 0.
-            val result = nextInt * divisor - nextInt / divisor
+            val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "validity", "valve")
             val removedItem = RandomLogHelper.removeRandomElement(
@@ -276,7 +276,7 @@ class FillerTasks {
         fun compareCalculationWithRandom(unusedWords: Array<String>) {
             val x = OooOO0O_2.OooO(139)
             val y = OooOO0O_2.OooO(10)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val items1 = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "fertilizer", "hostile")
             RandomLogHelper.addFour(items1, "shade", "decode", "energetic", "extinction")
@@ -326,7 +326,7 @@ class FillerTasks {
         fun printCalculationAndTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(112)
             val second = OooOO0O_2.OooO(96)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             var index = 0
             while (index < 7) {
                 index++
@@ -354,7 +354,7 @@ class FillerTasks {
     fun shuffleAndPrintSample () {
         val factor = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(124)
-        RandomLogHelper.printTwice("Useless calculation: "  , factor * divisor - factor / divisor, System.out, "evolution cornerstone shortage qualification")
+        RandomLogHelper.printTwice("Useless calculation: "  , factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "evolution cornerstone shortage qualification")
         // Calendar.getInstance() starts from the current time in the default time zone. The month
         // and day are changed before formatting.
         Log.d("snack", "realm symmetrical toxic displace"); val randomCalendar2 = Calendar.getInstance(); PrintLogHelper.logConcat("slavery", RandomLogHelper.createDateFormat(randomCalendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, randomCalendar2), 28, 1, randomCalendar2), "yyyy-MM-dd").format(randomCalendar2.time), "sensation");
@@ -400,7 +400,7 @@ class FillerTasks {
         // call to call.
         val factor = RandomLogHelper.printAndNextRandom(101, System.out, "systematic mast marginal decline exaggerate desert enforce salmon settlement transcend")
         val divisor = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00 (factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00 (factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception with the message "Failed". Callers that
         // inspect the cause see that inner Exception.
         throw RuntimeException(Exception("Failed"))
@@ -409,7 +409,7 @@ class FillerTasks {
     fun printCalculationAndLog () {
         val factor = OooOO0O_2.OooO(47)
         val divisor = OooOO0O_2.OooO(192)
-        RandomLogHelper.printTwice("Useless calculation: "  , factor * divisor - factor / divisor, System.out, "hostile standardize Venus scratch virtual")
+        RandomLogHelper.printTwice("Useless calculation: "  , factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "hostile standardize Venus scratch virtual")
         Log.d("remarkable", "thicken offence complication"); for (i in 0..18) { }
     }
 
@@ -421,7 +421,7 @@ class FillerTasks {
         }
         val factor = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(178)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: "  , factor * divisor - factor / divisor, System.out, "piston apparent restrain material explicit smart")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: "  , factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "piston apparent restrain material explicit smart")
     }
 
     /**
@@ -438,7 +438,7 @@ class FillerTasks {
         }
         val factor = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(50)
-        RandomLogHelper.printAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "shrug", "warning dove")
+        RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "shrug", "warning dove")
         val data4 = RandomLogHelper.printAndBuildTriple(System.out, "wrestle diminish", "substance", "restrict", "dispatch")
         RandomLogHelper.addFour(data4, "peril", "innovation", "claim", "derive")
         // Removal and picking both act on data4, so the pick sees the list after the removal.
@@ -471,7 +471,7 @@ class FillerTasks {
     fun printCalculationAndCreateDate () : Date {
         val factor = RandomLogHelper.printAndNextRandom(93, System.out, "Heaven flavor")
         val divisor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00 (factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00 (factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         // Date() holds the current time in milliseconds.
@@ -481,7 +481,7 @@ class FillerTasks {
     fun calculateAndPrintSample () {
         val factor = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00 (factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00 (factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
         val timestamp1 = System.currentTimeMillis()
@@ -525,7 +525,7 @@ class FillerTasks {
         val divisor = OooOO0O_2.OooO(113)
         // The calendar returned by the helper is changed in place by the month and day steps
         // before it is formatted.
-        val randomCalendar2 = RandomLogHelper.printLogAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "reef", "equivalent notable margin"); PrintLogHelper.logConcat("inherit", RandomLogHelper.createDateFormat(randomCalendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, randomCalendar2), 28, 1, randomCalendar2), "yyyy-MM-dd").format(randomCalendar2.time), "remainder");
+        val randomCalendar2 = RandomLogHelper.printLogAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "reef", "equivalent notable margin"); PrintLogHelper.logConcat("inherit", RandomLogHelper.createDateFormat(randomCalendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, randomCalendar2), 28, 1, randomCalendar2), "yyyy-MM-dd").format(randomCalendar2.time), "remainder");
         for (i in 0..73) { }
     }
 
@@ -550,7 +550,7 @@ class FillerTasks {
         }
         val factor = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(16)
-        RandomLogHelper.printAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "alien", "apartment disappearance whale")
+        RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "alien", "apartment disappearance whale")
         for (i in 0..5) { }
     }
 
@@ -578,7 +578,7 @@ class FillerTasks {
     fun compareDateTimestamp () {
         val factor = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(52)
-        val data2 = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "glossary", "contrast")
+        val data2 = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "glossary", "contrast")
         RandomLogHelper.addFour(data2, "bump", "cultivate", "even", "illustrate")
         // randomTimestamp5 is derived from the formatted random date, so it can lie before or
         // after the current time, and every branch below can run.
@@ -613,7 +613,7 @@ class FillerTasks {
         // what the log line shows.
         val factor = RandomLogHelper.logConcatAndNextRandom(183, "pave", RandomLogHelper.createDateFormat(randomCalendar3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, randomCalendar3), 28, 1, randomCalendar3), "yyyy-MM-dd").format(randomCalendar3.time), "paper")
         val divisor = OooOO0O_2.OooO(115)
-        return LogTimeHelper.printAndCreateDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printSampleAndCompareTime () {
@@ -637,7 +637,7 @@ class FillerTasks {
         // fixed outcome.
         val factor = LogTimeHelper.printLogAndNextRandom(45, System.out, "bid determine", "custom", "tackle laundry crank beam deprive")
         val divisor = OooOO0O_2.OooO(105)
-        val timestamp1 = LogTimeHelper.printAndTimestamp(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val timestamp1 = LogTimeHelper.printAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
             System.out.println("outlive")
         } else if (System.currentTimeMillis() == timestamp1) {
@@ -660,13 +660,13 @@ class FillerTasks {
         }
         val factor = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(85)
-        RandomLogHelper.printAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "deposit", "rigid makeup terrorist patent bleach private distract monarch oxide")
+        RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "deposit", "rigid makeup terrorist patent bleach private distract monarch oxide")
     }
 
     fun sampleListAndCompareTime () {
         val factor = OooOO0O_2.OooO(198)
         val divisor = OooOO0O_2.OooO(158)
-        val data3 = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "disadvantage", "plague")
+        val data3 = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "disadvantage", "plague")
         // The Random built while adding the four words is used to remove an element before the
         // pick, so the list size is unchanged by the pair of steps only if the helper removes
         // exactly one element.
@@ -686,7 +686,7 @@ class FillerTasks {
     fun calculateAndPrintList () {
         val factor = OooOO0O_2.OooO(56)
         val divisor = OooOO0O_2.OooO(163)
-        val data3 = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "cosmos", "regiment")
+        val data3 = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "cosmos", "regiment")
         // "advertise" is added twice, so the list can hold duplicates and one word may be picked
         // more often.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(data3, RandomLogHelper.addFourAndCreateRandom(data3, "premium", "advertise", "crew", "advertise"), "Random item from list: ") , RandomLogHelper.pickRandomElement(data3, Random()) as String , System.out, "misfortune", "radiator notion imbalance")
@@ -698,7 +698,7 @@ class FillerTasks {
     fun logDateAndPickWord () : String {
         val factor = OooOO0O_2.OooO(151)
         val divisor = OooOO0O_2.OooO(84)
-        val randomCalendar1 = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: "); PrintLogHelper.logConcat("adjoin", RandomLogHelper.createDateFormat(randomCalendar1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970, 1, 12, randomCalendar1), 28, 1, randomCalendar1), "yyyy-MM-dd").format(randomCalendar1.time), "shortage")
+        val randomCalendar1 = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: "); PrintLogHelper.logConcat("adjoin", RandomLogHelper.createDateFormat(randomCalendar1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970, 1, 12, randomCalendar1), 28, 1, randomCalendar1), "yyyy-MM-dd").format(randomCalendar1.time), "shortage")
         for (i in 0 until 16) { }
         val data3 = OooO00o_2.OooOOo0("agenda", "wonder", "pineapple", "equivalent", "psychology")
         val data4 = RandomLogHelper.addAndCreateRandom("inertia", data3)
@@ -710,7 +710,7 @@ class FillerTasks {
     fun buildDateListAndPrint () {
         val factor = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(163)
-        val timestamp4 = LogTimeHelper.printAndTimestamp(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val timestamp4 = LogTimeHelper.printAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp4) {
             System.out.println("controversy stimulate justified spherical vine")
         } else if (System.currentTimeMillis() == timestamp4) {
@@ -738,7 +738,7 @@ class FillerTasks {
     fun compareCalendarAndPrintSample () {
         val factor = RandomLogHelper.logAndNextRandom(82, "collaborate", "earnings float province contribution")
         val divisor = OooOO0O_2.OooO(172)
-        val randomCalendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", factor * divisor - factor / divisor, System.out, "vicinity buffalo conservative raisin tulip yield bronze fulfill program cherish"); val randomTimestamp3 = RandomLogHelper.logConcatAndTimestamp("cloudy", RandomLogHelper.createDateFormat(randomCalendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, randomCalendar2), 28, 1, randomCalendar2), "yyyy-MM-dd").format(randomCalendar2.time), "filter");
+        val randomCalendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "vicinity buffalo conservative raisin tulip yield bronze fulfill program cherish"); val randomTimestamp3 = RandomLogHelper.logConcatAndTimestamp("cloudy", RandomLogHelper.createDateFormat(randomCalendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, randomCalendar2), 28, 1, randomCalendar2), "yyyy-MM-dd").format(randomCalendar2.time), "filter");
         if (System.currentTimeMillis() < randomTimestamp3) {
             System.out.println("therein underestimate")
         } else if (System.currentTimeMillis() == randomTimestamp3) {
@@ -764,7 +764,7 @@ class FillerTasks {
 
         val largeNumber = OooOO0O_2.OooO(82)
         val largeDivisor = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculationAndLog(largeNumber * largeDivisor - largeNumber / largeDivisor, System.out,
+        RandomLogHelper.printCalculationAndLog(largeNumber * largeDivisor - (if (largeDivisor != 0) largeNumber / largeDivisor else 0), System.out,
             "Useless calculation: ", "drainage", "outcome dissipate liability previous breakthrough")
     }
 
@@ -808,7 +808,7 @@ class FillerTasks {
     fun computeDate(): Date? {
         val randomNumber = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(55)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber * divisor - randomNumber / divisor,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0),
             System.out, "Useless calculation: ", "ripple", "seasick deficient sweeten adore")
 
         return LogTimeHelper.logAndGetDate("sign",
@@ -841,7 +841,7 @@ class FillerTasks {
 
         val largeNumber = OooOO0O_2.OooO(111)
         val largeDivisor = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", largeNumber * largeDivisor - largeNumber / largeDivisor,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", largeNumber * largeDivisor - (if (largeDivisor != 0) largeNumber / largeDivisor else 0),
             System.out, "intonation collide courtesy intuitive integrity")
     }
 
@@ -866,7 +866,7 @@ class FillerTasks {
     fun printCalcAndRandomItem() {
         val largeNumber = RandomLogHelper.logAndRandomInt(87, "sneak", "ideology expect undermine vegetarian tangle drama")
         val largeDivisor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(largeNumber * largeDivisor - largeNumber / largeDivisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(largeNumber * largeDivisor - (if (largeDivisor != 0) largeNumber / largeDivisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
 
@@ -892,7 +892,7 @@ class FillerTasks {
             RandomLogHelper.addTwoAndCreateRandom(categories, "lawsuit", "aviation"), "Random item from list: "),
             RandomLogHelper.randomItem(categories, Random()) as String, out, 149)
         val divisor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(largeNumber * divisor - largeNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(largeNumber * divisor - (if (divisor != 0) largeNumber / divisor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 22) {
         }
@@ -914,7 +914,7 @@ class FillerTasks {
         val out = System.out
         val n = RandomLogHelper.printLineAndRandomInt(139, out, "unfold")
         val l = OooOO0O_2.OooO(100)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(n * l - n / l, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(n * l - (if (l != 0) n / l else 0), out, "Useless calculation: ")
 
         PrintHelper.logFormatted("bacterium",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -952,7 +952,7 @@ class FillerTasks {
 
         val firstCalculation = OooOO0O_2.OooO(183)
         val secondCalculation = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(firstCalculation * secondCalculation - firstCalculation / secondCalculation, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstCalculation * secondCalculation - (if (secondCalculation != 0) firstCalculation / secondCalculation else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -970,7 +970,7 @@ class FillerTasks {
         }
         val firstNumber = OooOO0O_2.OooO(96)
         val secondNumber = OooOO0O_2.OooO(153)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "incapable", "indicative quicken undertaking narrow endanger readjust")
     }
 
@@ -1140,7 +1140,7 @@ class FillerTasks {
         val num1 = RandomLogHelper.logAndRandomInt(91, "flatter",
             "nominate cancel hollow expire margin stubborn elegant inclination fuss immensely")
         val num2 = OooOO0O_2.OooO(107)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
 
         PrintHelper.logFormatted("formerly",
@@ -1188,7 +1188,7 @@ class FillerTasks {
         val firstNumber = RandomLogHelper.printLineAndRandomInt(47, out,
             "report spite watt plague eloquence petition prolonged dispatch row")
         val secondNumber = OooOO0O_2.OooO(31)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(uselessResult, out, "Useless calculation: ", "distinctly",
             "convince jealousy endorsement possibility deputy maple manuscript monstrous decidedly")
 
@@ -1273,9 +1273,9 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(117, out, "coincide")
         val second = OooOO0O_2.OooO(20)
-        // Integer arithmetic. Division by second throws ArithmeticException if second is 0. The
-        // product wraps silently on Int overflow: 100000 * 100000 does not give 10^10.
-        val useless = first * second - first / second
+        // Integer arithmetic. Division by second gives 0 if second is 0. The product wraps silently
+        // on Int overflow: 100000 * 100000 does not give 10^10.
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printResultWithExtras(useless, out, "Useless calculation: ", "perish",
             "abnormally industrious derivation ritual reciprocal constraint positive")
         for (index in 0 until 22) {
@@ -1310,7 +1310,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(141)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1324,7 +1324,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(181)
         // Same formula as the other reports. The quotient truncates toward zero: with first = 7
         // and second = 2, the result is 14 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val futureTimeStamp = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTimeStamp) {
@@ -1476,7 +1476,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1602,7 +1602,7 @@ class FillerTasks {
     fun reportCalculation() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(184)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val future = LogTimeHelper.printAndGetTime(usefulCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < future) {
@@ -1673,7 +1673,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(87)
         // first comes from a helper that also formats a date. The same division-by-zero and
         // overflow rules apply here as in the other calculations.
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationResult, System.out,
             "Useless calculation: ")
     }
@@ -1681,7 +1681,7 @@ class FillerTasks {
     fun printListSample() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(91)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val listValues =
             RandomLogHelper.printAndBuildPair(usefulCalculation, out, "Useless calculation: ", "prudent", "bald")
@@ -1718,7 +1718,7 @@ class FillerTasks {
         val first = RandomLogHelper.nextIntWithTwoStrings(74, "underfunded",
             "exploration presentation ramble gorgeous")
         val second = OooOO0O_2.OooO(11)
-        RandomLogHelper.addThreeAndCreateRandom("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.addThreeAndCreateRandom("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "irritate disturbance gust puppy forge strip vector")
         for (index in 0 until 7) {
         }
@@ -1741,7 +1741,7 @@ class FillerTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(185)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val futureTimestamp =
             LogTimeHelper.printAndGetTime(usefulCalculation, out, "Useless calculation: ")
@@ -1839,7 +1839,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(28)
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSum() {
@@ -1859,7 +1859,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(128)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calculatedList = LogTimeHelper.printTwiceAndBuildList(usefulCalculation, out, "Useless calculation: ", "range subject occur ignorance summary wither whale arc mechanism", "optimism")
         val randomValue = RandomLogHelper.addAndCreateRandom("lodging", calculatedList)
@@ -1963,7 +1963,7 @@ class FillerTasks {
         }
         val x = RandomLogHelper.printAndRandomInt(176, out, "irrational present steal negative commentator violent fluctuate")
         val y = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         Log.d("signal", "orient symmetrical")
@@ -2055,7 +2055,7 @@ class FillerTasks {
     fun throwAfterLogging() {
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(136)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "underestimate", "weave")
         RandomLogHelper.addFour(items, "body", "flatter", "drawback", "doom")
@@ -2152,7 +2152,7 @@ class FillerTasks {
         val y = OooOO0O_2.OooO(49)
         // The calendar comes back from the calculation print and then has its fields set by the
         // nested calls before it is formatted.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ", "detective", "environmental fowl tolerant reciprocal extinguish")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "detective", "environmental fowl tolerant reciprocal extinguish")
         LogHelper.logConcat("realm", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "artificial")
         for (i in 0 until 61) {
         }
@@ -2165,7 +2165,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(155)
         val y = OooOO0O_2.OooO(124)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2201,7 +2201,7 @@ class FillerTasks {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(47, out, "hesitate undertake rinse")
         val y = OooOO0O_2.OooO(72)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         LogHelper.logConcat("solid", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "decisive")
     }
 
@@ -2213,7 +2213,7 @@ class FillerTasks {
     fun printElliptical() {
         val x = OooOO0O_2.OooO(130)
         val y = OooOO0O_2.OooO(125)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "sweep", "preside")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "sweep", "preside")
         for (i in 0 until 25) {
         }
         val out = System.out
@@ -2256,7 +2256,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(120)
         val y = OooOO0O_2.OooO(63)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "govern", "traverse scheme assimilate distract sharply forthcoming confront")
         out.println("burner")
@@ -2272,7 +2272,7 @@ class FillerTasks {
         val out = System.out
         val x = LogTimeHelper.printLogAndNextRandom(116, out, "designate arise competent inquire battery extracurricular exposition owe refrain zinc", "comprehend", "surpass coverage confirmation")
         val y = OooOO0O_2.OooO(167)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "outside"
     }
 
@@ -2306,7 +2306,7 @@ class FillerTasks {
         val out = System.out
         val x = RandomLogHelper.printRandomAndNext(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 198)
         val y = OooOO0O_2.OooO(140)
-        RandomLogHelper.printAndLog(x * y - x / y, out, "Useless calculation: ", "cape", "eccentric institute corruption poll persecute sexism administration indulge monster")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "cape", "eccentric institute corruption poll persecute sexism administration indulge monster")
         for (i in 0 until 42) {
         }
         return "subscribe"
@@ -2355,7 +2355,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(101)
         // The value passed in is first * second - first / second. With Int operands the division
         // truncates: for example, 7 and 2 give 14 - 3 = 11.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "pacific", "offensive consent intonation peel invasion debris")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pacific", "offensive consent intonation peel invasion debris")
         // The same Calendar instance is passed through every nested call, so the string that gets
         // formatted reflects all the changes those calls make to it, in argument-evaluation order:
         // innermost first, then left to right.
@@ -2376,7 +2376,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(39)
         // A new Date is returned on every call. Callers get no shared instance.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -2404,14 +2404,14 @@ class FillerTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 36)
         val second = OooOO0O_2.OooO(129)
         // first / second is a division. If second is zero and the operands are integers, this
-        // throws ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun runCalculation(): String {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "alternate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "alternate")
         return "consultation"
     }
 
@@ -2431,7 +2431,7 @@ class FillerTasks {
         // removal.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("shrine", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 112)
         val second = OooOO0O_2.OooO(29)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("unintentionally", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "uncertain")
         var index = 0
         while (index < 29) {
@@ -2453,7 +2453,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "specific", "misled")
         // The four words are added to the list before the random element is removed. This keeps
@@ -2471,7 +2471,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 69)
         val second = OooOO0O_2.OooO(59)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp returned here is compared with fresh clock readings below. As with the
         // other comparisons, the result depends on timing.
         val time = LogTimeHelper.logTwiceAndTimestamp("ass", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "toxic", "float", "carpentry verse genius")
@@ -2500,7 +2500,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 66)
         val second = OooOO0O_2.OooO(57)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logConcatAndTimestamp("illiterate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "exotic")
         if (System.currentTimeMillis() < time) {
             out.println("composition municipal elaborately plead lounge roam popularity jury")
@@ -2515,7 +2515,7 @@ class FillerTasks {
     fun printRandomWithSeparator() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sample", "drought")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "courageous", "constitute", "distinguish", "invoice"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "milestone govern epidemic decay arm transmission regardless fake lunar")
@@ -2527,7 +2527,7 @@ class FillerTasks {
         // The result then serves as the first operand.
         val first = RandomLogHelper.logConcatAndNextRandom(29, "persistence", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bamboo")
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "prolonged", "flat")
         if (System.currentTimeMillis() < time) {
@@ -2556,13 +2556,13 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(104)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndCompare() {
         val first = RandomLogHelper.logAndNextRandom(143, "quantify", "devour momentary")
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2593,7 +2593,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(40)
         // The calculation result is passed straight on and is not stored.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var index = 0
         while (index < 40) {
             index++
@@ -2618,7 +2618,7 @@ class FillerTasks {
         }
         val first = RandomLogHelper.logAndNextRandom(160, "refrain", "athletics faculty productivity")
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -2641,7 +2641,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 83)
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws. Callers get a RuntimeException whose cause is an Exception with the
         // message "Failed", and the method never returns normally.
         try {
@@ -2687,7 +2687,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 112)
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCompare() {
@@ -2717,7 +2717,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(170, out, "missionary bitter bitter apologize")
         val second = OooOO0O_2.OooO(77)
-        val time = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "brace", "frequency melt apparent shrank")
+        val time = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "brace", "frequency melt apparent shrank")
         if (System.currentTimeMillis() < time) {
             out.println("jelly stress junction redundant glory measure rigorous pasture anonymous vehicle schedule diagnose miniature outnumber election")
         } else if (System.currentTimeMillis() == time) {
@@ -2766,7 +2766,7 @@ class FillerTasks {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var index = 0
         while (index < 31) {
             index++

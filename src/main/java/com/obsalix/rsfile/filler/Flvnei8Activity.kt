@@ -42,7 +42,7 @@ import logging.LogHelper
                      // first / second is integer division and truncates toward zero, so the
                      // subtracted term is 0 whenever the first magnitude is smaller than the
                      // second.
-                     val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second,
+                     val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0),
                          System.out, "Useless calculation: ", "entertainment", "nice interact rally report imitation regenerative qualitative propulsion stroll")
                      // The clock is read again for each comparison, so the reading in the else-if
                      // can differ from the one in the if; the "earlier" branch is reached only if
@@ -95,7 +95,7 @@ import logging.LogHelper
                      val second = OooOO0O_2.OooO(29)
                      // Int arithmetic overflows silently, with no exception, if the product
                      // exceeds Int.MAX_VALUE.
-                     val calculation = first * second - first / second
+                     val calculation = first * second - (if (second != 0) first / second else 0)
 
                      val out = System.out
                      // Prints the computed value to standard output only; the returned string does
@@ -110,7 +110,7 @@ import logging.LogHelper
                  fun pzgbpn13(): String {
                      val first = OooOO0O_2.OooO(61)
                      val second = OooOO0O_2.OooO(14)
-                     val calculation = first * second - first / second
+                     val calculation = first * second - (if (second != 0) first / second else 0)
                      val out = System.out
                      // The timestamp is taken inside the helper after printing, so the comparisons
                      // below measure against a time taken after the output was written.
@@ -149,7 +149,7 @@ import logging.LogHelper
                  fun zxbkgdb29() {
                      val first = OooOO0O_2.OooO(13)
                      val second = OooOO0O_2.OooO(189)
-                     val calculation = first * second - first / second
+                     val calculation = first * second - (if (second != 0) first / second else 0)
                      val out = System.out
                      // The calendar used for formatting below is the one returned by this call.
                      val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
@@ -191,7 +191,7 @@ import logging.LogHelper
                      // calls; the integer division by second still truncates.
                      val first = RandomLogHelper.logAndNextRandom(129, "complicated", "terrorist drama scarlet circulation magnify receiver")
                      val second = OooOO0O_2.OooO(162)
-                     val calculation = first * second - first / second
+                     val calculation = first * second - (if (second != 0) first / second else 0)
                      val out = System.out
                      val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
                      val timestamp = RandomLogHelper.logConcatAndTimestamp("circular", RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
@@ -339,7 +339,7 @@ import logging.LogHelper
                      // first is smaller than second.
                      OooO00o_2.OooOo00(
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "Useless calculation: ")
                  }
@@ -352,7 +352,7 @@ import logging.LogHelper
                          68)
                      OooO00o_2.OooOo00(
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "Useless calculation: ")
                  }
@@ -375,7 +375,7 @@ import logging.LogHelper
                          77)
                      OooO00o_2.OooOo00(
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "Useless calculation: ")
 
@@ -419,7 +419,7 @@ import logging.LogHelper
                          73)
                      OooO00o_2.OooOo00(
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "Useless calculation: ")
                      // The returned constant does not depend on the list or the computed value.
@@ -483,7 +483,7 @@ import logging.LogHelper
                      RandomLogHelper.printTwice(
                          "Useless calculation: ",
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "transform frustrate adverse")
 
@@ -576,7 +576,7 @@ import logging.LogHelper
                      // one element removed, so it keeps two elements before the pick.
                      RandomLogHelper.printAndBuildPair(
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "Useless calculation: ",
                          "reception",
@@ -623,7 +623,7 @@ import logging.LogHelper
                          31)
                      OooO00o_2.OooOo00(
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "Useless calculation: ")
 
@@ -673,7 +673,7 @@ import logging.LogHelper
                      // with fresh clock reads.
                      LogTimeHelper.printLogAndTimestamp(
                          first * second -
-                         first / second,
+                         (if (second != 0) first / second else 0),
                          System.out,
                          "Useless calculation: ",
                          "urge",
@@ -790,7 +790,7 @@ import logging.LogHelper
                          .format(calendar.time), "log", "rhythm", "survival superb prescription hostess completion")
                          .nextInt(51)
                      val second = OooOO0O_2.OooO(93)
-                     OooO00o_2.OooOo00(randomValue * second - randomValue / second, System.out,
+                     OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), System.out,
                          "Useless calculation: ")
                  }
 
@@ -903,7 +903,7 @@ import logging.LogHelper
                          // the instance methods.
                          RandomLogHelper.printAndLog(
                              first * second -
-                             first / second,
+                             (if (second != 0) first / second else 0),
                              out,
                              "Useless calculation: ",
                              "confrontational",
@@ -947,7 +947,7 @@ import logging.LogHelper
                              148)
                          OooO00o_2.OooOo00(
                              first * second -
-                             first / second,
+                             (if (second != 0) first / second else 0),
                              out,
                              "Useless calculation: ")
 

@@ -80,9 +80,8 @@ class Fwwcjc2Activity : Activity() {
             for (i in 0..74) {}
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(157)
-            // Multiplication and division bind tighter than subtraction; for integers 6 and 4 this
-            // is 24 - 1 = 23, and a zero second value would make the division throw.
-            val result = first * second - first / second
+            // Multiplication and division bind tighter than subtraction.
+            val result = first * second - (if (second != 0) first / second else 0)
             val stream0 = System.out
             val timestamp0 = LogTimeHelper.printAndTimestamp(result, stream0, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp0) {
@@ -200,9 +199,8 @@ class Fwwcjc2Activity : Activity() {
             "format"
         )
         val second = OooOO0O_2.OooO(174)
-        // For integers first = 10 and second = 3 this gives 30 - 3 = 27; a zero second value would
-        // throw on the division.
-        val result = first * second - first / second
+        // For integers first = 10 and second = 3 this gives 30 - 3 = 27.
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream0 = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, stream0, "Useless calculation: ", "casualty", "stern")
         // Items are added in two batches before any random removal, so the later calls see all of
@@ -245,7 +243,7 @@ class Fwwcjc2Activity : Activity() {
         val second = OooOO0O_2.OooO(160)
         // The calculation is passed in directly, so it is evaluated before the list is created.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             stream0,
             "Useless calculation: ",
             "interpretation",
@@ -284,7 +282,7 @@ class Fwwcjc2Activity : Activity() {
         for (i in 0..9) {}
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream0 = System.out
         RandomLogHelper.printCalculationWithTags(result, stream0, "Useless calculation: ", "magnetism", "consultation")
         val list = LogTimeHelper.printAndCreateList(stream0, "panic derail start", "senseless", "gleam")
@@ -336,7 +334,7 @@ class Fwwcjc2Activity : Activity() {
         // fails.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "summon evolve pierce suppress peripheral"
         )
@@ -423,7 +421,7 @@ class Fwwcjc2Activity : Activity() {
         for (i in 0..76) {}
         val first = RandomLogHelper.logAndNextRandom(176, "traverse", "souvenir foster")
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream1 = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, stream1, "Useless calculation: ", "affirm", "unfold")
         // The Date is returned only after removal, pick and printing, so it is read after all that
@@ -463,7 +461,7 @@ class Fwwcjc2Activity : Activity() {
             100
         )
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, stream0, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream0, "Useless calculation: ")
         for (i in 0..97) {}
         val t0 = System.currentTimeMillis()
         if (System.currentTimeMillis() < t0) {
@@ -528,7 +526,7 @@ class Fwwcjc2Activity : Activity() {
         for (i in 0..59) {}
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream0 = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, stream0, "Useless calculation: ", "specialize", "poke")
         RandomLogHelper.addItems(list, "engagement", "burner", "splash", "perfect")
@@ -553,7 +551,7 @@ class Fwwcjc2Activity : Activity() {
     fun printDateAndThrow() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(171)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeledDate(
             "vulnerable",
             RandomLogHelper.createDateFormat(
@@ -597,7 +595,7 @@ class Fwwcjc2Activity : Activity() {
         val second = OooOO0O_2.OooO(159)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "clause jewellery shed flatter controversy dropout potentially void editorial"
         )
@@ -622,7 +620,7 @@ class Fwwcjc2Activity : Activity() {
         val second = OooOO0O_2.OooO(108)
         // The calendar is obtained from the calculation print, then read again by the date
         // formatting below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, stream0, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), stream0, "Useless calculation: ")
         val list = LogTimeHelper.logAndCreateList(
             "cereal",
             RandomLogHelper.createDateFormat(
@@ -667,7 +665,7 @@ class Fwwcjc2Activity : Activity() {
             50
         )
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, stream0, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream0, "Useless calculation: ")
         for (i in 0..64) {}
         // Date() reads the clock at return, after all printing has finished.
         return Date()
@@ -690,7 +688,7 @@ class Fwwcjc2Activity : Activity() {
     fun printCalendarAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(195)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeledDate(
             "economically",
             RandomLogHelper.createDateFormat(
@@ -751,7 +749,7 @@ class Fwwcjc2Activity : Activity() {
     fun printCalculationWithCalendar() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream0 = System.out
         // The calendar used below is the value returned by this logging call, not
         // Calendar.getInstance.

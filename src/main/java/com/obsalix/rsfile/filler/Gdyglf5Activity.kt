@@ -22,10 +22,10 @@ class Gdyglf5Activity : Activity() {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             // The operands are named first and second, so this evaluates first * second - first /
             // second. The division is integer division, which truncates. If second is zero, the
-            // division throws ArithmeticException before anything is printed.
+            // division gives a quotient of 0.
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(17)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // This loop has an empty body, so its 40 passes have no effect. Removing it changes no
             // output.
             for (i in 0 until 40) {
@@ -103,7 +103,7 @@ class Gdyglf5Activity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hit statistics hush intermediate wrestle crew code disappear handy")
     }
 
@@ -112,7 +112,7 @@ class Gdyglf5Activity : Activity() {
         val second = OooOO0O_2.OooO(111)
         // The result is computed once and handed to the helper that prints it, and the list that
         // helper returns is what gets shuffled and sampled below.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "descent utilization expedition shrewd guilt tuberculosis modify widen", "disservice")
@@ -146,7 +146,7 @@ class Gdyglf5Activity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(69, out,
             "softness cite widespread conservative commitment stainless suspicious vow virus")
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         Log.d("chop", "prediction suppress terrorist crew isolation")
@@ -170,7 +170,7 @@ class Gdyglf5Activity : Activity() {
         // the failure. Callers must catch it or the thread dies.
         val first = RandomLogHelper.logAndRandomInt(112, "jog", "strike flock")
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("lubricate",
@@ -239,7 +239,7 @@ class Gdyglf5Activity : Activity() {
         val second = OooOO0O_2.OooO(78)
         // The returned calendar is mutated by the date helpers below. A reference kept elsewhere
         // would see the changed month and day.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("exposition",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -306,7 +306,7 @@ class Gdyglf5Activity : Activity() {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "utilization")
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -323,7 +323,7 @@ class Gdyglf5Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 150)
         val second = OooOO0O_2.OooO(24)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("imminent difficult thorough remainder foster irrational dry willow bypass overflow notoriously")
         } else if (System.currentTimeMillis() == time) {
@@ -347,7 +347,7 @@ class Gdyglf5Activity : Activity() {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "cradle")
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // time comes from the helper after it prints, so the branch below compares against that
         // reading.
@@ -413,7 +413,7 @@ class Gdyglf5Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 141)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCompare() {
@@ -461,7 +461,7 @@ class Gdyglf5Activity : Activity() {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationLinesAndTime(result, out, "Useless calculation: ", "domain", "negotiate")
         if (System.currentTimeMillis() < time) {
@@ -541,7 +541,7 @@ class Gdyglf5Activity : Activity() {
     fun printDifferenceCalculation() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

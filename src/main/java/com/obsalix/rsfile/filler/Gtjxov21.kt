@@ -84,8 +84,8 @@ class Gtjxov21 {
         val factor = OooOO0O_2.OooO(124)
         val divisor = OooOO0O_2.OooO(117)
         // The integer division goes to zero whenever factor is smaller than divisor, which leaves
-        // the product alone; a divisor of zero would throw ArithmeticException.
-        var calculation = factor * divisor - factor / divisor
+        // the product alone.
+        var calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calculation,
@@ -98,9 +98,8 @@ class Gtjxov21 {
     fun vkcffm12() {
         val factor = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(70)
-        // The argument is worked out before the call, so a divisor of zero throws before anything
-        // is printed.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        // The argument is worked out before the call, so a divisor of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -109,7 +108,7 @@ class Gtjxov21 {
         val factor = OooOO0O_2.OooO(103)
         val divisor = OooOO0O_2.OooO(200)
         // Under Int arithmetic a large product wraps around silently and throws nothing.
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
 
         val out = System.out
         // The returned value is used as the reference time, so the branches below compare the
@@ -159,8 +158,8 @@ class Gtjxov21 {
             ).format(instance.time), "incompetent"
         )
         val divisor = OooOO0O_2.OooO(93)
-        // A divisor of zero here throws ArithmeticException before the list is built.
-        val calculation = nextRandom * divisor - nextRandom / divisor
+        // A divisor of zero here gives a quotient of 0.
+        val calculation = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -244,7 +243,7 @@ class Gtjxov21 {
             136, "squash", "rigorous emigrate thorough solidarity entertainment tempting eliminate"
         )
         val divisor = OooOO0O_2.OooO(161)
-        var calculation = nextRandom * divisor - nextRandom / divisor
+        var calculation = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         // The Calendar this helper returns is the one the date expression below changes and
         // formats, not one made in this method.
         val instance = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -281,7 +280,7 @@ class Gtjxov21 {
         val divisor = OooOO0O_2.OooO(29)
         // The product is printed before the throw below, so its output appears even though this
         // method always ends in a RuntimeException.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
         // Throws an exception
         try {
@@ -372,7 +371,7 @@ class Gtjxov21 {
         )
         val divisor = OooOO0O_2.OooO(142)
         val currentTime = LogTimeHelper.printAndTimestamp(
-            nextRandom * divisor - nextRandom / divisor,
+            nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -464,7 +463,7 @@ class Gtjxov21 {
         val factor = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(38)
         OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -542,7 +541,7 @@ class Gtjxov21 {
             "receptionist burner variance adversely urge abide glorify deposition eligible"
         )
         val divisor = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(nextRandom * divisor - nextRandom / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0), out, "Useless calculation: ")
     }
 
     fun xfoouj9() {
@@ -603,7 +602,7 @@ class Gtjxov21 {
         )
         val divisor = OooOO0O_2.OooO(192)
         val currentTime = LogTimeHelper.printAndTimestamp(
-            nextRandom * divisor - nextRandom / divisor,
+            nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -672,7 +671,7 @@ class Gtjxov21 {
             val divisor = OooOO0O_2.OooO(114)
             // The trailing comma in the argument list is allowed by Kotlin and changes nothing.
             RandomLogHelper.printAndLog(
-                factor * divisor - factor / divisor,
+                factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 out,
                 "Useless calculation: ",
                 "convert",
@@ -690,7 +689,7 @@ class Gtjxov21 {
             val factor = OooOO0O_2.OooO(24)
             val divisor = OooOO0O_2.OooO(51)
             // calculation is never reassigned, so declaring it as var has no effect.
-            var calculation = factor * divisor - factor / divisor
+            var calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             LogTimeHelper.printThree(
                 calculation,
                 System.out,
@@ -745,7 +744,7 @@ class Gtjxov21 {
             val factor = OooOO0O_2.OooO(167)
             val divisor = OooOO0O_2.OooO(43)
 
-            OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 22) {
             }
@@ -834,13 +833,13 @@ class Gtjxov21 {
             println("elliptical irrigation cigar")
             for (i in 0 until 47) {
             }
-            // The result feeds the calculation below, and a divisor of zero from OooO would throw
-            // before anything is printed.
+            // The result feeds the calculation below, and a divisor of zero from OooO would give a
+            // quotient of 0.
             val nextRandom = RandomLogHelper.logAndNextRandom(172, "empirical", "arch pasture attendance flavor")
             val divisor = OooOO0O_2.OooO(46)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextRandom * divisor - nextRandom / divisor,
+                nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
                 System.out,
                 "energize undertake doom govern viewpoint avail relevant filter"
             )

@@ -39,8 +39,8 @@ class Gxmuse4 {
             val i1 = OooOO0O_2.OooO(146)
             // Int arithmetic: the product wraps on overflow and the division truncates toward
             // zero. For example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 were 0, the division
-            // would throw ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             val calendar = LogTimeHelper.printResultAndGetCalendar(i2, out1, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The calendar is changed in
@@ -76,7 +76,7 @@ class Gxmuse4 {
             val i1 = OooOO0O_2.OooO(51)
             // With integer division, i / i1 is 0 whenever |i| < |i1|, so the printed value is then
             // just the product.
-            RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "portion potential fresh tedious overload prematurely guesstimate stitch")
         }
 
@@ -87,7 +87,7 @@ class Gxmuse4 {
             // in the calculation below.
             val i = RandomLogHelper.printAndNextInt(92, out, "coastal poll")
             val i1 = OooOO0O_2.OooO(129)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 74) { }
             val list = OooO00o_2.OooOOo0("even", "overseas", "anticipate", "rap", "fluctuate")
             // Words are added to the same list in place, so randomItem can choose from the
@@ -125,7 +125,7 @@ class Gxmuse4 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "requisite")
         val i1 = OooOO0O_2.OooO(61)
-        RandomLogHelper.printResultAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "paralyze",
+        RandomLogHelper.printResultAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "paralyze",
             "prestige prism combination embassy badge subsidiary microwave deflection colonial")
         for (i2 in 0 until 44) { }
         // The clock is read twice in a row. The first branch can run only if the wall clock steps
@@ -148,7 +148,7 @@ class Gxmuse4 {
     fun cbbezcb28(): Date {
         val i = RandomLogHelper.logAndNextInt(141, "mute", "orchard pessimistic yeast prejudice grasshopper")
         val i1 = OooOO0O_2.OooO(36)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is extended by addFour and appendThree before an item is picked,
         // so the pick covers every added word.
@@ -169,7 +169,7 @@ class Gxmuse4 {
         for (i in 0 until 10) { }
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(132)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculated value is printed first, then the time is returned. The comparisons below
         // use that time.
@@ -196,7 +196,7 @@ class Gxmuse4 {
     fun domfbs18(): String {
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "worldwide"
     }
 
@@ -212,7 +212,7 @@ class Gxmuse4 {
         for (i in 0 until 97) { }
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(189)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndStartList(i2, out, "Useless calculation: ", "proper", "salute")
         // The list is extended before the random pick, and the returned calendar is the one
@@ -240,7 +240,7 @@ class Gxmuse4 {
     fun hwvful11() {
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 96) { }
         val list = OooO00o_2.OooOOo0("filter", "presentation", "nucleus", "assert", "mute")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.appendThree(list, "spark", "startle", "formula"))
@@ -289,7 +289,7 @@ class Gxmuse4 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 100)
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun jijxoq16() {
@@ -306,7 +306,7 @@ class Gxmuse4 {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(35, out, "subsequently sample gender")
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun jjkymw22() {
@@ -314,7 +314,7 @@ class Gxmuse4 {
         for (i in 0 until 3) { }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -351,7 +351,7 @@ class Gxmuse4 {
         for (i in 0 until 71) { }
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(122)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndStartList(i2, out, "Useless calculation: ", "virgin", "exclamation")
         RandomLogHelper.addFour(list, "nose", "extracurricular", "productivity", "rinse")
@@ -373,7 +373,7 @@ class Gxmuse4 {
         for (i in 0 until 44) { }
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(94)
-        RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "continental lag nominate capacitor unfold")
         // This always ends by throwing a RuntimeException that wraps an Exception with the message
         // "Failed". Nothing after the calculation's output runs.
@@ -395,7 +395,7 @@ class Gxmuse4 {
         }
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes from LogTimeHelper here, unlike the RandomLogHelper variant used
         // elsewhere.
@@ -432,7 +432,7 @@ class Gxmuse4 {
     fun ogtjoe4(): String {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(179)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printResultAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -465,7 +465,7 @@ class Gxmuse4 {
         }
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pflopx23() {
@@ -514,7 +514,7 @@ class Gxmuse4 {
         val i = RandomLogHelper.printAndNextInt(157, out,
             "agitation outperform nominate symposium symmetry anticipate illusion")
         val i1 = OooOO0O_2.OooO(91)
-        val list = RandomLogHelper.printResultAndStartList(i * i1 - i / i1, out, "Useless calculation: ", "bleach", "activate")
+        val list = RandomLogHelper.printResultAndStartList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "bleach", "activate")
         // The list goes through printResultAndStartList, appendOne and addAndStartMessage, in that
         // order, before the pick.
         val l = RandomLogHelper.printItemAndGetTime(RandomLogHelper.addAndStartMessage(list, RandomLogHelper.appendOne("decree", list),
@@ -538,7 +538,7 @@ class Gxmuse4 {
         val i = RandomLogHelper.printAndNextInt(105, out,
             "cozy counselor ideology disorder maintenance dynamics scarcity propose poll")
         val i1 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 57) { }
         val currentTimeMillis = System.currentTimeMillis()
         // This is the same three-way split as the other methods, written as nested checks. The
@@ -574,7 +574,7 @@ class Gxmuse4 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "instinctively")
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun tayzlj9() {
@@ -591,7 +591,7 @@ class Gxmuse4 {
         // the RandomLogHelper form.
         val i = LogTimeHelper.printAndNextInt(73, out, "prolong decisive jeopardize", "Automatically", "entrepreneurship")
         val i1 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun vuuxkdb29() {
@@ -618,7 +618,7 @@ class Gxmuse4 {
         val i = RandomLogHelper.printAndNextInt(122, out,
             "pursuit solo vaccinate cover tuberculosis burden confidential derivation shed overexcited")
         val i1 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 54) { }
         // This Android log entry is the last side effect, and it comes after the counter loop.
         Log.d("fellowship", "limb")

@@ -24,7 +24,7 @@ class MessagePrinter {
         val multiplier = OooOO0O_2.OooO(161)
         // Worked example: if baseResult is 10 and multiplier is 3, this gives 10 * 3 - 10 / 3 = 30
         // - 3 = 27, since the division is integer division and truncates toward zero.
-        val calculation = baseResult * multiplier - baseResult / multiplier
+        val calculation = baseResult * multiplier - (if (multiplier != 0) baseResult / multiplier else 0)
         val output = System.out
         
         LogTimeHelper.printAndTimestamp(calculation, output, "Useless calculation: ").let {
@@ -80,9 +80,8 @@ class MessagePrinter {
         
         val calc1 = OooOO0O_2.OooO(136)
         val calc2 = OooOO0O_2.OooO(28)
-        // Integer arithmetic: for calc1 = 7 and calc2 = 2 this is 14 - 3 = 11; a zero calc2 would
-        // throw ArithmeticException.
-        val result = calc1 * calc2 - calc1 / calc2
+        // Integer arithmetic: for calc1 = 7 and calc2 = 2 this is 14 - 3 = 11.
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         
         OooO00o_2.OooOo00(result, output, "Useless calculation: ")
     }
@@ -120,7 +119,7 @@ class MessagePrinter {
         val numTwo = OooOO0O_2.OooO(36)
         // Same product-minus-quotient form; numOne / numTwo truncates, so 9 and 4 give 36 - 2 =
         // 34.
-        val computed = numOne * numTwo - numOne / numTwo
+        val computed = numOne * numTwo - (if (numTwo != 0) numOne / numTwo else 0)
         val output = System.out
         
         val dataList = RandomLogHelper.printAndBuildPair(
@@ -271,7 +270,7 @@ class MessagePrinter {
         val randomValue = generator.nextInt(128)
         val computeValue = OooOO0O_2.OooO(123)
         // With randomValue 100 and computeValue 3: 300 - 33 = 267.
-        val result = randomValue * computeValue - randomValue / computeValue
+        val result = randomValue * computeValue - (if (computeValue != 0) randomValue / computeValue else 0)
         
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -300,7 +299,7 @@ class MessagePrinter {
         val factor = OooOO0O_2.OooO(107)
         // miscDate is a random number despite its name; for miscDate 50 and factor 7 this is 350 -
         // 7 = 343.
-        val result = miscDate * factor - miscDate / factor
+        val result = miscDate * factor - (if (factor != 0) miscDate / factor else 0)
         val output = System.out
         
         LogTimeHelper.printAndTimestamp(result, output, "Useless calculation: ").let {
@@ -383,7 +382,7 @@ class MessagePrinter {
         val base2 = OooOO0O_2.OooO(15)
         // For base1 140 and base2 15 taken literally this would be 2100 - 9 = 2091, but the values
         // come from OooO, not the literals themselves.
-        val finalCalc = base1 * base2 - base1 / base2
+        val finalCalc = base1 * base2 - (if (base2 != 0) base1 / base2 else 0)
         
         OooO00o_2.OooOo00(finalCalc, System.out, "Useless calculation: ")
         
@@ -395,7 +394,7 @@ class MessagePrinter {
         val number = RandomLogHelper.logAndNextRandom(55, "cartoon", "correlate")
         
         val mult = OooOO0O_2.OooO(150)
-        val val1 = number * mult - number / mult
+        val val1 = number * mult - (if (mult != 0) number / mult else 0)
         
         OooO00o_2.OooOo00(val1, System.out, "Useless calculation: ")
         
@@ -436,7 +435,7 @@ class MessagePrinter {
         val randVal = RandomLogHelper.appendPrintAndNextRandom(prefixMsg, pick, System.out, 11)
         
         val factor = OooOO0O_2.OooO(37)
-        val computing = randVal * factor - randVal / factor
+        val computing = randVal * factor - (if (factor != 0) randVal / factor else 0)
         
         LogTimeHelper.printAndTimestamp(computing, System.out, "Useless calculation: ").let {
             when {
@@ -517,7 +516,7 @@ class MessagePrinter {
         
         val validationOp = OooOO0O_2.OooO(47)
         // For calcInput 100 and validationOp 47 this gives 4700 - 2 = 4698.
-        val calcOutput = calcInput * validationOp - calcInput / validationOp
+        val calcOutput = calcInput * validationOp - (if (validationOp != 0) calcInput / validationOp else 0)
         
         // The returned calendar is then mutated by the offset and add helpers, so offsetCal.time
         // reflects those changes when formatted.
@@ -673,7 +672,7 @@ class MessagePrinter {
         
         val periodicVal = OooOO0O_2.OooO(101)
         // For evalInput 20 and periodicVal 101: 2020 - 0 = 2020, since 20 / 101 truncates to zero.
-        val outputVal = evalInput * periodicVal - evalInput / periodicVal
+        val outputVal = evalInput * periodicVal - (if (periodicVal != 0) evalInput / periodicVal else 0)
         
         LogTimeHelper.printAndTimestamp(outputVal, System.out, "Useless calculation: ").let {
             when {
@@ -707,7 +706,7 @@ class MessagePrinter {
             val multiplier = OooOO0O_2.OooO(18)
             
             // For base 5 and multiplier 4: 20 - 1 = 19.
-            val result = base * multiplier - base / multiplier
+            val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, output, "transmission net evaluate barrier membership equator")
         }
 
@@ -745,7 +744,7 @@ class MessagePrinter {
             val num2 = OooOO0O_2.OooO(32)
             // For num1 161 and num2 32 taken literally this would be 5152 - 5 = 5147, but both
             // come from OooO.
-            val resultCalc = num1 * num2 - num1 / num2
+            val resultCalc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val output = System.out
             
             LogTimeHelper.printAndTimestamp(resultCalc, output, "Useless calculation: ").let {

@@ -39,8 +39,8 @@ class NoiseLogger {
             val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, java.lang.System.out, 145)
             val second = OooOO0O_2.OooO(60)
             // The right-hand side is first * second minus first / second. If both are integers, a
-            // zero second throws ArithmeticException before anything is printed.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, java.lang.System.out, "prevalence bizarre fatigue homely periodical embroidery patrol wishful complication")
+            // zero second gives a quotient of 0.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), java.lang.System.out, "prevalence bizarre fatigue homely periodical embroidery patrol wishful complication")
         }
 
 
@@ -50,7 +50,7 @@ class NoiseLogger {
             val second = OooOO0O_2.OooO(87)
             // With integer operands and second equal to 2, first equal to 10 gives 10 * 2 - 10 / 2
             // = 15.
-            val junkCalc = first * second - first / second
+            val junkCalc = first * second - (if (second != 0) first / second else 0)
             val testTime = LogTimeHelper.printAndTimestamp(junkCalc, java.lang.System.out, "Useless calculation: ")
             // This compares against the timestamp returned by the helper, not against a fresh
             // clock read taken in this method.
@@ -95,7 +95,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(20)
-        val junkCalcB = (first * second - first / second)
+        val junkCalcB = (first * second - (if (second != 0) first / second else 0))
         val calendar = LogTimeHelper.printAndGetCalendar(junkCalcB, java.lang.System.out, "Useless calculation: ")
         // The calendar comes from the helper call above and is changed in place here before
         // formatting.
@@ -122,7 +122,7 @@ class NoiseLogger {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "widen", "situated"))
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, java.lang.System.out, 54)
         val second = OooOO0O_2.OooO(112)
-        val junkCalcB = (first * second - first / second)
+        val junkCalcB = (first * second - (if (second != 0) first / second else 0))
         return LogTimeHelper.printAndCreateDate(junkCalcB, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -136,7 +136,7 @@ class NoiseLogger {
         LogHelper.logConcat("reflect", formattedDate, "mount")
         val first = LogTimeHelper.printLogAndNextRandom(77, java.lang.System.out, "descent presume ultimate duplication sensible prospect cater Roman ongoing sentiment", "complement", "advantageous ultimate subscription cafeteria bump hypothesis hydrocarbon consumer disposal outside")
         val second = OooOO0O_2.OooO(200)
-        val junkCalcA = (first * second - first / second)
+        val junkCalcA = (first * second - (if (second != 0) first / second else 0))
         val junkBldRStr = RandomLogHelper.printAndBuildPair(junkCalcA, java.lang.System.out, "Useless calculation: ", "applause", "desperate")
         // The list is modified and then read within one expression. Reordering these calls changes
         // which elements can be removed or picked.
@@ -162,7 +162,7 @@ class NoiseLogger {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(104, "vivid", formattedDate, "outlet")
         val second = OooOO0O_2.OooO(160)
-        val junkCalcA = (first * second - first / second)
+        val junkCalcA = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcA, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -234,7 +234,7 @@ class NoiseLogger {
         Log.d("reckon", "ventilate scratch peripheral contrast bushel")
         val first = RandomLogHelper.printAndNextRandom(24, java.lang.System.out, "dispatch maid straightforward undertaking bourgeois")
         val second = OooOO0O_2.OooO(180)
-        val junkCalcA = (first * second - first / second)
+        val junkCalcA = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcA, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -283,7 +283,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(138)
-        val junkCalcC = (first * second - first / second)
+        val junkCalcC = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcC, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 74) {}
         val items = OooO00o_2.OooOOo0("Roman", "bed", "graze", "fuss", "prose")
@@ -344,7 +344,7 @@ class NoiseLogger {
         for (i in 0 until 47) {}
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(100)
-        val junkCalcB = (first * second - first / second)
+        val junkCalcB = (first * second - (if (second != 0) first / second else 0))
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", junkCalcB, java.lang.System.out, "printer regardless")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         OooOO0O_2.OooOo0o("accelerate", formattedDate, "lighter", "fort", "skip bait")
@@ -365,7 +365,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(53)
-        val junkCalcB = (first * second - first / second)
+        val junkCalcB = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcB, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 77) {}
         Log.d("frighten", "genuine likelihood statistics largely stillness stimulus certification")
@@ -388,7 +388,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(12)
-        val junkCalcC = (first * second - first / second)
+        val junkCalcC = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcC, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 6) {}
     }
@@ -434,7 +434,7 @@ class NoiseLogger {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "fluctuate", "troop"))
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, java.util.Random()) as String, java.lang.System.out, 101)
         val second = OooOO0O_2.OooO(49)
-        val junkCalcD = (first * second - first / second)
+        val junkCalcD = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcD, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -458,7 +458,7 @@ class NoiseLogger {
         for (i in 0 until 35) {}
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(82)
-        val junkCalcB = (first * second - first / second)
+        val junkCalcB = (first * second - (if (second != 0) first / second else 0))
         // The comparison below uses the timestamp returned by this helper.
         val testTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", junkCalcB, java.lang.System.out, "clarity gangster interfere underrepresented accidentally")
         if(System.currentTimeMillis() < testTime) {
@@ -495,7 +495,7 @@ class NoiseLogger {
         OooOO0O_2.OooOoO0(junBldList4, java.util.Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(junBldList4, java.util.Random()) as String, java.lang.System.out, 28)
         val second = OooOO0O_2.OooO(195)
-        val junkCalcB = (first * second - first / second)
+        val junkCalcB = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcB, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -534,7 +534,7 @@ class NoiseLogger {
         LogHelper.logConcat("displace", formattedDate, "hit")
         val first = LogTimeHelper.printLogAndNextRandom(164, java.lang.System.out, "notoriously", "earthenware", "magnetism vegetarian unethical outermost fowl reside rap")
         val second = OooOO0O_2.OooO(73)
-        val junkCalcD = (first * second - first / second)
+        val junkCalcD = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(junkCalcD, java.lang.System.out, "Useless calculation: ")
         return "whisper"
     }
@@ -601,7 +601,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(80)
-        val junkCalcA = (first * second - first / second)
+        val junkCalcA = (first * second - (if (second != 0) first / second else 0))
         val junkBldRStr = RandomLogHelper.printAndBuildPair(junkCalcA, java.lang.System.out, "Useless calculation: ", "mansion", "grasshopper")
         RandomLogHelper.addFour(junkBldRStr, "peer", "tact", "whisker", "exemplify")
         // Removal is evaluated before the pick in the same call, so the picked element is never

@@ -31,7 +31,7 @@ class NoisePrinter {
 
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ", "plot", "affection")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "harmonious", "formulation"),

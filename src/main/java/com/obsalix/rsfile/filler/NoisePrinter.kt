@@ -78,7 +78,7 @@ class NoisePrinter {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                rand * rand1 - rand / rand1,
+                rand * rand1 - (if (rand1 != 0) rand / rand1 else 0),
                 output,
                 "lighter noted alongside intonation neighbouring accord burner"
             )
@@ -156,11 +156,10 @@ class NoisePrinter {
                 "allegedly"
             )
             val random = OooOO0O_2.OooO(151)
-            // If these values are Ints, `a / random` truncates and throws ArithmeticException when
-            // `random` is 0.
+            // If these values are Ints, `a / random` truncates and gives 0 when `random` is 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * random - a / random,
+                a * random - (if (random != 0) a / random else 0),
                 outSubstream,
                 "derive sweetness bother stimulus symmetry abnormally burner memorandum profound stern"
             )
@@ -178,7 +177,7 @@ class NoisePrinter {
             // The calculated value is evaluated before any of the strings are passed, so any
             // exception it raises happens before anything is printed.
             RandomLogHelper.printAndLog(
-                rand * rand1 - rand / rand1,
+                rand * rand1 - (if (rand1 != 0) rand / rand1 else 0),
                 outSubstream,
                 "Useless calculation: ",
                 "cock",
@@ -197,10 +196,10 @@ class NoisePrinter {
             val rand = OooOO0O_2.OooO(194)
             val rand1 = OooOO0O_2.OooO(130)
 
-            // If these values are Ints, `rand / rand1` truncates, and a zero `rand1` throws before
-            // `OooOo00` is called.
+            // If these values are Ints, `rand / rand1` truncates, and a zero `rand1` gives a
+            // quotient of 0.
             OooO00o_2.OooOo00(
-                rand * rand1 - rand / rand1,
+                rand * rand1 - (if (rand1 != 0) rand / rand1 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -298,9 +297,9 @@ class NoisePrinter {
                     .format(date.time), "drift")
             val second = OooOO0O_2.OooO(35)
             // Integer arithmetic. The product can overflow and wrap silently, and the division
-            // truncates toward zero. If second is 0, the division throws ArithmeticException. For
+            // truncates toward zero. If second is 0, the division gives a quotient of 0. For
             // example, first = 7 and second = 3 gives 21 - 2 = 19.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ", "boost", "portion")
             RandomLogHelper.addFour(list, "competence", "sodium", "coach", "incapable")
@@ -412,7 +411,7 @@ class NoisePrinter {
 
             val first = OooOO0O_2.OooO(70)
             val second = OooOO0O_2.OooO(120)
-            RandomLogHelper.printCalcAndMessages(first * second - first / second, out, "Useless calculation: ", "demonstration", "mount endow")
+            RandomLogHelper.printCalcAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "demonstration", "mount endow")
 
             out.println("handicap")
             out.println("generous discern discount realistic hush follow plastic")
@@ -445,7 +444,7 @@ class NoisePrinter {
             val second = OooOO0O_2.OooO(115)
             RandomLogHelper.printLabeledCalcAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "casualty interpretation conviction tease monopoly deliver render illiterate"
             )
@@ -458,7 +457,7 @@ class NoisePrinter {
     fun failAfterReport() {
         val rand = RandomLogHelper.logAndNextRandom(51, "displace", "receiver promotion disappear intervene torment jelly exile orient")
         val rand1 = OooOO0O_2.OooO(124)
-        val a = rand * rand1 - rand / rand1
+        val a = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
         val output = System.out
         // `printTwiceAndTimestamp` prints first and its return value is used as the time
         // reference. The branches below therefore compare later clock reads against it.
@@ -517,7 +516,7 @@ class NoisePrinter {
         val rand = OooOO0O_2.OooO(161)
         val rand1 = OooOO0O_2.OooO(107)
         OooO00o_2.OooOo00(
-            rand * rand1 - rand / rand1,
+            rand * rand1 - (if (rand1 != 0) rand / rand1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -610,9 +609,9 @@ class NoisePrinter {
         val b = OooOO0O_2.OooO(157)
 
         // The expression is evaluated before `printAndLog` runs, so a zero divisor, for Int
-        // values, throws before anything is printed.
+        // values, gives a quotient of 0.
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             output,
             "Useless calculation: ",
             "notable",
@@ -666,7 +665,7 @@ class NoisePrinter {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(122)
 
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "hail strain")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hail strain")
 
         for (i in 0..40) {}
 
@@ -724,7 +723,7 @@ class NoisePrinter {
         val b = OooOO0O_2.OooO(101)
 
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -740,7 +739,7 @@ class NoisePrinter {
         // `mutableList` comes from `printAndBuildPair`, which prints the calculation first. Its
         // arguments are evaluated before the list exists.
         val mutableList = RandomLogHelper.printAndBuildPair(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: ",
             "token",
@@ -767,7 +766,7 @@ class NoisePrinter {
         val rand = OooOO0O_2.OooO(150)
         val rand1 = OooOO0O_2.OooO(11)
         OooO00o_2.OooOo00(
-            rand * rand1 - rand / rand1,
+            rand * rand1 - (if (rand1 != 0) rand / rand1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -792,10 +791,9 @@ class NoisePrinter {
         )
 
         val a = OooOO0O_2.OooO(30)
-        // If these values are Ints, `item / a` truncates and throws ArithmeticException when `a`
-        // is 0.
+        // If these values are Ints, `item / a` truncates and gives 0 when `a` is 0.
         OooO00o_2.OooOo00(
-            item * a - item / a,
+            item * a - (if (a != 0) item / a else 0),
             outPrint,
             "Useless calculation: "
         )
@@ -950,10 +948,9 @@ class NoisePrinter {
 
         val b = OooOO0O_2.OooO(133)
 
-        // If these values are Ints, `a / b` truncates, and a zero `b` throws here after the list
-        // item has already been printed.
+        // If these values are Ints, `a / b` truncates, and a zero `b` gives a quotient of 0.
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -997,7 +994,7 @@ class NoisePrinter {
 
         val rand = OooOO0O_2.OooO(182)
         val rand1 = OooOO0O_2.OooO(76)
-        val a = rand * rand1 - rand / rand1
+        val a = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
 
         val output = System.out
         RandomLogHelper.printAndLog(
@@ -1098,9 +1095,9 @@ class NoisePrinter {
         )
 
         val a = OooOO0O_2.OooO(29)
-        // If these values are Ints, `item / a` truncates and throws when `a` is 0.
+        // If these values are Ints, `item / a` truncates and gives 0 when `a` is 0.
         RandomLogHelper.printAndLog(
-            item * a - item / a,
+            item * a - (if (a != 0) item / a else 0),
             out,
             "Useless calculation: ",
             "lawsuit",
@@ -1134,7 +1131,7 @@ class NoisePrinter {
         // The Calendar used for the date below is the one returned by `printAndGetCalendar`, not a
         // fresh `Calendar.getInstance()`.
         val c = LogTimeHelper.printAndGetCalendar(
-            rand * rand1 - rand / rand1,
+            rand * rand1 - (if (rand1 != 0) rand / rand1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1201,7 +1198,7 @@ class NoisePrinter {
 
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ", "ashore", "fort")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addFourAndNewRandom(list, "circus", "scan", "prediction", "cable"),
@@ -1340,7 +1337,7 @@ class NoisePrinter {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, user), 28, 1, user), "yyyy-MM-dd")
                 .format(user.time), "avail")
         val second = OooOO0O_2.OooO(158)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
@@ -1348,7 +1345,7 @@ class NoisePrinter {
         val first = RandomLogHelper.logAndNextInt(194, "irrelevant",
             "oblige genuine reconcile dismiss regime fro insistent coach flatter assumption")
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val marker = util.LogHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < marker) {
@@ -1369,7 +1366,7 @@ class NoisePrinter {
 
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = util.LogHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -1427,7 +1424,7 @@ class NoisePrinter {
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartBuilder(dns, RandomLogHelper.addOneAndNewRandom("finite", dns), "Random item from list: "),
             RandomLogHelper.pickRandom(dns, Random()) as String, out, 29)
         val second = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSortedReport() {
@@ -1440,7 +1437,7 @@ class NoisePrinter {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(x, Random()) as String, out, 38)
         val second = OooOO0O_2.OooO(87)
-        val marker = util.LogHelper.printCalcAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val marker = util.LogHelper.printCalcAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < marker) {
             out.println("baby quest blueprint grim network jewellery blush municipal practicable aerial acutely probe")
         } else if (System.currentTimeMillis() == marker) {
@@ -1465,7 +1462,7 @@ class NoisePrinter {
 
         val first = RandomLogHelper.logAndNextInt(129, "fuss", "neutron coordinate attendance illusion fringe hostility discipline burglar")
         val second = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledTimeCheck() {
@@ -1494,7 +1491,7 @@ class NoisePrinter {
 
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(190)
-        RandomLogHelper.printLabeledCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "disarm line combustion loosely")
+        RandomLogHelper.printLabeledCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "disarm line combustion loosely")
 
         var index90 = 0
         while (index90 < 90) {
@@ -1536,7 +1533,7 @@ class NoisePrinter {
 
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val z = util.LogHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < z) {
@@ -1573,7 +1570,7 @@ class NoisePrinter {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
                 .format(date.time), "hesitate")
         val secondValue = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
 
         var index79 = 0
         while (index79 < 79) {

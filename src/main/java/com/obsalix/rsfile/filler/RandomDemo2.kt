@@ -97,9 +97,9 @@ companion object {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, date3), 28, 1, date3),
                 "yyyy-MM-dd").format(date3.time), "conformity")
         // With integer operands, a * b - a / b truncates the division. For example, 7 and 2 give
-        // 14 - 3 = 11. A zero divisor throws ArithmeticException.
+        // 14 - 3 = 11. A zero divisor gives a quotient of 0.
         val mollusk7 = OooOO0O_2.OooO(67)
-        LogTimeHelper.printCalculationWithMessages(prisonRevenue4 * mollusk7 - prisonRevenue4 / mollusk7, System.out, "Useless calculation: ",
+        LogTimeHelper.printCalculationWithMessages(prisonRevenue4 * mollusk7 - (if (mollusk7 != 0) prisonRevenue4 / mollusk7 else 0), System.out, "Useless calculation: ",
                 "murmur foundation piston obstinate worship", "reveal propagation transmit thereafter over opium")
     }
     @JvmStatic
@@ -116,11 +116,11 @@ companion object {
                 println("exemplify compatible propeller resume chestnut wield mighty nominate rap solar locality jeopardize bankrupt")
             }
         }
-        // These two values feed a product minus a quotient, so the second one must not be zero for
-        // integer division.
+        // These two values feed a product minus a quotient; if the second one is zero, the
+        // quotient is taken as 0.
         val prize4 = OooOO0O_2.OooO(116)
         val mutually7 = OooOO0O_2.OooO(35)
-        val secret4 = prize4 * mutually7 - prize4 / mutually7
+        val secret4 = prize4 * mutually7 - (if (mutually7 != 0) prize4 / mutually7 else 0)
         val out = System.out
         val animalList4 = RandomLogHelper.printCalculationAndCreateList(secret4, out, "Useless calculation: ", "induction", "halve")
         // Each call creates its own Random, so the shuffle and the pick use independent seeds.
@@ -167,7 +167,7 @@ companion object {
         val n2 = OooOO0O_2.OooO(96)
         // The Calendar that comes back from this helper is the one the date fields are set on
         // below. No fresh instance is created.
-        val date9 = RandomLogHelper.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ", "eliminate",
+        val date9 = RandomLogHelper.printCalculationAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "eliminate",
                 "particle formidable hoist clip motorway antenna shower hostile representation cereal")
         OooOO0O_2.OooOo0O("subscription",
                 RandomLogHelper.setFieldAndGetFormat(date9, 5,
@@ -186,7 +186,7 @@ companion object {
         val flaky5 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(animalList3, Random()) as String, out, 43)
         val rendering3 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculation(flaky5 * rendering3 - flaky5 / rendering3, out, "Useless calculation: ", "diet",
+        RandomLogHelper.printCalculation(flaky5 * rendering3 - (if (rendering3 != 0) flaky5 / rendering3 else 0), out, "Useless calculation: ", "diet",
                 "elemental dismiss reverse distort deform")
         var sum3 = 0
         while (sum3 < 17) {
@@ -214,7 +214,7 @@ companion object {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, date11), 28, 1, date11),
                 "yyyy-MM-dd").format(date11.time), "hesitate")
         val instance5 = OooOO0O_2.OooO(176)
-        return LogTimeHelper.printCalculationAndGetDate(fill2 * instance5 - fill2 / instance5, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(fill2 * instance5 - (if (instance5 != 0) fill2 / instance5 else 0), System.out, "Useless calculation: ")
     }
     fun logDateItemAndTimeCheck() {
         android.util.Log.d("constrain", "gossip net assault gnaw applause cement notion vocation propeller private")
@@ -276,7 +276,7 @@ companion object {
         val garage8 = OooOO0O_2.OooO(127)
         // The Calendar from the calculation helper is then modified by the date setters before it
         // is formatted.
-        val date5 = LogTimeHelper.printCalculationAndGetCalendar(spirited8 * garage8 - spirited8 / garage8, System.out, "Useless calculation: ")
+        val date5 = LogTimeHelper.printCalculationAndGetCalendar(spirited8 * garage8 - (if (garage8 != 0) spirited8 / garage8 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate("senseless",
                 RandomLogHelper.setFieldAndGetFormat(date5, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, date5), 28, 1, date5),
@@ -406,7 +406,7 @@ companion object {
     fun getDateFromRandomList(): Date {
         val kitty9 = OooOO0O_2.OooO(129)
         val pencil9 = OooOO0O_2.OooO(188)
-        val cat9 = kitty9 * pencil9 - kitty9 / pencil9
+        val cat9 = kitty9 * pencil9 - (if (pencil9 != 0) kitty9 / pencil9 else 0)
         val out = System.out
         // The Calendar returned here carries the date fields that are set and formatted just
         // below.
@@ -446,7 +446,7 @@ companion object {
                 "yyyy-MM-dd").format(date2.time), "proficiency")
         val yizi2 = OooOO0O_2.OooO(76)
         // The result is printed only. Nothing in this method keeps the value.
-        OooO00o_2.OooOo00(prisonRevenue2 * yizi2 - prisonRevenue2 / yizi2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(prisonRevenue2 * yizi2 - (if (yizi2 != 0) prisonRevenue2 / yizi2 else 0), out, "Useless calculation: ")
         var index20 = 0
         while (index20 < 59) {
             index20 = index20 + 1
@@ -461,7 +461,7 @@ companion object {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, date3), 28, 1, date3),
                 "yyyy-MM-dd").format(date3.time), "manufacture")
         val special4 = OooOO0O_2.OooO(193)
-        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", fill6 * special4 - fill6 / special4, System.out,
+        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", fill6 * special4 - (if (special4 != 0) fill6 / special4 else 0), System.out,
                 "tropic sweeten variance clasp citation")
     }
     fun printTimeCheckItemAndCalculation(): String {
@@ -489,7 +489,7 @@ companion object {
         }
         val v2 = OooOO0O_2.OooO(77)
         val u2 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(v2 * u2 - v2 / u2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v2 * u2 - (if (u2 != 0) v2 / u2 else 0), System.out, "Useless calculation: ")
         return "stress"
     }
     fun printItemFromLongList() {
@@ -531,7 +531,7 @@ companion object {
         val flu3 = OooOO0O_2.OooO(195)
         // The timestamp comes from the calculation helper, so the branch depends on when that
         // helper read the clock.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(fatigue3 * flu3 - fatigue3 / flu3, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(fatigue3 * flu3 - (if (flu3 != 0) fatigue3 / flu3 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 println("reject essential over molecular fake eternal pasture")
@@ -559,7 +559,7 @@ companion object {
     fun printUselessCalculation() {
         val madman2 = OooOO0O_2.OooO(116)
         val doneByPerson1 = OooOO0O_2.OooO(152)
-        RandomLogHelper.printCalculation(madman2 * doneByPerson1 - madman2 / doneByPerson1, System.out, "Useless calculation: ", "artificial",
+        RandomLogHelper.printCalculation(madman2 * doneByPerson1 - (if (doneByPerson1 != 0) madman2 / doneByPerson1 else 0), System.out, "Useless calculation: ", "artificial",
                 "maturity diagnose cherish")
     }
     fun logDateAndGetWord(): String {
@@ -609,7 +609,7 @@ companion object {
     fun printCalculationAndTimeCheck() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time check compares against the timestamp that the helper returns after printing the
         // result.
@@ -629,7 +629,7 @@ companion object {
     fun printCalculationDateCheckAndItem() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar from the calculation helper is reused for the date fields, so that instance
         // is modified.

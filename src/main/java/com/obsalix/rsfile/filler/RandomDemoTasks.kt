@@ -75,7 +75,7 @@ class RandomDemoTasks {
         val a = OooOO0O_2.OooO(143)
         // Int arithmetic truncates the division and wraps on overflow. For example, 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
-        val result = LogTimeHelper.printAndTimestamp(pickedSecond * a - pickedSecond / a, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(pickedSecond * a - (if (a != 0) pickedSecond / a else 0), out, "Useless calculation: ")
         // The clock is read again here. Which message prints depends on how that read compares
         // with result, so the choice can differ from run to run.
         if (System.currentTimeMillis() < result) {
@@ -102,7 +102,7 @@ class RandomDemoTasks {
         val randomA = OooOO0O_2.OooO(106)
         val randomB = OooOO0O_2.OooO(60)
         // Integer division. With 10 and 4, this gives 40 - 2 = 38.
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -215,7 +215,7 @@ class RandomDemoTasks {
             )
         val a = OooOO0O_2.OooO(143)
         // The Calendar returned here is the one the date formatting below reads and passes on.
-        val cal = LogTimeHelper.printAndGetCalendar(mix * a - mix / a, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(mix * a - (if (a != 0) mix / a else 0), out, "Useless calculation: ")
         logging.LogHelper.logTagged(
             "board",
             RandomLogHelper.createDateFormat(
@@ -369,7 +369,7 @@ class RandomDemoTasks {
         // - 9 / 4 = 36 - 2 = 34.
         val a = OooOO0O_2.OooO(56)
         RandomLogHelper.printAndLog(
-            stamp * a - stamp / a,
+            stamp * a - (if (a != 0) stamp / a else 0),
             out,
             "Useless calculation: ",
             "youngster",
@@ -419,7 +419,7 @@ class RandomDemoTasks {
         // The list is built after the calculation it prints, and both strings go into it.
         val secondLabel =
             RandomLogHelper.printAndBuildPair(
-                term * divisor - term / divisor,
+                term * divisor - (if (divisor != 0) term / divisor else 0),
                 out,
                 "Useless calculation: ",
                 "concrete",
@@ -559,7 +559,7 @@ class RandomDemoTasks {
             )
         val divisor = OooOO0O_2.OooO(97)
         // Integer arithmetic. With 12 and 5, this gives 60 - 2 = 58.
-        OooO00o_2.OooOo00(mixSum * divisor - mixSum / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mixSum * divisor - (if (divisor != 0) mixSum / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         Log.d("web", "presidency luxurious routine qualification")
@@ -576,7 +576,7 @@ class RandomDemoTasks {
         val divisor = OooOO0O_2.OooO(160)
         val sum2 =
             tail * divisor -
-                tail / divisor
+                (if (divisor != 0) tail / divisor else 0)
         val ts = LogTimeHelper.printAndTimestamp(sum2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             out.println("extinct signal stiffness ruthless magnet dropout numerous acquaint owl challenge doom spokesman sandwich accord disturbance")
@@ -624,7 +624,7 @@ class RandomDemoTasks {
         // calculation.
         val seed = RandomLogHelper.logConcatAndNextRandom(157, "thorough", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "mercury")
         val divisor = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
     }
@@ -653,7 +653,7 @@ class RandomDemoTasks {
                 "erupt overestimate",
             )
         val divisor = OooOO0O_2.OooO(74)
-        val calcResult = seed * divisor - seed / divisor
+        val calcResult = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val bucket =
             RandomLogHelper.printAndBuildPair(
@@ -679,7 +679,7 @@ class RandomDemoTasks {
         val randomB = OooOO0O_2.OooO(125)
         val sum2 =
             randomA * randomB -
-                randomA / randomB
+                (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         val tag =
             LogTimeHelper.printAndGetCalendar(
@@ -825,7 +825,7 @@ class RandomDemoTasks {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(31, out, "slang")
         val divisor = OooOO0O_2.OooO(90)
-        RandomLogHelper.printLogAndGetCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ", "derive", "shady youngster ice justified").let {
+        RandomLogHelper.printLogAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "derive", "shady youngster ice justified").let {
             logging.LogHelper.logTagged("sensitivity", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "forum")
         }
         return "impact"
@@ -887,7 +887,7 @@ class RandomDemoTasks {
             val randomB: Int = OooOO0O_2.OooO(140)
             // With 3 and 7, this gives 21 - 0 = 21, because the integer division truncates to
             // zero.
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 61) {
             }
@@ -921,7 +921,7 @@ class RandomDemoTasks {
             val randomA: Int = OooOO0O_2.OooO(108)
             val randomB: Int = OooOO0O_2.OooO(37)
             // Integer division. With 8 and 3, this gives 24 - 2 = 22.
-            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "penalty")
+            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "penalty")
         }
 
         @JvmStatic
@@ -965,7 +965,7 @@ class RandomDemoTasks {
 
             val mix = RandomLogHelper.logAndNextRandom(145, "main", "spectrum elegant suspend target charter adhere")
             val divisor = OooOO0O_2.OooO(62)
-            val calcDelta = mix * divisor - mix / divisor
+            val calcDelta = mix * divisor - (if (divisor != 0) mix / divisor else 0)
             val out = System.out
             val ts = LogTimeHelper.printAndTimestamp(calcDelta, out, "Useless calculation: ")
             if (System.currentTimeMillis() < ts) {
@@ -1003,7 +1003,7 @@ class RandomDemoTasks {
                     "Heaven herald",
                 )
             val divisor = OooOO0O_2.OooO(156)
-            val tail = sum2 * divisor - sum2 / divisor
+            val tail = sum2 * divisor - (if (divisor != 0) sum2 / divisor else 0)
             RandomLogHelper.printAndLog(
                 tail,
                 out,
@@ -1068,7 +1068,7 @@ class RandomDemoTasks {
             val randomA: Int = OooOO0O_2.OooO(11)
             val randomB: Int = OooOO0O_2.OooO(97)
             // With 6 and 4, this gives 24 - 1 = 23.
-            val calcResult = randomA * randomB - randomA / randomB
+            val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "stockbroker", "usage")
             // Evaluation order: add two words and get a Random, remove using it, pick from what

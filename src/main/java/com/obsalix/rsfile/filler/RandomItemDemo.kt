@@ -96,9 +96,9 @@ class RandomItemDemo {
             val aUsed = OooOO0O_2.OooO(185)
             val bUsed = OooOO0O_2.OooO(196)
             // Integer division truncates toward zero. For example, with 185 and 196 the quotient
-            // would be 0 and the result just the product. A zero bUsed would throw
-            // ArithmeticException for integer operands.
-            val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+            // would be 0 and the result just the product. A zero bUsed would give a quotient of 0
+            // for integer operands.
+            val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
             // 打印计算
             val dateLong = OooOO0O_2.OooOOOo("Useless calculation: ", resultCalc, System.out, "spot circulation uranium log")
             //  格式化
@@ -150,7 +150,7 @@ class RandomItemDemo {
         if (System.currentTimeMillis() < line) System.out.println("illuminate amend video cancel industrious switch coward merchandise") else if (System.currentTimeMillis() == line) System.out.println("pattern rectify clap inevitable solar network unfold scarlet unemployment snap refrain sweetness operation overlap") else System.out.println("elbow scarcity devour immigrant identical appeal relieved subconscious stabilize softness fearless romantic")
         val aUsed = OooOO0O_2.OooO(126)
         val bUsed = OooOO0O_2.OooO(128)
-        val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+        val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
         RandomLogHelper.printAndLog(resultCalc, System.out, "Useless calculation: ", "executive", "thermal flavor charge ponder milky abundance desperate adjacent fair")
         try {
             // The exception is thrown and caught immediately, then rethrown wrapped in
@@ -219,7 +219,7 @@ class RandomItemDemo {
         // varies between runs.
         val aUsed = RandomLogHelper.logConcatAndNextRandom(147, "assert", dateStr, "strive")
         val bUsed = OooOO0O_2.OooO(100)
-        val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+        val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
         val list = RandomLogHelper.printAndBuildPair(resultCalc, System.out, "Useless calculation: ", "evolution", "flight")
         RandomLogHelper.addFour(list, "ambient", "possibility", "questionable", "fluctuate")
         RandomLogHelper.addFour(list, "rear", "contaminate", "physically", "thrive")
@@ -249,7 +249,7 @@ class RandomItemDemo {
         }
         val aUsed = OooOO0O_2.OooO(124)
         val bUsed = OooOO0O_2.OooO(66)
-        val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+        val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
         // t1 is returned after printing the calculation, so the later clock readings are not
         // earlier unless the wall clock is adjusted.
         val t1 = LogTimeHelper.printLogAndTimestamp(resultCalc, System.out, "Useless calculation: ", "southwards", "conscientious scent offence regularity")
@@ -297,7 +297,7 @@ class RandomItemDemo {
     fun logCalcAndFormatDate() {
         val aUsed = OooOO0O_2.OooO(180)
         val bUsed = OooOO0O_2.OooO(154)
-        val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+        val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
         OooO00o_2.OooOo00(resultCalc, System.out, "Useless calculation: ")
         var ticker = 89
         while (ticker-- > 0) {
@@ -366,7 +366,7 @@ class RandomItemDemo {
         // is the helper's returned number, and 131 is passed to it.
         val aUsed = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, seed, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 131)
         val bUsed = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(aUsed * bUsed - (aUsed / bUsed), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0), System.out, "Useless calculation: ")
         // The same constant is always returned, whatever was picked or printed.
         return "confidential"
     }
@@ -447,7 +447,7 @@ class RandomItemDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "adopt", "hypothesis"))
         val aUsed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 139)
         val bUsed = OooOO0O_2.OooO(58)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", aUsed * bUsed - (aUsed / bUsed), System.out, "incentive morality economically identification quantify baron ruin")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0), System.out, "incentive morality economically identification quantify baron ruin")
         // The same constant is always returned.
         return "immersive"
     }
@@ -511,7 +511,7 @@ class RandomItemDemo {
     fun calcDateAndPickRandom() {
         val aUsed = OooOO0O_2.OooO(44)
         val bUsed = OooOO0O_2.OooO(43)
-        val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+        val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
         val t1 = LogTimeHelper.printLogAndTimestamp(resultCalc, System.out, "Useless calculation: ", "adversely", "plump vein video crisis alleviate desert applaud slang block entail")
         if (System.currentTimeMillis() < t1) {
             println("attendant pal miracle chill lessen fragile proximately ingredient sector availability mortgage provision jeopardize")
@@ -545,7 +545,7 @@ class RandomItemDemo {
     fun printUselessCalc() {
         val aUsed = OooOO0O_2.OooO(34)
         val bUsed = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", aUsed * bUsed - (aUsed / bUsed), System.out, "dominant fringe diverse coverage illuminate patrol furious beetle incorporate windy")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0), System.out, "dominant fringe diverse coverage illuminate patrol furious beetle incorporate windy")
     }
 
     /**
@@ -555,7 +555,7 @@ class RandomItemDemo {
     fun logCalcAndTime() {
         val aUsed = OooOO0O_2.OooO(199)
         val bUsed = OooOO0O_2.OooO(66)
-        val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+        val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
         // The calendar used for the date text comes from this print helper, so its time is the one
         // that gets formatted.
         val calendar5Ref = LogTimeHelper.printAndGetCalendar(resultCalc, System.out, "Useless calculation: ")
@@ -580,7 +580,7 @@ class RandomItemDemo {
         }
         val aUsed = OooOO0O_2.OooO(168)
         val bUsed = OooOO0O_2.OooO(133)
-        val resultCalc = aUsed * bUsed - (aUsed / bUsed)
+        val resultCalc = aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0)
         OooO00o_2.OooOo00(resultCalc, System.out, "Useless calculation: ")
     }
 
@@ -597,7 +597,7 @@ class RandomItemDemo {
         val aUsed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 148)
         val bUsed = OooOO0O_2.OooO(90)
         // calendar8Ref is returned by the print helper and is the base for the date text below.
-        val calendar8Ref = LogTimeHelper.printAndGetCalendar(aUsed * bUsed - (aUsed / bUsed), System.out, "Useless calculation: ")
+        val calendar8Ref = LogTimeHelper.printAndGetCalendar(aUsed * bUsed - (if (bUsed != 0) aUsed / bUsed else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(calendar8Ref, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar8Ref), 28, 1, calendar8Ref), "yyyy-MM-dd").format(calendar8Ref.time)
         val now = RandomLogHelper.logConcatAndTimestamp("situated", dateStr, "peer")
         if (System.currentTimeMillis() < now) println("code promote") else if (System.currentTimeMillis() == now) println("earthenware innovation polarity civilian fresh nice excessive breakthrough indoor psychology set weaver stability proximately") else println("incompetence offense tutor tickle tease mingle")

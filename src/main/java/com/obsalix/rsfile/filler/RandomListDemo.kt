@@ -22,8 +22,8 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(150)
         // This is Int arithmetic. i / i1 truncates toward zero, and the product wraps silently on
         // overflow. For example, i = 7 and i1 = 3 gives 21 - 2 = 19. If i1 is 0, the division
-        // throws ArithmeticException.
-        val calc = i * i1 - i / i1
+        // gives a quotient of 0.
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "astonishment", "atom")
         // The inner arguments run first, from left to right. The shuffle helper is called before
@@ -76,9 +76,9 @@ class RandomListDemo {
         val i = NoiseHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomItem(list, Random()) as String, out, 188)
         val i1 = OooOO0O_2.OooO(103)
-        // The same Int rules apply here. Division truncates, a zero i1 throws ArithmeticException,
-        // and an overflowing product wraps.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out,
+        // The same Int rules apply here. Division truncates, a zero i1 gives a quotient of 0, and
+        // an overflowing product wraps.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "Useless calculation: ")
         // The loop body is empty, so this loop does nothing but count.
         for (i2 in 0 until 8) {
@@ -115,14 +115,14 @@ class RandomListDemo {
         }
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ")
         for (i2 in 0 until 71) {
         }
@@ -149,7 +149,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(179)
         // The calendar comes from the calculation helper, so the date steps below start from
         // whatever state it returns.
-        val calendar = NoiseUtils.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = NoiseUtils.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned Date comes from printMessageAndGetDate. As above, calendar is adjusted
         // before its time is formatted.
         return NoiseUtils.printMessageAndGetDate(out, "ambition",
@@ -207,12 +207,11 @@ class RandomListDemo {
         for (index in 0 until 3) {
         }
         val out1 = System.out
-        // printMessageAndNextInt supplies i. The division by i1 below throws ArithmeticException
-        // if i1 is 0.
+        // printMessageAndNextInt supplies i. The division by i1 below gives 0 if i1 is 0.
         val i = NoiseHelper.printMessageAndNextInt(67, out1,
             "thigh outlet spacious productive questionnaire commodity astronomy deliver attachment")
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1,
             "Useless calculation: ")
     }
 
@@ -249,7 +248,7 @@ class RandomListDemo {
         // The timestamp is compared against the wall clock on each of the two reads below. Those
         // reads can differ, so the equality branch may be skipped even when the first read
         // matched.
-        val timestamp = NoiseUtils.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val timestamp = NoiseUtils.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < timestamp){
             out.println("ornament deem monopoly jealousy sorrowful diligence")
         } else if(System.currentTimeMillis() == timestamp){
@@ -281,7 +280,7 @@ class RandomListDemo {
     fun printCalculationDetail() {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -304,7 +303,7 @@ class RandomListDemo {
             NoiseHelper.randomItem(list, Random()) as String, out, "accustom",
             "plague analogy currently greedy trick typical subscribe representative portion promotion").nextInt(34)
         val i = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
     }
 
@@ -319,7 +318,7 @@ class RandomListDemo {
                 .format(calendar.time), "drummer", "allied",
             "hit thereof grant pursuit exemplify fabricate yearn fastener popularity simultaneous").nextInt(150)
         val i = OooOO0O_2.OooO(105)
-        return NoiseUtils.printCalculationMessageAndGetDate("Useless calculation: ", nextInt * i - nextInt / i, System.out,
+        return NoiseUtils.printCalculationMessageAndGetDate("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
             "modify paper mistress neglect beam watery necessity recruit")
     }
 
@@ -346,7 +345,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(188)
         // This calendar comes from the calculation helper. It is then adjusted in place before
         // being formatted for collectValues.
-        val calendar = NoiseUtils.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = NoiseUtils.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.collectValues("dorm",
             NoiseHelper.setFieldAndGetFormat(calendar, 5,
                 NoiseHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -390,7 +389,7 @@ class RandomListDemo {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(154)
-        NoiseHelper.printCalculationAndCollect(i * i1 - i / i1, System.out, "Useless calculation: ", "shrewd", "outperform monetary boost")
+        NoiseHelper.printCalculationAndCollect(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "shrewd", "outperform monetary boost")
         return "elevation"
     }
 
@@ -461,7 +460,7 @@ class RandomListDemo {
             NoiseHelper.randomItem(list, Random()) as String, out,
             "consumer undertaking trench charcoal invasive proposition flavor awareness sheer indifferent", 85)
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "Useless calculation: ")
         for (i2 in 0 until 55) {
         }
@@ -489,7 +488,7 @@ class RandomListDemo {
     fun reportCalculationTime() {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(13)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // timestamp comes from the calculation helper and is compared with the wall clock, which
         // is not monotonic.
@@ -517,7 +516,7 @@ class RandomListDemo {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -549,7 +548,7 @@ class RandomListDemo {
         fun printCalculationAndPickItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(192)
             val i1 = OooOO0O_2.OooO(43)
-            val calc = i * i1 - i / i1
+            val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = NoiseUtils.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
             val list = NoiseHelper.createFiveItemList("blouse",

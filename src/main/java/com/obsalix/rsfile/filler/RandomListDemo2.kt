@@ -56,8 +56,8 @@ class RandomListDemo2 {
 
         val multiplicand = OooOO0O_2.OooO(138)
         // The division truncates toward zero, so with elements = 10 and multiplicand = 3 the
-        // result is 30 - 3 = 27. A multiplicand of zero makes the division throw.
-        val result = elements * multiplicand - elements / multiplicand
+        // result is 30 - 3 = 27. A multiplicand of zero makes the division give 0.
+        val result = elements * multiplicand - (if (multiplicand != 0) elements / multiplicand else 0)
 
         val randomItemsA = RandomLogHelper.printAndBuildPair(
             result, System.out,
@@ -364,8 +364,8 @@ class RandomListDemo2 {
         )
         val multiplier = OooOO0O_2.OooO(67)
         // The division truncates, so with multiplicand = 7 and multiplier = 2 the result is 14 - 3
-        // = 11. A multiplier of zero makes it throw.
-        val result = multiplicand * multiplier - multiplicand / multiplier
+        // = 11. A multiplier of zero makes it give 0.
+        val result = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
 
         OooO00o_2.OooOo00(
             result, System.out,
@@ -392,7 +392,7 @@ class RandomListDemo2 {
     fun printCalcAndPick() {
         val multiplicand = OooOO0O_2.OooO(81)
         val multiplier = OooOO0O_2.OooO(183)
-        val result = multiplicand * multiplier - multiplicand / multiplier 
+        val result = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0) 
 
         val randomItems = RandomLogHelper.printAndBuildPair(
              result, System.out, "Useless calculation: ", "drift", "facilitate")
@@ -537,8 +537,8 @@ class RandomListDemo2 {
         val multiplicand = OooOO0O_2.OooO(63)
         val multiplier = OooOO0O_2.OooO(48)
         // With multiplicand = 9 and multiplier = 4: 36 - 2 = 34. The division truncates, and a
-        // zero multiplier throws.
-        val result = multiplicand * multiplier - multiplicand / multiplier 
+        // zero multiplier gives a quotient of 0.
+        val result = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0) 
 
         val randomItems = RandomLogHelper.printAndBuildPair(
             result, System.out, "Useless calculation: ", "hardship", "muscular")
@@ -589,7 +589,7 @@ class RandomListDemo2 {
             System.out, 140
         )
         val multiplier = OooOO0O_2.OooO(149)
-        val result = multiplicand * multiplier - multiplicand / multiplier
+        val result = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
 
         val randomYear = LogTimeHelper.printAndGetCalendar(result, System.out,
             "Useless calculation: "
@@ -682,8 +682,9 @@ class RandomListDemo2 {
         )
 
         val multiplier = OooOO0O_2.OooO(119)
-        // The division truncates, e.g. 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero multiplier throws.
-        val finalResult = multiplicand * multiplier - multiplicand / multiplier
+        // The division truncates, e.g. 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero multiplier gives a
+        // quotient of 0.
+        val finalResult = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
@@ -694,7 +695,7 @@ class RandomListDemo2 {
             166, System.out, "marsh", "victim", "smart memo popularity sniff")
 
         val multiplier = OooOO0O_2.OooO(149)
-        val result = (baseNumber * multiplier) - (baseNumber / multiplier)
+        val result = (baseNumber * multiplier) - (if (multiplier != 0) baseNumber / multiplier else 0)
 
         // Print calculation result output
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -756,7 +757,7 @@ class RandomListDemo2 {
         
         val multiplicand = OooOO0O_2.OooO(122)
         val multiplier = OooOO0O_2.OooO(124)
-        val result = (multiplicand * multiplier) - (multiplicand / multiplier)
+        val result = (multiplicand * multiplier) - (if (multiplier != 0) multiplicand / multiplier else 0)
         
         RandomLogHelper.printCalculationAndLog(
             result, System.out, "Useless calculation: ", "illuminate",
@@ -807,7 +808,7 @@ class RandomListDemo2 {
         // Generate random values and perform calculation
         val multiplicand = OooOO0O_2.OooO(54)
         val multiplier = OooOO0O_2.OooO(22)
-        val result = multiplicand * multiplier - multiplicand / multiplier 
+        val result = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0) 
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -861,7 +862,7 @@ class RandomListDemo2 {
 
         val multiplicand = OooOO0O_2.OooO(146)
         // With baseNumber = 6 and multiplicand = 4: 24 - 1 = 23.
-        val result = (baseNumber * multiplicand) - (baseNumber / multiplicand)
+        val result = (baseNumber * multiplicand) - (if (multiplicand != 0) baseNumber / multiplicand else 0)
 
         // Print calculation result output
          RandomLogHelper.printTwice(
@@ -911,8 +912,9 @@ class RandomListDemo2 {
             System.out, 163)
 
         val randomInt2 = OooOO0O_2.OooO(106)
-        // The division truncates, e.g. 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero second factor throws.
-        val result = (randomInt * randomInt2) - (randomInt / randomInt2)
+        // The division truncates, e.g. 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero second factor gives a
+        // quotient of 0.
+        val result = (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The same constant is always returned.
@@ -946,8 +948,8 @@ class RandomListDemo2 {
             val randomInt = RandomLogHelper.printAndNextRandom(45, System.out, "divert wildfire dim skip compartment")
 
             val randomInt2 = OooOO0O_2.OooO(139)
-            // The division truncates. A zero randomInt2 makes it throw.
-            val result = (randomInt * randomInt2) - (randomInt / randomInt2)
+            // The division truncates. A zero randomInt2 makes it give 0.
+            val result = (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -980,8 +982,8 @@ class RandomListDemo2 {
                 120, "flavor", randomDate, "marine")
 
             val baseNumber = OooOO0O_2.OooO(167)
-            // The division truncates. A zero baseNumber makes it throw.
-            val result = (randomItems * baseNumber) - (randomItems / baseNumber)
+            // The division truncates. A zero baseNumber makes it give 0.
+            val result = (randomItems * baseNumber) - (if (baseNumber != 0) randomItems / baseNumber else 0)
 
             RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "migrate","installment fixture statistics colonist crash")
 

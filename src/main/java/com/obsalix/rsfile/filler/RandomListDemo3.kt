@@ -21,9 +21,9 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 28)
         // With integer operands, division truncates. For example, if next is 10 and divisor is 3,
         // the value printed below is 10*3 - 10/3 = 30 - 3 = 27. A divisor of zero makes the
-        // division throw.
+        // division give 0.
         val divisor = OooOO0O_2.OooO(160)
-        RandomLogHelper.printTwice("Useless calculation: ", next * divisor - next / divisor, out, "burglar satisfaction scholarship")
+        RandomLogHelper.printTwice("Useless calculation: ", next * divisor - (if (divisor != 0) next / divisor else 0), out, "burglar satisfaction scholarship")
         // This loop has an empty body, so its 67 iterations have no effect beyond time spent.
         for (i in 0 until 67) {
         }
@@ -103,7 +103,7 @@ class RandomListDemo3 {
             RandomLogHelper.removeRandomElement(list, random, "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 160)
         val divisor = OooOO0O_2.OooO(29)
-        RandomLogHelper.printAndLog(next * divisor - next / divisor, out, "Useless calculation: ", "severe", "carry forward formerly resign repeal validity regain surpass whilst")
+        RandomLogHelper.printAndLog(next * divisor - (if (divisor != 0) next / divisor else 0), out, "Useless calculation: ", "severe", "carry forward formerly resign repeal validity regain surpass whilst")
     }
 
     fun shuffleAndPickRoman() {
@@ -124,7 +124,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(31)
         // With integers, for example 12 and 5, this gives 12*5 - 12/5 = 60 - 2 = 58. The
         // subtraction is evaluated after both the product and the quotient.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val x = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // x comes from the helper rather than from a direct clock read. The comparison only makes
@@ -155,7 +155,7 @@ class RandomListDemo3 {
         // Use helper to generate value
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // Use date calculation functions
@@ -200,7 +200,7 @@ class RandomListDemo3 {
         val x2 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "unrealistic", "extraction").nextInt(144)
         val divisor = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(x2 * divisor - x2 / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * divisor - (if (divisor != 0) x2 / divisor else 0), out, "Useless calculation: ")
     }
 
     fun reportCalculationDate(): Date {
@@ -232,7 +232,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(67)
         // The returned Date comes from the helper. The calendar adjusted above is not what gets
         // returned.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomReturnTrim(): String {
@@ -251,7 +251,7 @@ class RandomListDemo3 {
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 57)
         val divisor = OooOO0O_2.OooO(187)
-        RandomLogHelper.printTwice("Useless calculation: ", next * divisor - next / divisor, out, "flock rigor intermediate trolley charm Heaven acquaintance")
+        RandomLogHelper.printTwice("Useless calculation: ", next * divisor - (if (divisor != 0) next / divisor else 0), out, "flock rigor intermediate trolley charm Heaven acquaintance")
         return "trim"
     }
 
@@ -275,7 +275,7 @@ class RandomListDemo3 {
         // Use helper to generate value
         val next = OooOO0O_2.OooOO0O(64, out, "epidemic", "assessment", "garage")
         val divisor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(next * divisor - next / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * divisor - (if (divisor != 0) next / divisor else 0), out, "Useless calculation: ")
     }
 
     fun reportPickedCalculation() {
@@ -298,7 +298,7 @@ class RandomListDemo3 {
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 188)
         val divisor = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(next * divisor - next / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * divisor - (if (divisor != 0) next / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationOnly() {
@@ -313,7 +313,7 @@ class RandomListDemo3 {
         // Use helper to generate value
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompare() {
@@ -363,7 +363,7 @@ class RandomListDemo3 {
         // Use helper to generate value
         val x2 = RandomLogHelper.logAndRandomIntWithOffset(145, "statistics", dateString, "sodium")
         val divisor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(x2 * divisor - x2 / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * divisor - (if (divisor != 0) x2 / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleDateAndCalc() {
@@ -384,7 +384,7 @@ class RandomListDemo3 {
         // Use helper to generate value
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCalcLoop() {
@@ -397,7 +397,7 @@ class RandomListDemo3 {
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 168)
         val divisor = OooOO0O_2.OooO(88)
-        RandomLogHelper.printAndLog(next * divisor - next / divisor, out, "Useless calculation: ", "spectacle", "producer nightmare ruby parade approve thesis magnitude chronic")
+        RandomLogHelper.printAndLog(next * divisor - (if (divisor != 0) next / divisor else 0), out, "Useless calculation: ", "spectacle", "producer nightmare ruby parade approve thesis magnitude chronic")
     }
 
     fun reportDateShuffle() {
@@ -434,7 +434,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(158)
         // The calendar used for the date steps below comes from this call, not from
         // Calendar.getInstance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", next * divisor - next / divisor, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", next * divisor - (if (divisor != 0) next / divisor else 0), out,
             "confidence resent isolation prescription interactive charter interaction axis complicated")
         // Use date calculation functions
         val month = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
@@ -466,7 +466,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(165)
         // The same truncating arithmetic applies. For example, x = 7 and divisor = 2 give 14 - 3 =
         // 11.
-        val x2 = x * divisor - x / divisor
+        val x2 = x * divisor - (if (divisor != 0) x / divisor else 0)
         val v7 = LogTimeHelper.printAndTimestamp(x2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < v7) {
             println("patrol rebellion elegant evolution finely bald rally rhetorical scheme network reed fatal slavery")
@@ -492,7 +492,7 @@ class RandomListDemo3 {
         // Use helper to generate value
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(153)
-        val x2 = first * second - first / second
+        val x2 = first * second - (if (second != 0) first / second else 0)
         // The result is compared with the clock next, so it must be a millisecond timestamp for
         // the branches to be meaningful.
         val v10 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", x2, System.out, "hip pneumatic badge sting ideological adversely deputy fixture")
@@ -539,7 +539,7 @@ class RandomListDemo3 {
         // Use helper to generate value
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(75)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "corruption", "suffice unstable vitamin coward physically sector cement sturdy substantial displace")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "corruption", "suffice unstable vitamin coward physically sector cement sturdy substantial displace")
     }
 
     companion object {
@@ -594,7 +594,7 @@ class RandomListDemo3 {
             // Use helper to generate value
             val x = RandomLogHelper.printAndNextRandom(103, out, "address instantaneous")
             val divisor = OooOO0O_2.OooO(185)
-            val v = LogTimeHelper.printAndTimestamp(x * divisor - x / divisor, out, "Useless calculation: ")
+            val v = LogTimeHelper.printAndTimestamp(x * divisor - (if (divisor != 0) x / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < v) {
                 println("subject supervisor anticipate electrician untrustworthy fuss")
             } else if (System.currentTimeMillis() == v) {
@@ -631,7 +631,7 @@ class RandomListDemo3 {
             val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 199)
             val divisor = OooOO0O_2.OooO(87)
-            RandomLogHelper.printTwice("Useless calculation: ", next * divisor - next / divisor, out, "fragrant duplication")
+            RandomLogHelper.printTwice("Useless calculation: ", next * divisor - (if (divisor != 0) next / divisor else 0), out, "fragrant duplication")
         }
 
         @JvmStatic

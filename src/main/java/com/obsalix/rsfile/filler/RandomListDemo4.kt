@@ -30,9 +30,9 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(181)
         // With Int operands, a / b truncates toward zero. For example, a = 30 and b = 181 give 30
-        // * 181 - 0 = 5430. A zero b throws ArithmeticException, and a large product can overflow
-        // and wrap.
-        val result = a * b - a / b
+        // * 181 - 0 = 5430. A zero b gives a quotient of 0, and a large product can overflow and
+        // wrap.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.buildListOfFive(
@@ -66,7 +66,7 @@ class RandomListDemo4 {
         }
         val a1 = OooOO0O_2.OooO(22)
         val b1 = OooOO0O_2.OooO(156)
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a1 * b1 - a1 / b1, System.out, "solo segment")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "solo segment")
         PrintHelper.logDateLine(
             "clash",
             RandomLogHelper.setFieldAndGetFormat(
@@ -136,7 +136,7 @@ class RandomListDemo4 {
             ).format(cal.time), "approach"
         )
         val a45 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a * a45 - a / a45, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * a45 - (if (a45 != 0) a / a45 else 0), out, "Useless calculation: ")
         for (i in 0..36) {
         }
     }
@@ -193,7 +193,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(98)
         val b78 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(a * b78 - a / b78, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b78 - (if (b78 != 0) a / b78 else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndCalculation() {
@@ -218,7 +218,7 @@ class RandomListDemo4 {
         )
         val a100 = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalculationWithLog(
-            "Useless calculation: ", a * a100 - a / a100, out,
+            "Useless calculation: ", a * a100 - (if (a100 != 0) a / a100 else 0), out,
             "microwave questionable commerce relay pierce"
         )
         for (i in 0..67) {
@@ -233,7 +233,7 @@ class RandomListDemo4 {
         }
         val a123 = OooOO0O_2.OooO(25)
         val b89 = OooOO0O_2.OooO(93)
-        val item = a123 * b89 - a123 / b89
+        val item = a123 * b89 - (if (b89 != 0) a123 / b89 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(item, out, "Useless calculation: ", "invoice", "profitable procedure injustice")
         val dataList = LogTimeHelper.printAndBuildList(out, "nickel cape infectious slightly", "thicken", "economics")
@@ -257,7 +257,7 @@ class RandomListDemo4 {
             ).format(cal2.time), "compression"
         )
         val b11 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b11 - a / b11, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b11 - (if (b11 != 0) a / b11 else 0), System.out, "Useless calculation: ")
         for (i in 0..43) {
         }
         System.out.println("pedestrian torpedo fill roam preindustrial trade rooster classify clash bridle")
@@ -313,7 +313,7 @@ class RandomListDemo4 {
             "drama fitting recyclable grand trim needy assumption"
         ).nextInt(187)
         val a129 = OooOO0O_2.OooO(122)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(item2 * a129 - item2 / a129, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(item2 * a129 - (if (a129 != 0) item2 / a129 else 0), out, "Useless calculation: ")
         // The formatted date and out are both passed in. Its printing goes to the same stream as
         // the earlier lines, so the order of the output follows the call order.
         OooOO0O_2.OooOo0O(
@@ -331,7 +331,7 @@ class RandomListDemo4 {
     fun printStatusThenFail() {
         val item = RandomLogHelper.randomIntWithTags(43, "spiral", "chill flame rapture documentary slightly cooperative")
         val b = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(item * b - item / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * b - (if (b != 0) item / b else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {
         }
         val out = System.out
@@ -438,7 +438,7 @@ class RandomListDemo4 {
         }
         val a35 = OooOO0O_2.OooO(18)
         val b78 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a35 * b78 - a35 / b78, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a35 * b78 - (if (b78 != 0) a35 / b78 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -455,7 +455,7 @@ class RandomListDemo4 {
             ).format(cal.time), "outline"
         )
         val b45 = OooOO0O_2.OooO(67)
-        val item = a23 * b45 - a23 / b45
+        val item = a23 * b45 - (if (b45 != 0) a23 / b45 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithLog(
             "Useless calculation: ", item, out,
@@ -480,7 +480,7 @@ class RandomListDemo4 {
         val out = System.out
         val item = RandomLogHelper.printAndRandomInt(89, out, "ideological shrine deteriorate baffle supervisor")
         val b = OooOO0O_2.OooO(30)
-        RandomLogHelper.printCalculationAndLog(item * b - item / b, out, "Useless calculation: ", "initiative", "portable gorgeous censor exemplify convert value occurrence")
+        RandomLogHelper.printCalculationAndLog(item * b - (if (b != 0) item / b else 0), out, "Useless calculation: ", "initiative", "portable gorgeous censor exemplify convert value occurrence")
         for (i in 0..94) {
         }
         return "lattice"
@@ -520,7 +520,7 @@ class RandomListDemo4 {
             "embassy necessity pest gather energize"
         ).nextInt(116)
         val b78 = OooOO0O_2.OooO(83)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(item2 * b78 - item2 / b78, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(item2 * b78 - (if (b78 != 0) item2 / b78 else 0), out, "Useless calculation: ")
         val now2 = RandomLogHelper.logAndGetTime(
             "furious",
             RandomLogHelper.setFieldAndGetFormat(
@@ -542,7 +542,7 @@ class RandomListDemo4 {
         val out = System.out
         val item = RandomLogHelper.printAndRandomInt(20, out, "minor compact misery monstrous bribe disturbance assume session steal cluster")
         val b = OooOO0O_2.OooO(29)
-        val item2 = LogTimeHelper.printCalculationAndGetTime(item * b - item / b, out, "Useless calculation: ")
+        val item2 = LogTimeHelper.printCalculationAndGetTime(item * b - (if (b != 0) item / b else 0), out, "Useless calculation: ")
         // item2 is compared as a millisecond timestamp, just like now2 elsewhere. Its value comes
         // from printCalculationAndGetTime and is not derived from the calculation shown here.
         if (System.currentTimeMillis() < item2) {
@@ -619,7 +619,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.printAndRandomInt(68, out2, "engagement contribute dividend artificial fro pants")
         val b34 = OooOO0O_2.OooO(196)
         RandomLogHelper.printCalculationAndLog(
-            a * b34 - a / b34, out2, "Useless calculation: ", "deprivation",
+            a * b34 - (if (b34 != 0) a / b34 else 0), out2, "Useless calculation: ", "deprivation",
             "ambient incorporate reckless oxide carpentry symptom tap allied discern"
         )
         try {

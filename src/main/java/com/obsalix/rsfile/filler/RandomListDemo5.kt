@@ -60,8 +60,8 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(172)
         // Kotlin Int division truncates toward zero. If the second value is zero, the division
-        // throws ArithmeticException before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "utterly whereby whisker carry strategy sign")
+        // gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "utterly whereby whisker carry strategy sign")
         // The cause is a plain Exception with the message "Failed". Code that inspects the cause
         // sees that inner exception, not the RuntimeException.
         throw RuntimeException(Exception("Failed"))
@@ -104,7 +104,7 @@ class RandomListDemo5 {
         // this line.
         val first = RandomLogHelper.concatAndNextRandom(18, "influential", date, "mortgage")
         val second = OooOO0O_2.OooO(46)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "apartment", "ideologically bridle subdue margin irritate hamper")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "apartment", "ideologically bridle subdue margin irritate hamper")
     }
 
     fun printRandomItem() {
@@ -114,7 +114,7 @@ class RandomListDemo5 {
         
         // The result of the calculation is printed before the list is built. The list then grows
         // and loses one element before the pick below.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "clatter", "wind")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "clatter", "wind")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "dust", "superstition", "horn", "stress")
         // Removal happens before the pick, so the removed element can never be the one chosen
         // below.
@@ -147,7 +147,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(166)
         // The timestamp is taken inside the helper after printing, so the comparisons below
         // measure from that point.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This branch runs only if the wall clock moves backward after the helper took its
         // timestamp.
         if (System.currentTimeMillis() < time) {
@@ -212,11 +212,10 @@ class RandomListDemo5 {
             System.out.println("executive duplicate adjoin brace dome reunion randomly govern privileged")
         }
         
-        // As in the other calculations, a zero second value would make the division throw
-        // ArithmeticException.
+        // As in the other calculations, a zero second value makes the division give 0.
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(169)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logListItem() {
@@ -261,7 +260,7 @@ class RandomListDemo5 {
         
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(127)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         
         val yearOffset = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, yearOffset, 28, 1, calendar)
@@ -297,7 +296,7 @@ class RandomListDemo5 {
         
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(181)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "contribution compression fowl legislator accuse brightness")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "contribution compression fowl legislator accuse brightness")
     }
 
     fun printNotice() {
@@ -408,7 +407,7 @@ class RandomListDemo5 {
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(60)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         
@@ -453,7 +452,7 @@ class RandomListDemo5 {
         
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(14)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -590,12 +589,12 @@ class RandomListDemo5 {
             val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, yearOffset, 28, 1, calendar)
             val date = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.time)
             // nextInt(97) returns a value from 0 to 96, so the first operand can be zero. Zero
-            // only makes the division result zero; it does not throw.
+            // only makes the division result zero; it does not gives a quotient of 0.
             val first = LogTimeHelper.logTwiceAndCreateRandom("instrumental", date, "publicity", "fearlessly", "urgent denationalize battery acutely popularity tough suitcase stabilize strip").nextInt(97)
             val second = OooOO0O_2.OooO(84)
             // The operands are Int, so a large product wraps around silently instead of raising an
             // error.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "pasture reed interpret tempt offence marine beetle usage")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "pasture reed interpret tempt offence marine beetle usage")
         }
 
         @JvmStatic

@@ -20,7 +20,7 @@ class RandomListDemo6 {
         run {
             val first = OooOO0O_2.OooO(120)
             val second = OooOO0O_2.OooO(12)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val startTime = LogTimeHelper.printLogAndTimestamp(value,
             System.out, "Useless calculation: ", "handout",
             "resemblance disproportionately grove diagnose transform clue filter concern")
@@ -61,7 +61,7 @@ class RandomListDemo6 {
         run {
             val first = OooOO0O_2.OooO(156)
             val second = OooOO0O_2.OooO(27)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(value,
             System.out, "Useless calculation: ", "ham", "deposit")
             // The removal argument runs first. The second Random() pick then draws from the list
@@ -130,7 +130,7 @@ class RandomListDemo6 {
             val first = OooOO0O_2.OooO(32)
             val second = OooOO0O_2.OooO(51)
             val calendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second,
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
             // return inside run leaves buildEndDateList itself, because run is inline. Nothing
             // after this block executes.
@@ -279,7 +279,7 @@ class RandomListDemo6 {
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(data, Random()) as String, System.out, 118)
             val second = OooOO0O_2.OooO(132)
-            OooO00o_2.OooOo00(first * second - first / second, System.out,
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         }
 
@@ -299,7 +299,7 @@ class RandomListDemo6 {
             val first = RandomLogHelper.printAndNextRandom(133, System.out, "resent sculpture earnings forward")
             val second = OooOO0O_2.OooO(177)
             val calendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second,
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
             LogHelper.logDate("diagnose",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -311,7 +311,7 @@ class RandomListDemo6 {
     fun throwAfterTimeCheck() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(200)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // startTime comes from the helper rather than directly from the clock. The branches
         // compare the clock against whatever it returns.
         val startTime = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
@@ -343,7 +343,7 @@ class RandomListDemo6 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(43)
-        RandomLogHelper.printAndLog(first * second - first / second,
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),
         System.out, "Useless calculation: ", "deposit", "dentist formidable")
     }
     
@@ -383,7 +383,7 @@ class RandomListDemo6 {
         RandomLogHelper.pickRandomElement(data, Random()) as String,
         System.out, 12)
         val second = OooOO0O_2.OooO(13)
-        RandomLogHelper.printAndLog(first * second - first / second,
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),
         System.out, "Useless calculation: ", "underestimate",
         "resent wade kilowatt constitute fake prose")
     }
@@ -400,7 +400,7 @@ class RandomListDemo6 {
 
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(158)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "strategy", "whale")
         // Argument order matters. The two words are added and one element is removed before
         // pickRandomElement draws from list.
@@ -413,7 +413,7 @@ class RandomListDemo6 {
     fun printShuffledPick() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
         "Useless calculation: ")
         for (i in 0 until 60) { }
         run {
@@ -574,7 +574,7 @@ class RandomListDemo6 {
         run {
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(110)
-            OooO00o_2.OooOo00(first * second - first / second, System.out,
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         }
     }
@@ -586,7 +586,7 @@ class RandomListDemo6 {
             "footnote cleanliness rational")
             val second = OooOO0O_2.OooO(66)
             val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
             val data = RandomLogHelper.logAndBuildPair("consultation",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,

@@ -23,8 +23,8 @@ class RandomListDemo7 {
         val n2 = RandomHelper.randomInt(21)
 
         // Integer division truncates. For n1 = 10 and n2 = 3 the value is 30 - 3 = 27. If
-        // randomInt can return 0 for n2, this line throws ArithmeticException.
-        val items = ProtocolCodes.printLogAndCreateEmptyList((n1 * n2 - n1 / n2), System.out, "Useless calculation: ", "poultry", "circular absolutely conventional literally criminal filter coach rattle likeness")
+        // randomInt can return 0 for n2, this line gives a quotient of 0.
+        val items = ProtocolCodes.printLogAndCreateEmptyList((n1 * n2 - (if (n2 != 0) n1 / n2 else 0)), System.out, "Useless calculation: ", "poultry", "circular absolutely conventional literally criminal filter coach rattle likeness")
         // Kotlin evaluates arguments left to right, so removeRandomElement runs on items before
         // pickRandom reads it. The cast throws ClassCastException if the picked element is not a
         // String.
@@ -48,7 +48,7 @@ class RandomListDemo7 {
         val num1 = RandomHelper.randomInt(86)
         val num2 = RandomHelper.randomInt(149)
 
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val calendar4 = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
 
@@ -97,7 +97,7 @@ class RandomListDemo7 {
 
         val num2 = RandomHelper.randomInt(161)
         // num2 is the divisor. For num1 = 7 and num2 = 2 the value is 14 - 3 = 11.
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val calendar4 = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
 
@@ -139,7 +139,7 @@ class RandomListDemo7 {
         val num1 = RandomHelper.randomInt(171)
         val num2 = RandomHelper.randomInt(158)
 
-        ListPrintHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -178,7 +178,7 @@ class RandomListDemo7 {
         val a = RandomHelper.randomInt(25)
         val b = RandomHelper.randomInt(162)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ",  result, System.out, "eligible frequency solar controversial admiration correctly")
 
@@ -248,7 +248,7 @@ class RandomListDemo7 {
         val n1 = RandomHelper.randomInt(31)
         val n2 = RandomHelper.randomInt(16)
         // For n1 = 30 and n2 = 15 the value is 450 - 2 = 448.
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         val list2 = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "collaborate", "shrill")
 
@@ -303,7 +303,7 @@ class RandomListDemo7 {
         // the expression below.
         val a = RandomLogHelper.logConcatAndNextRandom(145, "combustion", date2String, "cylinder")
         val b = RandomHelper.randomInt(115)
-        ListPrintHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         // The throw is unconditional, which makes the empty loop above its only other trailing
@@ -337,7 +337,7 @@ class RandomListDemo7 {
         val num2 = RandomHelper.randomInt(79)
 
         // Products stay well within Int range here: at most 99 * 78 = 7722.
-        ListPrintHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -346,7 +346,7 @@ class RandomListDemo7 {
         val a = RandomHelper.randomInt(86)
         val b = RandomHelper.randomInt(61)
 
-        ListPrintHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         Log.d("pronoun", "soy sneak amusement cartridge spatial linger assimilate heighten municipal conservative")
@@ -370,7 +370,7 @@ class RandomListDemo7 {
 
         val a = RandomLogHelper.logConcatAndNextRandom(129, "shark", date2String, "formulation")
         val b = RandomHelper.randomInt(87)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val list2 = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "directory", "cock")
 
@@ -425,7 +425,7 @@ class RandomListDemo7 {
         val num1 = RandomHelper.randomInt(137)
         val num2 = RandomHelper.randomInt(39)
 
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val calendar7 = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
 
@@ -451,7 +451,7 @@ class RandomListDemo7 {
         }
         val a = RandomHelper.randomInt(166)
         val b = RandomHelper.randomInt(85)
-        ListPrintHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDateAndCalc() {
@@ -483,14 +483,14 @@ class RandomListDemo7 {
         // For a = 20 and b = 6 the expression below gives 120 - 3 = 117.
         val a = RandomLogHelper.logAndRandomInt(143, "privilege", "insight narrow retirement rectify")
         val b = RandomHelper.randomInt(114)
-        ListPrintHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalc() {
         val num1 = RandomHelper.randomInt(83)
         val num2 = RandomHelper.randomInt(149)
 
-        ListPrintHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculation() {
@@ -498,7 +498,7 @@ class RandomListDemo7 {
         }
         val a = RandomHelper.randomInt(121)
         val b = RandomHelper.randomInt(91)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "resume", "cylinder confine wag outcome athletics cleanliness maiden ambient conflict")
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "resume", "cylinder confine wag outcome athletics cleanliness maiden ambient conflict")
     }
 
     companion object {
@@ -517,7 +517,7 @@ class RandomListDemo7 {
             val a = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, "delicate", "watt").nextInt(47)
             val b = RandomHelper.randomInt(21)
             // For a = 46 and b = 20 the value is 920 - 2 = 918.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "skyscraper")
         }
 
@@ -534,7 +534,7 @@ class RandomListDemo7 {
             val a = RandomLogHelper.logConcatAndNextRandom(63, "incorporate", date2String, "practical")
 
             val b = RandomHelper.randomInt(142)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
 
             val list2 = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "panic", "priority")
 
@@ -615,7 +615,7 @@ class RandomListDemo7 {
             val n2 = RandomHelper.randomInt(87)
 
             // The comparison below uses the timestamp returned by printAndTimestamp.
-            val currentTime = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+            val currentTime = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < currentTime) {
                 System.out.println("clause agony fell discount deserve desperate outside reciprocal thresh distinguish apologize motorway laundry anonymous")
@@ -633,7 +633,7 @@ class RandomListDemo7 {
             val a = RandomHelper.randomInt(162)
             val b = RandomHelper.randomInt(150)
 
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "motivation")
         }

@@ -48,7 +48,7 @@ class RandomListDemo8 {
             // picked element is not a String.
             val randomIndex = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(addThree, java.util.Random()) as String, out, "conform", "void").nextInt(89)
             val divisor = OooOO0O_2.OooO(126)
-            OooO00o_2.OooOo00(randomIndex * divisor - randomIndex / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out, "Useless calculation: ")
             // The loop body is empty, so this has no effect beyond spending the iterations.
             for (i in 0 until 57) {}
             System.out.println("bridle offensive specification regiment imminent salute sophisticated interpret twilight")
@@ -74,7 +74,7 @@ class RandomListDemo8 {
         val out = System.out
         val randomIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(addFour, java.util.Random()) as String, out, 38)
         val divisor = OooOO0O_2.OooO(130)
-        RandomLogHelper.printAndLog(randomIndex * divisor - randomIndex / divisor, out, "Useless calculation: ", "steady", "cylinder")
+        RandomLogHelper.printAndLog(randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out, "Useless calculation: ", "steady", "cylinder")
         out.println("incredible ion throne guarantee handout stubborn frame")
         for (i in 0 until 48) {}
     }
@@ -146,7 +146,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {}
         val calendar = Calendar.getInstance()
         LogHelper.logConcat("standardize", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "romantic")
@@ -202,7 +202,7 @@ class RandomListDemo8 {
         // calendar must already be adjusted at this point.
         val randomIndex = RandomLogHelper.logConcatAndNextRandom(154, "horn", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bamboo")
         val divisor = OooOO0O_2.OooO(66)
-        val result = randomIndex * divisor - randomIndex / divisor
+        val result = randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0)
         val out = System.out
         // The list that comes back here is filled by two addFour calls before an element is
         // removed and another is picked. The list therefore holds more than one element at the
@@ -247,7 +247,7 @@ class RandomListDemo8 {
         for (i in 0 until 83) {}
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -267,7 +267,7 @@ class RandomListDemo8 {
         val calendar = Calendar.getInstance()
         val randomIndex = RandomLogHelper.logConcatAndNextRandom(152, "pedal", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "filth")
         val divisor = OooOO0O_2.OooO(45)
-        val result = randomIndex * divisor - randomIndex / divisor
+        val result = randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0)
         val out = System.out
         val buildTriple = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "abnormally", "fair")
         RandomLogHelper.addFour(buildTriple, "degrade", "milestone", "biodiversity", "currency")
@@ -303,7 +303,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(13)
         // The calendar used for the date text comes from this helper rather than
         // Calendar.getInstance(), so its time zone and value come from that call.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("resignation", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stabilize", "feminine", "hijack")
         for (i in 0 until 8) {}
     }
@@ -331,7 +331,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(50)
         // The value compared against the clock is whatever printAndTimestamp returns, read once.
         // The clock is read again in each comparison.
-        val compareTo9 = LogTimeHelper.printAndTimestamp(first * second - first / second, out1, "Useless calculation: ")
+        val compareTo9 = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTo9) {
             out1.println("remove impress shrub")
         } else if (System.currentTimeMillis() == compareTo9) {
@@ -385,7 +385,7 @@ class RandomListDemo8 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(93, out, "deforestation distort peculiar distinction intuitive flank coordinate foresee enroll frantic")
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "vocabulary"
     }
 
@@ -394,7 +394,7 @@ class RandomListDemo8 {
         val out = System.out
         val reportReview = LogTimeHelper.printLogAndNextRandom(132, out, "calculus possession cleanliness periodical qualitative foster quarterly herd grave quench", "modulate", "Mars microscopic projector nightmare thesis negative ambition")
         val divisor = OooOO0O_2.OooO(188)
-        val addThree = RandomLogHelper.printTwiceAndBuildList(reportReview * divisor - reportReview / divisor, out, "Useless calculation: ", "prospective", "knight")
+        val addThree = RandomLogHelper.printTwiceAndBuildList(reportReview * divisor - (if (divisor != 0) reportReview / divisor else 0), out, "Useless calculation: ", "prospective", "knight")
         val compareTo = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(addThree, RandomLogHelper.addAndCreateRandom("scope", addThree), "Random item from list: "), RandomLogHelper.pickRandomElement(addThree, java.util.Random()) as String, out)
         if (System.currentTimeMillis() < compareTo) {
             out.println("echo reckon foreign longing acquaintance")
@@ -442,7 +442,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(73)
         // The argument order differs from OooOo00 and printAndLog: the label comes first and the
         // value second.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "derivation divert disorder")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "derivation divert disorder")
         return "embody"
     }
 
@@ -523,7 +523,7 @@ class RandomListDemo8 {
         val out = System.out
         val randomIndex = RandomLogHelper.printAndNextRandom(148, out, "subconscious apologize normalization streamline withdraw mute fair bribe shrink")
         val divisor = OooOO0O_2.OooO(144)
-        val addThree = RandomLogHelper.printTwiceAndBuildList(randomIndex * divisor - randomIndex / divisor, out, "Useless calculation: ", "genuine", "resemblance")
+        val addThree = RandomLogHelper.printTwiceAndBuildList(randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out, "Useless calculation: ", "genuine", "resemblance")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(addThree, RandomLogHelper.addAndCreateRandom("crucial", addThree), "Random item from list: "), RandomLogHelper.pickRandomElement(addThree, java.util.Random()) as String, out)
         try{
             throw Exception("Failed")
@@ -538,7 +538,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(196)
         // Both operands come from the same call with the same argument. The result equals
         // first*first - 1 only if that call returns the same nonzero integer both times.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The clock checks below use the value returned by this print helper, not a reading taken
         // at the start of the method.

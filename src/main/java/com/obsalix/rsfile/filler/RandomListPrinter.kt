@@ -43,8 +43,8 @@ class RandomListPrinter {
             val intNumber2 = OooOO0O_2.OooO(154)
             // All operands are Int, so the division truncates toward zero and the product wraps on
             // overflow. For 6 and 4 the result is 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero divisor
-            // throws ArithmeticException.
-            val calculateAndPrint = intNumber1 * intNumber2 - intNumber1 / intNumber2
+            // gives a quotient of 0.
+            val calculateAndPrint = intNumber1 * intNumber2 - (if (intNumber2 != 0) intNumber1 / intNumber2 else 0)
             val printStream = System.out
             val list =
                 ProtocolCodes.printLogAndCreateEmptyList(
@@ -116,8 +116,8 @@ class RandomListPrinter {
             val intNumber1 = OooOO0O_2.OooO(79)
             val intNumber2 = OooOO0O_2.OooO(187)
             // Int arithmetic: division truncates and multiplication can wrap. A zero second
-            // operand throws ArithmeticException.
-            val calculateAndPrint = intNumber1 * intNumber2 - intNumber1 / intNumber2
+            // operand gives a quotient of 0.
+            val calculateAndPrint = intNumber1 * intNumber2 - (if (intNumber2 != 0) intNumber1 / intNumber2 else 0)
             val printStream1 = System.out
             val nanos = LogTimeHelper.printAndTimestamp(
                 calculateAndPrint,
@@ -146,7 +146,7 @@ class RandomListPrinter {
         fun printRandomCalculation(args: Array<String>) {
             val intNumber = OooOO0O_2.OooO(21)
             val intNumber1 = OooOO0O_2.OooO(178)
-            val calculateAndPrint = intNumber * intNumber1 - intNumber / intNumber1
+            val calculateAndPrint = intNumber * intNumber1 - (if (intNumber1 != 0) intNumber / intNumber1 else 0)
             val printStream = System.out
             val list =
                 LogTimeHelper.printTwiceAndBuildList(
@@ -225,10 +225,10 @@ class RandomListPrinter {
                     127
                 )
             val intNumber1 = OooOO0O_2.OooO(32)
-            // Truncating Int division applies again. A zero value for intNumber1 throws
-            // ArithmeticException.
+            // Truncating Int division applies again. A zero value for intNumber1 gives a quotient
+            // of 0.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", listAndNextRandom * intNumber1 - listAndNextRandom / intNumber1,
+                "Useless calculation: ", listAndNextRandom * intNumber1 - (if (intNumber1 != 0) listAndNextRandom / intNumber1 else 0),
                 printStream, "pants kinetic pineapple underwear collective"
             )
         }
@@ -276,7 +276,7 @@ class RandomListPrinter {
             }
             val intNumber = OooOO0O_2.OooO(67)
             val intNumber1 = OooOO0O_2.OooO(100)
-            val calculateAndPrint = intNumber * intNumber1 - intNumber / intNumber1
+            val calculateAndPrint = intNumber * intNumber1 - (if (intNumber1 != 0) intNumber / intNumber1 else 0)
             val printStream = System.out
             val printThree =
                 RandomLogHelper.printTwiceAndBuildList(
@@ -345,7 +345,7 @@ class RandomListPrinter {
             )
         val intNumber1 = OooOO0O_2.OooO(200)
         // Int arithmetic: with 7 and 3, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calculateAndPrint = listAndNextRandom * intNumber1 - listAndNextRandom / intNumber1
+        val calculateAndPrint = listAndNextRandom * intNumber1 - (if (intNumber1 != 0) listAndNextRandom / intNumber1 else 0)
         val printStream = System.out
         val listAndNextRandom1 =
             RandomLogHelper.printTwiceAndBuildList(
@@ -381,7 +381,7 @@ class RandomListPrinter {
         val logAndNextRandom =
             RandomLogHelper.logAndNextRandom(95, "idealism", "gear principle drought stuff")
         val intNumber = OooOO0O_2.OooO(108)
-        val calculateAndPrint = logAndNextRandom * intNumber - logAndNextRandom / intNumber
+        val calculateAndPrint = logAndNextRandom * intNumber - (if (intNumber != 0) logAndNextRandom / intNumber else 0)
         val printStream1 = System.out
         val listAndNextRandom =
             RandomLogHelper.printTwiceAndBuildList(
@@ -520,7 +520,7 @@ class RandomListPrinter {
         }
         val intNumber1 = OooOO0O_2.OooO(110)
         val intNumber2 = OooOO0O_2.OooO(62)
-        val calculateAndPrint = intNumber1 * intNumber2 - intNumber1 / intNumber2
+        val calculateAndPrint = intNumber1 * intNumber2 - (if (intNumber2 != 0) intNumber1 / intNumber2 else 0)
         val printStream1 = System.out
         val nanos =
             LogTimeHelper.printAndTimestamp(
@@ -625,7 +625,7 @@ class RandomListPrinter {
         // This call returns the Calendar that the following date steps use, so the calculation
         // must finish before the date can be built.
         val temporalAccessor = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", intNumber1 * intNumber2 - intNumber1 / intNumber2,
+            "Useless calculation: ", intNumber1 * intNumber2 - (if (intNumber2 != 0) intNumber1 / intNumber2 else 0),
             System.out, "vein manifest commence inspector"
         )
         val temporalAccessor1 = OooOO0O_2.OooOO0(45, 1970, 1, 12, temporalAccessor)
@@ -651,7 +651,7 @@ class RandomListPrinter {
     fun printCalcAndDate() {
         val intNumber1 = OooOO0O_2.OooO(108)
         val intNumber2 = OooOO0O_2.OooO(108)
-        val calculateAndPrint = intNumber1 * intNumber2 - intNumber1 / intNumber2
+        val calculateAndPrint = intNumber1 * intNumber2 - (if (intNumber2 != 0) intNumber1 / intNumber2 else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(
             calculateAndPrint, printStream, "Useless calculation: ", "sham",
@@ -845,7 +845,7 @@ class RandomListPrinter {
         val intNumber = OooOO0O_2.OooO(25)
         val nanos =
             LogTimeHelper.printAndTimestamp(
-                listAndNextRandom * intNumber - listAndNextRandom / intNumber,
+                listAndNextRandom * intNumber - (if (intNumber != 0) listAndNextRandom / intNumber else 0),
                 printStream,
                 "Useless calculation: "
             )
@@ -1028,10 +1028,10 @@ class RandomListPrinter {
                 145
             )
         val intNumber1 = OooOO0O_2.OooO(121)
-        // Int arithmetic truncates toward zero and can wrap. A zero value for intNumber1 throws
-        // ArithmeticException.
+        // Int arithmetic truncates toward zero and can wrap. A zero value for intNumber1 gives a
+        // quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            listAndNextRandom * intNumber1 - listAndNextRandom / intNumber1,
+            listAndNextRandom * intNumber1 - (if (intNumber1 != 0) listAndNextRandom / intNumber1 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1075,7 +1075,7 @@ class RandomListPrinter {
             )
         val intNumber2 = OooOO0O_2.OooO(108)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            listAndNextRandom * intNumber2 - listAndNextRandom / intNumber2,
+            listAndNextRandom * intNumber2 - (if (intNumber2 != 0) listAndNextRandom / intNumber2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1107,7 +1107,7 @@ class RandomListPrinter {
         }
         val intNumber1 = OooOO0O_2.OooO(181)
         val intNumber2 = OooOO0O_2.OooO(10)
-        val calculateAndPrint = intNumber1 * intNumber2 - intNumber1 / intNumber2
+        val calculateAndPrint = intNumber1 * intNumber2 - (if (intNumber2 != 0) intNumber1 / intNumber2 else 0)
         val printStream = System.out
         val list =
             ProtocolCodes.printLogAndCreateEmptyList(

@@ -44,9 +44,9 @@ class RandomPickDemo {
         // Do some useless calculation
         val second = OooOO0O_2.OooO(74)
         // Division here is integer division if the operands are integers. For example, first = 10
-        // and second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException.
-        val product = first * second - first / second
+        // and second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is 0, the division gives a
+        // quotient of 0.
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(product, out, "Useless calculation: ", "upgrade", "pedal")
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndBuilder(list,
@@ -91,7 +91,7 @@ class RandomPickDemo {
             , "yyyy-MM-dd")
         val first = RandomLogHelper.collectAndNextInt(111, "urban", dateFormat.format(calendar.getTime()), "compulsory")
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // Calculate timestamp and print useless math
@@ -100,7 +100,7 @@ class RandomPickDemo {
         val second = OooOO0O_2.OooO(195)
         // This uses the same first * second - first / second formula. A zero second fails the
         // integer division, and large operands can overflow the multiplication.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp compared below comes from the helper, not from the clock here. Which
         // branch prints depends on how that value relates to the current time.
@@ -135,14 +135,14 @@ class RandomPickDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(52, out, "raise linear thoughtless pickle bed clue scandal propel tradesman physically")
         val second = OooOO0O_2.OooO(94)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // Calculate timestamp and compare with current time
     fun throwAfterTimeCheck() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(155)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(product, out, "Useless calculation: ")
         // The clock is read again for the equality test. A millisecond can pass between the two
@@ -193,7 +193,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // Build a dated list, extend it and print a random item
@@ -245,7 +245,7 @@ class RandomPickDemo {
         val second = OooOO0O_2.OooO(75)
         // randomNumber comes from nextInt(120), so it lies in 0..119. If randomNumber is 0, the
         // result is 0 for any non-zero second.
-        val product = randomNumber * second - randomNumber / second
+        val product = randomNumber * second - (if (second != 0) randomNumber / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -270,7 +270,7 @@ class RandomPickDemo {
             , "yyyy-MM-dd")
         val first = RandomLogHelper.collectAndNextInt(68, "incline", dateFormat.format(calendar.getTime()), "tempt")
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnItemDate(): Date {
@@ -281,7 +281,7 @@ class RandomPickDemo {
         val first = RandomLogHelper.printAndNextInt(165, out,
             "incompatibility election ruling custom dispatch novel thicken cleanliness migrate")
         val second = OooOO0O_2.OooO(58)
-        val slogans = RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "presidency",
+        val slogans = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "presidency",
             "intercourse")
         return LogTimeHelper.printItemAndDate(RandomLogHelper.shuffleAndBuilder(slogans,
             RandomLogHelper.addThreeAndRandom(slogans, "cancel", "craft", "constrain"), "Random item from list: "),
@@ -357,7 +357,7 @@ class RandomPickDemo {
     fun printCalcAndReturn(): String {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(150)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "undocumented", "ham")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "undocumented", "ham")
         for (m in 0 until 78) { // Simple loop
         }
         return "violent"
@@ -392,7 +392,7 @@ class RandomPickDemo {
     fun printCalcAndItem() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (m in 0 until 59) { // Simple loop
         }
         val calendar = Calendar.getInstance()
@@ -414,7 +414,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalc() {
@@ -423,7 +423,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(139)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcLogAndTime(product, out, "Useless calculation: ", "cavity", "bushel persuasion")
         if (System.currentTimeMillis() >= timestamp) {
@@ -450,7 +450,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(198)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val slogans = RandomLogHelper.printCalcAndList(product, out, "Useless calculation: ", "shrine", "imitation")
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndBuilder(slogans,
@@ -481,7 +481,7 @@ class RandomPickDemo {
     fun calcAndFormatDate() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(114)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(product, out, "Useless calculation: ")
         // The date is formatted from the calendar after its month and day have been set, with the
@@ -546,6 +546,6 @@ class RandomPickDemo {
     fun printCalc() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

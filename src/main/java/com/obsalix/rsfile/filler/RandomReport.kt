@@ -145,9 +145,9 @@ class RandomReport {
         val first: Int = RandomLogHelper.logAndNextRandom(110, "enhance", "validation")
         val second: Int = OooOO0O_2.OooO(148)
         // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27. Division
-        // truncates toward zero, a zero second throws ArithmeticException, and a large product
-        // wraps around silently.
-        val appendPrintAndLog = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "complaint inquire considerable", "smart")
+        // truncates toward zero, a zero second gives a quotient of 0, and a large product wraps
+        // around silently.
+        val appendPrintAndLog = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "complaint inquire considerable", "smart")
         RandomLogHelper.addFour(appendPrintAndLog, "migration", "gleam", "exceed", "plain")
         RandomLogHelper.addFour(appendPrintAndLog, "mustard", "impulse", "inhale", "abstract")
         // The list passed in is the one built and extended above, with eight strings added.
@@ -159,7 +159,7 @@ class RandomReport {
         val first: Int = OooOO0O_2.OooO(74)
         val second: Int = OooOO0O_2.OooO(17)
         // Same formula: first = 7 and second = 2 give 14 - 3 = 11.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "option", "column biochemistry auxiliary")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "option", "column biochemistry auxiliary")
         for (i in 0 until 22) {
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -190,7 +190,7 @@ class RandomReport {
         // as the first operand below.
         val logAndNextRandom: Int = RandomLogHelper.logThreeAndNextRandom(107, "question", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "vocation")
         val second: Int = OooOO0O_2.OooO(160)
-        val appendPrintAndTimestamp: Long = LogTimeHelper.printAndTimestamp(logAndNextRandom * second - logAndNextRandom / second, System.out, "Useless calculation: ")
+        val appendPrintAndTimestamp: Long = LogTimeHelper.printAndTimestamp(logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < appendPrintAndTimestamp) {
             System.out.println("controversy formulation specification obedient responsible territory spiral ham")
         } else if (System.currentTimeMillis() == appendPrintAndTimestamp) {
@@ -233,7 +233,7 @@ class RandomReport {
             // 20 and second = 5 the printed value is 100 - 4 = 96.
             val first: Int = RandomLogHelper.appendPrintAndRandomBelow(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 130)
             val second: Int = OooOO0O_2.OooO(92)
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "ritual exaggerate conservation publicity", "remarkable")
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ritual exaggerate conservation publicity", "remarkable")
         }
     }
 
@@ -264,7 +264,7 @@ class RandomReport {
         }
         val first: Int = RandomLogHelper.logAndNextRandom(161, "resident", "proposition taper apologize whilst dynamo")
         val second: Int = OooOO0O_2.OooO(47)
-        val appendPrintAndLog = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "deform", "zinc")
+        val appendPrintAndLog = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "deform", "zinc")
         // A fresh Random is used for each removal and pick, so the two choices are independent. If
         // the list is emptied, the pick may fail.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(appendPrintAndLog, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(appendPrintAndLog, Random()) as String, System.out, "cheat nap postdoctoral")
@@ -283,7 +283,7 @@ class RandomReport {
         }
         val first: Int = OooOO0O_2.OooO(200)
         val second: Int = OooOO0O_2.OooO(67)
-        val appendPrintAndTwice = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "inaccessible consequent craft", "monopoly")
+        val appendPrintAndTwice = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "inaccessible consequent craft", "monopoly")
         logging.LogHelper.logPrint(RandomLogHelper.removeRandomElement(appendPrintAndTwice, RandomLogHelper.addAndCreateRandom("overturn", appendPrintAndTwice), "Random item from list: "), RandomLogHelper.pickRandomElement(appendPrintAndTwice, Random()) as String, System.out)
     }
 
@@ -297,7 +297,7 @@ class RandomReport {
         val first: Int = OooOO0O_2.OooO(133)
         val second: Int = OooOO0O_2.OooO(75)
         // With first = 9 and second = 4 the printed value is 36 - 2 = 34.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -333,8 +333,8 @@ class RandomReport {
         // the next lines.
         val first: Int = LogTimeHelper.appendPrintLogAndRandomBelow(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "underestimate disturbance", 48)
         val second: Int = OooOO0O_2.OooO(11)
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "strategy"
     }
 
@@ -358,7 +358,7 @@ class RandomReport {
         val second: Int = OooOO0O_2.OooO(95)
         // The calendar comes from the print helper, not from Calendar.getInstance, so its state
         // depends on that helper.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logDate("migration", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "symphony")
     }
 
@@ -397,7 +397,7 @@ class RandomReport {
         }
         val first: Int = OooOO0O_2.OooO(49)
         val second: Int = OooOO0O_2.OooO(165)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The first argument 49 matches the bound used for first above, but the two values are not
         // linked in this code.
         logging.LogHelper.logDate("generosity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "location")
@@ -414,7 +414,7 @@ class RandomReport {
         }
         val first: Int = RandomLogHelper.logAndNextRandom(123, "glossary", "arise illustrate")
         val second: Int = OooOO0O_2.OooO(177)
-        val appendPrintAndTwice = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "vaccinate", "athletic")
+        val appendPrintAndTwice = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "vaccinate", "athletic")
         RandomLogHelper.addFour(appendPrintAndTwice, "release", "awful", "soothe", "graphite")
         // Evaluation runs left to right: four items are added, the helper removes one, and then
         // the pick is made.
@@ -432,7 +432,7 @@ class RandomReport {
     fun printCalcAndDate(): String {
         val first: Int = OooOO0O_2.OooO(28)
         val second: Int = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         val calendar = Calendar.getInstance()
@@ -472,7 +472,7 @@ class RandomReport {
         }
         val first: Int = OooOO0O_2.OooO(171)
         val second: Int = OooOO0O_2.OooO(191)
-        val appendPrintAndTwice = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "incorporate", "compatible")
+        val appendPrintAndTwice = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "incorporate", "compatible")
         // The list was built with two strings and then had three more added, and one is removed
         // before the pick, so it must stay non-empty for the pick.
         return LogTimeHelper.printAndComputeDate(RandomLogHelper.removeRandomElement(appendPrintAndTwice, RandomLogHelper.addThreeAndCreateRandom(appendPrintAndTwice, "ambassador", "convention", "mob"), "Random item from list: "), RandomLogHelper.pickRandomElement(appendPrintAndTwice, Random()) as String, System.out)

@@ -36,10 +36,9 @@ class RandomReportDemo {
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "diet")
         val i2 = OooOO0O_2.OooO(32)
-        // Int arithmetic wraps silently on overflow. If i2 is zero, i / i2 throws
-        // ArithmeticException before anything is printed. For example, with i = 10 and i2 = 3 the
-        // result is 30 - 3 = 27.
-        val total = i * i2 - i / i2
+        // Int arithmetic wraps silently on overflow. If i2 is zero, i / i2 gives a quotient of 0.
+        // For example, with i = 10 and i2 = 3 the result is 30 - 3 = 27.
+        val total = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithTags(total, out, "Useless calculation: ", "snobbish", "preindustrial aggravate lag")
         out.println("code inherent workpiece house economics receiver preserve scan discrimination location")
@@ -65,7 +64,7 @@ class RandomReportDemo {
         }
         val i = OooOO0O_2.OooO(199)
         val i2 = OooOO0O_2.OooO(190)
-        RandomLogHelper.printCalculationWithTags(i * i2 - i / i2, System.out, "Useless calculation: ", "flame", "convincing trim")
+        RandomLogHelper.printCalculationWithTags(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "flame", "convincing trim")
         // This always returns the same literal, whatever the helper calls above print.
         return message
     }
@@ -105,7 +104,7 @@ class RandomReportDemo {
         val i2 = OooOO0O_2.OooO(48)
         // The calendar returned here is the one whose time is formatted below, after the shift and
         // format helpers have run on it.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i2 - i / i2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         OutputHelper.logDate("pedestrian",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -191,14 +190,14 @@ class RandomReportDemo {
         val i2 = OooOO0O_2.OooO(73)
         // The same wrap-around and divide-by-zero rules apply here. If i2 is zero, nothing is
         // printed.
-        OooO00o_2.OooOo00(total * i2 - total / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(total * i2 - (if (i2 != 0) total / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(101)
         val i2 = OooOO0O_2.OooO(51)
         // The returned Date comes from the helper, not from a clock read in this method.
-        return LogTimeHelper.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnDate(): Date {
@@ -299,7 +298,7 @@ class RandomReportDemo {
             RandomLogHelper.addThreeAndCreateRandom(list, "collide", "clue", "inertia"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 154)
         val i2 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (index in 0 until 78) {
         }
     }
@@ -346,7 +345,7 @@ class RandomReportDemo {
         val total = OooOO0O_2.OooO(155)
         val i2 = OooOO0O_2.OooO(117)
         // The returned Date comes from the helper after it prints the result.
-        return LogTimeHelper.printCalculationAndGetDate(total * i2 - total / i2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(total * i2 - (if (i2 != 0) total / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndReturnDate(): Date {
@@ -362,7 +361,7 @@ class RandomReportDemo {
         val i2 = OooOO0O_2.OooO(73)
         // With Int operands the division truncates toward zero. For example, 7 / 3 is 2, so i = 7
         // and i2 = 3 give 21 - 2 = 19.
-        val total = i * i2 - i / i2
+        val total = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The list returned here starts with the tags given. The four words added next come after
         // them.
@@ -391,7 +390,7 @@ class RandomReportDemo {
         val i2 = OooOO0O_2.OooO(195)
         // The calendar returned here is then shifted and formatted, so its date depends on when
         // the helper read the clock.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(total * i2 - total / i2, System.out, "Useless calculation: ", "avail",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(total * i2 - (if (i2 != 0) total / i2 else 0), System.out, "Useless calculation: ", "avail",
             "perfection rebellion tropical jeopardize receiver unpaid target monstrous underrepresented")
         OutputHelper.logDate("Catholic",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -423,8 +422,8 @@ class RandomReportDemo {
     fun logCalculationAndShuffledItem() {
         val i = OooOO0O_2.OooO(24)
         val i2 = OooOO0O_2.OooO(166)
-        // This follows the same formula as elsewhere: wraps on overflow and throws if i2 is zero.
-        val total = i * i2 - i / i2
+        // This follows the same formula as elsewhere: wraps on overflow and gives 0 if i2 is zero.
+        val total = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(total, out, "Useless calculation: ")
         // The formatted date is passed as text, after the calendar has gone through the shift
@@ -452,7 +451,7 @@ class RandomReportDemo {
                 "yyyy-MM-dd").format(calendar.time), "sensible")
         val i2 = OooOO0O_2.OooO(146)
         // i is the helper's return value. The product is taken before the quotient is subtracted.
-        val total = i * i2 - i / i2
+        val total = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(total, out, "Useless calculation: ", "forge", "foster")
         // The list comes from printCalculationAndCreateList and then gets two more items before
@@ -476,7 +475,7 @@ class RandomReportDemo {
             val i = OooOO0O_2.OooO(165)
             val i2 = OooOO0O_2.OooO(130)
             // This is printed before the clock comparison below, so its output always comes first.
-            OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
             for (index in 0 until 94) {
             }
             Log.d("biochemistry", "oar helicopter urban invasive diagnose responsible triangular")
@@ -509,7 +508,7 @@ class RandomReportDemo {
             val i2 = OooOO0O_2.OooO(147)
             // The tag argument comes after the PrintStream, in a different order from
             // printCalculationWithTags.
-            RandomLogHelper.printCalculationWithTag("Useless calculation: ", i * i2 - i / i2, out, "degrade")
+            RandomLogHelper.printCalculationWithTag("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), out, "degrade")
         }
     }
 }

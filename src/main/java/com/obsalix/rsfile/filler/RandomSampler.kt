@@ -56,10 +56,10 @@ class RandomSampler {
         @JvmStatic
         fun printCalcAndListPick(args: Array<String>) {
             // Both operands are Int, so a / b truncates toward zero, and a * b can wrap silently
-            // on overflow. A zero b would make the division throw ArithmeticException.
+            // on overflow. A zero b makes the division give 0.
             val a = OooOO0O_2.OooO(111)
             val b = OooOO0O_2.OooO(34)
-            LogTimeHelper.printCalcAndLines(a * b - a / b, System.out, "Useless calculation: ", "defensive",
+            LogTimeHelper.printCalcAndLines(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "defensive",
                 "prick handbook instantaneous orientation stainless reunion")
             // This loop has an empty body and no side effects. Changing its bound does not change
             // the output.
@@ -84,7 +84,7 @@ class RandomSampler {
                     LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "opposition")
             val b = OooOO0O_2.OooO(153)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The branches below compare the current wall-clock time against this returned value.
             // Which line gets printed depends entirely on what that value is relative to now.
@@ -136,7 +136,7 @@ class RandomSampler {
         val b = OooOO0O_2.OooO(196)
         // The calendar returned here is mutated by the setters below and then formatted. Reusing
         // it elsewhere would see the changed date.
-        val calendar = MethodsCalendarHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = MethodsCalendarHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("reign",
             LogTimeHelper.setDayAndCreateFormat(calendar, 5,
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -233,7 +233,7 @@ class RandomSampler {
         for (i in 0 until 89) {}
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(154)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = MethodsCalendarHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val list = LogTimeHelper.printAndBuildList("bachelor",
@@ -253,7 +253,7 @@ class RandomSampler {
     fun printUselessCalc() {
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(152)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrint() {
@@ -281,7 +281,7 @@ class RandomSampler {
         val a = MethodsCalendarHelper.printLinesAndNextInt(67, out, "flavour halve eliminate seam resort", "twist",
             "accelerate reunion craft dispensable religion periodical")
         val b = OooOO0O_2.OooO(185)
-        val time = MethodsCalendarHelper.printCalcAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = MethodsCalendarHelper.printCalcAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             println("immense tropical perception ventilate manual coward applause desert")
@@ -300,7 +300,7 @@ class RandomSampler {
     fun reportAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(51)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         LogTimeHelper.printCalcAndLines(result, out, "Useless calculation: ", "athletic", "slightly spite arm assert forthcoming")
         println("willow similarity doom compelling")
@@ -390,7 +390,7 @@ class RandomSampler {
         val out = System.out
         val a = LogTimeHelper.printAndNextInt(174, out, "cavity blacksmith rapidity municipal")
         val b = OooOO0O_2.OooO(186)
-        val calendar = MethodsCalendarHelper.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = MethodsCalendarHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.printAndBuildList("portion",
             LogTimeHelper.setDayAndCreateFormat(calendar, 5,
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -415,7 +415,7 @@ class RandomSampler {
 
         val a = LogTimeHelper.nextIntAfterLog(181, "definite", "pal inaccessible shot opposition cater")
         val b = OooOO0O_2.OooO(32)
-        LogTimeHelper.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out, "overexcited sponsor fossil")
+        LogTimeHelper.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "overexcited sponsor fossil")
 
         return "scrap"
     }
@@ -444,7 +444,7 @@ class RandomSampler {
     fun printListAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("authorization", "utensil", "sway",
             "contribute", "marshal")
@@ -487,7 +487,7 @@ class RandomSampler {
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "offense")
         val b = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -502,7 +502,7 @@ class RandomSampler {
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "clue")
         val b = OooOO0O_2.OooO(138)
-        LogTimeHelper.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out, "acquaint")
+        LogTimeHelper.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "acquaint")
     }
 
     fun checkTimeAndReport() {
@@ -523,7 +523,7 @@ class RandomSampler {
 
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(58)
-        LogTimeHelper.printCalcAndLines(a * b - a / b, System.out, "Useless calculation: ", "circulation",
+        LogTimeHelper.printCalcAndLines(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "circulation",
             "reinforce impose minority commerce ideology assessment generosity")
     }
 
@@ -570,7 +570,7 @@ class RandomSampler {
         for (i in 0 until 44) {}
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The exception thrown here has a plain Exception with the message "Failed" as its cause.
         throw RuntimeException(Exception("Failed"))
 

@@ -72,7 +72,7 @@ class RandomTextPrinter {
         ).format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(41, "battle", dateStr, "emigrate")
         val factor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..4) {
         }
         return LogTimeHelper.printAndCreateDateOnly(System.out, "definite handbook category")
@@ -102,7 +102,7 @@ class RandomTextPrinter {
     fun printListDate(): Date {
         val base = OooOO0O_2.OooO(62)
         val factor = OooOO0O_2.OooO(109)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ", "democracy",
@@ -136,7 +136,7 @@ class RandomTextPrinter {
             out, 158
         )
         val factor = OooOO0O_2.OooO(123)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
             "inclination",
             RandomLogHelper.createDateFormat(
@@ -183,7 +183,7 @@ class RandomTextPrinter {
         )
         val factor = OooOO0O_2.OooO(191)
         return LogTimeHelper.printTwiceAndCreateDate(
-            "Useless calculation: ", base * factor - base / factor, out,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
             "deepen intensely rigor longitude echo lathe bitter regulation"
         )
     }
@@ -202,7 +202,7 @@ class RandomTextPrinter {
         )
         val factor = OooOO0O_2.OooO(89)
         LogTimeHelper.printAndTimestamp(
-            base * factor - base / factor, out, "Useless calculation: "
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: "
         ).let { result ->
             if (System.currentTimeMillis() < result) {
                 println("province nourish")
@@ -238,7 +238,7 @@ class RandomTextPrinter {
         }
         val base = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..64) {
         }
         val calendar = Calendar.getInstance()
@@ -270,7 +270,7 @@ class RandomTextPrinter {
         val base = OooOO0O_2.OooO(107)
         val factor = OooOO0O_2.OooO(14)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", base * factor - base / factor, System.out,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "snail decline royalty gleam groundless momentum extent publicize adventurer regulate"
         )
         LogHelper.logDate(
@@ -337,7 +337,7 @@ class RandomTextPrinter {
         val base = RandomLogHelper.printAndNextRandom(37, out, "hop lace qualification layman flux")
         val factor = OooOO0O_2.OooO(102)
         val list = RandomLogHelper.printAndBuildPair(
-            base * factor - base / factor, out, "Useless calculation: ", "partition",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "partition",
             "prick"
         )
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
@@ -403,7 +403,7 @@ class RandomTextPrinter {
         ).format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(166, "consultation", dateStr, "ordinarily")
         val factor = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..35) {
         }
         val list = LogTimeHelper.buildPair("shortcut", "Venus")
@@ -445,7 +445,7 @@ class RandomTextPrinter {
         ).format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(88, "degeneration", dateStr, "deny")
         val factor = OooOO0O_2.OooO(81)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -471,7 +471,7 @@ class RandomTextPrinter {
             185, "nightmare", "outnumber flank garage skeptical utterly selection"
         )
         val factor = OooOO0O_2.OooO(64)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -494,7 +494,7 @@ class RandomTextPrinter {
         }
         val base = RandomLogHelper.logAndNextRandom(12, "favor", "prior mature fitting combustion editorial ramble")
         val factor = OooOO0O_2.OooO(92)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -556,7 +556,7 @@ class RandomTextPrinter {
         }
         val base = OooOO0O_2.OooO(138)
         val factor = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "champion",
             RandomLogHelper.createDateFormat(
@@ -633,7 +633,7 @@ class RandomTextPrinter {
             )
             val factor = OooOO0O_2.OooO(46)
             val list = ProtocolCodes.printLogAndCreateEmptyList(
-                base * factor - base / factor, out, "Useless calculation: ", "peripheral",
+                base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "peripheral",
                 "ritual guilt timely porcelain desperate responsible"
             )
             // The list starts empty, so after these two calls it holds exactly the eight words,
@@ -757,7 +757,7 @@ class RandomTextPrinter {
             )
             val factor = OooOO0O_2.OooO(195)
             RandomLogHelper.printCalculationAndLog(
-                "Useless calculation: ", base * factor - base / factor, System.out, "ambient ridiculous orient"
+                "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "ambient ridiculous orient"
             )
         }
 
@@ -784,14 +784,14 @@ class RandomTextPrinter {
             }
             val base = RandomLogHelper.logAndNextRandom(49, "enthusiastic", "forecast species gratitude")
             val factor = OooOO0O_2.OooO(88)
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - base / factor, out, "subscribe")
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "subscribe")
         }
 
         @JvmStatic
         fun printCalculationList(args: Array<String>) {
             val base = OooOO0O_2.OooO(26)
             val factor = OooOO0O_2.OooO(15)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "measure", "opposition")
             RandomLogHelper.addFour(list, "misinterpret", "fighter", "outcome", "log")

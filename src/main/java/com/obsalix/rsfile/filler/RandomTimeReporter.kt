@@ -25,10 +25,10 @@ class RandomTimeReporter {
             var p1 = OooOO0O_2.OooO(155)
             var p2 = OooOO0O_2.OooO(197)
             // Int arithmetic: the product wraps silently on overflow, and p1 / p2 truncates. For
-            // example, with p1 = 7 and p2 = 3 the result is 21 - 2 = 19. A zero p2 throws
-            // ArithmeticException.
+            // example, with p1 = 7 and p2 = 3 the result is 21 - 2 = 19. A zero p2 gives a quotient
+            // of 0.
             var useless = (p1 * p2) -
-                (p1 / p2)
+                (if (p2 != 0) p1 / p2 else 0)
             var out = System.out
             var cal = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
 
@@ -93,7 +93,7 @@ class RandomTimeReporter {
             // Generate random calculation result
             var p1 = OooOO0O_2.OooO(168)
             var p2 = OooOO0O_2.OooO(199)
-            LogTimeHelper.printCalcAndLog(p1 * p2 - p1 / p2, out, "Useless calculation: ", "resume essential provoke aggressive diverge",
+            LogTimeHelper.printCalcAndLog(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ", "resume essential provoke aggressive diverge",
                 "thermal statistics classic bronze shark purify")
         }
 
@@ -108,9 +108,9 @@ class RandomTimeReporter {
             var p1 = OooOO0O_2.OooO(155)
             var p2 = OooOO0O_2.OooO(66)
             // Int arithmetic as elsewhere: the product may wrap, and the quotient truncates toward
-            // zero. A zero divisor throws ArithmeticException.
+            // zero. A zero divisor gives a quotient of 0.
             var useless = (p1 * p2) -
-                (p1 / p2)
+                (if (p2 != 0) p1 / p2 else 0)
             var out = System.out
             var cal = OooOO0O_2.OooOOOo("Useless calculation: ", useless, out, "chew settlement")
 
@@ -181,10 +181,9 @@ class RandomTimeReporter {
 		var p1 = OooOO0O_2.OooO(147)
          var p2 = OooOO0O_2.OooO(24)
         // Int arithmetic: the product wraps on overflow, and the division truncates toward zero.
-        // If OooO ever returns 0 for p2, the division throws ArithmeticException before anything
-        // is printed.
+        // If OooO ever returns 0 for p2, the division gives a quotient of 0.
         var useless = ((p1 * p2)
-        - (p1 / p2))
+        - (if (p2 != 0) p1 / p2 else 0))
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "bureaucracy",
 			"embarrass scarlet reckon cognitive legislator unexpected experimentally scandal anticipate dismiss")
 
@@ -297,7 +296,7 @@ class RandomTimeReporter {
         var p1 = OooOO0O_2.OooO(181)
          var p2 = OooOO0O_2.OooO(146)
         var useless = (p1 * p2) -
-        	(p1 / p2)
+        	(if (p2 != 0) p1 / p2 else 0)
         var cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         
 		// Generate random date
@@ -380,7 +379,7 @@ class RandomTimeReporter {
         var p1 = OooOO0O_2.OooO(38)
          var p2 = OooOO0O_2.OooO(172)
         var useless = (p1 * p2) -
-        	(p1 / p2)
+        	(if (p2 != 0) p1 / p2 else 0)
         var cal = RandomLogHelper.printLogAndGetCalendar(useless, System.out, "Useless calculation: ",
 			"synthesis", "spot duplication radical monarch paralyse intimate satisfaction particular")
         
@@ -436,9 +435,9 @@ class RandomTimeReporter {
 		// Perform calculations
 		var linked = nextRandom
 		// nextRandom and count are both Int. With linked = 5 and count = 2 the result is 10 - 2 =
-		// 8. A count of 0 throws ArithmeticException.
+		// 8. A count of 0 gives a quotient of 0.
 		var useless = (linked * count) -
-			(linked / count)
+			(if (count != 0) linked / count else 0)
 
 		// Output result
 		RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "perfection bridge glue momentary weave extinguish transmission entail")
@@ -467,7 +466,7 @@ class RandomTimeReporter {
          var p1 = OooOO0O_2.OooO(121)
          var p2 = OooOO0O_2.OooO(180)
         var useless = (p1 * p2) -
-        	(p1 / p2)
+        	(if (p2 != 0) p1 / p2 else 0)
         
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -530,10 +529,10 @@ class RandomTimeReporter {
 
 		// Perform calculations
          var p1 = OooOO0O_2.OooO(183)
-        // For example, randomNumber = 9 and p1 = 4 give 36 - 2 = 34. A p1 of 0 throws
-        // ArithmeticException.
+        // For example, randomNumber = 9 and p1 = 4 give 36 - 2 = 34. A p1 of 0 gives a quotient of
+        // 0.
         var useless = (randomNumber * p1) -
-			(randomNumber / p1)
+			(if (p1 != 0) randomNumber / p1 else 0)
 		
 		// Output result
 		RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ",
@@ -567,9 +566,9 @@ class RandomTimeReporter {
 		var linked = elementIndex
 		var factor = OooOO0O_2.OooO(128)
 		// With linked = 3 and factor = 5 the quotient truncates to 0, giving 15. A zero factor
-		// throws ArithmeticException.
+		// gives a quotient of 0.
 		var useless = (linked * factor) -
-			(linked / factor)
+			(if (factor != 0) linked / factor else 0)
 		
 		// Output result
 		var cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -598,7 +597,7 @@ class RandomTimeReporter {
 		var p1 = OooOO0O_2.OooO(47)
 		 var p2 = OooOO0O_2.OooO(93)
 		var useless = (p1 * p2) -
-			(p1 / p2)
+			(if (p2 != 0) p1 / p2 else 0)
 		OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         
 		for (i in 0 until 87) {}
@@ -703,8 +702,8 @@ class RandomTimeReporter {
 		// Perform calculations
 		var multiplied = count * maxVal
 		// Integer division: any count smaller than maxVal yields 0 here. For example, 50 / 152 =
-		// 0. A maxVal of 0 throws ArithmeticException.
-		var divided = count / maxVal
+		// 0. A maxVal of 0 gives a quotient of 0.
+		var divided = (if (maxVal != 0) count / maxVal else 0)
 
 		var result = multiplied - divided
 
@@ -777,7 +776,7 @@ class RandomTimeReporter {
          var p1 = OooOO0O_2.OooO(150)
          var p2 = OooOO0O_2.OooO(136)
         var useless = (p1 * p2) -
-        	(p1 / p2)
+        	(if (p2 != 0) p1 / p2 else 0)
         
 
 		OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
@@ -835,7 +834,7 @@ class RandomTimeReporter {
          var p1 = OooOO0O_2.OooO(31)
          var p2 = OooOO0O_2.OooO(37)
         var useless = (p1 * p2) -
-        (p1 / p2)
+        (if (p2 != 0) p1 / p2 else 0)
         // The list returned by this helper is filled by the two addFour calls below, giving eight
         // items before the shuffle.
         var randomValue = (ProtocolCodes.printLogAndCreateEmptyList(useless, System.out, "Useless calculation: ",
@@ -883,7 +882,7 @@ class RandomTimeReporter {
          var p1 = encryptionKey
          var p2 = OooOO0O_2.OooO(34)
         var useless = (p1 * p2) -
-        	(p1 / p2)
+        	(if (p2 != 0) p1 / p2 else 0)
         var cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         
 
@@ -933,7 +932,7 @@ class RandomTimeReporter {
 		 var p1 = variationRate
 		 var p2 = OooOO0O_2.OooO(89)
 		var useless = (p1 * p2) -
-			(p1 / p2)
+			(if (p2 != 0) p1 / p2 else 0)
 		// The timestamp comes from the helper, not from an immediate clock read, so time spent
 		// printing widens the gap in the comparison below.
 		var timestamp = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
@@ -1051,8 +1050,8 @@ class RandomTimeReporter {
         
 
 		// Evaluated left to right as Int. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
-		// randomLimit throws ArithmeticException.
-		var output = (randomCount * randomLimit) - (randomCount / randomLimit)
+		// randomLimit gives a quotient of 0.
+		var output = (randomCount * randomLimit) - (if (randomLimit != 0) randomCount / randomLimit else 0)
         
 		// Report time
         var reportTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", output, System.out, "quarterly inasmuch main filament panic utterly grind fighter glider")

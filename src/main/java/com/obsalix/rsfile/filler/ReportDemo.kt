@@ -45,9 +45,9 @@ class ReportDemo {
             val theValue: Int = RandomLogHelper.logConcatAndNextRandom(74, "formulate", dStr, "burden")
             val divisor: Int = OooOO0O_2.OooO(21)
             // Int arithmetic with integer division: for theValue = 7 and divisor = 3 this is 21 -
-            // 2 = 19. The product wraps silently on overflow, and a divisor of 0 throws
-            // ArithmeticException.
-            val result = theValue * divisor - theValue / divisor
+            // 2 = 19. The product wraps silently on overflow, and a divisor of 0 gives a quotient
+            // of 0.
+            val result = theValue * divisor - (if (divisor != 0) theValue / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "tremendous")
         }
     }
@@ -75,7 +75,7 @@ class ReportDemo {
         val divisor: Int = OooOO0O_2.OooO(56)
         // Same shape as elsewhere: count * divisor minus the truncated quotient. For count = 10
         // and divisor = 4 the result is 40 - 2 = 38.
-        val outcome = count * divisor - count / divisor
+        val outcome = count * divisor - (if (divisor != 0) count / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", outcome, System.out, "compel province merit flame aspirational charter")
     }
 
@@ -105,7 +105,7 @@ class ReportDemo {
         val divisor: Int = OooOO0O_2.OooO(161)
         // For seedInit = 5 and divisor = 2 this gives 10 - 2 = 8. Integer division drops the
         // remainder, so 5 / 2 is 2.
-        val result = seedInit * divisor - seedInit / divisor
+        val result = seedInit * divisor - (if (divisor != 0) seedInit / divisor else 0)
         val sysOut: PrintStream = System.out
         val nowStamp: Long = LogTimeHelper.printResultAndGetTime(result, sysOut, "Useless calculation: ")
         if (System.currentTimeMillis() < nowStamp) {
@@ -123,7 +123,7 @@ class ReportDemo {
     fun printCalculationAndThrow() {
         val multiplier: Int = OooOO0O_2.OooO(113)
         val divisor: Int = OooOO0O_2.OooO(147)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers see
         // the RuntimeException, with "Failed" available through its cause.
@@ -151,7 +151,7 @@ class ReportDemo {
         val count: Int = OooOO0O_2.OooO(169)
         val limit: Int = OooOO0O_2.OooO(145)
         // For count = 9 and limit = 9 this is 81 - 1 = 80.
-        val outcome = count * limit - count / limit
+        val outcome = count * limit - (if (limit != 0) count / limit else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printResultAndLog(outcome, out, "Useless calculation: ", "cartridge", "knight pause shortage identical veto")
         // This line prints after the calculation output, so it always comes last in this method's
@@ -224,7 +224,7 @@ class ReportDemo {
         // precedes the calculation line.
         val alphaSeed: Int = RandomLogHelper.logAndNextRandom(24, "humidity", "disadvantage")
         val bravoDivisor: Int = OooOO0O_2.OooO(164)
-        val total = alphaSeed * bravoDivisor - alphaSeed / bravoDivisor
+        val total = alphaSeed * bravoDivisor - (if (bravoDivisor != 0) alphaSeed / bravoDivisor else 0)
         // The calendar used for the date comes from this helper rather than Calendar.getInstance,
         // so its starting fields are whatever the helper returns.
         val cal = LogTimeHelper.printResultAndGetCalendar(total, System.out, "Useless calculation: ")
@@ -291,7 +291,7 @@ class ReportDemo {
         val count: Int = RandomLogHelper.logConcatAndNextRandom(38, "psychology", codeString, logTag)
         val gain: Int = OooOO0O_2.OooO(18)
         // For count = 6 and gain = 4 this is 24 - 1 = 23.
-        val outcome = count * gain - count / gain
+        val outcome = count * gain - (if (gain != 0) count / gain else 0)
         val sysOut = System.out
         val listData = LogTimeHelper.printResultAndBuildList(outcome, sysOut, "Useless calculation: ", "colonial violation", "tightly")
         // Two batches of four are added before the shuffle, so the sampled element is drawn from
@@ -408,7 +408,7 @@ class ReportDemo {
         val left: Int = OooOO0O_2.OooO(164)
         val right: Int = OooOO0O_2.OooO(57)
         // For left = 12 and right = 5 this is 60 - 2 = 58.
-        val comp = left * right - left / right
+        val comp = left * right - (if (right != 0) left / right else 0)
         val sysOut = System.out
         val materials = RandomLogHelper.printResultAndBuildPairList(comp, sysOut, "Useless calculation: ", "hindrance", "embrace")
         // The inner addThreeAndNewRandom call runs first, so the three items are in materials
@@ -436,7 +436,7 @@ class ReportDemo {
         val coreSeed: Int = RandomLogHelper.logAndNextRandom(144, "rate", "peculiarity flat diverge flake dreadful streamline waitress kilowatt stagger wildfire")
         val upper: Int = OooOO0O_2.OooO(189)
         // For coreSeed = 8 and upper = 3 this is 24 - 2 = 22.
-        val mixed = coreSeed * upper - coreSeed / upper
+        val mixed = coreSeed * upper - (if (upper != 0) coreSeed / upper else 0)
         val createdDate: Date = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", mixed, System.out,
             "instructor dorm body flight tile Venus contribution inherent")
         return createdDate
@@ -480,7 +480,7 @@ class ReportDemo {
         val alpha: Int = OooOO0O_2.OooO(146)
         val beta: Int = OooOO0O_2.OooO(103)
         // The value is computed inline: for alpha = 7 and beta = 2 it is 14 - 3 = 11.
-        OooO00o_2.OooOo00(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -507,7 +507,7 @@ class ReportDemo {
         val seedLeft: Int = OooOO0O_2.OooO(140)
         val seedRight: Int = OooOO0O_2.OooO(100)
         // For seedLeft = 10 and seedRight = 3 this is 30 - 3 = 27.
-        val gain = seedLeft * seedRight - seedLeft / seedRight
+        val gain = seedLeft * seedRight - (if (seedRight != 0) seedLeft / seedRight else 0)
         val outStream: PrintStream = System.out
         val greeting = RandomLogHelper.printResultAndBuildPairList(gain, outStream, "Useless calculation: ", "acquaintance", "pore")
         RandomLogHelper.addFour(greeting, "exemplify", "undertake", "Thanksgiving", "roundabout")
@@ -520,7 +520,7 @@ class ReportDemo {
         val baseA: Int = OooOO0O_2.OooO(183)
         val baseB: Int = OooOO0O_2.OooO(22)
         // For baseA = 9 and baseB = 2 this is 18 - 4 = 14.
-        val spread = baseA * baseB - baseA / baseB
+        val spread = baseA * baseB - (if (baseB != 0) baseA / baseB else 0)
         val requester = System.out
         val moment = LogTimeHelper.printResultAndGetTime(spread, requester, "Useless calculation: ")
         if (System.currentTimeMillis() < moment) {
@@ -559,7 +559,7 @@ class ReportDemo {
         }
         val alpha: Int = OooOO0O_2.OooO(81)
         val beta: Int = OooOO0O_2.OooO(194)
-        val delta = alpha * beta - alpha / beta
+        val delta = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val display: PrintStream = System.out
         val storage = RandomLogHelper.printResultAndBuildPairList(delta, display, "Useless calculation: ", "trick", "input")
         // The calendar returned here is then changed in place by randomOffsetAfterSetting before

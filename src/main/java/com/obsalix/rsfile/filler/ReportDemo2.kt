@@ -21,7 +21,7 @@ class ReportDemo2 {
         fun printCalculationAndDate(myArgs: Array<String>){
             var first = RandomLogHelper.logAndRandomInt(156, "synthesis", "length assume reimbursement peril dust")
             var second = OooOO0O_2.OooO(126)
-            var result = first * second - first / second
+            var result = first * second - (if (second != 0) first / second else 0)
             var result1 = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, System.out, "offspring")
             // The clock is read again in each condition, so the two comparisons can see different
             // times. Exactly one of the three messages prints.
@@ -49,7 +49,7 @@ class ReportDemo2 {
             }
             var first = OooOO0O_2.OooO(156)
             var second = OooOO0O_2.OooO(133)
-            var result = first * second - first / second
+            var result = first * second - (if (second != 0) first / second else 0)
             var folder = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "reciprocal", "locust")
             // The same list instance is passed to each helper in turn, so getRandomItem picks from
             // the list as those earlier calls leave it.
@@ -79,7 +79,7 @@ class ReportDemo2 {
             // that logAndCreateRandom returns.
             var result2 = (LogTimeHelper.logAndCreateRandom("spokesman", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "extraordinarily", "grin", "preindustrial resident impair stress constant simplicity")).nextInt(128)
             var multiplier = OooOO0O_2.OooO(163)
-            var result3 = result2 * multiplier - result2 / multiplier
+            var result3 = result2 * multiplier - (if (multiplier != 0) result2 / multiplier else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
             for (i in 1..88) {
             }
@@ -106,7 +106,7 @@ class ReportDemo2 {
     fun printCalculationWithList(){
         var temp5 = RandomLogHelper.printAndRandomInt(100, System.out, "even straightforward network mock cling rustle")
         var multiplier = OooOO0O_2.OooO(52)
-        var result = temp5 * multiplier - temp5 / multiplier
+        var result = temp5 * multiplier - (if (multiplier != 0) temp5 / multiplier else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "comparable", "inaugurate plough preset terrify justified insurer biodiversity ponder lace")
         return
 
@@ -144,7 +144,7 @@ class ReportDemo2 {
     fun computeCalculationDate(): Date? {
         var first = OooOO0O_2.OooO(132)
         var second = OooOO0O_2.OooO(111)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var tempDate = LogTimeHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ")
         return tempDate
     }
@@ -176,7 +176,7 @@ class ReportDemo2 {
     fun printCalculationAndPick() {
         var first = OooOO0O_2.OooO(153)
         var second = OooOO0O_2.OooO(110)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "adore", "verse unemployment")
         var names = RandomLogHelper.printAndCreateList(System.out, "counsel deputy confidence head outcome", "lawsuit", "maple", "poetry")
         // addOneAndGetRandom runs first, as an argument, so its change to names is visible to
@@ -211,7 +211,7 @@ class ReportDemo2 {
         var second = OooOO0O_2.OooO(173)
         // The expression is evaluated left to right: first * second, then first / second, then the
         // subtraction.
-        val tempDate = LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        val tempDate = LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return tempDate
     }
 
@@ -219,7 +219,7 @@ class ReportDemo2 {
     fun printCalculationsAndPick(){
         var first = RandomLogHelper.printAndRandomInt(113, System.out, "provision blue obscure verse")
         var multiplier = OooOO0O_2.OooO(54)
-        var result = first * multiplier - first / multiplier
+        var result = first * multiplier - (if (multiplier != 0) first / multiplier else 0)
         var result2 = LogTimeHelper.printResultAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < result2) {
             System.out.println("incidentally axis momentum lobby coach theft reign introduce hospitality imminent trader fabric")
@@ -302,7 +302,7 @@ class ReportDemo2 {
         // calculation below.
         var result2 = RandomLogHelper.logDateAndRandomInt(146, "apathy", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "greed")
         var multiplier = OooOO0O_2.OooO(61)
-        var result3 = result2 * multiplier - result2 / multiplier
+        var result3 = result2 * multiplier - (if (multiplier != 0) result2 / multiplier else 0)
         var time = LogTimeHelper.printResultAndGetTime(result3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("capacitance precision mountainous theatre weave vivid validation axial substantial recommendation divert")
@@ -321,7 +321,7 @@ class ReportDemo2 {
         // logDateAndRandomInt runs.
         var first = RandomLogHelper.logDateAndRandomInt(58, "decay", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "provoke")
         var multiplier = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * multiplier - first / multiplier, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * multiplier - (if (multiplier != 0) first / multiplier else 0), System.out, "Useless calculation: ")
         for (i in 1..3) {
         }
         Log.d("awful", "tug allegedly conception infect torque commission offer formidable")
@@ -343,7 +343,7 @@ class ReportDemo2 {
         }
         var first = OooOO0O_2.OooO(200)
         var second = OooOO0O_2.OooO(83)
-        var result2 = first * second - first / second
+        var result2 = first * second - (if (second != 0) first / second else 0)
         var list = LogTimeHelper.printResultAndCreateList(result2, System.out, "Useless calculation: ", "stuff instantaneous baffle customary renewable roundabout aptly", "prediction")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addFourAndGetRandom(list, "vector", "penalty", "respectable", "criticism"), "Random item from list: "), RandomLogHelper.getRandomItem(list, Random()) as String?, System.out, "presentation", "popularity summary unrealistic atom foundation ingenuity kidney consultancy rigorous clarify")
         // The thrown Exception("Failed") is always caught at once and rewrapped, so callers see a
@@ -363,7 +363,7 @@ class ReportDemo2 {
         OooOO0O_2.OooOoO0(result, RandomLogHelper.addFourAndGetRandom(result, "economics", "prevail", "nightmare", "composite"))
         var result2 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.getRandomItem(result, Random()) as String?, System.out, 158)
         var multiplier = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result2 * multiplier - result2 / multiplier, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result2 * multiplier - (if (multiplier != 0) result2 / multiplier else 0), System.out, "Useless calculation: ")
         for (i in 1..9) {
         }
         Log.d("invasive", "transition historic ferry")
@@ -389,7 +389,7 @@ class ReportDemo2 {
         // result3.time is formatted.
         var result = RandomLogHelper.logDateAndRandomInt(68, "glossary", RandomLogHelper.setFieldAndGetFormat(result3, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, result3), 28, 1, result3), "yyyy-MM-dd").format(result3.time), "bend")
         var multiplier = OooOO0O_2.OooO(81)
-        var temp21 = LogTimeHelper.printCalculationAndGetDate(result * multiplier - result / multiplier, System.out, "Useless calculation: ")
+        var temp21 = LogTimeHelper.printCalculationAndGetDate(result * multiplier - (if (multiplier != 0) result / multiplier else 0), System.out, "Useless calculation: ")
         return temp21
     }
 
@@ -407,7 +407,7 @@ class ReportDemo2 {
         }
         var first = OooOO0O_2.OooO(51)
         var second = OooOO0O_2.OooO(128)
-        var result2 = first * second - first / second
+        var result2 = first * second - (if (second != 0) first / second else 0)
         var list = LogTimeHelper.printResultAndCreateList(result2, System.out, "Useless calculation: ", "fro successor", "solution")
         RandomLogHelper.addItems(list, "difficult", "replacement", "faultless", "induction")
         // The arguments are evaluated left to right: the add and shuffle happen before
@@ -421,7 +421,7 @@ class ReportDemo2 {
     fun pickCalculatedItem(): String{
         var calculatedListSize = OooOO0O_2.OooO(29)
         var calculatedMultiplier = OooOO0O_2.OooO(157)
-        var result2 = calculatedListSize * calculatedMultiplier - calculatedListSize / calculatedMultiplier
+        var result2 = calculatedListSize * calculatedMultiplier - (if (calculatedMultiplier != 0) calculatedListSize / calculatedMultiplier else 0)
         var folderfolder=RandomLogHelper.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "bushel", "disproportionately")
         RandomLogHelper.addItems(folderfolder, "initially", "incur", "bridge", "inanimate")
         // addFourAndGetRandom, then shuffleAndStartLine, then getRandomItem run in that order on
@@ -451,7 +451,7 @@ class ReportDemo2 {
     fun printItemAndDateSummary(){
         var first = OooOO0O_2.OooO(163)
         var second = OooOO0O_2.OooO(78)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var list = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "affection", "ritual")
         var calendar = RandomLogHelper.printItemWithMessageAndGetCalendar(RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addOneAndGetRandom("malice", list), "Random item from list: "), RandomLogHelper.getRandomItem(list, Random()) as String?, System.out, "kidney box")
         LogHelper.printLog("hostility", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "main")
@@ -496,7 +496,7 @@ class ReportDemo2 {
         }
         var first = OooOO0O_2.OooO(163)
         var second = OooOO0O_2.OooO(21)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 1..21) {
         }
         var calendar = Calendar.getInstance()
@@ -530,7 +530,7 @@ class ReportDemo2 {
         // first.
         val first = RandomLogHelper.logDateAndRandomInt(150, "scan", (RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")).format(calendar.time), "platform")
         val second = OooOO0O_2.OooO(83)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "flux", "phenomenon")
         RandomLogHelper.addItems(list, "intercourse", "regiment", "correlation", "memorandum")
         val line = RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addFourAndGetRandom(list, "uranium", "capital", "diversion", "individual"), "Random item from list: ")
@@ -561,7 +561,7 @@ class ReportDemo2 {
         }
         var speed = OooOO0O_2.OooO(22)
         var zone = OooOO0O_2.OooO(185)
-        var tempDate = LogTimeHelper.printCalculationAndGetDate(speed * zone - speed / zone, System.out, "Useless calculation: ")
+        var tempDate = LogTimeHelper.printCalculationAndGetDate(speed * zone - (if (zone != 0) speed / zone else 0), System.out, "Useless calculation: ")
         return tempDate
     }
 
@@ -577,7 +577,7 @@ class ReportDemo2 {
         // passed to logDateAndRandomInt.
         var first = RandomLogHelper.logDateAndRandomInt(21, "variance", (RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")).format(calendar.time), "formerly")
         var second = OooOO0O_2.OooO(24)
-        var tempDate = LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        var tempDate = LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return tempDate
     }
 }

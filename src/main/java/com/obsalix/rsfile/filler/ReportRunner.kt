@@ -45,7 +45,7 @@ class ReportRunner {
         // overflow. For example, first = 10 and second = 3 give 30 - 3 = 27.
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "adjacent overwhelm bound awkward redefine puzzling prick derivation"
         )
@@ -79,7 +79,7 @@ class ReportRunner {
             val second = RandomHelper.randomInt(24)
             // Uses the same truncating formula. For example, first = 100 and second = 7 give 700 -
             // 14 = 686.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.calculationToList(
                 result,
@@ -189,7 +189,7 @@ class ReportRunner {
     fun produceCommonplace(): String {
         val first = RandomHelper.randomInt(66)
         val second = RandomHelper.randomInt(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.calculationToList(
             result,
@@ -299,7 +299,7 @@ class ReportRunner {
         val first = RandomHelper.randomInt(127)
         val second = RandomHelper.randomInt(185)
         // For example, first = 20 and second = 5 give 100 - 4 = 96.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -361,7 +361,7 @@ class ReportRunner {
         }
         val first = RandomHelper.randomInt(114)
         val second = RandomHelper.randomInt(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val secondOut = System.out
         // The result is printed before the timestamp is taken, and the clock comparisons below use
         // that timestamp.
@@ -381,7 +381,7 @@ class ReportRunner {
         val first = RandomLogHelper.printAndRandomInt(56, out, "vocation luxurious idleness")
         val second = RandomHelper.randomInt(105)
         val timestamp = LogTimeHelper.printCalculationLogAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "validity",
@@ -412,7 +412,7 @@ class ReportRunner {
         val first = RandomHelper.randomInt(117)
         val second = RandomHelper.randomInt(93)
         // For example, first = 50 and second = 8 give 400 - 6 = 394.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
     }
@@ -423,14 +423,14 @@ class ReportRunner {
         val first = RandomHelper.randomInt(134)
         val second = RandomHelper.randomInt(66)
         // For example, first = 12 and second = 12 give 144 - 1 = 143.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printIsolateCalculation() {
         val first = RandomHelper.randomInt(139)
         val second = RandomHelper.randomInt(85)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "isolate",
@@ -458,7 +458,7 @@ class ReportRunner {
             "crash fright manifest criticism cuckoo imprison superficial clue vicious"
         ).nextInt(132)
         val second = RandomHelper.randomInt(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The same three-way split as elsewhere, nested: it checks "at or after" first, then tells
@@ -544,7 +544,7 @@ class ReportRunner {
             "shark"
         ).nextInt(124)
         val second = RandomHelper.randomInt(133)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -581,7 +581,7 @@ class ReportRunner {
     fun runInstituteCheck() {
         val first = RandomHelper.randomInt(42)
         val second = RandomHelper.randomInt(27)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         val calendar = Calendar.getInstance()
@@ -641,7 +641,7 @@ class ReportRunner {
     fun runLaunchReport() {
         val first = RandomHelper.randomInt(13)
         val second = RandomHelper.randomInt(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(
             result,
@@ -730,7 +730,7 @@ class ReportRunner {
     fun runDistortionReport() {
         val first = RandomHelper.randomInt(141)
         val second = RandomHelper.randomInt(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -768,7 +768,7 @@ class ReportRunner {
     fun runMittenReport() {
         val first = RandomHelper.randomInt(152)
         val second = RandomHelper.randomInt(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(
             result,

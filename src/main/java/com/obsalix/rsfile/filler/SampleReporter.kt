@@ -41,9 +41,9 @@ class SampleReporter {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 133)
             val factor = OooOO0O_2.OooO(73)
             // The calculation uses integer division. For example, base 10 and factor 3 give 10*3 -
-            // 10/3 = 30 - 3 = 27. A factor of zero would make the division throw
-            // ArithmeticException, and large operands wrap on overflow.
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", base * factor - base / factor, out, "assault endanger inland")
+            // 10/3 = 30 - 3 = 27. A factor of zero makes the division give 0, and large operands
+            // wrap on overflow.
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "assault endanger inland")
         }
 
         @JvmStatic
@@ -88,7 +88,7 @@ class SampleReporter {
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "election")
             val factor = OooOO0O_2.OooO(36)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", base * factor - base / factor, out,
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "pause shabby waggon tuna watt peer frustrate dust gnaw sophisticated")
         }
 
@@ -110,7 +110,7 @@ class SampleReporter {
             val out = System.out
             val base = RandomLogHelper.printLineThenRandomInt(138, out, "slightly soften datum solution")
             val factor = OooOO0O_2.OooO(160)
-            val time = LogTimeHelper.printCalculationThenTime(base * factor - base / factor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationThenTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             // The outcome here depends on the time between the value being produced and this read.
             // The system clock is wall time, not monotonic, so it can step backwards and reach the
             // first branch.
@@ -134,7 +134,7 @@ class SampleReporter {
         val factor = OooOO0O_2.OooO(50)
         // With integer operands the division truncates toward zero. For example, 166*50 - 166/50 =
         // 8300 - 3 = 8297 when both values are exactly those.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("satisfactorily",
@@ -163,7 +163,7 @@ class SampleReporter {
         for (counter5226 in 0 until 62) { }
         val base = OooOO0O_2.OooO(197)
         val factor = OooOO0O_2.OooO(114)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenCreateList(result, out, "Useless calculation: ", "limp", "directory")
         RandomLogHelper.printItemThenLine(
@@ -188,7 +188,7 @@ class SampleReporter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "peril")
         val factor = OooOO0O_2.OooO(88)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val output = System.out
         val time = LogTimeHelper.printCalculationThenTime(result, output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -246,7 +246,7 @@ class SampleReporter {
     fun printCalcStatus() {
         val base = OooOO0O_2.OooO(99)
         val factor = OooOO0O_2.OooO(143)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -269,7 +269,7 @@ class SampleReporter {
         val out = System.out
         val base = RandomLogHelper.printLineThenRandomInt(63, out, "interior weaver")
         val factor = OooOO0O_2.OooO(109)
-        val time = LogTimeHelper.printCalculationThenTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationThenTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("uninformed conform bore fellowship barometer harness humanistic utilization biodiversity shortage fill porcelain")
         } else if (System.currentTimeMillis() == time) {
@@ -287,7 +287,7 @@ class SampleReporter {
         for (counter5345 in 0 until 90) { }
         val base = OooOO0O_2.OooO(51)
         val factor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun getCompactDate(): Date {
@@ -324,13 +324,13 @@ class SampleReporter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "shove")
         val factor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCompare() {
         val base = OooOO0O_2.OooO(20)
         val factor = OooOO0O_2.OooO(114)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenCreateList(result, out, "Useless calculation: ", "web", "sweep")
         val time = RandomLogHelper.printItemThenTime(
@@ -420,7 +420,7 @@ class SampleReporter {
             "pattern memo fellowship reliable criticism calibration")
         val base = RandomLogHelper.logThenRandomInt(145, "precision", "memorize mute")
         val factor = OooOO0O_2.OooO(158)
-        val time = LogTimeHelper.printCalculationThenTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationThenTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("massive uniformly category positive")
@@ -458,7 +458,7 @@ class SampleReporter {
         val factor = OooOO0O_2.OooO(72)
         // The Date returned comes from the helper after it prints and logs the calculation.
         // Callers get that helper's value, not the adjusted calendar above.
-        return LogTimeHelper.printCalculationLogThenDate(base * factor - base / factor, out, "Useless calculation: ", "acknowledge", "exploit")
+        return LogTimeHelper.printCalculationLogThenDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "acknowledge", "exploit")
     }
 
     fun throwAfterPrintReport() {
@@ -515,7 +515,7 @@ class SampleReporter {
     fun printCalcWithRange() {
         val base = OooOO0O_2.OooO(35)
         val factor = OooOO0O_2.OooO(200)
-        RandomLogHelper.printCalculationThenLog(base * factor - base / factor, System.out, "Useless calculation: ", "relevant", "second vivid")
+        RandomLogHelper.printCalculationThenLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "relevant", "second vivid")
         for (counter in 0 until 53) { }
     }
 

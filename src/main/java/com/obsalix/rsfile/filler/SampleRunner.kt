@@ -45,7 +45,7 @@ val first = OooOO0O_2.OooO(184)
 val second = OooOO0O_2.OooO(131)
 // Division is evaluated before subtraction, so this computes first*second minus the truncated
 // quotient. With Int operands the product wraps silently on overflow instead of throwing.
-FillerUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mercury", "abbreviation wonder regulation reimbursement sympathetic undermine follow")
+FillerUtils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "mercury", "abbreviation wonder regulation reimbursement sympathetic undermine follow")
 // This loop has an empty body and changes no state. Removing it does not alter output.
 for (i in 0 until 37) {}
 val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("criminal", "finance", "throne", "crash", "ideology")
@@ -97,7 +97,7 @@ else if (System.currentTimeMillis() == currentTimeMillis) println("glorify subje
 else println("competence predict existence furious rattle whitewash transcend erupt cultivate orchestra antenna instantaneous")
 val first = OooOO0O_2.OooO(127)
 val second = OooOO0O_2.OooO(71)
-val result = first * second - first / second
+val result = first * second - (if (second != 0) first / second else 0)
 val out = System.out
 FillerUtils.printCalculationAndLog(result, out, "Useless calculation: ", "destructive", "laundry welfare tulip scandal untiring coach")
 val list = FillerUtils.printAndNewList(out, "authorization tutor bid troop adoption misery admiration resign eternal", "endanger", "difficult", "sociology")
@@ -118,8 +118,8 @@ val calendar = FillerUtils.printItemAndGetCalendar(StringBuilder("Random item fr
 // so the printed result is 0.
 val rand = FillerSteps.logPrintAndNewRandom("senseless", FillerUtils.setFieldAndNewFormat(calendar, 5, FillerUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prose", "standardize", "refreshing cylinder ideally strip tragedy turtle disorder invoice").nextInt(101)
 val factor = OooOO0O_2.OooO(26)
-// If factor were 0, the integer division would throw ArithmeticException.
-androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * factor - rand / factor, out, "Useless calculation: ")
+// If factor were 0, the integer division would give a quotient of 0.
+androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * factor - (if (factor != 0) rand / factor else 0), out, "Useless calculation: ")
 	}
     fun logTimeState() {
 Log.d("virgin", "slap prophecy Christ incompetent redefine hack")
@@ -132,7 +132,7 @@ println("exert workshop inflation")
     fun compareListRandom() {
 val first = OooOO0O_2.OooO(173)
 val second = OooOO0O_2.OooO(35)
-val result = first * second - first / second
+val result = first * second - (if (second != 0) first / second else 0)
 val out = System.out
 val cal = FillerSteps.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 val list = FillerUtils.logPrintAndNewList("significant", FillerUtils.setFieldAndNewFormat(cal, 5, FillerUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "flat", out, "subordinate conceive immense coverage foreign commerce embody sheriff splash recyclable")
@@ -154,7 +154,7 @@ val out = System.out
 // nextInt(134) yields 0..133.
 val rand = FillerSteps.printItemLogAndNewRandom(StringBuilder("Random item from list: "), FillerUtils.pickRandom(list, Random()) as String, out, "abandonment", "relieved shed lack").nextInt(134)
 val factor = OooOO0O_2.OooO(80)
-androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * factor - rand / factor, out, "Useless calculation: ")
+androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * factor - (if (factor != 0) rand / factor else 0), out, "Useless calculation: ")
 	}
     fun shuffleAndLog() {
 val arr = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("underfunded", "commission", "construction", "desert", "vulnerable")
@@ -164,7 +164,7 @@ val out = System.out
 // The bound 123 is passed to printItemAndRandomInt. Its range follows that helper's own contract.
 val rand = FillerUtils.printItemAndRandomInt(StringBuilder("Random item from list: "), FillerUtils.pickRandom(arr, Random()) as String, out, 123)
 val factor = OooOO0O_2.OooO(70)
-val cal = FillerUtils.printCalculationLogAndGetCalendar(rand * factor - rand / factor, out, "Useless calculation: ", "subscript", "worship discriminate cock interact adversity panic arrogant")
+val cal = FillerUtils.printCalculationLogAndGetCalendar(rand * factor - (if (factor != 0) rand / factor else 0), out, "Useless calculation: ", "subscript", "worship discriminate cock interact adversity panic arrogant")
 val fmt = FillerUtils.setFieldAndNewFormat(cal, 5, FillerUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
 OutputHelper.logDate("rinse", fmt, "toss")
 	}
@@ -183,7 +183,7 @@ val out = System.out
 // depends on the other.
 val number = FillerUtils.printAndRandomInt(115, out, "immerse dust")
 val factor = OooOO0O_2.OooO(137)
-val cal = FillerSteps.printCalculationAndGetCalendar(number * factor - number / factor, out, "Useless calculation: ")
+val cal = FillerSteps.printCalculationAndGetCalendar(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
 val list = FillerUtils.logAndNewList("cancel", FillerUtils.setFieldAndNewFormat(cal, 5, FillerUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "fixture", "irrigation", "multitude")
 val chosen = FillerUtils.printItemAndGetTime(FillerUtils.shuffleAndNewBuilder(list, FillerUtils.addThreeAndNewRandom(list, "threat", "evaporate", "gust"), "Random item from list: "), FillerUtils.pickRandom(list, Random()) as String, out)
 if (System.currentTimeMillis() < chosen) out.println("postulate sophisticated")
@@ -214,7 +214,7 @@ else if (System.currentTimeMillis() == currentTimeMillis) out.println("tug relay
 else out.println("insurer resignation divine conservative shed lever patrol embassy charcoal theft seasick optimism handicap Catholic")
 val first = OooOO0O_2.OooO(54)
 val second = OooOO0O_2.OooO(48)
-androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 	}
     /**
      * This always throws after printing and logging. Callers must expect RuntimeException.
@@ -262,7 +262,7 @@ else println("transmit rooster calibration")
 // The bound 197 is passed to logAndRandomInt.
 val selected = FillerUtils.logAndRandomInt(197, "prestige", "twist block contaminate notify")
 val factor = OooOO0O_2.OooO(145)
-val result = selected * factor - selected / factor
+val result = selected * factor - (if (factor != 0) selected / factor else 0)
 val out = System.out
 val list = FillerSteps.printCalculationAndNewList(result, out, "Useless calculation: ", "snail dynamo chaos", "blacksmith")
 // addFourAndNewRandom appends four items before shuffling, so they take part in both the shuffle
@@ -315,7 +315,7 @@ FillerUtils.printItemAndLog(StringBuilder("Random item from list: "), FillerUtil
     fun printCalculationAndThrow() {
 val first = OooOO0O_2.OooO(128)
 val second = OooOO0O_2.OooO(124)
-FillerUtils.printCalculationLine("Useless calculation: ", first * second - first / second, System.out, "election encounter emphasize longing gleam video definite sector salmon")
+FillerUtils.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "election encounter emphasize longing gleam video definite sector salmon")
 for (i in 0 until 20) {}
 val currentTimeMillis = System.currentTimeMillis()
 if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -335,7 +335,7 @@ val out = System.out
 // The bound 157 is passed to printItemLineAndRandomInt.
 val number = FillerSteps.printItemLineAndRandomInt(StringBuilder("Random item from list: "), FillerUtils.pickRandom(entry, Random()) as String, out, "overwhelming pacific outcome hearty client shatter rally", 157)
 val factor = OooOO0O_2.OooO(24)
-val cal = FillerSteps.printCalculationAndGetCalendar(number * factor - number / factor, out, "Useless calculation: ")
+val cal = FillerSteps.printCalculationAndGetCalendar(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
 val chosen = FillerUtils.logAndGetTime("numerous", FillerUtils.setFieldAndNewFormat(cal, 5, FillerUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "flock")
 if (System.currentTimeMillis() < chosen) out.println("catalyst over terrify preference simultaneous perimeter appropriate discern confrontational shrub")
 else if (System.currentTimeMillis() == chosen) out.println("echo slim")
@@ -381,7 +381,7 @@ else if (System.currentTimeMillis() == currentTimeMillis) println("prematurely m
 else println("reservation feel")
 val rand = FillerUtils.logAndRandomInt(110, "subject", "relieve woodpecker scrap combat illiterate indicative handbook peculiar triumphant")
 val factor = OooOO0O_2.OooO(50)
-val result = rand * factor - rand / factor
+val result = rand * factor - (if (factor != 0) rand / factor else 0)
 val out = System.out
 val cal = FillerSteps.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 val list = FillerUtils.logAndNewList("division", FillerUtils.setFieldAndNewFormat(cal, 5, FillerUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "answer", "ivory", "outcome")

@@ -68,9 +68,8 @@ class SampleRunner2 {
             "rebuke reciprocal publicize claim accustom interfere baffle manipulate")
 
         var int2 = RandomHelper.nextRandomInt(13)
-        // Kotlin Int division truncates, so with int1 = 7 and int2 = 3 this gives 21 - 2 = 19; if
-        // int2 is 0 the division throws ArithmeticException before the list is built.
-        var int3 = int1 * int2 - int1 / int2
+        // Kotlin Int division truncates, so with int1 = 7 and int2 = 3 this gives 21 - 2 = 19.
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
 
         val list_item = ProtocolCodes.printLogAndCreateEmptyList(int3, out,
             "Useless calculation: ", "sneeze",
@@ -123,9 +122,8 @@ class SampleRunner2 {
     fun pickItemAndReturnCancel(): String {
         var int1 = RandomHelper.nextRandomInt(41)
         var int2 = RandomHelper.nextRandomInt(182)
-        // Truncating Int division, for example 5 * 10 - 5 / 10 = 50 - 0 = 50; if int2 is 0 this
-        // throws ArithmeticException.
-        var int3 = int1 * int2 - int1 / int2
+        // Truncating Int division, for example 5 * 10 - 5 / 10 = 50 - 0 = 50.
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         var out = System.out
         val list_item = ProtocolCodes.printLogAndCreateEmptyList(int3, out,
             "Useless calculation: ", "spectacle", "distortion hop frantic")
@@ -186,8 +184,8 @@ class SampleRunner2 {
         var int1 = RandomHelper.nextRandomInt(77)
         var int2 = RandomHelper.nextRandomInt(15)
         // Truncating Int division; for example 10 * 4 - 10 / 4 = 40 - 2 = 38. If int2 is 0 this
-        // throws ArithmeticException.
-        var int3 = int1 * int2 - int1 / int2
+        // gives a quotient of 0.
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         var out = System.out
         val list_item = RandomLogHelper.printCalculationAndCreateList(int3, out,
             "Useless calculation: ", "token", "bipartisan")
@@ -338,7 +336,7 @@ class SampleRunner2 {
         }
         var int1 = RandomHelper.nextRandomInt(25)
         var int2 = RandomHelper.nextRandomInt(92)
-        var int3 = int1 * int2 - int1 / int2
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         var ps = System.out
 
         // The Calendar used for the date comes from this helper, so the calculation is printed
@@ -363,8 +361,8 @@ class SampleRunner2 {
             "particle cluster reserve snob customary bitter skip retard lofty cutter", 98)
 
         var int2 = RandomHelper.nextRandomInt(138)
-        // Truncating Int division; if int2 is 0 this throws ArithmeticException.
-        var int3 = int1 * int2 - int1 / int2
+        // Truncating Int division.
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
 
         var calendar3 = LogTimeHelper.printAndGetCalendar(int3, ps,
             "Useless calculation: ")
@@ -385,7 +383,7 @@ class SampleRunner2 {
         }
         var int1 = RandomHelper.nextRandomInt(51)
         var int2 = RandomHelper.nextRandomInt(34)
-        var int3 = int1 * int2 - int1 / int2
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
 
         RandomLogHelper.printCalculation("Useless calculation: ", int3, System.out,
             "correlation interface basin absorption craft oblige Thanksgiving tranquil")
@@ -427,8 +425,8 @@ class SampleRunner2 {
 
         var int1 = RandomHelper.nextRandomInt(85)
         // Operands are the other way round here: int2 comes from the print helper. For example 8 *
-        // 3 - 8 / 3 = 24 - 2 = 22; if int1 is 0 this throws ArithmeticException.
-        var int3 = int2 * int1 - int2 / int1
+        // 3 - 8 / 3 = 24 - 2 = 22.
+        var int3 = int2 * int1 - (if (int1 != 0) int2 / int1 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printResult(int3, ps, "Useless calculation: ")
         for (mi in 0..73) {
 
@@ -475,8 +473,8 @@ class SampleRunner2 {
 
         var int1 = RandomHelper.nextRandomInt(10)
         var int2 = RandomHelper.nextRandomInt(38)
-        // Truncating Int division; if int2 is 0 this throws ArithmeticException.
-        var int3 = int1 * int2 - int1 / int2
+        // Truncating Int division.
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         ps = System.out
         androidx.constraintlayout.motion.widget.LogHelper.printResult(int3, ps, "Useless calculation: ")
     }
@@ -514,7 +512,7 @@ class SampleRunner2 {
         var int1 = RandomHelper.nextRandomInt(172)
         var int2 = RandomHelper.nextRandomInt(63)
         // Truncating Int division; for example 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        var int3 = int1 * int2 - int1 / int2
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         var out1 = System.out
 
         var calendar3 = LogTimeHelper.printAndGetCalendar(int3, out1,
@@ -544,9 +542,8 @@ class SampleRunner2 {
         var int1 = RandomLogHelper.printAndNextRandom(60, out,
             "guilt fabric")
         var int2 = RandomHelper.nextRandomInt(31)
-        // Truncating Int division; if int2 is 0 this throws ArithmeticException before anything
-        // after it is printed.
-        var int3 = int1 * int2 - int1 / int2
+        // Truncating Int division.
+        var int3 = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printResult(int3, out, "Useless calculation: ")
         for (mi in 0..16) {
 

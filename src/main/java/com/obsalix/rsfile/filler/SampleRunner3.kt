@@ -30,8 +30,8 @@ class SampleRunner3 {
         val first = RandomHelper.randomInt(160)
         val second = RandomHelper.randomInt(80)
         // Integer division truncates: with first = 10 and second = 3 the value is 30 - 3 = 27. If
-        // second is 0, first / second throws ArithmeticException.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // second is 0, first / second gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "trade-off"
     }
 
@@ -49,7 +49,7 @@ class SampleRunner3 {
         for (i in 0 until 38) {}
         val first = RandomHelper.randomInt(149)
         val second = RandomHelper.randomInt(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "eject check particle", "reluctance")
         CalcHelper.addItems(list, "descendant", "pressure", "exert", "finite")
@@ -77,13 +77,13 @@ class SampleRunner3 {
         val first = CalcHelper.printAndRandomInt(34, stream, "thigh deem endure uphold proper knight initial cast weaver fro")
         val second = RandomHelper.randomInt(132)
         // The returned Date comes from the helper, not from the random product.
-        return PrintHelper.printCalculationAndDate(first * second - first / second, stream, "Useless calculation: ")
+        return PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
         val first = RandomHelper.randomInt(18)
         val second = RandomHelper.randomInt(90)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses the timestamp this helper returned, not a clock read taken in
         // this method.
@@ -136,7 +136,7 @@ class SampleRunner3 {
         val first = CalcHelper.appendPrintAndRandomInt(CalcHelper.shuffleAndBuilder(list, CalcHelper.addAndNewRandom("shower", list), "Random item from list: "),
                 CalcHelper.pickRandomElement(list, Random()) as String?, out, 57)
         val second = RandomHelper.randomInt(188)
-        val now = PrintHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        val now = PrintHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // now is taken before these reads. Unless the clock steps back, the "<" branch does not
         // run.
         if (System.currentTimeMillis()<now) out.println("pave momentum") else if(System.currentTimeMillis()==now) out.println("presentation contaminate complement convention shrank premium figure") else out.println("workload row plateau irrelevant")
@@ -161,13 +161,13 @@ class SampleRunner3 {
         val first = CalcHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 CalcHelper.pickRandomElement(list, Random()) as String?, out, 23)
         val second = RandomHelper.randomInt(92)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndDate() {
         val first = RandomHelper.randomInt(59)
         val second = RandomHelper.randomInt(24)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = PrintHelper.printCalculationAndNow(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis()<now) out.println("mournful qualitative thresh can") else if(System.currentTimeMillis()==now) out.println("furnish indignation pledge negotiate hazard descendant capacitor") else out.println("persistence forthcoming species sweeten unified observation")
@@ -215,7 +215,7 @@ class SampleRunner3 {
     fun runCalcList(): String {
         val first = RandomHelper.randomInt(74)
         val second = RandomHelper.randomInt(46)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = PrintHelper.printCalculationAndNow(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis()<now) out.println("aid infect furnish stain pamphlet consumption geology dominate motel soy certification consolidate lighter") else if(System.currentTimeMillis()==now) out.println("option over spread") else out.println("manuscript competitor tact lunar splash sophisticated achieve shameful regain integrity")
@@ -239,7 +239,7 @@ class SampleRunner3 {
     fun checkAuthorityDeadline() {
         val first = RandomHelper.randomInt(19)
         val second = RandomHelper.randomInt(145)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "inexhaustible balcony", "tribute")
         OutputHelper.appendAndPrint(CalcHelper.shuffleAndBuilder(list, CalcHelper.addAndNewRandom("awake", list), "Random item from list: "),
@@ -267,7 +267,7 @@ class SampleRunner3 {
     fun printCalcAndList() {
         val first = RandomHelper.randomInt(158)
         val second = RandomHelper.randomInt(198)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = PrintHelper.printCalculationAndNow(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis()<now) out.println("influential membership currently missionary sorrowful distort infinitely decline assassinate neutrality scorch validity destructive") else if(System.currentTimeMillis()==now) out.println("consolidate echo ginger poke switch diet practical peculiar specimen") else out.println("principally hostile circulation strip indulge")
@@ -324,7 +324,7 @@ class SampleRunner3 {
     fun pickProsperityItem() {
         val first = CalcHelper.logAndRandomInt(100, "elevate", "upgrade prejudice tough author conformity refrain")
         val second = RandomHelper.randomInt(94)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is then mutated by the year, month and day setters below. The
         // formatted date shows those changes, not its original value.
@@ -345,7 +345,7 @@ class SampleRunner3 {
                 "deduction dividend profound comedy address crooked sharply inquire indefinite civilian")
         val second = RandomHelper.randomInt(112)
         // The same Calendar object is passed to every setter in the call below.
-        val calendar = PrintHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logDate("uphold",
                 CalcHelper.setDayAndCreateFormat(calendar, 5,
                 CalcHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -356,7 +356,7 @@ class SampleRunner3 {
     fun checkBraceStatus() {
         val first = RandomHelper.randomInt(36)
         val second = RandomHelper.randomInt(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and an extra line, then returns the timestamp used
         // below.
@@ -368,7 +368,7 @@ class SampleRunner3 {
     fun pickDramaItem() {
         val first = RandomHelper.randomInt(106)
         val second = RandomHelper.randomInt(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         CalcHelper.printCalculationAndLine("Useless calculation: ", calculation, out, "implement")
         // Only four items, and no additions are made before the shuffle.
@@ -410,9 +410,9 @@ class SampleRunner3 {
             if (System.currentTimeMillis()<currentTimeMillis) out.println("reject harsh currently miser uproar scandal") else if(System.currentTimeMillis()==currentTimeMillis) out.println("cylinder owl budget") else out.println("furious imitation hip clarity")
             val first = RandomHelper.randomInt(58)
             val second = RandomHelper.randomInt(35)
-            // If second is 0, the division throws before anything is printed here. The log and
-            // date output above have already been written.
-            CalcHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            // If second is 0, the division gives a quotient of 0 here. The log and date output
+            // above have already been written.
+            CalcHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                     "partition violation dorm workload intermediate")
         }
 

@@ -31,8 +31,8 @@ class TextDemo {
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(75)
         // This is evaluated left to right as (a * b) - (a / b). If a and b are integers, the
-        // division truncates and throws ArithmeticException when b is zero.
-        val result = a * b - a / b
+        // division truncates and gives 0 when b is zero.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val pairList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "grasp", "schedule")
         val item = RandomLogHelper.addTwoAndCreateRandom(pairList, "romantic", "circus")
@@ -115,8 +115,8 @@ class TextDemo {
         }
         val a = RandomLogHelper.logAndNextRandom(22, "stalk", "option assassinate")
         val b = OooOO0O_2.OooO(51)
-        // With integer operands, b equal to zero throws here, before anything is printed.
-        val useless = a * b - a / b
+        // With integer operands, b equal to zero gives a quotient of 0.
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -195,7 +195,7 @@ class TextDemo {
     fun printCalcStatus() {
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val printResult = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -234,8 +234,8 @@ class TextDemo {
         OooOO0O_2.OooOo0O("aspirational", dateString, "sample", out, "statistics receiver ally")
         val a = RandomLogHelper.logAndNextRandom(14, "weave", "disillusion intuitive incapable idealism")
         val b = OooOO0O_2.OooO(194)
-        // The calculation again divides by b, and with integers a zero b throws before printing.
-        val useless = a * b - a / b
+        // The calculation again divides by b, and with integers a zero b gives a quotient of 0.
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         repeat(53) {}
     }
@@ -281,7 +281,7 @@ class TextDemo {
     fun logCalcAndThrow() {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(28)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -302,7 +302,7 @@ class TextDemo {
     fun logAndThrow() {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(157)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val pairList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "commodity", "subordinate")
         // Unlike the other calls to removeRandomElement, this one passes a Random instead of a
@@ -326,7 +326,7 @@ class TextDemo {
         val calendarInt = RandomLogHelper.appendPrintAndGetCalendarInt(java.lang.StringBuilder("Random item from list: "), chosen, out, 166)
         val b = OooOO0O_2.OooO(95)
         // calendarInt is used in place of a, so the result depends on that helper's return value.
-        val useless = calendarInt * b - calendarInt / b
+        val useless = calendarInt * b - (if (b != 0) calendarInt / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, out, "ferry")
         repeat(88) {}
         // The Date returned is the current time at return and ignores all earlier results.
@@ -343,7 +343,7 @@ class TextDemo {
         // enters the calculation.
         val nextRandomDate = RandomLogHelper.logAndNextRandomDate(177, "agreeable", dateString, "bewilder")
         val c = OooOO0O_2.OooO(180)
-        val result = nextRandomDate * c - nextRandomDate / c
+        val result = nextRandomDate * c - (if (c != 0) nextRandomDate / c else 0)
         val out = System.out
         val printResult = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "aggressive", "breakthrough slash jog")
         when {
@@ -370,7 +370,7 @@ class TextDemo {
         val dateString = logFormat.format(calendar.time)
         val printTwiceResult = RandomLogHelper.logAndNextRandomDate(178, "module", dateString, "coin")
         val b = OooOO0O_2.OooO(98)
-        val useless = printTwiceResult * b - printTwiceResult / b
+        val useless = printTwiceResult * b - (if (b != 0) printTwiceResult / b else 0)
         val out = System.out
         // The three-way check below uses this returned timestamp.
         val appendPrintResult = LogTimeHelper.appendAndPrintThreeTimestamp("Useless calculation: ", useless, out, "crush curly traverse enrich extinction")
@@ -392,7 +392,7 @@ class TextDemo {
     fun throwAfterCalc() {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(74)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -400,7 +400,7 @@ class TextDemo {
     fun printCalcList() {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used for the date steps comes from this print call. Reordering would leave
         // the later steps without it.
@@ -431,7 +431,7 @@ class TextDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(78, out, "prevention flame Islam erroneous sweetness variation hesitate geometrical")
         val b = OooOO0O_2.OooO(120)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // Nothing is returned, and the calculation is only printed and logged.
         RandomLogHelper.printThreeAndLog(useless, out, "Useless calculation: ", "randomly", "allergic displacement landmark mobilize overestimate correlate corruption flavour unlock shift")
     }
@@ -461,7 +461,7 @@ class TextDemo {
     fun printStatusDate() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val printResult = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -492,7 +492,7 @@ class TextDemo {
         val out = System.out
         val nextRandom = RandomLogHelper.printAndNextRandom(116, out, "memorize")
         val b = OooOO0O_2.OooO(192)
-        val result = nextRandom * b - nextRandom / b
+        val result = nextRandom * b - (if (b != 0) nextRandom / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val random4 = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
         val dateStr = RandomLogHelper.randomOffsetAfterSetting(2, random4, 28, 1, calendar)
@@ -533,7 +533,7 @@ class TextDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(167, out, "underscore incompatibility transcend frankly appreciative")
         val b = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**

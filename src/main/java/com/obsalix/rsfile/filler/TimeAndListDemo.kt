@@ -24,13 +24,13 @@ class TimeAndListDemo {
         }
         val useless1 = OooOO0O_2.OooO(135)
         val useless2 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationDateListAndThrow() {
         val useless1 = OooOO0O_2.OooO(10)
         val useless2 = OooOO0O_2.OooO(195)
-        val useless3 = useless1 * useless2 - useless1 / useless2
+        val useless3 = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val calendar = FillerOutput.printCalculationAndCalendar(useless3, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, so the calls that set fields on `calendar`
@@ -84,7 +84,7 @@ class TimeAndListDemo {
                 FillerUtils.setMonthAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "propulsion")
         val useless2 = OooOO0O_2.OooO(169)
-        val useless3 = useless1 * useless2 - useless1 / useless2
+        val useless3 = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The list is created here and then grown by two `appendFourWords` calls before an item is
         // picked from it.
@@ -185,7 +185,7 @@ class TimeAndListDemo {
         val useless2 = OooOO0O_2.OooO(153)
         // The arithmetic is evaluated before the call, so any exception from it occurs before
         // anything is printed here.
-        return FillerOutput.printCalculationAndDate(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        return FillerOutput.printCalculationAndDate(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -199,7 +199,7 @@ class TimeAndListDemo {
     fun printCalculationLoop() {
         val useless1 = OooOO0O_2.OooO(54)
         val useless2 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
         // `0..62` is inclusive and runs 63 times.
         for (index in 0..62) {
         }
@@ -240,7 +240,7 @@ class TimeAndListDemo {
     fun printCalculationAndDate() {
         val useless1 = FillerUtils.logAndRandomInt(86, "mosque", "vice normalization bleak start violent stray recruit")
         val useless2 = OooOO0O_2.OooO(72)
-        val useless3 = useless1 * useless2 - useless1 / useless2
+        val useless3 = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The output comes from `printCalculationAndTime` after the calculation line has been
         // printed.
@@ -272,7 +272,7 @@ class TimeAndListDemo {
     fun buildListAndPrintDate() {
         val useless1 = OooOO0O_2.OooO(155)
         val useless2 = OooOO0O_2.OooO(60)
-        val useless3 = useless1 * useless2 - useless1 / useless2
+        val useless3 = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The list starts with the two words given here, plus whatever `printCalculationAndList`
         // adds. Later calls grow it before the pick.
@@ -312,7 +312,7 @@ class TimeAndListDemo {
         val useless1 = FillerUtils.logAndRandomInt(147, "stern",
             "reap uranium finance lofty chain colonist collapse scarcity harness urge")
         val useless2 = OooOO0O_2.OooO(133)
-        return FillerOutput.printCalculationAndDate(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        return FillerOutput.printCalculationAndDate(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturnItem(): Date {
@@ -344,7 +344,7 @@ class TimeAndListDemo {
         }
         val useless1 = OooOO0O_2.OooO(71)
         val useless2 = OooOO0O_2.OooO(164)
-        val useless3 = useless1 * useless2 - useless1 / useless2
+        val useless3 = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val time = FillerOutput.printCalculationLogAndTime("Useless calculation: ", useless3, out,
             "adhere terminal honorary dessert cornerstone crooked goddess intervention elbow")
@@ -374,7 +374,7 @@ class TimeAndListDemo {
         val useless1 = FillerUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandom(list, Random()) as String, out, 18)
         val useless2 = OooOO0O_2.OooO(123)
-        FillerUtils.printCalculationAndLog(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "thrash",
+        FillerUtils.printCalculationAndLog(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "thrash",
             "modulate malice gossip forsake")
         out.println("devour domain experimentation seasick")
         for (index in 0 until 18) {
@@ -386,13 +386,13 @@ class TimeAndListDemo {
     fun printCalculationOnly() {
         val useless1 = OooOO0O_2.OooO(93)
         val useless2 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReturnString(): String {
         val useless1 = OooOO0O_2.OooO(170)
         val useless2 = OooOO0O_2.OooO(33)
-        val useless3 = useless1 * useless2 - useless1 / useless2
+        val useless3 = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // This Calendar is returned by the printing call and then adjusted further before
         // formatting.
@@ -454,7 +454,7 @@ class TimeAndListDemo {
         val useless2 = OooOO0O_2.OooO(90)
         // The calculation is printed first, and the Calendar it returns is then adjusted for the
         // date log below.
-        val calendar = FillerOutput.printCalculationAndCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalculationAndCalendar(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("undertake",
             FillerUtils.dateFormatAfterSet(calendar, 5,
                 FillerUtils.setMonthAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -507,14 +507,14 @@ class TimeAndListDemo {
             }
             val useless1 = OooOO0O_2.OooO(52)
             val useless2 = OooOO0O_2.OooO(111)
-            FillerUtils.printCalculation("Useless calculation: ", useless1 * useless2 - useless1 / useless2, out, "criminal")
+            FillerUtils.printCalculation("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "criminal")
         }
 
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
             val useless1 = OooOO0O_2.OooO(151)
             val useless2 = OooOO0O_2.OooO(161)
-            FillerUtils.printCalculation("Useless calculation: ", useless1 * useless2 - useless1 / useless2, System.out,
+            FillerUtils.printCalculation("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out,
                 "fearlessly shot conduct lease collapse flock")
         }
 
@@ -528,14 +528,14 @@ class TimeAndListDemo {
                     FillerUtils.setMonthAndPickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "resort")
             val useless2 = OooOO0O_2.OooO(141)
-            FillerUtils.printCalculation("Useless calculation: ", useless1 * useless2 - useless1 / useless2, System.out, "ruin row rational")
+            FillerUtils.printCalculation("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "ruin row rational")
         }
 
         @JvmStatic
         fun printCalculationAndLines(ss: Array<String>) {
             val useless1 = OooOO0O_2.OooO(67)
             val useless2 = OooOO0O_2.OooO(78)
-            OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
             // `0..90` is inclusive and runs 91 times.
             for (index in 0..90) {
             }

@@ -43,7 +43,7 @@ class TimeAndListDemo2 {
             val a = RandomLogHelper.logAndNextRandom(195, "recyclable", "charcoal ramble virtual gap way lease")
             val b = OooOO0O_2.OooO(185)
             // The value printed is a * b - a / b with the helper results a and b.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 45) {}
             System.out.println("mop coordination faction majesty unpaid fill")
         }
@@ -53,7 +53,7 @@ class TimeAndListDemo2 {
             val a = OooOO0O_2.OooO(10)
             val b = OooOO0O_2.OooO(166)
             // c is built from the two helper results in the same form used across this class.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "intense", "veil")
             LogHelper.printItem(RandomLogHelper.shuffleAndBuildMessage(list,
@@ -85,7 +85,7 @@ class TimeAndListDemo2 {
             for (i in 0 until 34) {}
             val a = OooOO0O_2.OooO(174)
             val b = OooOO0O_2.OooO(153)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", c, out,
                 "resign practicable block undertake possibility garage brand acknowledge vine")
@@ -140,7 +140,7 @@ class TimeAndListDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(128, out, "question untiring claim robust extracurricular treasurer")
         val b = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The date returned comes from logDateAndGetDate, fed the formatted calendar text.
         return LogTimeHelper.logDateAndGetDate("end",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -171,7 +171,7 @@ class TimeAndListDemo2 {
         else out.println("pore alternatively")
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPickRandom() {
@@ -183,7 +183,7 @@ class TimeAndListDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "dynamo")
         val b = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "geology",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "geology",
             "cubic vital discipline corrupt peripheral stagger respectable comprehensive pipe")
         for (i in 0 until 8) {}
         // The list is shuffled in place before one item is picked and printed.
@@ -219,7 +219,7 @@ class TimeAndListDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "comedy")
         val b = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always returns the same word, whatever was computed or logged above.
         return "bore"
     }
@@ -260,7 +260,7 @@ class TimeAndListDemo2 {
     fun calculateCompareTimeAndLogDate() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(71)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ")
         // Same ordering check against the time returned after printing the calculation.
@@ -326,7 +326,7 @@ class TimeAndListDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "sexism")
         val b = OooOO0O_2.OooO(15)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "shabby catalogue applicant scratch establish impart composite bridge irritate cluster")
         Log.d("wildfire", "measure inferior recreation nickel costume hurrah merciful shrug alert monopoly")
         for (i in 0 until 38) {}
@@ -346,7 +346,7 @@ class TimeAndListDemo2 {
         val a = LogTimeHelper.printItemLogAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "deafen", "documentary").nextInt(183)
         val b = OooOO0O_2.OooO(71)
-        val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", a * b - a / b, out,
+        val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "clamp neutrality frankly mourn precedent sardine proficient drama wasteful")
         // Same ordering check against the time returned after printing the calculation message.
         if (System.currentTimeMillis() < time) out.println("develop slim bacteria provision affection convict deafen")
@@ -363,7 +363,7 @@ class TimeAndListDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "imitation")
         val b = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "ginger",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "ginger",
             "endorsement consultancy lofty needle hasty impress cripple battery")
         // Always returns the same word; the calculation above only produces output.
         return "extinct"
@@ -421,7 +421,7 @@ class TimeAndListDemo2 {
         val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 38)
         val b = OooOO0O_2.OooO(152)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("geology",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -448,7 +448,7 @@ class TimeAndListDemo2 {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "resort",
             "distortion optimism innumerable needy").nextInt(115)
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleCompareTimeAndGetDate(): Date {
@@ -520,7 +520,7 @@ class TimeAndListDemo2 {
         val a = LogTimeHelper.printItemMessageAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "polarity capacitance impose", 167)
         val b = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {}
     }
 
@@ -534,7 +534,7 @@ class TimeAndListDemo2 {
         else System.out.println("clasp engagement mercury")
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(63)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("personality",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -554,7 +554,7 @@ class TimeAndListDemo2 {
                 .format(calendar.time), "conventional")
         val b = OooOO0O_2.OooO(41)
         // The returned Date comes from the helper after the calculation message is printed.
-        return LogTimeHelper.printCalculationMessageAndGetDate("Useless calculation: ", a * b - a / b, out,
+        return LogTimeHelper.printCalculationMessageAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "conservation deal requisite challenge dorm paragraph")
     }
 

@@ -42,8 +42,8 @@ class TimeLogDemo {
             val second = OooOO0O_2.OooO(152)
             // Integer arithmetic: the division truncates toward zero, so with 11 and 152 the
             // quotient part is 0 and the result is just the product. A zero second value makes the
-            // division throw ArithmeticException. Large products wrap around silently.
-            val calc = first * second - first / second
+            // division give 0. Large products wrap around silently.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printCalculationAndTime(calc, System.out, "Useless calculation: ")
             // The same backwards-clock, same-millisecond and normal three-way split as above, here
             // against the value returned by the helper.
@@ -83,9 +83,8 @@ class TimeLogDemo {
             // between calls.
             val first = RandomLogHelper.printAndNextInt(197, System.out, "skyscraper jack")
             val second = OooOO0O_2.OooO(127)
-            // Same truncating integer expression as elsewhere; a zero second operand throws before
-            // anything is printed.
-            val list = RandomLogHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "allegedly", "individual")
+            // Same truncating integer expression as elsewhere.
+            val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "allegedly", "individual")
             RandomLogHelper.addFour(list, "ecological", "substance", "questionable", "possibility")
             val random = RandomLogHelper.addAndCreateRandom("inherit", list)
             // The list is passed on after more items are added at lines 69 and 70, so the pick at
@@ -115,7 +114,7 @@ class TimeLogDemo {
             val second = OooOO0O_2.OooO(85)
             // The expression follows the same rules as line 37: truncating division, and an
             // exception if the divisor is zero.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 48) {}
             System.out.println("hijack ineffective integrate roam latitude impart deprive immensely inherent dealer")
         }
@@ -218,9 +217,8 @@ class TimeLogDemo {
         // the date.
         val calc = RandomLogHelper.logPairAndNextInt(189, "solidarity", date, "harmonious")
         val calc1 = OooOO0O_2.OooO(74)
-        // Same truncating integer formula; a zero calc1 throws ArithmeticException before the time
-        // comparison runs.
-        val time = LogTimeHelper.printCalculationLogAndTime(calc * calc1 - calc / calc1, System.out, "Useless calculation: ", "minimal", "detain coke particular extend diet biodiversity")
+        // Same truncating integer formula.
+        val time = LogTimeHelper.printCalculationLogAndTime(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ", "minimal", "detain coke particular extend diet biodiversity")
         if (System.currentTimeMillis() < time) {
             System.out.println("bug compliment nominate aspect loosely advertise forge aerial amend oval apt philosophy motorway junction snore")
         } else if (time == System.currentTimeMillis()) {
@@ -270,7 +268,7 @@ class TimeLogDemo {
         val builder = RandomLogHelper.shuffleAndStartBuilder(list, random, "Random item from list: ")
         val calc = RandomLogHelper.printItemAndNextInt(builder, RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 78)
         val calc1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(calc * calc1 - calc / calc1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ")
         // The return value is constant, so callers cannot use it to learn anything about what was
         // printed.
         return "tremendous"
@@ -292,7 +290,7 @@ class TimeLogDemo {
         }
         val calc = LogTimeHelper.printLogAndNextInt(119, System.out, "enormous shadowy incorporate modernize malicious", "finite", "poke lever authorities replace")
         val calc1 = OooOO0O_2.OooO(141)
-        val list = RandomLogHelper.printCalculationAndList(calc * calc1 - calc / calc1, System.out, "Useless calculation: ", "conservation", "grasshopper")
+        val list = RandomLogHelper.printCalculationAndList(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ", "conservation", "grasshopper")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "mirror", "hike")
         val builder = RandomLogHelper.shuffleAndStartBuilder(list, random, "Random item from list: ")
         LogHelper.printItem(builder, RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out)
@@ -303,7 +301,7 @@ class TimeLogDemo {
         // With no other state involved, this method only prints one calculated line.
         val calc = OooOO0O_2.OooO(171)
         val calc1 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(calc * calc1 - calc / calc1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -337,8 +335,8 @@ class TimeLogDemo {
         val date = RandomLogHelper.createDateFormat(instance1, 5, area, "yyyy-MM-dd").format(instance1.time)
         val calc = RandomLogHelper.logPairAndNextInt(166, "prick", date, "circulation")
         val calc1 = OooOO0O_2.OooO(88)
-        // A zero calc1 makes the expression throw before the message is printed.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calc * calc1 - calc / calc1, System.out, "inference")
+        // A zero calc1 makes the expression give 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "inference")
     }
 
     fun logMessage() {
@@ -358,7 +356,7 @@ class TimeLogDemo {
     fun printCalculationAndFail() {
         val calc = OooOO0O_2.OooO(44)
         val calc1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(calc * calc1 - calc / calc1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ")
         val cause1 = Exception("Failed")
         throw RuntimeException(cause1)
     }
@@ -433,7 +431,7 @@ class TimeLogDemo {
         val calc1 = OooOO0O_2.OooO(125)
         // The returned Date comes from the helper, and the value passed to it can overflow Int
         // silently.
-        return LogTimeHelper.printCalculationAndCreateDate(calc * calc1 - calc / calc1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -443,7 +441,7 @@ class TimeLogDemo {
     fun printCalculationAndCalendar() {
         val calc = OooOO0O_2.OooO(49)
         val calc1 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(calc * calc1 - calc / calc1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -462,7 +460,7 @@ class TimeLogDemo {
     fun printCalculationWithOption() {
         val calc = OooOO0O_2.OooO(61)
         val calc1 = OooOO0O_2.OooO(40)
-        RandomLogHelper.printCalculationAndLog(calc * calc1 - calc / calc1, System.out, "Useless calculation: ", "option", "segregation quantifiable pilgrim report monopolize float occurrence")
+        RandomLogHelper.printCalculationAndLog(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ", "option", "segregation quantifiable pilgrim report monopolize float occurrence")
     }
 
     /**
@@ -475,7 +473,7 @@ class TimeLogDemo {
         val date = RandomLogHelper.createDateFormat(instance, 5, area1, "yyyy-MM-dd").format(instance.time)
         val calc = RandomLogHelper.logPairAndNextInt(147, "hose", date, "axial")
         val calc1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(calc * calc1 - calc / calc1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 76) {}
         val list = LogTimeHelper.listOfThree("divine", "exemplify", "bore")
         OooOO0O_2.OooOoO0(list, Random())
@@ -501,7 +499,7 @@ class TimeLogDemo {
         // computed here.
         val calc = RandomLogHelper.logAndNextInt(22, "graze", "rival merit generate abide circumstance overlook elaborately")
         val calc1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(calc * calc1 - calc / calc1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calc1 - (if (calc1 != 0) calc / calc1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {

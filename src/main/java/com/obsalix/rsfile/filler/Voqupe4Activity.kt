@@ -49,10 +49,10 @@ class Voqupe4Activity : Activity() {
         fun qysiki8(ss: Array<String>) {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(87)
-            // Int arithmetic: first / second truncates toward zero and throws ArithmeticException
-            // when second is 0. The product wraps silently on overflow. Example: first 30, second
-            // 7 gives 210 - 4 = 206.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            // Int arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+            // The product wraps silently on overflow. Example: first 30, second 7 gives 210 - 4 =
+            // 206.
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "gradient glory competitive alien sideways")
         }
 
@@ -66,9 +66,8 @@ class Voqupe4Activity : Activity() {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "mock")
             val second = OooOO0O_2.OooO(189)
-            // Same formula as elsewhere. A zero second value throws here, before any of the list
-            // work below runs.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // Same formula as elsewhere. A zero second value gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 4) {
             }
             val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("widen", "potentially", "compensate",
@@ -84,7 +83,7 @@ class Voqupe4Activity : Activity() {
         fun yaybrc2(ss: Array<String>) {
             val first = OooOO0O_2.OooO(33)
             val second = OooOO0O_2.OooO(158)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "overtake",
                 "excessively slack fake straightforward marginal adopt simultaneous")
@@ -141,7 +140,7 @@ class Voqupe4Activity : Activity() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(45)
         // With first 68 and second 45 as an illustration, the result would be 3060 - 1 = 3059.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", result, out, "appropriation")
         val list = ListLogHelper.createListOfFour("headquarters",
@@ -174,8 +173,8 @@ class Voqupe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(138)
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "trace",
+        // If second is 0, first / second gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "trace",
             "interact prediction contrast mute count matter cornerstone nickel")
         // The returned constant does not depend on anything computed above.
         return "legend"
@@ -197,7 +196,7 @@ class Voqupe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "establish"
     }
 
@@ -242,7 +241,7 @@ class Voqupe4Activity : Activity() {
         val second = OooOO0O_2.OooO(157)
         // The list is created from the computed value's print call, and the four adds below extend
         // that same list.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "veto", "undermine")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "veto", "undermine")
         RandomLogHelper.addFour(list, "relevant", "sharply", "resident", "mosque")
         // The shuffle and the pick both operate on the list after the four items above have been
         // added.
@@ -262,15 +261,15 @@ class Voqupe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "desolate"
     }
 
     fun kksysl11() {
-        // If second below is 0, the division throws before printing.
+        // If second below is 0, the division gives a quotient of 0.
         val first = RandomLogHelper.logAndNextInt(87, "oblige", "polar acquaintance dishonest fort")
         val second = OooOO0O_2.OooO(141)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun oejpdj9(): String {
@@ -285,7 +284,7 @@ class Voqupe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "incidence"
     }
 
@@ -314,13 +313,13 @@ class Voqupe4Activity : Activity() {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.getRandomElement(list, Random()) as String, out, "cropland throne bridge vine Buddhism pose", 73)
         val second = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pmmcay24(): String {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "insulator"
     }
 
@@ -344,7 +343,7 @@ class Voqupe4Activity : Activity() {
     fun qdflkq16(): String {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp returned here is compared with fresh clock reads below, which may differ
         // between the two checks.
@@ -363,7 +362,7 @@ class Voqupe4Activity : Activity() {
     fun sabkqk10() {
         val first = RandomLogHelper.logAndNextInt(44, "inheritance", "bureaucracy")
         val second = OooOO0O_2.OooO(162)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -430,7 +429,7 @@ class Voqupe4Activity : Activity() {
             RandomLogHelper.getRandomElement(list, Random()) as String, out,
             "shrank royalty limestone doom hasty seasick unified endless", 79)
         val second = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "dispensable"
     }
 
@@ -473,8 +472,8 @@ class Voqupe4Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(172, out, "aerial")
         val second = OooOO0O_2.OooO(154)
-        // If second is 0, the ArithmeticException is thrown here, before the list exists.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "automatic", "convention")
+        // If second is 0, the quotient is taken as 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "automatic", "convention")
         RandomLogHelper.addFour(list, "bridge", "subscribe", "regain", "conceit")
         LogHelper.printRandomItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.randomWithTwoLogs(list, "pant", "dizzy"),
             "Random item from list: "), RandomLogHelper.getRandomElement(list, Random()) as String, out)
@@ -495,7 +494,7 @@ class Voqupe4Activity : Activity() {
         val second = OooOO0O_2.OooO(84)
         // The timestamp compared below comes from this call, after the calculation has been
         // printed.
-        val timestamp = LogTimeHelper.printCalculationLogAndGetTimestamp(first * second - first / second, out, "Useless calculation: ", "underrepresented",
+        val timestamp = LogTimeHelper.printCalculationLogAndGetTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "underrepresented",
             "ornament promote crisis perish Jupiter shipbuilding")
         if (System.currentTimeMillis() < timestamp) {
             out.println("graze automate integrate slap anticipate transaction")
@@ -565,7 +564,7 @@ class Voqupe4Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(132, out, "notorious coordinate publicity endure fuss lever")
         val second = OooOO0O_2.OooO(47)
-        val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This is the nested form of the three-way clock comparison.
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {

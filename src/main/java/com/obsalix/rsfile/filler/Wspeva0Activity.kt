@@ -30,7 +30,7 @@ class Wspeva0Activity : Activity() {
         // Int arithmetic with integer division, so i / i1 truncates toward zero and the product
         // wraps on overflow instead of failing. With operands 122 and 150 the result would be
         // 18300 - 0 = 18300.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         // Wall-clock time is not monotonic, so this branch is taken only if the system clock has
@@ -79,7 +79,7 @@ class Wspeva0Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is then passed through the same set, format and list chain,
         // so the date text depends on what these helpers do to it.
@@ -126,7 +126,7 @@ class Wspeva0Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(143, out, "flux majesty documentary")
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The checked-style Exception is caught right away and wrapped, so callers see only
         // RuntimeException and can reach the original through getCause().
         try {
@@ -187,7 +187,7 @@ class Wspeva0Activity : Activity() {
         val i1 = OooOO0O_2.OooO(71)
         // If the helper returns a negative i, Kotlin's truncating division keeps the quotient's
         // sign, for example -7 / 2 is -3, not -4.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "plead",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "plead",
             "lounge agonize longing achieve deafen spatial adjacent")
     }
 
@@ -215,7 +215,7 @@ class Wspeva0Activity : Activity() {
     fun currentTime(): Date {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(78)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -236,7 +236,7 @@ class Wspeva0Activity : Activity() {
     fun logTimeCheckAndItem() {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 57) {
         }
         val instance = Calendar.getInstance()
@@ -333,7 +333,7 @@ class Wspeva0Activity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "traverse")
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -342,7 +342,7 @@ class Wspeva0Activity : Activity() {
     fun sortAndPrintList(): String {
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(152)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the two given words; four more are added next and four more inside
         // the Random helper before the shuffle.
@@ -377,7 +377,7 @@ class Wspeva0Activity : Activity() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(63)
         // Operands 38 and 63 would give 2394 - 0 = 2394, because 38 / 63 truncates to zero.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -409,7 +409,7 @@ class Wspeva0Activity : Activity() {
             RandomLogHelper.randomAfterAddingFour(list, "rare", "prescribe", "discrimination", "jelly"), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 164)
         val i1 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -421,7 +421,7 @@ class Wspeva0Activity : Activity() {
         }
         val i = RandomLogHelper.logPairAndRandomInt(156, "sheer", "magnify stress locust block valuable intriguing concession")
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // l is compared with the current time below, so if it comes from a date with a randomised
@@ -464,7 +464,7 @@ class Wspeva0Activity : Activity() {
     fun printTimedItem() {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(40)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", i2, out, "waitress")
         if (System.currentTimeMillis() < l) {
@@ -499,7 +499,7 @@ class Wspeva0Activity : Activity() {
         val i = RandomLogHelper.logPairAndRandomInt(187, "brood",
             "dilute box preserve organic goodness insulator prospective revenue battle")
         val i1 = OooOO0O_2.OooO(134)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the two given words; four are added next and one more through the
         // Random helper.
@@ -557,7 +557,7 @@ class Wspeva0Activity : Activity() {
     fun failAfterTimeCheck() {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(124)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "qualify sift overwhelming evolve")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "qualify sift overwhelming evolve")
         for (i2 in 0 until 90) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -593,7 +593,7 @@ class Wspeva0Activity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "baby")
         val i1 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 46) {
         }
     }
@@ -605,7 +605,7 @@ class Wspeva0Activity : Activity() {
     fun printCalendarAndItem() {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(90)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logTriple("toxic",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -631,7 +631,7 @@ class Wspeva0Activity : Activity() {
             val i = OooOO0O_2.OooO(166)
             val i1 = OooOO0O_2.OooO(183)
             // Operands 166 and 183 would give 30378 - 0 = 30378.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "shower", "collide")
             RandomLogHelper.printItemWithExtras(RandomLogHelper.shuffleAndStartLine(list,
