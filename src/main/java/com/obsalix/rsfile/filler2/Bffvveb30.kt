@@ -34,9 +34,9 @@ class Bffvveb30 {
             run {
                 val x = RandomLogHelper.logAndNextRandom(146, "shorten", "woodpecker mortality permanent encounter manifest")
                 val y = OooOO0O_2.OooO(23)
-                // If x and y are Int values, x / y truncates toward zero and a zero y throws
-                // ArithmeticException. For example, x = 10 and y = 3 give 30 - 3 = 27.
-                val z = x * y - x / y
+                // If x and y are Int values, x / y truncates toward zero and a zero y gives a
+                // quotient of 0. For example, x = 10 and y = 3 give 30 - 3 = 27.
+                val z = x * y - (if (y != 0) x / y else 0)
                 
                 val list = LogTimeHelper.printTwiceAndBuildList(z, System.out, "Useless calculation: ", "legend incense attendant electrician", "flatter")
                 RandomLogHelper.addFour(list, "ambitious", "beforehand", "exert", "erect")
@@ -120,9 +120,8 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(34)
             val y = OooOO0O_2.OooO(167)
-            // If x and y are Int values, x / y is integer division and throws ArithmeticException
-            // when y is zero.
-            val z = x * y - x / y
+            // If x and y are Int values, x / y is integer division and gives 0 when y is zero.
+            val z = x * y - (if (y != 0) x / y else 0)
             
             OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         }
@@ -135,9 +134,8 @@ class Bffvveb30 {
         run {
             val x = RandomLogHelper.printAndNextRandom(128, System.out, "convey enrollment amend flank dimension subsidiary sheriff sturdy species lobby")
             val y = OooOO0O_2.OooO(102)
-            // If x and y are Int values, x / y is integer division and throws ArithmeticException
-            // when y is zero.
-            val z = x * y - x / y
+            // If x and y are Int values, x / y is integer division and gives 0 when y is zero.
+            val z = x * y - (if (y != 0) x / y else 0)
             
             val timestamp = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
             // Var comparison branch
@@ -192,7 +190,7 @@ class Bffvveb30 {
             // x is drawn with nextInt(186) from the returned Random, so x is in 0..185.
             val x = LogTimeHelper.logTwiceAndCreateRandom("strategy", df.format(cal.time), "foresee", "similarity", "ignite generosity violate wasp scare").nextInt(186)
             val y = OooOO0O_2.OooO(89)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         }
@@ -226,7 +224,7 @@ class Bffvveb30 {
         run {
             val x = RandomLogHelper.printAndNextRandom(24, System.out, "support existence approach province authorization trifle overwhelming flavor circumstance adjustable")
             val y = OooOO0O_2.OooO(126)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             // This return leaves the whole function because run is inline. No code after the block
             // would be reached.
@@ -272,7 +270,7 @@ class Bffvveb30 {
         run {
             val x = RandomLogHelper.logAndNextRandom(24, "penalty", "hitherto bipartisan expel guard complication ethnic worldly henceforth retirement")
             val y = OooOO0O_2.OooO(100)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         }
@@ -302,7 +300,7 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(13)
             val y = OooOO0O_2.OooO(123)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             val cal = LogTimeHelper.printAndGetCalendar(z, System.out, "Useless calculation: ")
             val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -317,7 +315,7 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(126)
             val y = OooOO0O_2.OooO(83)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             val cal = LogTimeHelper.printAndGetCalendar(z, System.out, "Useless calculation: ")
             val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -340,7 +338,7 @@ class Bffvveb30 {
             run {
                 val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 46)
                 val y = OooOO0O_2.OooO(66)
-                val z = x * y - x / y
+                val z = x * y - (if (y != 0) x / y else 0)
                 
                 // This return exits vcjiwt19 directly from inside the inline run block.
                 return LogTimeHelper.printAndCreateDate(z, System.out, "Useless calculation: ")
@@ -378,7 +376,7 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(187)
             val y = OooOO0O_2.OooO(86)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         }
@@ -415,7 +413,7 @@ class Bffvveb30 {
         run {
             val x = RandomLogHelper.logAndNextRandom(125, "freight", "gallery section subscript overall dynamo ornament intense deterioration")
             val y = OooOO0O_2.OooO(193)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         }
@@ -479,7 +477,7 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(188)
             val y = OooOO0O_2.OooO(62)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             RandomLogHelper.printAndLog(z, System.out, "Useless calculation: ", "scorch", "ripple regulate infect bald")
         }
@@ -490,7 +488,7 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(185)
             val y = OooOO0O_2.OooO(15)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             val cal = LogTimeHelper.printAndGetCalendar(z, System.out, "Useless calculation: ")
             val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -510,7 +508,7 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(55)
             val y = OooOO0O_2.OooO(78)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         }
@@ -574,7 +572,7 @@ class Bffvveb30 {
         run {
             val x = OooOO0O_2.OooO(143)
             val y = OooOO0O_2.OooO(132)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             
             OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         }

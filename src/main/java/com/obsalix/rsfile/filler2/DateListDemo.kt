@@ -46,7 +46,7 @@ class DateListDemo {
             )
             val random2 = OooOO0O_2.OooO(139)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", random * random2 - random / random2, out,
+                "Useless calculation: ", random * random2 - (if (random2 != 0) random / random2 else 0), out,
                 "subordinate adoption revenue scorch Roman"
             )
         }
@@ -67,7 +67,7 @@ class DateListDemo {
         fun printCalculationAndList(args: Array<String>) {
             val random = OooOO0O_2.OooO(182)
             val random2 = OooOO0O_2.OooO(145)
-            val useless = random * random2 - random / random2
+            val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", useless, out,
@@ -186,7 +186,7 @@ class DateListDemo {
         val output = System.out
         val random = RandomLogHelper.printLineAndRandomInt(89, output, "handbook infinity steal conformity convert persistence")
         val random2 = OooOO0O_2.OooO(164)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random2 - random / random2, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random2 - (if (random2 != 0) random / random2 else 0), output, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "tensile",
             RandomLogHelper.setFieldAndGetFormat(
@@ -210,7 +210,7 @@ class DateListDemo {
     fun reportCalculationTiming() {
         val random = RandomLogHelper.logAndRandomInt(57, "necessity", "excessively neutrality excessive microprocessor shower")
         val random2 = OooOO0O_2.OooO(118)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -245,7 +245,7 @@ class DateListDemo {
             ).format(calendar.time), "potential"
         )
         val random2 = OooOO0O_2.OooO(104)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -282,7 +282,7 @@ class DateListDemo {
         val random = RandomLogHelper.printLineAndRandomInt(173, out, "execution pressure astronomy")
         val random2 = OooOO0O_2.OooO(89)
         val timestamp = LogTimeHelper.printCalculationLogAndTime(
-            random * random2 - random / random2, out, "Useless calculation: ", "genius", "publicize irony"
+            random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ", "genius", "publicize irony"
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("summon cloak adventurer strip transition formidable persistence extreme shift supersonic simultaneous barrier precedent address energize")
@@ -300,7 +300,7 @@ class DateListDemo {
         val out = System.out
         val random = RandomLogHelper.printLineAndRandomInt(153, out, "fixture monetary coin chop lag magnet")
         val random2 = OooOO0O_2.OooO(173)
-        val timestamp = LogTimeHelper.printCalculationAndTime(random * random2 - random / random2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("obedience wither mount Christ conquer motel circulation shuttle microprocessor mighty patrol wink cherish facilitate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -324,13 +324,13 @@ class DateListDemo {
         }
         val random = OooOO0O_2.OooO(30)
         val random2 = OooOO0O_2.OooO(138)
-        return Date(LogTimeHelper.printCalculationAndNow(random * random2 - random / random2, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: "))
     }
 
     fun printCalculation() {
         val random = OooOO0O_2.OooO(84)
         val random2 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -368,7 +368,7 @@ class DateListDemo {
         }
         val random = OooOO0O_2.OooO(144)
         val random2 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListReport() {
@@ -385,7 +385,7 @@ class DateListDemo {
         }
         val random = OooOO0O_2.OooO(161)
         val random2 = OooOO0O_2.OooO(170)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(useless, out, "Useless calculation: ", "overhang", "apologize")
         RandomLogHelper.printItemAndLine(
@@ -401,7 +401,7 @@ class DateListDemo {
     fun printShuffledChoice(): String {
         val random = OooOO0O_2.OooO(126)
         val random2 = OooOO0O_2.OooO(71)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(useless, out, "Useless calculation: ", "demonstration", "controversy")
         RandomLogHelper.addItems(items, "reckon", "illiterate", "awful", "premium")
@@ -425,7 +425,7 @@ class DateListDemo {
         )
         val random2 = OooOO0O_2.OooO(98)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", random * random2 - random / random2, out,
+            "Useless calculation: ", random * random2 - (if (random2 != 0) random / random2 else 0), out,
             "hitherto merchandise junction compensate immense generous initiative hoist overtake spatial"
         )
     }
@@ -448,7 +448,7 @@ class DateListDemo {
             "appropriate correlation freshen pants rattle reckless democracy soften accountable"
         )
         val random2 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(random * random2 - random / random2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomDateReport(): Date {
@@ -466,7 +466,7 @@ class DateListDemo {
             "dictator marginal maiden irrelevant prolong cape ingenuity", 74
         )
         val random2 = OooOO0O_2.OooO(21)
-        val timestamp = LogTimeHelper.printCalculationAndTime(random * random2 - random / random2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("suburban relay unethical fell invasive pertinent emission inspire yolk momentary position abnormally")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -499,7 +499,7 @@ class DateListDemo {
         }
         val random = OooOO0O_2.OooO(194)
         val random2 = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random2 - random / random2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         LogHelper.printThree(
             "subsidy",
             RandomLogHelper.setFieldAndGetFormat(
@@ -546,7 +546,7 @@ class DateListDemo {
         val random = OooOO0O_2.OooO(79)
         val random2 = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalculationAndLog(
-            random * random2 - random / random2, System.out, "Useless calculation: ", "bug",
+            random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "bug",
             "smash exert bead emigrate flame domestic bore corrosion"
         )
         for (aa in 0 until 23) {

@@ -50,7 +50,7 @@ class DateLogger {
             val y = OooOO0O_2.OooO(179)
             // In this formula the division is taken before the subtraction. For example, x = 10
             // and y = 3 gives 30 - 10/3, which is 27 if both are integers.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
                 "garage inaccessible craft filter inevitable dismay")
@@ -98,7 +98,7 @@ class DateLogger {
             val x = CommonHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 CommonHelper.pickRandom(list, Random()) as String, out, 151)
             val y = OooOO0O_2.OooO(108)
-            val calendar = PrintHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = PrintHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("assume",
                 CommonHelper.dateFormat(calendar, 5,
                     CommonHelper.rollDate(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -182,7 +182,7 @@ class DateLogger {
         }
         val x = OooOO0O_2.OooO(159)
         val y = OooOO0O_2.OooO(100)
-        val result3 = x * y - x / y
+        val result3 = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list comes from printCalculationAndList. The two addFour calls then append eight
         // more words before the pick.
@@ -205,7 +205,7 @@ class DateLogger {
         }
         val x2 = OooOO0O_2.OooO(164)
         val y2 = OooOO0O_2.OooO(147)
-        val result = x2 * y2 - x2 / y2
+        val result = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         val calendar = PrintHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ")
         OutputHelper.printDateLine("sodium",
             CommonHelper.dateFormat(calendar, 5,
@@ -224,7 +224,7 @@ class DateLogger {
         }
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(72)
-        val result2 = x * y - x / y
+        val result2 = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListPrintHelper.printCalculationAndList(result2, out, "Useless calculation: ", "obstinate",
             "conceit embrace breed bend appoint shove yeast workload humanity")
@@ -251,7 +251,7 @@ class DateLogger {
         val dest6 = CommonHelper.printAndRandom(61, "burglar",
             "shoulder twist gathering blueprint refrain cripple alternate aerial botanical")
         val y4 = OooOO0O_2.OooO(19)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", dest6 * y4 - dest6 / y4, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", dest6 * y4 - (if (y4 != 0) dest6 / y4 else 0), System.out,
             "criteria dynamics migrate economically puzzling chronicle concert combat")
         OutputHelper.printDateLine("oath",
             CommonHelper.dateFormat(calendar, 5,
@@ -290,7 +290,7 @@ class DateLogger {
                 CommonHelper.rollDate(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, c3), 28, 1, c3), "yyyy-MM-dd")
                 .format(c3.time), "sofa")
         val y5 = OooOO0O_2.OooO(169)
-        val result4 = x5 * y5 - x5 / y5
+        val result4 = x5 * y5 - (if (y5 != 0) x5 / y5 else 0)
         val out = System.out
         val timestamp7 = PrintHelper.printCalculationAndTime(result4, out, "Useless calculation: ")
         // The same three-way clock check as elsewhere, here against the time returned after the
@@ -317,7 +317,7 @@ class DateLogger {
                 CommonHelper.rollDate(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, c4), 28, 1, c4), "yyyy-MM-dd")
                 .format(c4.time), "exclusive")
         val y6 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(x6 * y6 - x6 / y6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x6 * y6 - (if (y6 != 0) x6 / y6 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         // Log.d writes at debug level under tag "elbow", separately from the standard output used
@@ -393,7 +393,7 @@ class DateLogger {
         val dest11 = CommonHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             CommonHelper.pickRandom(list, Random()) as String, out, 111)
         val y10 = OooOO0O_2.OooO(140)
-        val result9 = dest11 * y10 - dest11 / y10
+        val result9 = dest11 * y10 - (if (y10 != 0) dest11 / y10 else 0)
         OooO00o_2.OooOo00(result9, out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
@@ -433,7 +433,7 @@ class DateLogger {
         }
         val x11 = OooOO0O_2.OooO(145)
         val y11 = OooOO0O_2.OooO(120)
-        val result10 = x11 * y11 - x11 / y11
+        val result10 = x11 * y11 - (if (y11 != 0) x11 / y11 else 0)
         OooO00o_2.OooOo00(result10, System.out, "Useless calculation: ")
     }
 
@@ -445,7 +445,7 @@ class DateLogger {
         val out = System.out
         val dest14 = CommonHelper.randomAndPrint(196, out, "wrestle badge conspicuous")
         val y13 = OooOO0O_2.OooO(173)
-        val result12 = dest14 * y13 - dest14 / y13
+        val result12 = dest14 * y13 - (if (y13 != 0) dest14 / y13 else 0)
         val calendar3 = PrintHelper.printCalculationAndCalendar(result12, out, "Useless calculation: ")
         OutputHelper.printDateLine("nightmare",
             CommonHelper.dateFormat(calendar3, 5,
@@ -503,7 +503,7 @@ class DateLogger {
     fun printCalculationAndDate(): String {
         val x15 = OooOO0O_2.OooO(164)
         val y15 = OooOO0O_2.OooO(185)
-        val result14 = x15 * y15 - x15 / y15
+        val result14 = x15 * y15 - (if (y15 != 0) x15 / y15 else 0)
         val out = System.out
         val timestamp15 = PrintHelper.printCalculationAndTime(result14, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp15) {
@@ -525,7 +525,7 @@ class DateLogger {
     fun printOperation() {
         val x16 = OooOO0O_2.OooO(114)
         val y16 = OooOO0O_2.OooO(150)
-        val result15 = x16 * y16 - x16 / y16
+        val result15 = x16 * y16 - (if (y16 != 0) x16 / y16 else 0)
         val out = System.out
         val cc1 = PrintHelper.printCalculationAndCalendar(result15, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("incorporate",

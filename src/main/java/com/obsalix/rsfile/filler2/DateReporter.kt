@@ -17,12 +17,12 @@ import app.util.RandomLogHelper
 class DateReporter {
     /**
      * Both operands come from OooOO0O_2.OooO. Only the combined value a * b - a / b is printed.
-     * The division is integer division, so a zero second operand would throw ArithmeticException.
+     * The division is integer division, so a zero second operand would give a quotient of 0.
      */
     fun showCalculation() {
         val value1 = OooOO0O_2.OooO(70)
         val value2 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         for (loopIndex in 0 until 97) {
             // Empty loop - doesn't serve any purpose
         }
@@ -99,10 +99,9 @@ class DateReporter {
             105
         )
         val calculationValue2 = OooOO0O_2.OooO(139)
-        // Integer division: if calculationValue2 were zero this would throw before anything is
-        // printed. Large operands wrap on overflow, because Kotlin Int multiplication is not
-        // checked.
-        OooO00o_2.OooOo00(calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2, outputStream, "Useless calculation: ")
+        // Integer division: if calculationValue2 were zero this would give a quotient of 0. Large
+        // operands wrap on overflow, because Kotlin Int multiplication is not checked.
+        OooO00o_2.OooOo00(calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0), outputStream, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -117,7 +116,7 @@ class DateReporter {
         val calculationValue1 = OooOO0O_2.OooO(156)
         // Worked example with plain numbers: a = 7, b = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // because 7 / 3 truncates to 2.
-        val msg = baseValue * calculationValue1 - baseValue / calculationValue1
+        val msg = baseValue * calculationValue1 - (if (calculationValue1 != 0) baseValue / calculationValue1 else 0)
         OooO00o_2.OooOo00(msg, System.out, "Useless calculation: ")
     }
 
@@ -129,7 +128,7 @@ class DateReporter {
         val calculationValue1 = OooOO0O_2.OooO(112)
         val calculationValue2 = OooOO0O_2.OooO(104)
         val phrase = "Useless calculation: "
-        val item = calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2
+        val item = calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0)
         val outputStream = System.out
         OooO00o_2.OooOo00(item, outputStream, phrase)
         for (loopIndex in 0 until 40) {
@@ -161,7 +160,7 @@ class DateReporter {
         val calculationValue1 = OooOO0O_2.OooO(111)
         val calculationValue2 = OooOO0O_2.OooO(106)
         val phrase = "Useless calculation: "
-        val item = calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2
+        val item = calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0)
         val outputStream = System.out
         val dateGenerator = LogTimeHelper.printAndGetCalendar(item, outputStream, phrase)
         val randomValue = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, dateGenerator), 28, 1, dateGenerator)
@@ -227,7 +226,7 @@ class DateReporter {
         }
         val calculationValue1 = OooOO0O_2.OooO(168)
         val calculationValue2 = OooOO0O_2.OooO(71)
-        val baseValue = calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2
+        val baseValue = calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0)
         val outputStream = System.out
         val listOfFive = RandomLogHelper.printTwiceAndBuildList(baseValue, outputStream, "Useless calculation: ", "generosity", "waver")
         // Argument order matters. Kotlin evaluates arguments left to right, so the list is
@@ -312,7 +311,7 @@ class DateReporter {
         }
         val calculationValue1 = OooOO0O_2.OooO(19)
         val calculationValue2 = OooOO0O_2.OooO(119)
-        val baseValue = calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2
+        val baseValue = calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0)
         val key = "Useless calculation: "
         val clause = "commonwealth champion number intervention resident eliminate stagger visit"
         RandomLogHelper.printTwice(key, baseValue, System.out, clause)
@@ -351,7 +350,7 @@ class DateReporter {
         val phrase = "Useless calculation: "
         // Despite its name this is an Int: the calculation result passed on for printing. The
         // calendar comes back from printAndGetCalendar.
-        val dateGenerator = randomValue * calculationValue - randomValue / calculationValue
+        val dateGenerator = randomValue * calculationValue - (if (calculationValue != 0) randomValue / calculationValue else 0)
         val fullCalendar = LogTimeHelper.printAndGetCalendar(dateGenerator, outputStream, phrase)
         val randomValue2 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, fullCalendar), 28, 1, fullCalendar)
         val noteValue = RandomLogHelper.createDateFormat(fullCalendar, 5, randomValue2, "yyyy-MM-dd")
@@ -374,7 +373,7 @@ class DateReporter {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, outputStream, 39)
         val calculationValue = OooOO0O_2.OooO(110)
         val phrase = "Useless calculation: "
-        val dateGenerator = randomValue * calculationValue - randomValue / calculationValue
+        val dateGenerator = randomValue * calculationValue - (if (calculationValue != 0) randomValue / calculationValue else 0)
         val fullCalendar = LogTimeHelper.printAndGetCalendar(dateGenerator, outputStream, phrase)
         val randomValue2 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, fullCalendar), 28, 1, fullCalendar)
         val noteValue = RandomLogHelper.createDateFormat(fullCalendar, 5, randomValue2, "yyyy-MM-dd")
@@ -438,7 +437,7 @@ class DateReporter {
         }
         val calculationValue1 = OooOO0O_2.OooO(29)
         val calculationValue2 = OooOO0O_2.OooO(171)
-        val baseValue = calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2
+        val baseValue = calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0)
         val outputStream = System.out
         val listOfFive = LogTimeHelper.printCalculationAndBuildList(baseValue, outputStream, "Useless calculation: ", "invoice tragedy literary extinct eliminate specialist expedition insurer", "propel")
         // Two addFour calls grow the list by eight words before the shuffle. All of them are
@@ -530,7 +529,7 @@ class DateReporter {
         val itemNext = randomValue.nextInt(129)
         val baseValue = OooOO0O_2.OooO(105)
         // Example: itemNext = 10 and baseValue = 4 gives 40 - 2 = 38.
-        val calculationValue1 = itemNext * baseValue - itemNext / baseValue
+        val calculationValue1 = itemNext * baseValue - (if (baseValue != 0) itemNext / baseValue else 0)
         // The returned Date comes from this helper, which also prints the calculation. It does not
         // come from a Calendar built here.
         val dateGenerator = LogTimeHelper.printAndCreateDate(calculationValue1, outputStream, "Useless calculation: ")
@@ -621,7 +620,7 @@ class DateReporter {
         fun printCalculationAndList(args: Array<String>) {
             val calculationValue1 = OooOO0O_2.OooO(106)
             val calculationValue2 = OooOO0O_2.OooO(136)
-            RandomLogHelper.printCalculationAndLog(calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2, System.out, "Useless calculation: ", "sentiment", "paradise indulge")
+            RandomLogHelper.printCalculationAndLog(calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0), System.out, "Useless calculation: ", "sentiment", "paradise indulge")
             for (loopIndex in 0 until 67) {
                 // Empty loop - doesn't serve any purpose
             }
@@ -649,14 +648,14 @@ class DateReporter {
             // returns a value from nextInt(10), that value lies in 0..9.
             val calculationValue1 = RandomLogHelper.printAndNextRandom(10, outputStream, "preserve")
             val calculationValue2 = OooOO0O_2.OooO(61)
-            RandomLogHelper.printTwice("Useless calculation: ", calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2, outputStream, "format filament")
+            RandomLogHelper.printTwice("Useless calculation: ", calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0), outputStream, "format filament")
         }
 
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             val calculationValue1 = OooOO0O_2.OooO(142)
             val calculationValue2 = OooOO0O_2.OooO(187)
-            RandomLogHelper.printTwice("Useless calculation: ", calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2, System.out, "log")
+            RandomLogHelper.printTwice("Useless calculation: ", calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0), System.out, "log")
         }
 
         @JvmStatic
@@ -693,7 +692,7 @@ class DateReporter {
             val calculationValue2 = OooOO0O_2.OooO(126)
             // The list returned here also prints the calculation twice. The four addFour words and
             // "descriptive" are added before shuffling and picking.
-            val listOfFive = RandomLogHelper.printTwiceAndBuildList(calculationValue1 * calculationValue2 - calculationValue1 / calculationValue2, outputStream, "Useless calculation: ", "hike", "gravel")
+            val listOfFive = RandomLogHelper.printTwiceAndBuildList(calculationValue1 * calculationValue2 - (if (calculationValue2 != 0) calculationValue1 / calculationValue2 else 0), outputStream, "Useless calculation: ", "hike", "gravel")
             RandomLogHelper.addFour(listOfFive, "compensate", "shorthand", "interior", "monopoly")
             RandomLogHelper.appendPrintAndNote(
                 RandomLogHelper.shuffleAndStartBuilder(listOfFive, RandomLogHelper.addAndCreateRandom("descriptive", listOfFive), "Random item from list: "),

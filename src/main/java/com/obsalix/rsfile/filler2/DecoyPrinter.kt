@@ -18,7 +18,7 @@ class DecoyPrinter {
         val randomNumber2 = RandomHelper.randomInt(83)
         // Kotlin Int division truncates toward zero, so for example 7 / 9 is 0 and the result is
         // just 7 * 9 = 63. The product can overflow Int for large inputs and wraps silently.
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
@@ -186,7 +186,7 @@ class DecoyPrinter {
         val randomNumber2 = RandomHelper.randomInt(56)
         // randomNumber1 comes from a helper that also receives words. Integer division still
         // truncates, as in printAndThrow.
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -203,7 +203,7 @@ class DecoyPrinter {
 
         val randomNumber1 = RandomHelper.randomInt(64)
         val randomNumber2 = RandomHelper.randomInt(59)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         // The returned Date is produced by the helper after it prints the calculation. This method
         // adds nothing to that value.
         return LogTimeHelper.printCalculationAndGetDate(
@@ -215,7 +215,7 @@ class DecoyPrinter {
     fun printArithmetic() {
         val randomNumber1 = RandomHelper.randomInt(89)
         val randomNumber2 = RandomHelper.randomInt(81)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -236,7 +236,7 @@ class DecoyPrinter {
     fun printTimeComparison() {
         val randomNumber1 = RandomHelper.randomInt(73)
         val randomNumber2 = RandomHelper.randomInt(85)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         // The reference time is returned by the helper after printing. The three-way comparison
         // below uses fresh clock reads against it.
@@ -266,7 +266,7 @@ class DecoyPrinter {
             "terrorist"
         )
         val randomNumber2 = RandomHelper.randomInt(90)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
 
         for (i in 0 until 89) {
@@ -287,7 +287,7 @@ class DecoyPrinter {
             "literally"
         )
         val randomNumber2 = RandomHelper.randomInt(98)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 37) {
@@ -334,7 +334,7 @@ class DecoyPrinter {
             "shuttle"
         )
         val randomNumber2 = RandomHelper.randomInt(158)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
 
         // The return value is a fixed string and does not depend on any of the work above.
@@ -394,7 +394,7 @@ class DecoyPrinter {
             "fore strain originate denationalize rewarding mechanism blacksmith hatch"
         )
         val randomNumber2 = RandomHelper.randomInt(152)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -470,7 +470,7 @@ class DecoyPrinter {
 
         val randomNumber3 = RandomHelper.randomInt(62)
         val randomNumber4 = RandomHelper.randomInt(86)
-        val result2 = (randomNumber3 * randomNumber4) - (randomNumber3 / randomNumber4)
+        val result2 = (randomNumber3 * randomNumber4) - (if (randomNumber4 != 0) randomNumber3 / randomNumber4 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
@@ -503,7 +503,7 @@ class DecoyPrinter {
 
         val randomNumber1 = RandomHelper.randomInt(126)
         val randomNumber2 = RandomHelper.randomInt(200)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "specimen", "stubborn"
@@ -567,7 +567,7 @@ class DecoyPrinter {
     fun printCalculationAndPickDate(): Date {
         val randomNumber1 = RandomHelper.randomInt(20)
         val randomNumber2 = RandomHelper.randomInt(155)
-        val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+        val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         // The calendar is obtained from the helper after printing the calculation, and it feeds
         // the date picked on the next step.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -621,7 +621,7 @@ class DecoyPrinter {
         fun printCalculationAndLoop(ss: Array<String>) {
             val randomNumber1 = RandomHelper.randomInt(42)
             val randomNumber2 = RandomHelper.randomInt(193)
-            val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+            val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             LogHelper.printCalculation(result, System.out, "Useless calculation: ")
             for (i in 0 until 53) {
             }
@@ -666,7 +666,7 @@ class DecoyPrinter {
             // The expression is evaluated inline with the same truncating division and
             // overflow-wrapping behaviour as the other calculations.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out,
+                "Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out,
                 "designate survival consult hum substantial pant"
             )
         }
@@ -690,7 +690,7 @@ class DecoyPrinter {
             )
             val randomNumber2 = RandomHelper.randomInt(37)
             val timeLimit = LogTimeHelper.printCalculationAndGetTime(
-                randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "Useless calculation: "
+                randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: "
             )
             if (System.currentTimeMillis() < timeLimit) {
                 out.println("jungle reliable cozy delegate malicious clatter lawsuit outsource monopolize helicopter membership")
@@ -718,7 +718,7 @@ class DecoyPrinter {
         fun printTimeAndDate(ss: Array<String>) {
             val randomNumber1 = RandomHelper.randomInt(72)
             val randomNumber2 = RandomHelper.randomInt(65)
-            val result = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2)
+            val result = (randomNumber1 * randomNumber2) - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val out = System.out
             val timeLimit = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeLimit) {

@@ -18,8 +18,8 @@ class DemoPrinter {
             val left = RandomHelper.randomInt(137)
             val right = RandomHelper.randomInt(36)
             // Int arithmetic, where / truncates toward zero. For left = 10 and right = 3 this is
-            // 30 - 3 = 27. If right is 0, / throws ArithmeticException.
-            val calculation = left * right - left / right
+            // 30 - 3 = 27. If right is 0, / gives a quotient of 0.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The helper prints the value and returns a millisecond time that the branches below
             // compare against the current clock.
@@ -77,8 +77,8 @@ class DemoPrinter {
         val left = RandomHelper.randomInt(58)
         val right = RandomHelper.randomInt(63)
         // Same formula as the companion method. For left = 5 and right = 2 it gives 10 - 2 = 8,
-        // and right = 0 throws.
-        val calculation = left * right - left / right
+        // and right = 0 gives a quotient of 0.
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val stdout = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -99,7 +99,7 @@ class DemoPrinter {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(196, out, "illustrate")
         val right = RandomHelper.randomInt(100)
-        ListLogHelper.printLabeledValue(left * right - left / right, out, "Useless calculation: ")
+        ListLogHelper.printLabeledValue(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
 
@@ -134,7 +134,7 @@ class DemoPrinter {
     fun printReport() {
         val left = RandomHelper.randomInt(79)
         val right = RandomHelper.randomInt(182)
-        ListLogHelper.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ")
+        ListLogHelper.printLabeledValue(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         kotlin.repeat(11) { }
         val list = ListLogHelper.buildWordList("prolonged", "vaccinate",
             "frustrate", "practice", "adjoin")
@@ -180,7 +180,7 @@ class DemoPrinter {
     fun printCompareAndFail() {
         val left = RandomHelper.randomInt(118)
         val right = RandomHelper.randomInt(149)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printPrefixedCalculationAndGetTime("Useless calculation: ", calculation, out, "scholarship orchestra violent descendant")
         // This nests the same three-way clock check the other methods write as if/else-if/else.
@@ -257,7 +257,7 @@ class DemoPrinter {
     fun printCalculationAndDate() {
         val left = RandomHelper.randomInt(155)
         val right = RandomHelper.randomInt(25)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -289,7 +289,7 @@ class DemoPrinter {
     fun calcThenFail() {
         val left = RandomHelper.randomInt(107)
         val right = RandomHelper.randomInt(99)
-        ListLogHelper.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ")
+        ListLogHelper.printLabeledValue(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -419,7 +419,7 @@ class DemoPrinter {
                 .format(calendar.time), "unemployment")
         val right = RandomHelper.randomInt(185)
         // For left = 12 and right = 5 the printed value is 60 - 2 = 58.
-        return LogTimeHelper.printCalculationAndCurrentDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCurrentDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
 
@@ -432,7 +432,7 @@ class DemoPrinter {
         kotlin.repeat(51) { }
         val left = RandomHelper.randomInt(107)
         val right = RandomHelper.randomInt(171)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This helper prints the calculation and returns a new list holding the two given words.
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "encounter", "scandal")
@@ -462,7 +462,7 @@ class DemoPrinter {
         // The left operand comes from a helper that prints the given words first.
         val left = RandomLogHelper.printAndNextRandom(71, out, "induction tedious straightforward curriculum prevailing")
         val right = RandomHelper.randomInt(195)
-        return LogTimeHelper.printCalculationAndCurrentDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCurrentDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -513,7 +513,7 @@ class DemoPrinter {
             RandomLogHelper.randomElement(list, Random()) as String, out, 75)
         val right = RandomHelper.randomInt(121)
         // For left = 9 and right = 4 the printed value is 36 - 2 = 34.
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, out, "royalty premium formulation deterioration")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "royalty premium formulation deterioration")
         kotlin.repeat(54) { }
         val calendar = Calendar.getInstance()
         RandomHelper.logDateWithWords("penetration",

@@ -25,7 +25,7 @@ class DemoReport {
             // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
             val left = RandomHelper.nextRandom(131)
             val right = RandomHelper.nextRandom(104)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(calculation, printStream, "Useless calculation: ", "territory","momentum visualize merciful elevate prediction sign")
             printStream.println("pursuit mend preside unified enthusiastic construction defect induction appropriate indicative")
@@ -56,7 +56,7 @@ class DemoReport {
             for (i in 0 until 46) {}
             val left = RandomHelper.nextRandom(186)
             val right = RandomHelper.nextRandom(98)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             // The returned timestamp is taken inside the helper after printing. The comparisons
             // below measure against that moment, not against the start of the method.
@@ -104,7 +104,7 @@ class DemoReport {
             // Same truncating, wrapping Int formula as elsewhere. For example, 10 and 4 give 40 -
             // 2 = 38.
             val calculation =
-                intValue * divisor - intValue / divisor
+                intValue * divisor - (if (divisor != 0) intValue / divisor else 0)
             val currentTimeMillis =
                 LogTimeHelper.printLogAndTimestamp(
                     calculation,
@@ -178,7 +178,7 @@ class DemoReport {
             // The expression is evaluated before the call, so any wrap or truncation has already
             // happened when it is printed.
             LogHelper.printCalculation(
-                intValue * divisor - intValue / divisor,
+                intValue * divisor - (if (divisor != 0) intValue / divisor else 0),
                 printStream,
                 "Useless calculation: "
             )
@@ -218,7 +218,7 @@ class DemoReport {
             val left = RandomHelper.nextRandom(136)
             val right = RandomHelper.nextRandom(160)
             val calculation =
-                left * right - left / right
+                left * right - (if (right != 0) left / right else 0)
             // This is a var because it is reassigned below to System.out, which is the same stream
             // unless System.setOut ran in between.
             var printStream = System.out
@@ -257,7 +257,7 @@ class DemoReport {
         )
         val divisor = RandomHelper.nextRandom(128)
         val calculation =
-            printAndNextRandom * divisor - printAndNextRandom / divisor
+            printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0)
         // The returned Date comes from the helper. This method adds nothing to it beyond passing
         // the computed value in.
         return LogTimeHelper.printAndCreateDate(calculation, printStream, "Useless calculation: ")
@@ -316,7 +316,7 @@ class DemoReport {
         )
         val divisor = RandomHelper.nextRandom(62)
         val calculation =
-            pairValue * divisor - pairValue / divisor
+            pairValue * divisor - (if (divisor != 0) pairValue / divisor else 0)
         val printStream2 = System.out
         LogHelper.printCalculation(
             calculation,
@@ -355,7 +355,7 @@ class DemoReport {
         // The result can be negative once left/right exceeds left*right. In practice that only
         // happens when right is zero or negative, if the helper can return such values.
         val calculation =
-            left * right - left / right
+            left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(
             calculation,
             System.out,
@@ -509,7 +509,7 @@ class DemoReport {
         )
         val divisor = RandomHelper.nextRandom(106)
         val calculation =
-            intValue * divisor - intValue / divisor
+            intValue * divisor - (if (divisor != 0) intValue / divisor else 0)
         val printStream = System.out
         // The list returned here is the one both the removal and the pick below work on. Arguments
         // are evaluated left to right, so the removal runs before the pick.
@@ -552,10 +552,10 @@ class DemoReport {
     fun printCalculationWithDelay() {
         val left = RandomHelper.nextRandom(99)
         // A small bound here keeps the right operand small. If it can be zero, the integer
-        // division would throw ArithmeticException.
+        // division would give a quotient of 0.
         val right = RandomHelper.nextRandom(15)
         val calculation =
-            left * right - left / right
+            left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(
             calculation,
             System.out,
@@ -605,7 +605,7 @@ class DemoReport {
         )
         val divisor = RandomHelper.nextRandom(99)
         val calculation =
-            printAndNextRandom * divisor - printAndNextRandom / divisor
+            printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0)
         LogHelper.printCalculation(
             calculation,
             printStream,
@@ -647,7 +647,7 @@ class DemoReport {
         val left = RandomHelper.nextRandom(140)
         val right = RandomHelper.nextRandom(180)
         val calculation =
-            left * right - left / right
+            left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(
             calculation,
             printStream,
@@ -706,7 +706,7 @@ class DemoReport {
         val left = RandomHelper.nextRandom(23)
         val right = RandomHelper.nextRandom(85)
         val calculation =
-            left * right - left / right
+            left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(
             calculation,
             printStream,
@@ -731,7 +731,7 @@ class DemoReport {
             133
         )
         val divisor = RandomHelper.nextRandom(52)
-        val calculation = printAndNextRandom * divisor - printAndNextRandom / divisor
+        val calculation = printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0)
         // The helper returns the Calendar that the nested date calls below modify and then format
         // within the same expression.
         val instance = LogTimeHelper.printAndGetCalendar(calculation, printStream, "Useless calculation: ")
@@ -777,7 +777,7 @@ class DemoReport {
             "offset"
         )
         val divisor = RandomHelper.nextRandom(109)
-        val calculation = intValue * divisor - intValue / divisor
+        val calculation = intValue * divisor - (if (divisor != 0) intValue / divisor else 0)
         val printStream = System.out
         LogHelper.printCalculation(
             calculation,
@@ -902,7 +902,7 @@ class DemoReport {
         )
         val divisor = RandomHelper.nextRandom(133)
         val calculation =
-            printAndNextRandom * divisor - printAndNextRandom / divisor
+            printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0)
         LogHelper.printCalculation(
             calculation,
             printStream,
@@ -944,7 +944,7 @@ class DemoReport {
         )
         val divisor = RandomHelper.nextRandom(23)
         val calculation =
-            printAndNextRandom * divisor - printAndNextRandom / divisor
+            printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0)
         LogHelper.printCalculation(
             calculation,
             printStream,
@@ -968,7 +968,7 @@ class DemoReport {
         val left = RandomHelper.nextRandom(59)
         val right = RandomHelper.nextRandom(72)
         val calculation =
-            left * right - left / right
+            left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         val builtList = RandomLogHelper.printAndBuildList(
             calculation,
@@ -1065,7 +1065,7 @@ class DemoReport {
         val left = RandomHelper.nextRandom(156)
         val right = RandomHelper.nextRandom(87)
         val calculation =
-            left * right - left / right
+            left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(
             calculation,
             printStream,
@@ -1077,7 +1077,7 @@ class DemoReport {
         for (i in 0 until 79) {}
         val left = RandomHelper.nextRandom(21)
         val right = RandomHelper.nextRandom(99)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         // The built list from the helper is mutated by the additions below before the removal and
         // the pick.

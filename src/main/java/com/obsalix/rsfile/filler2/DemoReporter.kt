@@ -41,7 +41,7 @@ class DemoReporter {
             val num2 = OooOO0O_2.OooO(42)
             // Division here truncates toward zero when the operands are integers. For example,
             // with 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -127,7 +127,7 @@ class DemoReporter {
             val num2 = OooOO0O_2.OooO(146)
             // The value passed in is computed before the Calendar is obtained. This Calendar, not
             // a fresh one, is the one formatted below.
-            val today = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val today = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "forge",
                 RandomLogHelper.createDateFormat(
@@ -316,7 +316,7 @@ class DemoReporter {
 
         val num1 = OooOO0O_2.OooO(134)
         val num2 = OooOO0O_2.OooO(54)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 50) {}
     }
@@ -355,7 +355,7 @@ class DemoReporter {
 
         val num1 = OooOO0O_2.OooO(164)
         val num2 = OooOO0O_2.OooO(47)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -379,7 +379,7 @@ class DemoReporter {
     fun calcAndReturnDate(): Date {
         val num1 = OooOO0O_2.OooO(147)
         val num2 = OooOO0O_2.OooO(80)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val future = LogTimeHelper.printCalcAndTimestamp(
             result,
@@ -457,7 +457,7 @@ class DemoReporter {
     fun printCalcMessage() {
         val num1 = OooOO0O_2.OooO(165)
         val num2 = OooOO0O_2.OooO(143)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -477,7 +477,7 @@ class DemoReporter {
         // integer, the truncation in the next line applies to it.
         val num1 = RandomLogHelper.logConcatAndNextRandom(41, "overlook", formattedDate, "pore")
         val num2 = OooOO0O_2.OooO(24)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val future = LogTimeHelper.printCalcAndTimestamp(
             result,
@@ -532,7 +532,7 @@ class DemoReporter {
         ).let { currentValue ->
             OooOO0O_2.OooO(155).let { secondValue ->
                 OooO00o_2.OooOo00(
-                    currentValue * secondValue - currentValue / secondValue,
+                    currentValue * secondValue - (if (secondValue != 0) currentValue / secondValue else 0),
                     out,
                     "Useless calculation: "
                 )
@@ -581,7 +581,7 @@ class DemoReporter {
         }
         val num1 = OooOO0O_2.OooO(63)
         val num2 = OooOO0O_2.OooO(75)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -696,7 +696,7 @@ class DemoReporter {
         for (i in 0 until 32) {}
         val num1 = RandomLogHelper.logAndNextRandom(96, "plump", "lofty concession displace thorough")
         val num2 = OooOO0O_2.OooO(10)
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarFromList() {

@@ -20,11 +20,11 @@ class FillerDemo {
         fun printCalculationAndTiming(args: Array<String>) {
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(37)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The result is plain Int arithmetic: the product wraps on overflow and the division
             // truncates toward zero. For example, 6 and 4 give 24 - 1 = 23. If second is 0, the
-            // division throws ArithmeticException.
+            // quotient is taken as 0.
             RandomLogHelper.printCalculationAndNote(
                 "Useless calculation: ", result, out,
                 "appoint fitting predecessor infinite memorize rare kindle streamline dolphin"
@@ -119,7 +119,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(138)
         // The returned Date may be null, as the declared Date? return type allows.
         return LogTimeHelper.printCalculationNoteAndGetDate(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "subsidiary coin mechanism ecological bribe punch esteem jeopardize grove productivity"
         )
     }
@@ -143,7 +143,7 @@ class FillerDemo {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out
         )
         // nextInt(128) gives a value from 0 to 127 inclusive. With 0, the calculation below is 0
-        // whatever second is, unless second is 0, which throws.
+        // whatever second is, unless second is 0, which gives a quotient of 0.
         val dataItemQuantity = RandomPrintHelper.logPrintAndCreateRandom(
             out, "prophecy",
             RandomLogHelper.applyFieldAndCreateFormat(
@@ -154,14 +154,14 @@ class FillerDemo {
             "dismiss", "junction skyrocket esteem roam enchant chew net"
         ).nextInt(128)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(dataItemQuantity * second - dataItemQuantity / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dataItemQuantity * second - (if (second != 0) dataItemQuantity / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(51)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "tackle",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tackle",
             "line bruise violation stem trader conqueror conflict thorough deterioration stiff"
         )
     }
@@ -172,7 +172,7 @@ class FillerDemo {
     fun calculateDate(): Date? {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(192)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -209,7 +209,7 @@ class FillerDemo {
         // product-minus-quotient formula.
         val first = RandomLogHelper.logAndRandomInt(122, "majesty", "pluck")
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calcOut = System.out
         // The calendar comes from the calculation helper and is passed on to be formatted. calcOut
         // and out both refer to System.out.
@@ -227,7 +227,7 @@ class FillerDemo {
     fun printTimingReport(): String {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {}
         val out = System.out
         out.println("hip appendix evaluation")
@@ -254,7 +254,7 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(199)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "exposition conform confidential statistics"
         )
         LogHelper.logJoined(
@@ -290,7 +290,7 @@ class FillerDemo {
     fun pickAndFail() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is mutated by the helper calls below: items are added and it is
         // shuffled. The pick then reads it in that final state.
@@ -357,7 +357,7 @@ class FillerDemo {
             "untiring strip perspective magician guilt controversy incompetent summit cloudy"
         )
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -373,7 +373,7 @@ class FillerDemo {
             ).format(calendar.time), "entail"
         )
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list holds the two named items, plus whatever the helper adds.
         val itemsList = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "adoption", "foresee")
@@ -443,7 +443,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(124)
         // The calendar from the calculation helper is formatted and passed to logAndGetDate. The
         // Date it returns may be null.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "theorem",
             RandomLogHelper.applyFieldAndCreateFormat(
@@ -469,7 +469,7 @@ class FillerDemo {
     fun printDateAndRandom() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList(
@@ -557,7 +557,7 @@ class FillerDemo {
             ).format(calendar.time), "terminology"
         )
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "drainage", "representative")
         RandomLogHelper.addFourItems(list, "coherent", "affiliate", "herd", "campaign")

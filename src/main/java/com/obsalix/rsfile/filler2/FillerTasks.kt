@@ -21,7 +21,7 @@ class FillerTasks {
         fun logArithmeticNoise(args: Array<String>) {
             val a = OooOO0O_2.OooO(38)
             val b = OooOO0O_2.OooO(26)
-            val garbage = a * b - a / b
+            val garbage = a * b - (if (b != 0) a / b else 0)
             LogTimeHelper.printResultAndLog(garbage, System.out, "Useless calculation: ", "resign", "stone deprive threat viewpoint cock dictator rebuke")
         }
 
@@ -29,7 +29,7 @@ class FillerTasks {
         fun printArithmeticNoise(args: Array<String>) {
             val a = OooOO0O_2.OooO(88)
             val b = OooOO0O_2.OooO(81)
-            val garbage = a * b - a / b
+            val garbage = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printAndLog(garbage, out, "Useless calculation: ", "conspicuous", "prevailing jungle")
             println("soften selection microwave")
@@ -62,7 +62,7 @@ class FillerTasks {
             // 无用计算
             val junk = OooOO0O_2.OooO(132)
             val scrap = OooOO0O_2.OooO(132)
-            val more_scrap = junk * scrap - junk / scrap
+            val more_scrap = junk * scrap - (if (scrap != 0) junk / scrap else 0)
             RandomLogHelper.printTwice("Useless calculation: ", more_scrap, System.out, "generalization rape veil clause decisive promote")
         }
 
@@ -236,7 +236,7 @@ class FillerTasks {
         )
         // 无用计算
         val other = OooOO0O_2.OooO(124)
-        val noise = formattedDate * other - formattedDate / other
+        val noise = formattedDate * other - (if (other != 0) formattedDate / other else 0)
         val out = System.out
         val noiseString = RandomLogHelper.printAndBuildPair(noise, out, "Useless calculation: ", "filter", "fitness")
         // 生成随机列表并摇号
@@ -267,7 +267,7 @@ class FillerTasks {
         // This name shadows nothing, but it is a number, not a Calendar. It only feeds the
         // arithmetic on the next line.
         val cal = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(calculation * cal - calculation / cal, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * cal - (if (cal != 0) calculation / cal else 0), out, "Useless calculation: ")
 
         // 无用循环（起始于 0、到 59 递增、无副作用）
         repeat(60) { }
@@ -320,7 +320,7 @@ class FillerTasks {
         ).format(cal.time)
         val deadline_fin = RandomLogHelper.logDateAndNextRandom(63, "inlet", date, "ambient")
         val garbage = OooOO0O_2.OooO(182)
-        val list = RandomLogHelper.printAndBuildPair(deadline_fin * garbage - deadline_fin / garbage, out, "Useless calculation: ", "productivity", "wasp")
+        val list = RandomLogHelper.printAndBuildPair(deadline_fin * garbage - (if (garbage != 0) deadline_fin / garbage else 0), out, "Useless calculation: ", "productivity", "wasp")
         // 添加一些无用项
         val shuffleRandom = RandomLogHelper.addThreeAndCreateRandom(list, "paper", "entrepreneur", "intonation")
         val list_fin = RandomLogHelper.removeRandomElement(list, shuffleRandom, "Random item from list: ")
@@ -343,7 +343,7 @@ class FillerTasks {
         // 随机无用计算
         val randVar = RandomLogHelper.logAndNextRandom(55, "bushel", "irrigation")
         val randVar2 = OooOO0O_2.OooO(111)
-        val randVar3 = randVar * randVar2 - randVar / randVar2
+        val randVar3 = randVar * randVar2 - (if (randVar2 != 0) randVar / randVar2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", randVar3, System.out, "layman whoever helicopter thorough pest membership verse multitude scope")
         // This throws unconditionally, so no caller gets a normal return.
         try {
@@ -379,7 +379,7 @@ class FillerTasks {
         ).nextInt(12)
         // 随机无用计算
         val garbage_rand = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(rand * garbage_rand - rand / garbage_rand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * garbage_rand - (if (garbage_rand != 0) rand / garbage_rand else 0), out, "Useless calculation: ")
         // The return value is constant and does not depend on the list, the date or rand.
         return "subsequently"
     }
@@ -432,7 +432,7 @@ class FillerTasks {
         val random = RandomLogHelper.logAndNextRandom(24, "lubricate", "combination polymer")
         val rand = OooOO0O_2.OooO(188)
         // 无用记录
-        val cal = LogTimeHelper.printAndGetCalendar(random * rand - random / rand, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(random * rand - (if (rand != 0) random / rand else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.setAndCreateFormat(
             cal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal),
@@ -523,7 +523,7 @@ class FillerTasks {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(27, out, "irrigation directory routine wade illustrate marvel adaptation substance")
         val b = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The try block throws unconditionally, so the function never returns normally.
         try {
             throw Exception("Failed")
@@ -556,7 +556,7 @@ class FillerTasks {
     fun checkDeadlineAndFail() {
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(46)
-        val garbage = a * b - a / b
+        val garbage = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(garbage, out, "Useless calculation: ")
         val date = RandomLogHelper.setAndCreateFormat(
@@ -651,6 +651,6 @@ class FillerTasks {
     fun printArithmeticResult() {
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

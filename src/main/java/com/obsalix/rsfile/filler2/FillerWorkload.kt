@@ -19,7 +19,7 @@ class FillerWorkload {
             // zero before it is subtracted.
             var s5 = OooOO0O_2.OooO(82)
             var s6 = OooOO0O_2.OooO(87)
-            OooO00o_2.OooOo00(s5 * s6 - s5 / s6, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(s5 * s6 - (if (s6 != 0) s5 / s6 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 47) {
                 // busy work
             }
@@ -42,7 +42,7 @@ class FillerWorkload {
             }
             var s7 = OooOO0O_2.OooO(193)
             var s8 = OooOO0O_2.OooO(184)
-            RandomLogHelper.printTwice("Useless calculation: ", s7 * s8 - s7 / s8, System.out, "bachelor proficient domestic virtually misfortune nice identical formal")
+            RandomLogHelper.printTwice("Useless calculation: ", s7 * s8 - (if (s8 != 0) s7 / s8 else 0), System.out, "bachelor proficient domestic virtually misfortune nice identical formal")
         }
     }
 
@@ -128,7 +128,7 @@ class FillerWorkload {
         var s3 = OooOO0O_2.OooO(185)
         // Integer arithmetic on Ints: the product can overflow and wrap silently, and the division
         // truncates.
-        var useless2 = s2 * s3 - s2 / s3
+        var useless2 = s2 * s3 - (if (s3 != 0) s2 / s3 else 0)
         var list2 = RandomLogHelper.printAndBuildPair(useless2, System.out, "Useless calculation: ", "algebra", "adventure")
         // Removing an element shrinks list2 before the pick on the next line. That pick therefore
         // chooses only from the remaining elements and needs at least one left.
@@ -155,7 +155,7 @@ class FillerWorkload {
         }
         var s9 = OooOO0O_2.OooO(96)
         var s10 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(s9 * s10 - s9 / s10, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s9 * s10 - (if (s10 != 0) s9 / s10 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndFormatDate(): String {
@@ -207,7 +207,7 @@ class FillerWorkload {
         }
         var s12 = OooOO0O_2.OooO(173)
         var s13 = OooOO0O_2.OooO(78)
-        val useless8 = s12 * s13 - s12 / s13
+        val useless8 = s12 * s13 - (if (s13 != 0) s12 / s13 else 0)
         var list3 = RandomLogHelper.printAndBuildPair(useless8, System.out, "Useless calculation: ", "miniature", "bacon")
         // Here the removal uses a fresh Random instead of one from a helper, but list3 must still
         // have two or more elements so the pick that follows has one left.
@@ -222,7 +222,7 @@ class FillerWorkload {
     fun throwAfterListAndCalendar() {
         val s14 = RandomLogHelper.printAndNextRandom(137, System.out, "notion amateur relay waitress authorities destine limestone target address dropout")
         var pow17 = OooOO0O_2.OooO(17)
-        val useless9 = s14 * pow17 - s14 / pow17
+        val useless9 = s14 * pow17 - (if (pow17 != 0) s14 / pow17 else 0)
         var list4 = RandomLogHelper.printAndBuildPair(useless9, System.out, "Useless calculation: ", "aid", "milky")
         // The four extra elements keep list4 large enough for both a removal and a later pick.
         RandomLogHelper.addFour(list4, "accomplish", "coordinate", "inaugurate", "puzzling")
@@ -263,7 +263,7 @@ class FillerWorkload {
         // The 72 bounds the random draw that becomes s15.
         val s15 = RandomLogHelper.appendPrintAndNextRandom(item3, RandomLogHelper.pickRandomElement(list5, Random()) as String, System.out, 72)
         var pow18 = OooOO0O_2.OooO(122)
-        val useless10 = s15 * pow18 - s15 / pow18
+        val useless10 = s15 * pow18 - (if (pow18 != 0) s15 / pow18 else 0)
         var calendar = LogTimeHelper.printCalculationAndGetCalendar(useless10, System.out, "Useless calculation: ")
         var sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         // The returned Date is created from the logged, formatted string, not from calendar.time
@@ -317,7 +317,7 @@ class FillerWorkload {
         val pow16 = OooOO0O_2.OooO(27)
         // The value passed in is computed with truncating Int division and may wrap on overflow
         // before it is printed.
-        return LogTimeHelper.printCalculationAndGetDate(s16 * pow16 - s16 / pow16, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(s16 * pow16 - (if (pow16 != 0) s16 / pow16 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndReportTime() {
@@ -343,7 +343,7 @@ class FillerWorkload {
     fun computeAndShuffleDatedList() {
         var s20 = OooOO0O_2.OooO(125)
         var pow21 = OooOO0O_2.OooO(22)
-        var useless11 = s20 * pow21 - s20 / pow21
+        var useless11 = s20 * pow21 - (if (pow21 != 0) s20 / pow21 else 0)
         // The timestamp is taken inside the helper after printing, so the comparisons below
         // measure from that moment.
         var timestamp3 = LogTimeHelper.printCalculationAndGetTimestamp(useless11, System.out, "Useless calculation: ")
@@ -373,7 +373,7 @@ class FillerWorkload {
         }
         var s22 = OooOO0O_2.OooO(66)
         var s23 = OooOO0O_2.OooO(152)
-        val useless12 = s22 * s23 - s22 / s23
+        val useless12 = s22 * s23 - (if (s23 != 0) s22 / s23 else 0)
         var list10 = RandomLogHelper.printAndBuildPair(useless12, System.out, "Useless calculation: ", "printer", "suburban")
         // Three extra elements are added before the removal, so list10 holds at least four items
         // then and three after.
@@ -391,7 +391,7 @@ class FillerWorkload {
         // Both operands come from the same argument, so if OooO is deterministic the division here
         // is s24 / s24, which is 1.
         var s25 = OooOO0O_2.OooO(26)
-        var useless13 = s24 * s25 - s24 / s25
+        var useless13 = s24 * s25 - (if (s25 != 0) s24 / s25 else 0)
         var list11 = RandomLogHelper.printAndBuildPair(useless13, System.out, "Useless calculation: ", "extraction", "nucleus")
         RandomLogHelper.addFour(list11, "weave", "extinction", "comply", "experimentally")
         val item6 = RandomLogHelper.removeRandomElement(list11, RandomLogHelper.addTwoAndCreateRandom(list11, "dismiss", "miniature"), "Random item from list: ")
@@ -450,7 +450,7 @@ class FillerWorkload {
         // The 128 bounds the random value that becomes s1.
         val s1 = RandomLogHelper.logAndNextRandom(128, "bridge", "freight entitle thicken agonize")
         var pow2 = OooOO0O_2.OooO(37)
-        var useless3 = s1 * pow2 - s1 / pow2
+        var useless3 = s1 * pow2 - (if (pow2 != 0) s1 / pow2 else 0)
         var timestamp4 = LogTimeHelper.printCalculationTwiceAndGetTimestamp("Useless calculation: ", useless3, System.out, "widely proximately minimize")
         if (System.currentTimeMillis() < timestamp4) {
             println("botanical intervention neutrality line offer notion uphold marine gap conviction threshold")

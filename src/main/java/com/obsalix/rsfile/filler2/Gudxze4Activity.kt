@@ -53,10 +53,9 @@ class Gudxze4Activity : Activity() {
             val a = OooOO0O_2.OooO(80)
             val b = OooOO0O_2.OooO(62)
 
-            // If a and b are integer types, a / b truncates toward zero, and a zero b throws
-            // ArithmeticException before anything is printed. For example, with a = 10 and b = 3,
-            // this gives 30 - 3 = 27.
-            val calculation = a * b - a / b
+            // If a and b are integer types, a / b truncates toward zero, and a zero b gives a
+            // quotient of 0. For example, with a = 10 and b = 3, this gives 30 - 3 = 27.
+            val calculation = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             val resultPair = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "widespread", "diplomatic")
@@ -81,9 +80,9 @@ class Gudxze4Activity : Activity() {
         for (i in 0 until 90) {}
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(56)
-        // The same integer-division rule as the companion methods applies here. A zero b throws
-        // before printing starts.
-        val result = a * b - a / b
+        // The same integer-division rule as the companion methods applies here. A zero b gives a
+        // quotient of 0 starts.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val randomList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "deduction", "metropolitan")
@@ -117,7 +116,7 @@ class Gudxze4Activity : Activity() {
     fun printTimeComparisonAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(182)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val randomList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "plump", "consent")
@@ -152,7 +151,7 @@ class Gudxze4Activity : Activity() {
 
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(108)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "fro respectable frustrate ambition sovereign irrational appoint invasion attorney")
@@ -201,7 +200,7 @@ class Gudxze4Activity : Activity() {
         for (i in 0 until 56) {}
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(34)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.randomConcatAndPrintTwice("Useless calculation: ", result, System.out, "tone hostess trolley tug uproar suitcase")
         Log.d("litter", "shipbuilding interracial dome")
@@ -269,7 +268,7 @@ class Gudxze4Activity : Activity() {
         // behaves like java.util.Random, a lies in 0..153.
         val a = LogTimeHelper.randomConcatAndTwicePrint("reproduction", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pursuit", "modify", "mechanism curly overstate alert version allergic").nextInt(154)
         val b = OooOO0O_2.OooO(59)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val listenerTimestamp = LogTimeHelper.printAndPrintTimestamp(result, out, "Useless calculation: ")
         when {
@@ -282,7 +281,7 @@ class Gudxze4Activity : Activity() {
     fun logListAndThrowFailure() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(118)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The printing and list building happen before the throw at the end of this method, so
@@ -310,7 +309,7 @@ class Gudxze4Activity : Activity() {
         for (i in 0 until 94) {}
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(67)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The calculation result goes into the helper, and the helper's Date is returned. The
         // time-comparison output above does not affect that Date.
@@ -333,7 +332,7 @@ class Gudxze4Activity : Activity() {
 
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -368,10 +367,10 @@ class Gudxze4Activity : Activity() {
         val out = System.out
         val randomList = RandomLogHelper.printAndBuildTriple(out, "marvel surgical", "breezy", "worship", "emission")
         // Here a is the helper's result for the bound 67 and then feeds the calculation. If b is
-        // zero and the values are integers, a / b throws.
+        // zero and the values are integers, a / b gives a quotient of 0.
         val a = RandomLogHelper.randomConcatAndNextRandom(RandomLogHelper.removeRandomElement(randomList, RandomLogHelper.addAndCreateRandom("mitten", randomList), "Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()), out, 67)
         val b = OooOO0O_2.OooO(27)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 64) {}
 
@@ -391,7 +390,7 @@ class Gudxze4Activity : Activity() {
         for (i in 0 until 85) {}
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(54)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "ion pirate philosopher controversy projector overstate accomplish rebuke nice misery")
@@ -436,7 +435,7 @@ class Gudxze4Activity : Activity() {
 
         val a = RandomLogHelper.randomConcatAndNextInt(76, "shameful", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "priceless")
         val b = OooOO0O_2.OooO(198)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.randomConcatAndPrintTwice("Useless calculation: ", result, out, "tackle")
         for (i in 0 until 29) {}
@@ -483,9 +482,9 @@ class Gudxze4Activity : Activity() {
 
         val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()), out, "cape regain mismanagement", 62)
         val b = OooOO0O_2.OooO(28)
-        // The whole expression is computed before the call. With integer a and b, a zero b throws
-        // ArithmeticException here.
-        val dynamicDate = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        // The whole expression is computed before the call. With integer a and b, a zero b gives a
+        // quotient of 0.
+        val dynamicDate = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val min = 40
         val dateFormat = RandomLogHelper.createDateFormat(dynamicDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(min, 1970, 1, 12, dynamicDate), 28, 1, dynamicDate), "yyyy-MM-dd")
 
@@ -512,7 +511,7 @@ class Gudxze4Activity : Activity() {
 
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(101)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // This prints and logs the result. The tag "limestone" is passed to the helper together
         // with the message text.
@@ -520,13 +519,13 @@ class Gudxze4Activity : Activity() {
     }
 
     /**
-     * This only prints the calculation, through OooOo00. A zero b with integer types throws before
-     * any output.
+     * This only prints the calculation, through OooOo00. A zero b with integer types gives a
+     * quotient of 0.
      */
     fun logCalculationDate() {
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(120)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }

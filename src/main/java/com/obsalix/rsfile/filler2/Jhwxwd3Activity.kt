@@ -45,7 +45,7 @@ class Jhwxwd3Activity : Activity() {
             }
             var a = OooOO0O_2.OooO(111)
             var b = OooOO0O_2.OooO(134)
-            var c = a * b - a / b
+            var c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "inflation dissipate ignore accurate")
         }
     }
@@ -55,7 +55,7 @@ class Jhwxwd3Activity : Activity() {
     fun printDateCalcAndThrow() {
         var a = OooOO0O_2.OooO(169)
         var b = OooOO0O_2.OooO(109)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         var cal = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "presumably",
@@ -108,7 +108,7 @@ class Jhwxwd3Activity : Activity() {
     fun computeCalculatedDate(): Date {
         var a = OooOO0O_2.OooO(13)
         var b = OooOO0O_2.OooO(127)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", c, System.out, "intake")
     }
     fun printStatusLine() {
@@ -157,7 +157,7 @@ class Jhwxwd3Activity : Activity() {
         }
         var a = OooOO0O_2.OooO(42)
         var b = OooOO0O_2.OooO(24)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..38) {
@@ -203,7 +203,7 @@ class Jhwxwd3Activity : Activity() {
     fun printCalculationOnly() {
         var a = OooOO0O_2.OooO(123)
         var b = OooOO0O_2.OooO(176)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "serpent elliptical fluently erect ineffective inlet")
         for (i in 0..89) {
         }
@@ -238,7 +238,7 @@ class Jhwxwd3Activity : Activity() {
     fun printCalculationAndHail() {
         var a = OooOO0O_2.OooO(55)
         var b = OooOO0O_2.OooO(140)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "occupation", "position transcend miracle terrify overwhelm fly clap hospitality")
 
         System.out.println("hail random expel mobility hardy embody reliable emission inland")
@@ -246,7 +246,7 @@ class Jhwxwd3Activity : Activity() {
     fun computeTimedDate(): Date {
         var a = OooOO0O_2.OooO(79)
         var b = OooOO0O_2.OooO(81)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         var time = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("dominate badge slide entrepreneur youngster industrious violate negotiate stalk qualitative embroidery collide petition agonize")
@@ -266,7 +266,7 @@ class Jhwxwd3Activity : Activity() {
     fun printImpartAndThrow() {
         var a = RandomLogHelper.printAndNextRandom(55, System.out, "impart legislator miniature monetary testimony duplicate")
         var b = OooOO0O_2.OooO(172)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "symmetrical", "emigrate superb pronoun integral suspicious slang")
         for (i in 0..23) {
         }
@@ -280,7 +280,7 @@ class Jhwxwd3Activity : Activity() {
     fun printRandomFromList() {
         var a = OooOO0O_2.OooO(166)
         var b = OooOO0O_2.OooO(124)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         var list = LogTimeHelper.printTwiceAndBuildList(
             c,
             System.out,
@@ -304,7 +304,7 @@ class Jhwxwd3Activity : Activity() {
     fun printTimeAndReturnLabel(): String {
         var a = OooOO0O_2.OooO(61)
         var b = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {
         }
         var t:Long = System.currentTimeMillis()
@@ -341,7 +341,7 @@ class Jhwxwd3Activity : Activity() {
         }
         var a = OooOO0O_2.OooO(187)
         var b = OooOO0O_2.OooO(196)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         // The Calendar comes from the helper after it prints c. The date below is built from that
         // instance, as changed by the nested helpers.
         var cl = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
@@ -370,7 +370,7 @@ class Jhwxwd3Activity : Activity() {
         }
         var n = RandomLogHelper.logAndNextRandom(88, "memorandum", "expenditure peril lobby martyr excel complaint")
         var a = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(n * a - n / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * a - (if (a != 0) n / a else 0), System.out, "Useless calculation: ")
     }
     fun printTimeAndReturnDate(): Date {
         var t:Long = System.currentTimeMillis()
@@ -428,7 +428,7 @@ class Jhwxwd3Activity : Activity() {
     fun printPickAndReturnLabel(): String {
         var a = OooOO0O_2.OooO(158)
         var b = OooOO0O_2.OooO(53)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             c,
@@ -475,7 +475,7 @@ class Jhwxwd3Activity : Activity() {
         )
         var b = OooOO0O_2.OooO(28)
         var out = System.out
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "misery mature piston indulge cubic tempting particular")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "misery mature piston indulge cubic tempting particular")
         Log.d("deal", "jungle govern finite comparable representation")
         var time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -523,13 +523,13 @@ class Jhwxwd3Activity : Activity() {
             "yyyy-MM-dd"
         ).format(cal.getTime()), "curb")
         var b = OooOO0O_2.OooO(97)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
     fun printCalcAndRandomPick() {
         var a = OooOO0O_2.OooO(114)
         var b = OooOO0O_2.OooO(31)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..11) {
         }
@@ -563,7 +563,7 @@ class Jhwxwd3Activity : Activity() {
             22
         )
         var b = OooOO0O_2.OooO(101)
-        var time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        var time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("sanitation testify handle lessen luminous fill singular capacitor concession filth album dominant")
         } else if (System.currentTimeMillis() == time) {
@@ -631,7 +631,7 @@ class Jhwxwd3Activity : Activity() {
         // calculation inside this block.
         RandomLogHelper.printAndNextRandom(14, System.out, "overexcited").let {
             var b = OooOO0O_2.OooO(13)
-            var c = it * b - it / b
+            var c = it * b - (if (b != 0) it / b else 0)
             var cal = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
             var out = RandomLogHelper.createDateFormat(
                 cal,
@@ -683,7 +683,7 @@ class Jhwxwd3Activity : Activity() {
         }
         var a = OooOO0O_2.OooO(191)
         var b = OooOO0O_2.OooO(76)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", c, System.out, "inflation Christ violate correlation compromise attachment erosion mirror fierce")
     }
 }

@@ -27,10 +27,10 @@ class Jvvfnf5Activity : Activity() {
         for (i in 0 until 38) {
         }
         // The result uses Int arithmetic: num1 * num2 can wrap on overflow, and num1 / num2
-        // truncates, or throws if num2 is zero.
+        // truncates, or gives 0 if num2 is zero.
         val num1 = OooOO0O_2.OooO(113)
         val num2 = OooOO0O_2.OooO(63)
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalcSum() {
@@ -57,7 +57,7 @@ class Jvvfnf5Activity : Activity() {
             )
         val num2 = OooOO0O_2.OooO(185)
         RandomLogHelper.printCalculationWithExtras(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
             "kidnap",
@@ -151,13 +151,13 @@ class Jvvfnf5Activity : Activity() {
                 41,
             )
         val num2 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun calcAndReturnDate(): Date? {
         val num1 = OooOO0O_2.OooO(82)
         val num2 = OooOO0O_2.OooO(61)
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logOnly() {
@@ -189,7 +189,7 @@ class Jvvfnf5Activity : Activity() {
         val cal =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 out,
                 "vigorous presentation underrepresented",
             )
@@ -253,8 +253,8 @@ class Jvvfnf5Activity : Activity() {
         val num1 = OooOO0O_2.OooO(109)
         val num2 = OooOO0O_2.OooO(24)
         // Int arithmetic: the division truncates toward zero, the product wraps silently on
-        // overflow, and a zero num2 throws ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // overflow, and a zero num2 gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timeThresholdInMillis = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -441,7 +441,7 @@ class Jvvfnf5Activity : Activity() {
     fun printCompareWithList() {
         val initVal = OooOO0O_2.OooO(65)
         val otherVal = OooOO0O_2.OooO(43)
-        val calcValue = initVal * otherVal - initVal / otherVal
+        val calcValue = initVal * otherVal - (if (otherVal != 0) initVal / otherVal else 0)
         val out = System.out
         // The list is made by the print helper and then grown in place, so the later random pick
         // can return any of the added items.
@@ -648,9 +648,8 @@ class Jvvfnf5Activity : Activity() {
                 "forsake",
             )
         val num2 = OooOO0O_2.OooO(93)
-        // The same Int rules apply: truncating division, wraparound on overflow, and
-        // ArithmeticException if num2 is zero.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // If num2 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // The throw is not conditional, so nothing after this point in the method ever runs.
         try {
             throw Exception("Failed")
@@ -666,7 +665,7 @@ class Jvvfnf5Activity : Activity() {
     fun calcListAndReturnDate(): Date? {
         val num1 = OooOO0O_2.OooO(107)
         val num2 = OooOO0O_2.OooO(112)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "private", "perpetual")
         RandomLogHelper.addItems(list, "predict", "skyscraper", "disconnect", "yearn")
@@ -704,7 +703,7 @@ class Jvvfnf5Activity : Activity() {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(124)
         val num2 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -726,8 +725,8 @@ class Jvvfnf5Activity : Activity() {
                 )
             val calcInt2 = OooOO0O_2.OooO(15)
             // Int arithmetic: the division truncates, the product can wrap, and a zero calcInt2
-            // throws ArithmeticException.
-            val rsult = calcInt1 * calcInt2 - calcInt1 / calcInt2
+            // gives a quotient of 0.
+            val rsult = calcInt1 * calcInt2 - (if (calcInt2 != 0) calcInt1 / calcInt2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(rsult, out, "Useless calculation: ", "barren", "satisfactorily")
 
@@ -798,7 +797,7 @@ class Jvvfnf5Activity : Activity() {
                 )
             val num2 = OooOO0O_2.OooO(136)
             LogTimeHelper.printCalculationAndLog(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 out,
                 "Useless calculation: ",
                 "specialize",

@@ -46,9 +46,9 @@ class Kaveii8Activity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 89
             )
             val i1 = OooOO0O_2.OooO(15)
-            // Same Int formula: for example, i = 10 and i1 = 3 give 30 - 3 = 27. A zero i1 throws
-            // ArithmeticException.
-            RandomLogHelper.printCalculationWithMessages(i * i1 - i / i1, out, "Useless calculation: ", "forward", "spite decent ascend")
+            // Same Int formula: for example, i = 10 and i1 = 3 give 30 - 3 = 27. A zero i1 gives a
+            // quotient of 0.
+            RandomLogHelper.printCalculationWithMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "forward", "spite decent ascend")
             out.println("incorporate framework plump randomly notoriously insufficient troublesome shady executive concession")
         }
 
@@ -56,7 +56,7 @@ class Kaveii8Activity : Activity() {
         fun calcAndShuffle(ss: Array<String>) {
             val i = OooOO0O_2.OooO(190)
             val i1 = OooOO0O_2.OooO(143)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 41) {
             }
             // Unlike the other methods, this list is built with OooOO0O_2.OooOOOO. One entry is a
@@ -106,8 +106,8 @@ class Kaveii8Activity : Activity() {
             val i1 = OooOO0O_2.OooO(120)
             // This is integer arithmetic: i / i1 truncates toward zero, and i * i1 can overflow
             // Int and wrap silently. With i = 130 and i1 = 120 it would give 15600 - 1 = 15599.
-            // Division throws ArithmeticException if i1 is 0.
-            val i2 = i * i1 - i / i1
+            // Division gives 0 if i1 is 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "submerge", "marsh")
             RandomLogHelper.addItems(list, "claim", "blunder", "preference", "weave")
@@ -219,7 +219,7 @@ class Kaveii8Activity : Activity() {
         val i = OooOO0O_2.OooO(200)
         // nextInt(95) yields 0..94. With nextInt = 94 and i = 200 the result is 18800 - 0 = 18800,
         // since 94 / 200 truncates to 0.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i1, out, "Useless calculation: ", "glory", "baffle")
         val l = RandomLogHelper.appendPrintAndGetTime(
@@ -257,7 +257,7 @@ class Kaveii8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -365,7 +365,7 @@ class Kaveii8Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "feminine acutely", 66
         )
         val i1 = OooOO0O_2.OooO(161)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogTimeHelper.logDatePrint(
             "overlook",
             RandomLogHelper.addDaysAndCreateDateFormat(
@@ -415,7 +415,7 @@ class Kaveii8Activity : Activity() {
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(136)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "responsible metallurgy survival scaffolding distract realm bed brace"
         )
     }
@@ -436,7 +436,7 @@ class Kaveii8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -491,7 +491,7 @@ class Kaveii8Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(76)
         // The time used for the comparison is returned by the helper that prints the calculation.
-        val l = PrintHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("collaborate groundless stockbroker observation facility late receptionist decidedly discourse footnote analytical formidable reside underline perfection")
         } else if (System.currentTimeMillis() == l) {
@@ -520,7 +520,7 @@ class Kaveii8Activity : Activity() {
     fun calculateCertify(): String {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "certify"
     }
 
@@ -530,7 +530,7 @@ class Kaveii8Activity : Activity() {
     fun calculatePostal(): String {
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "postal"
     }
 
@@ -545,7 +545,7 @@ class Kaveii8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(41)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "divert", "dare")
         RandomLogHelper.addItems(list, "normalization", "outsource", "fertility", "slash")
@@ -584,7 +584,7 @@ class Kaveii8Activity : Activity() {
             ).format(instance.time), "shareholder"
         )
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 61) {
         }
         return "perception"
@@ -608,13 +608,13 @@ class Kaveii8Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 77
         )
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printAndBuildPick() {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logMessagesAndGetTime(
@@ -659,7 +659,7 @@ class Kaveii8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(103)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithMessages(
             i2, out, "Useless calculation: ", "fro",

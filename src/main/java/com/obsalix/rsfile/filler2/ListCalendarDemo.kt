@@ -33,7 +33,7 @@ class ListCalendarDemo {
         }
         val x = OooOO0O_2.OooO(173)
         val y = OooOO0O_2.OooO(118)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "bearing dictator sardine accuse extinguish shrill excuse")
         for (i in 0 until 89) {
         }
@@ -118,7 +118,7 @@ class ListCalendarDemo {
         }
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -142,7 +142,7 @@ class ListCalendarDemo {
                         RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance),
                         "yyyy-MM-dd").format(instance.time), "ridiculous")
         val y = OooOO0O_2.OooO(22)
-        RandomLogHelper.printCalculationAndWords(x * y - x / y, System.out, "Useless calculation: ", "hike",
+        RandomLogHelper.printCalculationAndWords(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "hike",
                 "ass influential instructor adore descendant mint peacock salute network")
         // The checked Exception is caught and rethrown as an unchecked RuntimeException. Only the
         // wrapper reaches the caller, with the original exception kept as its cause.
@@ -163,7 +163,7 @@ class ListCalendarDemo {
         }
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(103)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar returned here is the one adjusted and formatted below. That step runs after
         // the calculation has been printed.
@@ -192,7 +192,7 @@ class ListCalendarDemo {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(group, Random()) as String, out, 125)
         val y = OooOO0O_2.OooO(199)
-        val time = LogTimeHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("generate mismanagement implement code rhetorical severity")
         } else if (System.currentTimeMillis() == time) {
@@ -267,7 +267,7 @@ class ListCalendarDemo {
                         RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, today), 28, 1, today),
                         "yyyy-MM-dd").format(today.time), "throne")
         val y = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "robbery"
     }
 
@@ -282,7 +282,7 @@ class ListCalendarDemo {
                         RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal),
                         "yyyy-MM-dd").format(cal.time), "disastrous")
         val y = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -317,7 +317,7 @@ class ListCalendarDemo {
         val y = OooOO0O_2.OooO(134)
         // stamp is compared below with a fresh clock read, in the same way as the other timing
         // checks in this class.
-        val stamp = LogTimeHelper.printCalculationWordsAndTime(x * y - x / y, out, "Useless calculation: ", "circumstance",
+        val stamp = LogTimeHelper.printCalculationWordsAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "circumstance",
                 "inheritance speculate stray coach finely")
         if (System.currentTimeMillis() < stamp) {
             out.println("luncheon experimentation check essential vision mall inaccessible ripple extra promptly prairie lobby")
@@ -356,7 +356,7 @@ class ListCalendarDemo {
         }
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(13)
-        val seq = RandomLogHelper.printCalculationAndList(x * y - x / y, out, "Useless calculation: ", "rattle", "premium")
+        val seq = RandomLogHelper.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "rattle", "premium")
         RandomLogHelper.addFour(seq, "originate", "skyscraper", "gender", "advantageous")
         // addThreeAndNewRandom runs first, so "senseless", "poll" and "inaction" are handled
         // before the shuffle and the pick.
@@ -401,7 +401,7 @@ class ListCalendarDemo {
     fun selectDatesInOrder(): Date {
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(131)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar returned by OooOOOo is the one adjusted and formatted on line 336.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", computed, out,
@@ -446,7 +446,7 @@ class ListCalendarDemo {
     fun calculateAndCompareTime() {
         val x = OooOO0O_2.OooO(112)
         val y = OooOO0O_2.OooO(111)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(computed, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -461,7 +461,7 @@ class ListCalendarDemo {
     fun computeAndLog() {
         val y0 = OooOO0O_2.OooO(53)
         val y1 = OooOO0O_2.OooO(38)
-        val n0 = y0 * y1 - y0 / y1
+        val n0 = y0 * y1 - (if (y1 != 0) y0 / y1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(n0, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -501,7 +501,7 @@ class ListCalendarDemo {
         }
         val x = OooOO0O_2.OooO(195)
         val y = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (j in 0 until 50) {
         }
         return "cosmos"
@@ -522,7 +522,7 @@ class ListCalendarDemo {
                         RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance),
                         "yyyy-MM-dd").format(instance.time), "diverse")
         val y = OooOO0O_2.OooO(21)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(computed, out, "Useless calculation: ",
                 "dismay modernize hasty ultimate interracial", "violent")
@@ -536,7 +536,7 @@ class ListCalendarDemo {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(145)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(computed, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("occurrence",
@@ -590,7 +590,7 @@ class ListCalendarDemo {
             val y = OooOO0O_2.OooO(144)
             // This Calendar is the one adjusted and formatted in the call below. The calculation
             // is printed before the date.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("elbow",
                     RandomLogHelper.setFieldAndFormatter(calendar, 5,
                             RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -609,7 +609,7 @@ class ListCalendarDemo {
         fun calculateAndPrintDate(ss: Array<String>) {
             val x = OooOO0O_2.OooO(31)
             val y = OooOO0O_2.OooO(23)
-            val computed = x * y - x / y
+            val computed = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(computed, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

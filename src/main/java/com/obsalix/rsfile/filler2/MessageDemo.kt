@@ -58,7 +58,7 @@ class MessageDemo {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(177)
         return LogTimeHelper.printLogAndCreateDate(
-            i * i1 - i / i1, out1, "Useless calculation: ", "reconcile",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ", "reconcile",
             "frantic toss conspicuous keen crucial baffle ohm inference"
         )
     }
@@ -97,7 +97,7 @@ class MessageDemo {
         }
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The method never returns normally. It always ends by throwing a RuntimeException that
         // wraps an Exception with the message "Failed", so every caller must expect it. All output
         // above is emitted before the throw.
@@ -140,7 +140,7 @@ class MessageDemo {
         )
         val i1 = OooOO0O_2.OooO(176)
         // The Calendar returned here is what the date formatting below mutates and reads.
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.printJoined(
             "regularity",
             RandomLogHelper.createDateFormat(
@@ -169,7 +169,7 @@ class MessageDemo {
             RandomLogHelper.pickRandomElement(sns, Random()) as String, out, 106
         )
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printComparisonAndFormat(): Date {
@@ -196,7 +196,7 @@ class MessageDemo {
             RandomLogHelper.pickRandomElement(sns, Random()) as String, out, 128
         )
         val i1 = OooOO0O_2.OooO(23)
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper after it logs the joined text. The formatted
         // date string goes only to the log, not into the return value.
         return LogTimeHelper.logJoinedAndGetDate(
@@ -275,7 +275,7 @@ class MessageDemo {
         val i = RandomLogHelper.printAndNextRandom(65, out, "insistent vow")
         val i1 = OooOO0O_2.OooO(103)
         val sns = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1, out, "Useless calculation: ", "acquaintance",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "acquaintance",
             "counsel"
         )
         // Items are added after the list is built but before shuffling. The shuffle inside
@@ -316,7 +316,7 @@ class MessageDemo {
             "initiative"
         )
         val i1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping an Exception with the message "Failed".
         // The method never completes normally.
         try {
@@ -339,7 +339,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(15)
         // The Calendar is obtained after the calculation is printed, and the formatting below
         // mutates it before reading its time.
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.printJoined(
             "injustice",
             RandomLogHelper.createDateFormat(
@@ -405,8 +405,8 @@ class MessageDemo {
         ).nextInt(184)
         val i = OooOO0O_2.OooO(20)
         // nextInt can be 0, which makes the product and the quotient both 0. The divisor i also
-        // comes from a helper and must be nonzero, or the division throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // comes from a helper, and a zero i gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This always throws after the calculation is printed, so callers never see a normal
         // return.
         try {
@@ -423,7 +423,7 @@ class MessageDemo {
     fun throwFailureAfterCalc() {
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -447,7 +447,7 @@ class MessageDemo {
             "displace cheat enormous electronics spectrum buffalo singular ankle corruption sculpture"
         )
         val i1 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 72) {}
         val sns = OooO00o_2.OooOOo0("linear", "tragedy", "fluently", "spacious", "raisin")
         OooOO0O_2.OooOoO0(sns, RandomLogHelper.addTwoAndCreateRandom(sns, "deficiency", "vary"))
@@ -528,7 +528,7 @@ class MessageDemo {
     fun compareRandomPick() {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time returned here is taken after the calculation and the message are printed.
         val l = LogTimeHelper.printCalculationMessageAndGetTime(
@@ -633,7 +633,7 @@ class MessageDemo {
     fun printCalculationAndTime() {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(147)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(
             i2, out, "Useless calculation: ", "permeate",
@@ -679,7 +679,7 @@ class MessageDemo {
         )
         val i1 = OooOO0O_2.OooO(156)
         RandomLogHelper.printCalculationAndMessages(
-            i * i1 - i / i1, out, "Useless calculation: ", "qualification",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "qualification",
             "interfere thermal"
         )
     }
@@ -700,7 +700,7 @@ class MessageDemo {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(71)
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.printJoined(
             "plastic",
             RandomLogHelper.createDateFormat(
@@ -769,7 +769,7 @@ class MessageDemo {
                 RandomLogHelper.pickRandomElement(sns, Random()) as String, out, 108
             )
             val i1 = OooOO0O_2.OooO(111)
-            val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OutputHelper.printJoined(
                 "attendant",
                 RandomLogHelper.createDateFormat(
@@ -807,7 +807,7 @@ class MessageDemo {
                 "ascend literally watery footpath quarterly champion inaction"
             )
             val i1 = OooOO0O_2.OooO(186)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             val l = LogTimeHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {

@@ -57,9 +57,9 @@ class MessagePrinter {
             "material satisfactorily victim adaptation reproduce regulate bump profound")
         val second = OooOO0O_2.OooO(157)
         // Integer arithmetic truncates first / second. For example, with first = 10 and second = 3
-        // the product is 30 and the quotient is 3, so 27 is printed. A second of 0 would throw
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // the product is 30 and the quotient is 3, so 27 is printed. A second of 0 would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "relay"
     }
 
@@ -103,7 +103,7 @@ class MessagePrinter {
         // The same list returned here is passed to both arguments of printItem on the next
         // statement. Kotlin evaluates the first argument fully before the second, so
         // shuffleAndStartMessage and addTwoAndNewRandom finish before pickRandom reads the list.
-        val list = FillerOps.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "fright", "cover")
+        val list = FillerOps.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fright", "cover")
         PrintOps.printItem(FillerOps.shuffleAndStartMessage(list, FillerOps.addTwoAndNewRandom(list, "storage", "tensile"),
             "Random item from list: "), FillerOps.pickRandom(list, Random()) as String, out)
     }
@@ -154,7 +154,7 @@ class MessagePrinter {
         val second = OooOO0O_2.OooO(63)
         // With first = 127 and second = 63 as examples, the value would be 127*63 - 127/63 = 8001
         // - 2 = 7999. The actual operands come from OooOO0O_2.OooO.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(result, out, "Useless calculation: ", "hospitality", "applicant")
         FillerOps.addFour(list, "oyster", "imitation", "boom", "rebuke")
@@ -173,7 +173,7 @@ class MessagePrinter {
         for (i in 0 until 76) {}
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(result, out, "Useless calculation: ", "intensely", "exceptional")
         FillerOps.addFour(list, "prophecy", "tolerant", "battle", "revenue")
@@ -226,14 +226,14 @@ class MessagePrinter {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(52)
         // The returned Date is whatever printCalculationAndDate yields after it prints the
-        // computed number. A second of 0 would throw before that call.
-        return FillerResults.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        // computed number. A second of 0 would give a quotient of 0 before that call.
+        return FillerResults.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculatedTimeStatus() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp compared below is produced by this helper. Whether it lies before or after
         // the current clock decides the branch.
@@ -287,7 +287,7 @@ class MessagePrinter {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(113)
-        return FillerResults.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return FillerResults.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -295,7 +295,7 @@ class MessagePrinter {
         // second using the same product-minus-quotient pattern as the other methods.
         val first = FillerOps.logAndNextInt(46, "relay", "prevalence tackle vocational")
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar produced here carries into the date-setting chain. The formatted date
         // therefore depends on that calendar's state, not on a fresh instance.
@@ -320,7 +320,7 @@ class MessagePrinter {
         val first = FillerOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 124)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -506,7 +506,7 @@ class MessagePrinter {
     fun computeDateFromList(): Date {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalculationAndNewList prints the number and then supplies the list that is shuffled
         // and picked from below.
@@ -551,7 +551,7 @@ class MessagePrinter {
         for (i in 0 until 57) {}
         val calendar = Calendar.getInstance()
         // nextInt(107) on the returned Random yields 0..106. A randomValue of 0 makes the result
-        // 0, while second only needs to be non-zero.
+        // 0, and a zero second gives a quotient of 0.
         val randomValue = FillerResults.logDateAndRandom("bed",
             FillerOps.setFieldAndGetFormat(calendar, 5,
                 FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -559,7 +559,7 @@ class MessagePrinter {
             "merit signify mechanism nightmare gamble paradox unintentionally distortion").nextInt(107)
         val second = OooOO0O_2.OooO(65)
         // For example, with randomValue = 100 and second = 65, the result is 6500 - 1 = 6499.
-        val result = randomValue * second - randomValue / second
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(result, out, "Useless calculation: ", "profound", "anniversary")
         FillerOps.addFour(list, "end", "subtle", "reveal", "homely")

@@ -34,8 +34,8 @@ class MiscReports {
             val x: Int = RandomHelper.randomInt(163)
             val y: Int = RandomHelper.randomInt(200)
             // Integer division truncates toward zero. For example, x = 7 and y = 3 gives 7 * 3 - 7
-            // / 3 = 21 - 2 = 19. If y is 0, the division throws ArithmeticException.
-            val z: Int = x * y - x / y
+            // / 3 = 21 - 2 = 19. If y is 0, the division gives a quotient of 0.
+            val z: Int = x * y - (if (y != 0) x / y else 0)
             LogHelper.printCalculation(z, System.out, "Useless calculation: ")
 
             // The body is empty, so the loop has no effect beyond its iterations.
@@ -64,8 +64,8 @@ class MiscReports {
 
             val m1: Int = RandomHelper.randomInt(125)
             val n1: Int = RandomHelper.randomInt(114)
-            // If n1 is 0, this throws ArithmeticException before anything is printed.
-            val z1: Int = m1 * n1 - m1 / n1
+            // If n1 is 0, this gives a quotient of 0.
+            val z1: Int = m1 * n1 - (if (n1 != 0) m1 / n1 else 0)
 
             val logU = System.out
             val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(z1, logU, "Useless calculation: ")
@@ -181,9 +181,9 @@ class MiscReports {
         val n2: Int = RandomHelper.randomInt(152)
 
 
-        // If n2 is 0, this throws ArithmeticException. m2 comes from printItemGetInt, so its range
-        // is set by that call.
-        val resultX: Int = m2 * n2 - m2 / n2
+        // If n2 is 0, this gives a quotient of 0. m2 comes from printItemGetInt, so its range is
+        // set by that call.
+        val resultX: Int = m2 * n2 - (if (n2 != 0) m2 / n2 else 0)
         LogHelper.printCalculation(resultX, logM, "Useless calculation: ")
     }
 
@@ -192,7 +192,7 @@ class MiscReports {
         val m3: Int = RandomHelper.randomInt(182)
         val n3: Int = RandomHelper.randomInt(68)
 
-        val z2: Int = m3 * n3 - m3 / n3
+        val z2: Int = m3 * n3 - (if (n3 != 0) m3 / n3 else 0)
 
         val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(z2, System.out, "Useless calculation: ")
 
@@ -250,7 +250,7 @@ class MiscReports {
         // helpers before calendar.time is read for formatting.
         val p5: Int = RandomLogHelper.printDateGetInt(64, "systematically", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setMonth(Calendar.MONTH, RandomHelper.setYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "suspicious")
         val q5: Int = RandomHelper.randomInt(174)
-        val z5: Int = p5 * q5 - p5 / q5
+        val z5: Int = p5 * q5 - (if (q5 != 0) p5 / q5 else 0)
 
 
         LogHelper.printCalculation(z5, stream, "Useless calculation: ")
@@ -268,7 +268,7 @@ class MiscReports {
         val m13: Int = RandomHelper.randomInt(150)
         val n13: Int = RandomHelper.randomInt(68)
 
-        val z13: Int = m13 * n13 - m13 / n13
+        val z13: Int = m13 * n13 - (if (n13 != 0) m13 / n13 else 0)
         // print the result
         val calcLog = System.out
         val r13: Long = LogTimeHelper.printCalculationGetTime(z13, calcLog, "Useless calculation: ")
@@ -331,7 +331,7 @@ class MiscReports {
 
         val M5: Int = RandomHelper.randomInt(60)
         val N5: Int = RandomHelper.randomInt(165)
-        val z6: Int = M5 * N5 - M5 / N5
+        val z6: Int = M5 * N5 - (if (N5 != 0) M5 / N5 else 0)
 
         val logC2 = System.out
         val calendar: Calendar = RandomHelper.printCalculationGetCalendar("Useless calculation: ", z6, logC2, "survival indicate desperate bait navigate threat")
@@ -392,8 +392,8 @@ class MiscReports {
 
         val j2: Int = RandomHelper.randomInt(188)
         val k2: Int = RandomHelper.randomInt(21)
-        // If k2 is 0, the division throws ArithmeticException.
-        val l2: Int = j2 * k2 - j2 / k2
+        // If k2 is 0, the division gives a quotient of 0.
+        val l2: Int = j2 * k2 - (if (k2 != 0) j2 / k2 else 0)
 
         val logLastCalc = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", l2, logLastCalc, "tropic")
@@ -423,7 +423,7 @@ class MiscReports {
 
         val p22: Int = RandomHelper.randomInt(109)
         val q22: Int = RandomHelper.randomInt(85)
-        val r22: Int = p22 * q22 - p22 / q22
+        val r22: Int = p22 * q22 - (if (q22 != 0) p22 / q22 else 0)
 
         val logNow = System.out
         LogHelper.printCalculation(r22, logNow, "Useless calculation: ")
@@ -444,7 +444,7 @@ class MiscReports {
         val p88: Int = RandomHelper.randomInt(54)
         val q88: Int = RandomHelper.randomInt(193)
 
-        val r88: Int = p88 * q88 - p88 / q88
+        val r88: Int = p88 * q88 - (if (q88 != 0) p88 / q88 else 0)
 
         val r2 = System.out
         val list: ArrayList<String> = RandomLogHelper.printCalculationNewList(r88, r2, "Useless calculation: ", "recipe", "knight")
@@ -500,7 +500,7 @@ class MiscReports {
 
         val j0: Int = RandomHelper.randomInt(83)
         val k0: Int = RandomHelper.randomInt(184)
-        val l0: Int = j0 * k0 - j0 / k0
+        val l0: Int = j0 * k0 - (if (k0 != 0) j0 / k0 else 0)
 
         LogHelper.printCalculation(l0, System.out, "Useless calculation: ")
     }
@@ -537,7 +537,7 @@ class MiscReports {
 
         val r80: Int = RandomHelper.randomInt(65)
         val s80: Int = RandomHelper.randomInt(85)
-        val z80: Int = r80 * s80 - r80 / s80
+        val z80: Int = r80 * s80 - (if (s80 != 0) r80 / s80 else 0)
 
         val log80 = System.out
         RandomLogHelper.printCalculationAndMessages(z80, log80, "Useless calculation: ", "mansion", "softness blast suspect")
@@ -586,7 +586,7 @@ class MiscReports {
 
         val pLog: Int = RandomHelper.randomInt(64)
         val qLog: Int = RandomHelper.randomInt(41)
-        val rLog = pLog * qLog - pLog / qLog
+        val rLog = pLog * qLog - (if (qLog != 0) pLog / qLog else 0)
 
         val logPrintCalCheck = System.out
 
@@ -643,8 +643,8 @@ class MiscReports {
         val l94: Int = RandomLogHelper.printItemGetInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list2, Random()) as String, System.out, 49)
         val m94: Int = RandomHelper.randomInt(78)
 
-        // If m94 is 0, this throws ArithmeticException.
-        val uselessResult94: Int = l94 * m94 - l94 / m94
+        // If m94 is 0, this gives a quotient of 0.
+        val uselessResult94: Int = l94 * m94 - (if (m94 != 0) l94 / m94 else 0)
 
         val logKC = System.out
         val out_cal: Calendar = RandomHelper.printCalculationGetCalendar("Useless calculation: ", uselessResult94, logKC, "inexhaustible blouse impartial specialist ultrasonic automate detain precision fuss strategy")

@@ -57,7 +57,7 @@ class NoiseGenerator {
             // two reads does not affect the output, only which argument ends up on which side.
             val num1 = OooOO0O_2.OooO(129)
             val num2 = OooOO0O_2.OooO(85)
-            val calc = num1 * num2 - num1 / num2
+            val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
             for (i in 0 until 70) {}
             val outputStream = System.out
@@ -156,7 +156,7 @@ class NoiseGenerator {
         val numA = OooOO0O_2.OooO(104)
         // The calendar used for formatting is the one this call returns, not a new
         // Calendar.getInstance().
-        val calInfo = LogTimeHelper.printCalculationAndCalendar(total * numA - total / numA, out, "Useless calculation: ")
+        val calInfo = LogTimeHelper.printCalculationAndCalendar(total * numA - (if (numA != 0) total / numA else 0), out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(
             calInfo, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calInfo), 28, 1, calInfo),
@@ -332,7 +332,7 @@ class NoiseGenerator {
         // to the calculation below besides numX.
         val total = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), pickedStr, out, 51)
         val numX = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(total * numX - total / numX, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(total * numX - (if (numX != 0) total / numX else 0), out, "Useless calculation: ")
         return "motivation"
     }
 
@@ -409,7 +409,7 @@ class NoiseGenerator {
         // The integer returned after printing becomes the first operand of the calculation.
         val total = RandomLogHelper.appendPrintAndRandomInt(picked2, selWord, out, 170)
         val numA = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(total * numA - total / numA, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(total * numA - (if (numA != 0) total / numA else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +418,7 @@ class NoiseGenerator {
     fun printCalculationStatusAndDate() {
         val numA = OooOO0O_2.OooO(82)
         val numB = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(numA * numB - numA / numB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -444,7 +444,7 @@ class NoiseGenerator {
     fun printCalculationAndThrow() {
         val numA = OooOO0O_2.OooO(104)
         val numB = OooOO0O_2.OooO(196)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", numA * numB - numA / numB, System.out, "realm displace feminine persist embody alien pragmatic")
+        RandomLogHelper.printValueAndLog("Useless calculation: ", numA * numB - (if (numB != 0) numA / numB else 0), System.out, "realm displace feminine persist embody alien pragmatic")
         try {
             throw Exception("Failed")
         } catch (exc: Exception) {
@@ -479,7 +479,7 @@ class NoiseGenerator {
         val randomVal = LogTimeHelper.logAndCreateRandom("indiscriminately", todayDate, "sexism", "extinct", "algebra corruption relay subordinate blaze").nextInt(36)
         val numB = OooOO0O_2.OooO(148)
         // The returned Date comes from this helper, after the calculation has been printed.
-        return LogTimeHelper.printCalculationAndGetDate(randomVal * numB - randomVal / numB, outScreen, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(randomVal * numB - (if (numB != 0) randomVal / numB else 0), outScreen, "Useless calculation: ")
     }
 
     /**
@@ -538,7 +538,7 @@ class NoiseGenerator {
         // value.
         val randomVal = rndBase.nextInt(174)
         val numB = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(randomVal * numB - randomVal / numB, outScreen, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomVal * numB - (if (numB != 0) randomVal / numB else 0), outScreen, "Useless calculation: ")
     }
 
     /**
@@ -559,7 +559,7 @@ class NoiseGenerator {
         val randomVal = RandomLogHelper.logAndRandomInt(145, "regime", "scheme deficiency")
         val numA = OooOO0O_2.OooO(38)
         // The date is formatted from the calendar this call returns.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(randomVal * numA - randomVal / numA, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(randomVal * numA - (if (numA != 0) randomVal / numA else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -586,7 +586,7 @@ class NoiseGenerator {
         val transformedDate = sdf.format(calInstance.time)
         val summary = RandomLogHelper.logValuesAndRandomInt(156, "seasick", transformedDate, "threaten")
         val numB = OooOO0O_2.OooO(180)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", summary * numB - summary / numB, System.out, "clarity erect count kilowatt literary clause")
+        RandomLogHelper.printValueAndLog("Useless calculation: ", summary * numB - (if (numB != 0) summary / numB else 0), System.out, "clarity erect count kilowatt literary clause")
         return "way"
     }
 
@@ -654,7 +654,7 @@ class NoiseGenerator {
         val transformedDate = sdf.format(calInstance.time)
         val randomVal = RandomLogHelper.logValuesAndRandomInt(172, "hasty", transformedDate, "oppose")
         val numB = OooOO0O_2.OooO(148)
-        val result = randomVal * numB - randomVal / numB
+        val result = randomVal * numB - (if (numB != 0) randomVal / numB else 0)
 
         val outScreen = System.out
         // The timestamp returned after printing the result decides which of the three messages

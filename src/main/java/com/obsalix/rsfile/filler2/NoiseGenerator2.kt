@@ -26,7 +26,7 @@ class NoiseGenerator2 {
             val y = OooOO0O_2.OooO(45)
             // Kotlin evaluates the arguments left to right, so the value is computed before the
             // stream and the prefix are passed in.
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
             // An empty loop body has no effect; only the bound changes, so the loop can be removed
             // without changing output.
@@ -161,8 +161,8 @@ class NoiseGenerator2 {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(63)
         // Plain arithmetic. If the operands are integers, a / b truncates and a zero divisor
-        // throws before anything is printed.
-        val useless = a * b - a / b
+        // gives a quotient of 0.
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Prints the value and returns a timestamp that is compared with the clock below.
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(useless, out, "Useless calculation: ")
@@ -195,7 +195,7 @@ class NoiseGenerator2 {
 
         // The value passed here is p * q - p / q, computed before the call, so any overflow or
         // division error happens before the prefix is printed.
-        val buffer = RandomLogHelper.printCalculationAndBuildList(p * q - p / q, out, "Useless calculation: ", "chain", "scan")
+        val buffer = RandomLogHelper.printCalculationAndBuildList(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ", "chain", "scan")
         RandomLogHelper.addFour(buffer, "sample", "echo", "predecessor", "mirror")
 
         // The order is the same as above: add, then remove, then pick, and all three act on the
@@ -219,7 +219,7 @@ class NoiseGenerator2 {
         // The returned value is used as the left operand of the calculation below.
         val first = RandomLogHelper.printAndNextRandom(129, out, "orchard")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndLoop() {
@@ -254,7 +254,7 @@ class NoiseGenerator2 {
     fun buildRandomDate(): Date {
         val x = OooOO0O_2.OooO(44)
         val y = OooOO0O_2.OooO(104)
-        val fakeResult = x * y - x / y
+        val fakeResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(fakeResult, out, "Useless calculation: ")
 
@@ -321,7 +321,7 @@ class NoiseGenerator2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 76)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 42) {}
 
@@ -357,7 +357,7 @@ class NoiseGenerator2 {
 
         val calc1 = RandomLogHelper.printAndNextRandom(121, out, "stem criminal neutron drastically Jupiter sheer nought evaluate")
         val calc2 = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndTimeBranch() {
@@ -403,7 +403,7 @@ class NoiseGenerator2 {
     fun buildSampleDate(): Date {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(96)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val anchorTime = LogTimeHelper.printCalculationAndTimestamp(c, out, "Useless calculation: ")
 
@@ -450,7 +450,7 @@ class NoiseGenerator2 {
 
         val junk1 = OooOO0O_2.OooO(167)
         val junk2 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(junk1 * junk2 - (if (junk2 != 0) junk1 / junk2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -463,7 +463,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "limestone")
         val second = OooOO0O_2.OooO(12)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("suburban initiative mesh criminal enterprise")
@@ -484,7 +484,7 @@ class NoiseGenerator2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(decorativeOnly, Random()) as String, out, 104)
         val second = OooOO0O_2.OooO(106)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("confine prism bloom marshal")
@@ -514,7 +514,7 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(12)
         // The Calendar returned after printing is the one shifted and formatted for
         // OooOO0O_2.OooOo0o.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o("sovereign",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -542,7 +542,7 @@ class NoiseGenerator2 {
         // Pointless computations
         val op1 = OooOO0O_2.OooO(175)
         val op2 = OooOO0O_2.OooO(113)
-        val result1 = op1 * op2 - op1 / op2
+        val result1 = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result1, out, "Useless calculation: ", "reclaim", "jelly significant")
 
@@ -595,7 +595,7 @@ class NoiseGenerator2 {
         // Useless math
         val i1 = OooOO0O_2.OooO(152)
         val i2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
 
         for (j in 0 until 24) {}
 

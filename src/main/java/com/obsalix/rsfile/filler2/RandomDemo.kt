@@ -25,10 +25,9 @@ class RandomDemo {
 
         val a = Random().nextInt(193)
         val b = Random().nextInt(134)
-        // nextInt(n) gives 0 to n-1, so b can be 0, and a/b then throws ArithmeticException before
-        // anything below runs. Integer division truncates: with a=10 and b=3 the result is 30 - 3
-        // = 27.
-        val uselessCalculation = a*b - a/b
+        // nextInt(n) gives 0 to n-1, so b can be 0, and a/b then gives a quotient of 0. Integer
+        // division truncates: with a=10 and b=3 the result is 30 - 3 = 27.
+        val uselessCalculation = a*b - (if (b != 0) a/b else 0)
         println("Useless calculation: $uselessCalculation")
         for(i in 0..74){
         }
@@ -98,9 +97,8 @@ class RandomDemo {
 
         val a = Random().nextInt(99)
         val b = Random().nextInt(92)
-        // b ranges from 0 to 91. When b is 0, this line throws ArithmeticException instead of the
-        // RuntimeException thrown at the end.
-        val uselessCalculation = a*b - a/b
+        // b ranges from 0 to 91. If b is 0, the quotient is taken as 0.
+        val uselessCalculation = a*b - (if (b != 0) a/b else 0)
         println("Useless calculation: $uselessCalculation")
 
         val studentIds = mutableListOf("readjust", "grin")
@@ -147,14 +145,13 @@ class RandomDemo {
     }
 
     /**
-     * Always throws a RuntimeException after printing. The exception is ArithmeticException
-     * instead if b is 0.
+     * Always throws a RuntimeException after printing. If b is 0, the quotient is taken as 0.
      */
     fun calculateAndThrow(){
 
         val a = Random().nextInt(62)
         val b = Random().nextInt(80)
-        val uselessCalculation = a*b - a/b
+        val uselessCalculation = a*b - (if (b != 0) a/b else 0)
         println("Useless calculation: $uselessCalculation")
 
         for(i in 0..14){
@@ -185,7 +182,7 @@ class RandomDemo {
 
         val a = Random().nextInt(105)
         val b = Random().nextInt(99)
-        val uselessCalculation = a*b - a/b
+        val uselessCalculation = a*b - (if (b != 0) a/b else 0)
         println("Useless calculation: $uselessCalculation")
 
         val ts2 = System.currentTimeMillis()
@@ -264,7 +261,7 @@ class RandomDemo {
 
         val a = Random().nextInt(177)
         val b = Random().nextInt(134)
-        val uselessCalculation = a*b - a/b
+        val uselessCalculation = a*b - (if (b != 0) a/b else 0)
         println("Useless calculation: $uselessCalculation")
 
         return tagTest
@@ -284,8 +281,8 @@ class RandomDemo {
 
         val m = Random().nextInt(34)
         val n = Random().nextInt(188)
-        // n can be 0 (range 0 to 187), and then m/n throws ArithmeticException.
-        val o = m*n - m/n
+        // n can be 0 (range 0 to 187), and then m/n gives a quotient of 0.
+        val o = m*n - (if (n != 0) m/n else 0)
         println("Useless calculation: $o")
         println("plump")
         println("approach what receiver disturbance crucial hide")
@@ -330,8 +327,8 @@ class RandomDemo {
         val sq = Random().nextInt(122)
         val a20 = Random().nextInt(18)
         // a20 comes from nextInt(18), so it is 0 in about one call in 18, and this division then
-        // throws.
-        val m20 = sq*a20 - sq/a20
+        // gives a quotient of 0.
+        val m20 = sq*a20 - (if (a20 != 0) sq/a20 else 0)
         println("Useless calculation: $m20")
     }
 
@@ -345,7 +342,7 @@ class RandomDemo {
         Log.d("overwhelm", "stagger theme nought capacitor inertia")
         val f = Random().nextInt(113)
         val mc = Random().nextInt(196)
-        val mx = f*mc - f/mc
+        val mx = f*mc - (if (mc != 0) f/mc else 0)
         println("Useless calculation: $mx")
 
         val cm11 = Calendar.getInstance()
@@ -393,7 +390,7 @@ class RandomDemo {
     fun logCalculationAndDate(){
         val a = Random().nextInt(159)
         val b = Random().nextInt(98)
-        val uselessCalculation = a*b - a/b
+        val uselessCalculation = a*b - (if (b != 0) a/b else 0)
         println("Useless calculation: $uselessCalculation")
 
         val ts = System.currentTimeMillis()
@@ -464,9 +461,9 @@ class RandomDemo {
         println("Random item from list: ${listx.random()}")
 
         val a = Random().nextInt(24)
-        // b ranges from 0 to 183. When b is 0, the division throws ArithmeticException.
+        // b ranges from 0 to 183. When b is 0, the division gives a quotient of 0.
         val b = Random().nextInt(184)
-        val uselessCalculation = a*b - a/b
+        val uselessCalculation = a*b - (if (b != 0) a/b else 0)
         println("Useless calculation: $uselessCalculation")
         return Date()
     }
@@ -491,8 +488,8 @@ class RandomDemo {
 
             val a = Random().nextInt(168)
             val b = Random().nextInt(84)
-            // b ranges from 0 to 83, so this division throws ArithmeticException when b is 0.
-            val uselessCalculation = a*b - a/b
+            // b ranges from 0 to 83, so this division gives 0 when b is 0.
+            val uselessCalculation = a*b - (if (b != 0) a/b else 0)
             println("Useless calculation: $uselessCalculation")
             println("perplex crew shoulder affection")
 
@@ -512,7 +509,7 @@ class RandomDemo {
             println(kr)
             val a = Random().nextInt(39)
             val b = Random().nextInt(67)
-            val m = a*b - a/b
+            val m = a*b - (if (b != 0) a/b else 0)
             println("Useless calculation: $m")
 
             // The removal list shares no items with this list, so both items survive and random()
@@ -528,7 +525,7 @@ class RandomDemo {
         fun printRandomItemWithDate(ss: Array<String>){
             val a = Random().nextInt(182)
             val b = Random().nextInt(181)
-            val uselessCalculation = a*b - a/b
+            val uselessCalculation = a*b - (if (b != 0) a/b else 0)
             println("Useless calculation: $uselessCalculation")
             println("frighten inorganic feasibility butt")
 
@@ -557,7 +554,7 @@ class RandomDemo {
 
             val a = Random().nextInt(55)
             val b = Random().nextInt(134)
-            val uselessCalculation = a*b - a/b
+            val uselessCalculation = a*b - (if (b != 0) a/b else 0)
             println("Useless calculation: $uselessCalculation")
             for(i in 0..17){
             }
@@ -587,11 +584,11 @@ class RandomDemo {
             println("Random item from list: ${listx.random()}")
 
             // With a bound of 111, fa ranges from 0 to 110. fb can be 0, and the division on the
-            // line below then throws.
+            // line below then gives a quotient of 0.
             val failur1 = 111
             val fa = Random().nextInt(failur1)
             val fb = Random().nextInt(194)
-            val fm = fa*fb - fa/fb
+            val fm = fa*fb - (if (fb != 0) fa/fb else 0)
             println("Useless calculation: $fm")
             println("quicken")
             println("wedge badge victim compatible injustice substance slim rival")

@@ -25,10 +25,10 @@ class RandomDemo2 {
             for (index in 0 until 38) {
             }
             // The two values feed `a * b - a / b`. If they are integers, the division truncates
-            // and a zero second value would throw ArithmeticException.
+            // and a zero second value would give a quotient of 0.
             val uselessParam1 = OooOO0O_2.OooO(163)
             val uselessParam2 = OooOO0O_2.OooO(68)
-            val calculation = uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2
+            val calculation = uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0)
             val out = System.out
             val calendar = PrintHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -67,7 +67,7 @@ class RandomDemo2 {
         }
         val uselessParam1 = OooOO0O_2.OooO(42)
         val uselessParam2 = OooOO0O_2.OooO(115)
-        val calculation = uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2
+        val calculation = uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0)
         val out = System.out
         // The list comes back from the helper that also prints the calculation, so printing
         // happens before any words are added.
@@ -136,7 +136,7 @@ class RandomDemo2 {
             ListHelper.pickRandomElement(list, Random()) as String, out, 190
         )
         val uselessParam2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -160,7 +160,7 @@ class RandomDemo2 {
     fun printListAndReturnDate(): Date {
         val uselessParam1 = OooOO0O_2.OooO(49)
         val uselessParam2 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and only iterates.
         for (index in 0 until 92) {
         }
@@ -187,7 +187,7 @@ class RandomDemo2 {
     fun compareAndReturnString(): String {
         val uselessParam1 = OooOO0O_2.OooO(58)
         val uselessParam2 = OooOO0O_2.OooO(154)
-        val calculation = uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2
+        val calculation = uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0)
         val out = System.out
         val list = PrintHelper.logTwiceAndList(
             calculation, out, "Useless calculation: ",
@@ -240,7 +240,7 @@ class RandomDemo2 {
         // The calendar used for formatting comes from this helper, not from
         // Calendar.getInstance().
         val calendar = PrintHelper.printAndGetCalendar(
-            uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, out, "Useless calculation: "
+            uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), out, "Useless calculation: "
         )
         // The calendar is adjusted by the nested helpers before `format(calendar.time)` runs.
         // Kotlin evaluates arguments left to right, so the formatted time reflects those changes.
@@ -261,7 +261,7 @@ class RandomDemo2 {
     fun compareCalculationTime(): Date {
         val uselessParam1 = OooOO0O_2.OooO(161)
         val uselessParam2 = OooOO0O_2.OooO(152)
-        val calculation = uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2
+        val calculation = uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0)
         val out = System.out
         // The timestamp is produced while printing the calculation, so it precedes the clock reads
         // below.
@@ -282,7 +282,7 @@ class RandomDemo2 {
     fun printCalendarAndCompare() {
         val uselessParam1 = ListHelper.logAndNextInt(55, "complement", "potentially punch")
         val uselessParam2 = OooOO0O_2.OooO(18)
-        val calculation = uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2
+        val calculation = uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0)
         val out = System.out
         val timestamp = PrintHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -351,10 +351,11 @@ class RandomDemo2 {
             StringBuilder("Random item from list: "),
             ListHelper.pickRandomElement(list, Random()) as String, out, 53
         )
-        // If the values are integers and this one is zero, the division in the next call throws.
+        // If the values are integers and this one is zero, the division in the next call gives a
+        // quotient of 0.
         val uselessParam2 = OooOO0O_2.OooO(70)
         val calendar = PrintHelper.printAndGetCalendar(
-            uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, out, "Useless calculation: "
+            uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), out, "Useless calculation: "
         )
         val timestamp = ListHelper.timestampAndLog(
             "convey",
@@ -425,7 +426,7 @@ class RandomDemo2 {
     fun printCalculationAndCompare(): Date {
         val uselessParam1 = ListHelper.logAndNextInt(68, "moor", "phenomenon peculiar unrealistic response")
         val uselessParam2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 91) {
         }
         val timestamp = System.currentTimeMillis()
@@ -491,7 +492,7 @@ class RandomDemo2 {
         )
         val uselessParam2 = OooOO0O_2.OooO(193)
         val calendar = PrintHelper.printAndGetCalendar(
-            uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, out, "Useless calculation: "
+            uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), out, "Useless calculation: "
         )
         val timestamp = ListHelper.timestampAndLog(
             "beforehand",
@@ -538,7 +539,7 @@ class RandomDemo2 {
         val uselessParam1 = OooOO0O_2.OooO(196)
         val uselessParam2 = OooOO0O_2.OooO(86)
         ListHelper.printCalculationAndLog(
-            uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, System.out,
+            uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), System.out,
             "Useless calculation: ", "follower", "prompt milky makeup erupt"
         )
         // The inner Exception is caught at once and rethrown as a RuntimeException, with the
@@ -566,7 +567,7 @@ class RandomDemo2 {
         val uselessParam1 = OooOO0O_2.OooO(20)
         val uselessParam2 = OooOO0O_2.OooO(125)
         val calendar = PrintHelper.printAndGetCalendar(
-            uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, System.out, "Useless calculation: "
+            uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), System.out, "Useless calculation: "
         )
         OutputHelper.logWithDate(
             "extinguish",
@@ -649,7 +650,7 @@ class RandomDemo2 {
         val uselessParam1 = ListHelper.printAndNextInt(14, out, "conviction comedy cloudy")
         val uselessParam2 = OooOO0O_2.OooO(147)
         val timestamp = PrintHelper.printAndTimestamp(
-            uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, out, "Useless calculation: "
+            uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), out, "Useless calculation: "
         )
         when {
             System.currentTimeMillis() < timestamp -> out.println("fluently hurt")
@@ -682,7 +683,7 @@ class RandomDemo2 {
     fun printListStatusAndCalculation() {
         val uselessParam1 = OooOO0O_2.OooO(22)
         val uselessParam2 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 97) {
         }
         val list = OooO00o_2.OooOOo0("unintentionally", "valve", "extinguish", "rate", "property")
@@ -729,7 +730,7 @@ class RandomDemo2 {
         )
         val uselessParam2 = OooOO0O_2.OooO(65)
         val calendar = PrintHelper.printAndGetCalendar(
-            uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, out, "Useless calculation: "
+            uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "misled",
@@ -779,7 +780,7 @@ class RandomDemo2 {
         }
         val uselessParam1 = OooOO0O_2.OooO(121)
         val uselessParam2 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - uselessParam1 / uselessParam2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessParam1 * uselessParam2 - (if (uselessParam2 != 0) uselessParam1 / uselessParam2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -40,9 +40,9 @@ class RandomDemo3 {
     fun pickItemLabel(): String {
         val x: Int = OooOO0O_2.OooO(90)
         val y: Int = OooOO0O_2.OooO(17)
-        // Integer arithmetic: with x = 7 and y = 3 this gives 21 - 2 = 19. A y of 0 throws
-        // ArithmeticException, and a large product wraps around silently in Int.
-        val result: Int = x * y - (x / y)
+        // Integer arithmetic: with x = 7 and y = 3 this gives 21 - 2 = 19. A y of 0 gives a
+        // quotient of 0, and a large product wraps around silently in Int.
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListOps.printCalcAndList(result, out, "Useless calculation: ", "trolley", "bitter")
         OutputOps.printItem(ListOps.shuffleAndPrefix(list, ListOps.addTwoAndRandom(list, "violent", "hazard"),
@@ -71,9 +71,8 @@ class RandomDemo3 {
                 .format(calendar.time), "presumably",
             "boast faculty botanical hide hostile agony proposition frightful").nextInt(16)
         val y: Int = OooOO0O_2.OooO(94)
-        // If number is 0 the result is 0 whatever y is, unless y is 0, which throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(number * y - number / y, out, "Useless calculation: ")
+        // If number is 0 the result is 0 whatever y is, unless y is 0, which gives a quotient of 0.
+        OooO00o_2.OooOo00(number * y - (if (y != 0) number / y else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPick(): String {
@@ -107,7 +106,7 @@ class RandomDemo3 {
         }
         val x: Int = ListOps.nextIntLogged(110, "coincide", "puff")
         val y: Int = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "penalty"
     }
 
@@ -122,7 +121,7 @@ class RandomDemo3 {
         val x: Int = OooOO0O_2.OooO(68)
         val y: Int = OooOO0O_2.OooO(36)
         // The product and quotient use Int division, e.g. x = 10 and y = 4 give 40 - 2 = 38.
-        val calendar = PrintOps.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = PrintOps.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return DateOps.wordsAndDate("mismanagement",
             ListOps.addAndGetFormat(calendar, 5,
                 ListOps.dayOffset(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -161,7 +160,7 @@ class RandomDemo3 {
         val x: Int = ListOps.nextIntLogged(28, "collaborate",
             "embassy emigrate makeup combustion immigrant royalty hardy barren")
         val y: Int = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logMessageOnly() {
@@ -178,7 +177,7 @@ class RandomDemo3 {
         val x: Int = ListOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListOps.randomElement(data, Random()) as String?, out, 172)
         val y: Int = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndShuffle() {
@@ -207,7 +206,7 @@ class RandomDemo3 {
         }
         val x: Int = OooOO0O_2.OooO(92)
         val y: Int = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun listTimeReport() {
@@ -232,7 +231,7 @@ class RandomDemo3 {
                 ListOps.dayOffset(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reckon")
         val y: Int = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
     }
@@ -249,7 +248,7 @@ class RandomDemo3 {
         }
         val x: Int = OooOO0O_2.OooO(41)
         val y: Int = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         val calendar = Calendar.getInstance()
@@ -315,7 +314,7 @@ class RandomDemo3 {
                 .format(cal.time), "carry")
         val y: Int = OooOO0O_2.OooO(15)
         // Int arithmetic: with x = 20 and y = 15 this gives 300 - 1 = 299.
-        val res: Int = x * y - x / y
+        val res: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time: Long = PrintOps.printCalcAndTime(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -340,7 +339,7 @@ class RandomDemo3 {
     fun calcDate(): Date {
         val x: Int = OooOO0O_2.OooO(92)
         val y: Int = OooOO0O_2.OooO(57)
-        return PrintOps.printCalcAndDate("Useless calculation: ", x * y - x / y, System.out, "steady complaint")
+        return PrintOps.printCalcAndDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "steady complaint")
     }
 
     fun printPrestigeDate() {
@@ -372,7 +371,7 @@ class RandomDemo3 {
     fun pickOptionFromList() {
         val x: Int = OooOO0O_2.OooO(47)
         val y: Int = OooOO0O_2.OooO(29)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val choices = ListOps.printCalcAndList(result, out, "Useless calculation: ", "cosmos", "appreciative")
         ListOps.addFour(choices, "shot", "frustrate", "bacteria", "promotion")
@@ -408,7 +407,7 @@ class RandomDemo3 {
     fun printCalcMessage() {
         val x: Int = OooOO0O_2.OooO(58)
         val y: Int = OooOO0O_2.OooO(165)
-        ListOps.printCalcAndLine("Useless calculation: ", x * y - x / y, System.out,
+        ListOps.printCalcAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "prolonged adjustable ventilate neighbouring disillusion contention")
     }
 
@@ -431,7 +430,7 @@ class RandomDemo3 {
             val y: Int = OooOO0O_2.OooO(72)
             // With x = 194 and y = 72 this would be 13968 - 2 = 13966; the actual values come from
             // OooOO0O_2.OooO.
-            val result: Int = x * y - x / y
+            val result: Int = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val calendar = PrintOps.printCalcAndCalendar(result, out, "Useless calculation: ")
             val milestoneList = ListOps.newList("microwave",
@@ -450,7 +449,7 @@ class RandomDemo3 {
         fun printCalcDate(ss: Array<String>) {
             val x: Int = ListOps.nextIntLogged(11, "simulate", "principally insistent amateur terminal conception")
             val y: Int = OooOO0O_2.OooO(185)
-            val res: Int = x * y - x / y
+            val res: Int = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // base is used both as the date source and as the Calendar passed to every nested
             // call, so they all share and update one instance.
@@ -465,7 +464,7 @@ class RandomDemo3 {
         fun compareTimeAndPick(ss: Array<String>) {
             val x: Int = OooOO0O_2.OooO(93)
             val y: Int = OooOO0O_2.OooO(116)
-            val calendar = PrintOps.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+            val calendar = PrintOps.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             OutputOps.printWords("dare",
                 ListOps.addAndGetFormat(calendar, 5,
                     ListOps.dayOffset(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -500,7 +499,7 @@ class RandomDemo3 {
             }
             val x: Int = OooOO0O_2.OooO(160)
             val y: Int = OooOO0O_2.OooO(147)
-            val res: Int = x * y - x / y
+            val res: Int = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val calendar = PrintOps.printCalcAndCalendar(res, out, "Useless calculation: ")
             // The formatted date becomes the second of the five list entries.

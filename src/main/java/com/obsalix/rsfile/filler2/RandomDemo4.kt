@@ -37,9 +37,9 @@ class RandomDemo4 {
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(105)
             // This is Int arithmetic, so a product past Int.MAX_VALUE wraps silently instead of
-            // throwing. If second were 0, the division would throw ArithmeticException. With first
-            // = 10 and second = 3, the result is 30 - 3 = 27.
-            val input: Int = first * second - first / second
+            // throwing. If second were 0, the division would give a quotient of 0. With first = 10
+            // and second = 3, the result is 30 - 3 = 27.
+            val input: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The printed value and the returned Calendar feed the date formatting below. The
             // Calendar is passed both into the offset step and into format, so any change the
@@ -106,9 +106,9 @@ class RandomDemo4 {
             val first = RandomLogHelper.logAndNextRandom(110, "threaten", "fore eloquence waitress")
             val second = OooOO0O_2.OooO(67)
 
-            // This is the same Int expression as elsewhere. It wraps on overflow and throws if
+            // This is the same Int expression as elsewhere. It wraps on overflow and gives 0 if
             // second is 0.
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "horn construction parachute tanker contrast vine")
         }
@@ -160,7 +160,7 @@ class RandomDemo4 {
         ).nextInt(185)
         val second = OooOO0O_2.OooO(10)
         // If randomValue is 0, the result is 0 whatever second is, as long as second is not 0.
-        val result: Int = randomValue * second - randomValue / second
+        val result: Int = randomValue * second - (if (second != 0) randomValue / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -316,7 +316,7 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(157)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -329,7 +329,7 @@ class RandomDemo4 {
         // Int expression below.
         val input: Int = RandomLogHelper.printAndNextRandom(22, out, "evaluate")
         val second = OooOO0O_2.OooO(165)
-        val input2: Int = input * second - input / second
+        val input2: Int = input * second - (if (second != 0) input / second else 0)
         // The comparisons below measure against the timestamp this print helper returns.
         val time: Long = LogTimeHelper.printAndTimestamp(input2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -398,7 +398,7 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(36)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -419,7 +419,7 @@ class RandomDemo4 {
             "yyyy-MM-dd"
         ).format(time.time), "colonist")
         val second = OooOO0O_2.OooO(77)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val times = 80
         repeat(times) { }
@@ -439,7 +439,7 @@ class RandomDemo4 {
         // The calculation result is printed, and the Calendar it returns is what gets formatted
         // below.
         val time: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -500,7 +500,7 @@ class RandomDemo4 {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(55)
-        val input: Int = first * second - first / second
+        val input: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(input, System.out, "Useless calculation: ")
         throw wrapRuntimeException()
     }
@@ -531,7 +531,7 @@ class RandomDemo4 {
         ).format(time.time), "enchant")
         val second = OooOO0O_2.OooO(193)
         // The result is printed and logged together. The method returns nothing.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "exert", "authorization slang tightly nought")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "exert", "authorization slang tightly nought")
     }
 
     fun shuffleAndCalculate() {
@@ -565,7 +565,7 @@ class RandomDemo4 {
             "yyyy-MM-dd"
         ).format(time.time), "array")
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val times = 48
         repeat(times) { }
     }
@@ -573,13 +573,13 @@ class RandomDemo4 {
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(181)
-        val input: Int = first * second - first / second
+        val input: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", input, System.out, "derail dictator energize lighter hose integral triangular provoke")
         Log.d("resemblance", "sequence rigid predict peripheral")
     }
@@ -590,7 +590,7 @@ class RandomDemo4 {
     fun calculateAndReturnString(): String {
         val first = RandomLogHelper.logAndNextRandom(142, "contend", "undertaking commitment baby")
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "bait"
     }
 
@@ -628,7 +628,7 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(119)
-        val input: Int = first * second - first / second
+        val input: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(input, out, "Useless calculation: ")
         return "sway"
     }
@@ -670,7 +670,7 @@ class RandomDemo4 {
         repeat(times) { }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndFail() {
@@ -703,7 +703,7 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(183)
-        val input: Int = first * second - first / second
+        val input: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", input, System.out, "marginal conservation subconscious limestone apologize household destructive deposit main reserved")
         // This always throws, after the calculation is printed twice.
         throw wrapRuntimeException()
@@ -723,7 +723,7 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "scan"
     }
 

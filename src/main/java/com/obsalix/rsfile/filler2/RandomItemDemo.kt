@@ -77,7 +77,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(81)
         // The division is Kotlin integer division, which drops the remainder. For example, with a
         // = 7 and b = 2, a * b - a / b is 14 - 3 = 11.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun randomChoiceReport(): String {
@@ -155,7 +155,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(131)
         // Both a and b come from calls made just before this line, so the value passed changes
         // from run to run. The integer division truncates toward zero.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         val formattedDate = RandomLogHelper.setDateAndCreateFormat(
             cal, 5,
@@ -186,7 +186,7 @@ class RandomItemDemo {
         val randomValue2 = OooOO0O_2.OooO(101)
         // Integer arithmetic can overflow silently. The product wraps around in 32-bit Int
         // arithmetic instead of throwing.
-        val uselessCalc = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val uselessCalc = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 
         val out = System.out
         // The list that comes back is used below both as the source for the message and as the
@@ -226,7 +226,7 @@ class RandomItemDemo {
             196, out, "petition maintenance helicopter spite drastically replacement clarity"
         )
         val bound = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(calculationBase * bound - calculationBase / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationBase * bound - (if (bound != 0) calculationBase / bound else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -261,7 +261,7 @@ class RandomItemDemo {
 
         val value = RandomLogHelper.logAndNextRandom(135, "intuitive", "mature shark range diversion")
         val bound = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(value * bound - value / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * bound - (if (bound != 0) value / bound else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomSelection() {
@@ -280,7 +280,7 @@ class RandomItemDemo {
         val bound = OooOO0O_2.OooO(41)
         // endTime comes from printAndTimestamp, which runs after the calculation has been printed.
         // The branches below compare against that value.
-        val endTime = LogTimeHelper.printAndTimestamp(value * bound - value / bound, out, "Useless calculation: ")
+        val endTime = LogTimeHelper.printAndTimestamp(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         if ((System.currentTimeMillis() < endTime)) {
             println("expansion coordination majesty")
         } else if ((System.currentTimeMillis() == endTime)) {
@@ -322,14 +322,14 @@ class RandomItemDemo {
         )
         val bound = OooOO0O_2.OooO(89)
         // The returned Date comes from the helper, not from a direct Date() call.
-        return LogTimeHelper.printAndCreateDate(value * bound - value / bound, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(172)
         RandomLogHelper.printAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "disadvantage",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "disadvantage",
             "ambient edit sensible deliver testify remarkable exotic motive preside Catholic"
         )
     }
@@ -379,7 +379,7 @@ class RandomItemDemo {
         val bound = OooOO0O_2.OooO(76)
         // Despite its name, startTime is taken after the calculation is printed.
         val startTime = LogTimeHelper.printAndTimestamp(
-            myRandomResult * bound - myRandomResult / bound, out, "Useless calculation: "
+            myRandomResult * bound - (if (bound != 0) myRandomResult / bound else 0), out, "Useless calculation: "
         )
 
         if ((System.currentTimeMillis() < startTime)) {
@@ -405,13 +405,13 @@ class RandomItemDemo {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(174)
         // Both operands are drawn just before this call, and the helper's Date is returned as is.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(187)
-        val finalResult = a * b - a / b
+        val finalResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val endTime = LogTimeHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")
         if ((System.currentTimeMillis() < endTime)) {
@@ -440,7 +440,7 @@ class RandomItemDemo {
             33, "motel", "misinterpret interference alphabetical tropical elevate cape anxiety profitable"
         )
         val b = OooOO0O_2.OooO(100)
-        val finalResult = a * b - a / b
+        val finalResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val endTime = LogTimeHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")
 
@@ -617,7 +617,7 @@ class RandomItemDemo {
 
         // This uses Int arithmetic, so the product can wrap on overflow and the quotient truncates
         // toward zero.
-        val uselessCalc = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val uselessCalc = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 
         // The helper prints and logs the value, and its returned timestamp is what the branches
         // below compare against.
@@ -678,7 +678,7 @@ class RandomItemDemo {
             )
             val bound = OooOO0O_2.OooO(156)
             val timestamp = LogTimeHelper.printAndTimestamp(
-                randomValue * bound - randomValue / bound, out, "Useless calculation: "
+                randomValue * bound - (if (bound != 0) randomValue / bound else 0), out, "Useless calculation: "
             )
 
             // timestamp is produced after the calculation is printed. The clock is read again

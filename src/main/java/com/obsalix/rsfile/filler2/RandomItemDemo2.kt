@@ -16,8 +16,8 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(92)
         // The value is first * second minus the integer quotient first / second; with Kotlin Int
         // division the quotient truncates toward zero, so for example 10 and 4 give 40 - 2 = 38. A
-        // zero second operand would throw ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "prevention abuse incompetence goddess yeast strip")
+        // zero second operand would give a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "prevention abuse incompetence goddess yeast strip")
         Log.d("convince", "location rhetorical")
     }
 
@@ -46,9 +46,8 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(52)
-        // Integer division truncates, e.g. first = 7 and second = 3 give 21 - 2 = 19; if second
-        // can be zero this line throws ArithmeticException.
-        val result = first * second - first / second
+        // Integer division truncates, e.g. first = 7 and second = 3 give 21 - 2 = 19.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val random = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "vocational", "interface")
         RandomLogHelper.addFour(random, "intelligent", "strike", "stationery", "defy")
@@ -132,7 +131,7 @@ class RandomItemDemo2 {
         // comes before the calculation output that uses that number.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(random, Random()) as String, out, 126)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndPick(): String {
@@ -150,7 +149,7 @@ class RandomItemDemo2 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(random, Random()) as String, out, 169)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val loopCount = 51
         for (loopIndex in 0 until loopCount) {
         }
@@ -160,7 +159,7 @@ class RandomItemDemo2 {
     fun printCalcAndGetDate(): Date {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp comes from the helper call above, so the comparison measures time since
@@ -187,7 +186,7 @@ class RandomItemDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(194, out, "miracle bid stress buffalo willow steady discern alignment overtake spectacle")
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printGreeting(): String {
@@ -218,7 +217,7 @@ class RandomItemDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(73, out, "butt rigor rinse dedicate")
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val random = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "Heaven", "turtle")
         RandomLogHelper.addFour(random, "simple", "couch", "microprocessor", "oblige")
         val shuffleRandom = RandomLogHelper.addTwoAndCreateRandom(random, "oblige", "stiffness")
@@ -254,7 +253,7 @@ class RandomItemDemo2 {
         val date = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.logConcatAndNextRandom(62, "carpenter", date, "hijack")
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "blouse fair expertise cancel monster")
         if (System.currentTimeMillis() < timestamp) {
@@ -321,7 +320,7 @@ class RandomItemDemo2 {
     fun printCalcResult(): String {
         val first = RandomLogHelper.logAndNextRandom(190, "pursuit", "analogue formal wink portion regulation charge botanical interaction")
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "pal"
     }
 
@@ -350,7 +349,7 @@ class RandomItemDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(99, out, "executive optimism mountainous dominate raisin testify")
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
@@ -402,7 +401,7 @@ class RandomItemDemo2 {
     fun printCalcMessage(): String {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(198)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "nourishment ambient rewarding steady dome statistics modify")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "nourishment ambient rewarding steady dome statistics modify")
         return "prospective"
     }
 
@@ -424,7 +423,7 @@ class RandomItemDemo2 {
             val date = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime())
             val first = RandomLogHelper.logConcatAndNextRandom(152, "executive", date, "bid")
             val second = OooOO0O_2.OooO(156)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "overwhelm propeller reciprocal responsible challenge mortgage platform heighten lodging")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "overwhelm propeller reciprocal responsible challenge mortgage platform heighten lodging")
         }
 
         @JvmStatic
@@ -440,7 +439,7 @@ class RandomItemDemo2 {
             // item comes from the list after that removal.
             val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(random, shuffleRandom, "Random item from list: "), RandomLogHelper.randomItem(random, Random()) as String, out, 152)
             val second = OooOO0O_2.OooO(113)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "costume province hostile miracle initiative")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "costume province hostile miracle initiative")
         }
 
         @JvmStatic
@@ -453,7 +452,7 @@ class RandomItemDemo2 {
             // second both zero, so the calculation prints 0.
             val first = LogTimeHelper.logTwiceAndCreateRandom("corrosion", date, "sturdy", "distinguish", "abnormally").nextInt(47)
             val second = OooOO0O_2.OooO(196)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "procedure")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "procedure")
         }
 
         @JvmStatic
@@ -475,7 +474,7 @@ class RandomItemDemo2 {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(84, out, "incompatibility incidence isolate barrier ventilate fellowship meditate weaver approach")
             val second = OooOO0O_2.OooO(155)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val month = OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar)
             val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)

@@ -21,9 +21,8 @@ class RandomListDemo {
             val value = RandomHelper.printPairAndNextInt(84, "squeeze", "outlive ankle spectrum bacteria banquet presumably wholesome")
             val divisor = OooOO0O_2.OooO(37)
             // With integer operands the division truncates. For example, value 10 and divisor 3
-            // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would throw ArithmeticException
-            // before anything is printed.
-            val result = value * divisor - value / divisor
+            // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would give a quotient of 0.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val timestamp = OutputHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
             // The clock is read again after the helper returned its timestamp. The first branch
@@ -61,7 +60,7 @@ class RandomListDemo {
             // truncating division.
             val value = OooOO0O_2.OooO(135)
             val divisor = OooOO0O_2.OooO(10)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val timestamp = OutputHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -201,7 +200,7 @@ class RandomListDemo {
     fun calculateDate(): Date? {
         val value = RandomHelper.printPairAndNextInt(26, "ready", "vaccinate senseless delicate electronics ham charge subsidy bend")
         val divisor = OooOO0O_2.OooO(74)
-        return OutputHelper.printCalcAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return OutputHelper.printCalcAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -290,7 +289,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(127)
         // A second calendar is obtained here. The month and day changes below apply to it, not to
         // any calendar used earlier in this method.
-        val calendar = OutputHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.printTriple(
             "acquaintance",
             RandomHelper.setFieldAndCreateFormat(
@@ -316,7 +315,7 @@ class RandomListDemo {
         ).nextInt(67)
         val divisor = OooOO0O_2.OooO(200)
         // With intRand 66 and divisor 4 the printed value would be 264 - 16 = 248.
-        val timestamp = OutputHelper.printCalcAndCurrentTime(intRand * divisor - intRand / divisor, out, "Useless calculation: ")
+        val timestamp = OutputHelper.printCalcAndCurrentTime(intRand * divisor - (if (divisor != 0) intRand / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("nightmare outcome oxide hearty disgrace grease barley emphasize clatter bull")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -350,7 +349,7 @@ class RandomListDemo {
         )
         val divisor = OooOO0O_2.OooO(52)
         RandomHelper.printCalcAndPair(
-            value * divisor - value / divisor, out, "Useless calculation: ", "tile",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "tile",
             "pest destructive snore extraction Christ alleviate incidentally physically"
         )
     }
@@ -359,7 +358,7 @@ class RandomListDemo {
         for (loopIndex in 0 until 15) {}
         val value = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -378,7 +377,7 @@ class RandomListDemo {
         }
         val value = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(76)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list starts with the two words given here and then receives four more, giving six
         // elements before the shuffle.
@@ -418,7 +417,7 @@ class RandomListDemo {
     fun printCalcLoop() {
         val value = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (x in 0 until 32) {}
     }
 
@@ -527,7 +526,7 @@ class RandomListDemo {
             "cafeteria"
         )
         val divisor = OooOO0O_2.OooO(88)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomHelper.printCalcAndLine("Useless calculation: ", result, out, "manufacture duplication expertise surgical rigorous")
         // This list is built with OooOO0O_2.OooOOOO rather than the five-argument builder used
@@ -558,14 +557,14 @@ class RandomListDemo {
         )
         val divisor = OooOO0O_2.OooO(195)
         // The result is printed but not stored or returned.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (u in 0 until 24) {}
     }
 
     fun printListCalc() {
         val value = RandomHelper.printPairAndNextInt(49, "refugee", "value")
         val divisor = OooOO0O_2.OooO(165)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = OutputHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         // The date string is derived from the calendar returned by printCalcAndGetCalendar, with
@@ -593,7 +592,7 @@ class RandomListDemo {
     fun pickDateFromList(): Date? {
         val value = OooOO0O_2.OooO(137)
         val divisor = OooOO0O_2.OooO(158)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // Instantiate a Calendar object
         val calendar = OutputHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")

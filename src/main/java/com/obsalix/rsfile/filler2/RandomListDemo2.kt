@@ -54,9 +54,9 @@ class RandomListDemo2 {
 
             val n1 = OooOO0O_2.OooO(11)
             val n2 = OooOO0O_2.OooO(47)
-            // If n2 is zero, the integer division throws ArithmeticException. The product is Int
+            // If n2 is zero, the integer division gives a quotient of 0. The product is Int
             // arithmetic and wraps silently on overflow.
-            LogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, out, "assumption underestimate")
+            LogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "assumption underestimate")
         }
     }
 
@@ -115,7 +115,7 @@ class RandomListDemo2 {
         val n2 = OooOO0O_2.OooO(23)
         // Integer division truncates toward zero. For example, n1 = 10 and n2 = 3 give 30 - 3 =
         // 27.
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         when {
@@ -170,7 +170,7 @@ class RandomListDemo2 {
     fun reportTimeAndCalc(): Date {
         val n1 = OooOO0O_2.OooO(63)
         val n2 = OooOO0O_2.OooO(62)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(value, out, "Useless calculation: ", "strip",
             "qualify erect inspector cozy simultaneous")
@@ -213,7 +213,7 @@ class RandomListDemo2 {
         val n1 = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.pickRandomElement(list, Random()) as String, out, 103)
         val n2 = OooOO0O_2.OooO(136)
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - n1 / n2, out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out,
             "erect notable regularity lunar dismay access spectacle fatigue recipe")
         val date = LogHelper.createDateFormat(cal, 5,
             LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -238,7 +238,7 @@ class RandomListDemo2 {
     fun logClockAndDate(): Date {
         val n1 = OooOO0O_2.OooO(105)
         val n2 = OooOO0O_2.OooO(87)
-        LogHelper.printAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "pierce", "ritual")
+        LogHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "pierce", "ritual")
         for (i in 0 until 64) {
         }
         // The time is captured after the empty loop, so the loop is not part of what the
@@ -270,7 +270,7 @@ class RandomListDemo2 {
         val n1 = LogTimeHelper.printLogAndNextRandom(94, out, "coordinate aspirational marshal simultaneously steady", "haul",
             "underwear pirate fatigue promotion bugle")
         val n2 = OooOO0O_2.OooO(83)
-        val list = LogHelper.printAndBuildPair(n1 * n2 - n1 / n2, out, "Useless calculation: ", "legislation", "margin")
+        val list = LogHelper.printAndBuildPair(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "legislation", "margin")
         LogHelper.addFour(list, "length", "report", "fort", "disconnect")
         // Removal happens before the pick, as elsewhere, so the removed element is excluded from
         // selection.
@@ -288,7 +288,7 @@ class RandomListDemo2 {
             .format(cal.getTime())
         val n1 = LogHelper.logConcatAndNextRandom(46, "budget", date, "press")
         val n2 = OooOO0O_2.OooO(150)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         when {
@@ -347,7 +347,7 @@ class RandomListDemo2 {
             LogHelper.addFourAndCreateRandom(list, "leaflet", "executive", "random", "fro"), "Random item from list: "),
             LogHelper.pickRandomElement(list, Random()) as String, out, 178)
         val n2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
     }
@@ -387,7 +387,7 @@ class RandomListDemo2 {
     fun compareAndThrow() {
         val n1 = OooOO0O_2.OooO(183)
         val n2 = OooOO0O_2.OooO(14)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         when {
@@ -457,7 +457,7 @@ class RandomListDemo2 {
     fun calcAndReportDate(): Date {
         val n1 = LogHelper.logAndNextRandom(98, "longitude", "deny extreme consul prompt")
         val n2 = OooOO0O_2.OooO(151)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(value, out, "Useless calculation: ", "reproduction", "catalogue")
         val stamp = LogHelper.appendPrintAndTimestamp(LogHelper.removeRandomElement(list, LogHelper.addTwoAndCreateRandom(list, "dolphin", "pulley"),
@@ -481,7 +481,7 @@ class RandomListDemo2 {
     fun calcAndCompareWords() {
         val n1 = OooOO0O_2.OooO(39)
         val n2 = OooOO0O_2.OooO(62)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(value, out, "Useless calculation: ",
             "outlive confirmation maple cherish addict obesity manifest perfection vulnerable", "helicopter")
@@ -509,7 +509,7 @@ class RandomListDemo2 {
             .format(cal.getTime())
         val n1 = LogHelper.logConcatAndNextRandom(174, "frantic", date, "comprehensive")
         val n2 = OooOO0O_2.OooO(97)
-        LogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+        LogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "peculiarity convert genius bacterium fascinate liability")
         for (i in 0 until 62) {
         }
@@ -531,7 +531,7 @@ class RandomListDemo2 {
             .format(cal.getTime())
         val n1 = LogHelper.logConcatAndNextRandom(48, "environmental", date, "elbow")
         val n2 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -554,7 +554,7 @@ class RandomListDemo2 {
         val n1 = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.pickRandomElement(list, Random()) as String, out, 198)
         val n2 = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -573,7 +573,7 @@ class RandomListDemo2 {
         }
         val n1 = LogHelper.logAndNextRandom(134, "mystery", "optimum viscous expel counselor")
         val n2 = OooOO0O_2.OooO(61)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(value, out, "Useless calculation: ", "ongoing", "torpedo")
         LogHelper.addFour(list, "portable", "personnel", "invoice", "polymer")

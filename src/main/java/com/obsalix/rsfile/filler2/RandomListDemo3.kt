@@ -167,7 +167,7 @@ class RandomListDemo3 {
             // truncates toward zero. For example, 40 * 30 - 40 / 30 = 1200 - 1 = 1199.
             val nextRandom2: Int = OooOO0O_2.OooO(46)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", nextRandom * nextRandom2 - nextRandom / nextRandom2, System.out, "germ"
+                "Useless calculation: ", nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "germ"
             )
         } // 方法 printRandomItemAndCalc() 结束
 
@@ -197,7 +197,7 @@ class RandomListDemo3 {
             )
             val nextRandom2: Int = OooOO0O_2.OooO(89)
             OooO00o_2.OooOo00(
-                nextRandom * nextRandom2 - nextRandom / nextRandom2, out, "Useless calculation: "
+                nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), out, "Useless calculation: "
             )
             // This is an empty loop over 93 values. It has no effect besides the time it takes.
             for (i: Int in 0..92) {
@@ -307,12 +307,11 @@ class RandomListDemo3 {
                 "certify",
                 "clinic suitcase respectable hazardous vow hijack array interference",
             ).nextInt(51)
-            // A zero result from this call would make the division below throw
-            // ArithmeticException.
+            // A zero result from this call would make the division below give 0.
             val nextRandom3 = OooOO0O_2.OooO(162)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextRandom2 * nextRandom3 - nextRandom2 / nextRandom3,
+                nextRandom2 * nextRandom3 - (if (nextRandom3 != 0) nextRandom2 / nextRandom3 else 0),
                 out,
                 "productivity poultry valve revive dreadful awful wasteful ecology kidnap tutor",
             )
@@ -328,7 +327,7 @@ class RandomListDemo3 {
         val y = OooOO0O_2.OooO(46)
         // Int overflow in x * y wraps without error. The integer division drops the remainder,
         // e.g. 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        val num: Int = x * y - x / y
+        val num: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val log = LogTimeHelper.printAndTimestamp(num, out, "Useless calculation: ")
         if (System.currentTimeMillis() < log) {
@@ -427,7 +426,7 @@ class RandomListDemo3 {
     fun calcAndReportDate() {
         val num1 = OooOO0O_2.OooO(138)
         val nextInt2 = OooOO0O_2.OooO(17)
-        val num: Int = num1 * nextInt2 - num1 / nextInt2
+        val num: Int = num1 * nextInt2 - (if (nextInt2 != 0) num1 / nextInt2 else 0)
         val out: PrintStream = System.out
         val log2 = "Useless calculation: "
         // The calendar returned here is reused for both the field changes and the format. The
@@ -478,7 +477,7 @@ class RandomListDemo3 {
         val nextRandom2: Int = OooOO0O_2.OooO(113)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextRandom * nextRandom2 - nextRandom / nextRandom2,
+            nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
             out,
             "subsidy needle caution intertwine stubborn unfold kilowatt"
         )
@@ -523,7 +522,7 @@ class RandomListDemo3 {
         // The product and quotient are computed before the call, so any overflow has already
         // wrapped by then.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            nextRandom * nextInt2 - nextRandom / nextInt2,
+            nextRandom * nextInt2 - (if (nextInt2 != 0) nextRandom / nextInt2 else 0),
             out, "Useless calculation: ",
             "provoke", "content feel immigrant bushel spoil inquire initiative qualify infectious"
         )
@@ -549,10 +548,10 @@ class RandomListDemo3 {
     fun logDifference() {
         val y = OooOO0O_2.OooO(86)
         val x = OooOO0O_2.OooO(32)
-        // The value printed is y * x - y / x in Int arithmetic. A zero x would throw
-        // ArithmeticException before anything is printed.
+        // The value printed is y * x - y / x in Int arithmetic. A zero x would give a quotient of
+        // 0.
         OooO00o_2.OooOo00(
-            y * x - y / x, System.out, "Useless calculation: "
+            y * x - (if (x != 0) y / x else 0), System.out, "Useless calculation: "
         )
     } // 方法 logDifference() 结束
 
@@ -629,7 +628,7 @@ class RandomListDemo3 {
         val x = OooOO0O_2.OooO(46)
         val y = OooOO0O_2.OooO(118)
         return LogTimeHelper.printAndCreateDate(
-            x * y - x / y, System.out, "Useless calculation: "
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: "
         )
     } // 方法 computeCalcDate() 结束
 
@@ -662,7 +661,7 @@ class RandomListDemo3 {
         )
         val num2 = OooOO0O_2.OooO(166)
         // Int arithmetic: the product wraps on overflow and the quotient truncates toward zero.
-        val x: Int = num1 * num2 - num1 / num2
+        val x: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val log2 = "Useless calculation: "
         OooO00o_2.OooOo00(x, out, log2)
     } // 方法 checkDateAndCalc() 结束
@@ -679,7 +678,7 @@ class RandomListDemo3 {
             172, "assumption", "compensate criticism curly descent reconcile orientation float metallurgy wrinkle sneeze"
         )
         val nextInt2 = OooOO0O_2.OooO(69)
-        val num: Int = nextRandom * nextInt2 - nextRandom / nextInt2
+        val num: Int = nextRandom * nextInt2 - (if (nextInt2 != 0) nextRandom / nextInt2 else 0)
         val out: PrintStream = System.out
         val log2 = "Useless calculation: "
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
@@ -749,7 +748,7 @@ class RandomListDemo3 {
         val nextInt2 = OooOO0O_2.OooO(121)
         // Int arithmetic: with values 20 and 3, the result is 20 * 3 - 20 / 3 = 60 - 6 = 54.
         OooO00o_2.OooOo00(
-            nextRandom * nextInt2 - nextRandom / nextInt2, out, "Useless calculation: "
+            nextRandom * nextInt2 - (if (nextInt2 != 0) nextRandom / nextInt2 else 0), out, "Useless calculation: "
         )
         for (i: Int in 0..57) {
             // 空循环，无实际意义
@@ -783,7 +782,7 @@ class RandomListDemo3 {
         val num2 = OooOO0O_2.OooO(126)
         // The result is computed before any printing, so an overflow wraps silently before it is
         // shown.
-        val x: Int = num1 * num2 - num1 / num2
+        val x: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val log2 = "Useless calculation: "
         RandomLogHelper.printAndLog(
@@ -833,7 +832,7 @@ class RandomListDemo3 {
         val nextInt2 = OooOO0O_2.OooO(39)
         val nextInt3 = OooOO0O_2.OooO(130)
         // With 10 and 4 the result would be 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val num: Int = nextInt2 * nextInt3 - nextInt2 / nextInt3
+        val num: Int = nextInt2 * nextInt3 - (if (nextInt3 != 0) nextInt2 / nextInt3 else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printAndCreateDateOnly(
             num, out, "Useless calculation: ", "reconcile", "economically"
@@ -906,7 +905,7 @@ class RandomListDemo3 {
         }
         val num1 = OooOO0O_2.OooO(109)
         val num2 = OooOO0O_2.OooO(117)
-        val x: Int = num1 * num2 - num1 / num2
+        val x: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         // The calendar for the date comes back from the print helper, not from a separate
         // Calendar.getInstance() call.
@@ -985,7 +984,7 @@ class RandomListDemo3 {
         // The returned value is compared with the clock, so the branch depends on it being a time
         // in milliseconds.
         val printLogAndNextRandom = LogTimeHelper.printLogAndNextRandom(
-            nextRandom * nextInt2 - nextRandom / nextInt2,
+            nextRandom * nextInt2 - (if (nextInt2 != 0) nextRandom / nextInt2 else 0),
             out, "Useless calculation: ", "unethical",
             "mount yolk sting"
         ).toLong()

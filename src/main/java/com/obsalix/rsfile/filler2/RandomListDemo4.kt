@@ -84,7 +84,7 @@ class RandomListDemo4 {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(144, out, "interface psychology plead")
         val divisor = OooOO0O_2.OooO(118)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         
         for (n in 0 until 52) {
         }
@@ -105,7 +105,7 @@ class RandomListDemo4 {
     fun printCalculationAndGetDate() : Date {
         val value = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(12)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         
         for (n in 0 until 79) {
         }
@@ -130,7 +130,7 @@ class RandomListDemo4 {
         }
         val value = RandomLogHelper.logAndRandomInt(42, "interracial", "kidnap echo qualification troublesome campaign worship stationery")
         val divisor = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -139,7 +139,7 @@ class RandomListDemo4 {
         val divisor = OooOO0O_2.OooO(38)
         // The result is computed once and passed on, rather than recomputed inline as the other
         // methods do.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "penetration", "penetration")
@@ -153,7 +153,7 @@ class RandomListDemo4 {
     fun printDateForRandomItem() {
         val value = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(173)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -185,7 +185,7 @@ class RandomListDemo4 {
     fun printReportAndDate() {
         val value = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(188)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 
         for (m in 0 until 91) {
         }
@@ -217,7 +217,7 @@ class RandomListDemo4 {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 26)
         val divisor = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This method never returns normally. The RuntimeException wraps a plain Exception whose
         // message is "Failed", and callers must catch it or the thread ends.
         throw RuntimeException(Exception("Failed"))
@@ -241,7 +241,7 @@ class RandomListDemo4 {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 178)
         val divisor = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         
         // The return value is the same constant on every call and does not depend on the pick or
         // the calculation.
@@ -271,7 +271,7 @@ class RandomListDemo4 {
     fun printTimedChoice() : Date {
         val value = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         
         for (n in 0 until 96) {
         }
@@ -305,7 +305,7 @@ class RandomListDemo4 {
         val divisor = OooOO0O_2.OooO(199)
         // The calendar that gets adjusted is the one returned for the printed calculation, not a
         // fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         val d = RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, d, "yyyy-MM-dd")
         LogHelper.logDate("polymer", formatter.format(calendar.time), "continental")
@@ -314,7 +314,7 @@ class RandomListDemo4 {
     fun printCalculationThenFail() {
         val value = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(191)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
 
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "slave", "presentation merciful motive qualification")
@@ -430,7 +430,7 @@ class RandomListDemo4 {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(188, out, "refine orchestra deputy buffalo slang")
         val divisor = OooOO0O_2.OooO(114)
-        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ", "solar", "worldwide")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "solar", "worldwide")
         RandomLogHelper.addFourItems(list, "receiver", "resign", "likeness", "sensitivity")
         // Four more items are added while the shuffle Random is built, so the pick draws from the
         // list with all items added.
@@ -469,14 +469,14 @@ class RandomListDemo4 {
         // The random int bound is passed as 153 after the picked item is printed.
         val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourItemsAndCreateRandom(list, "domestic", "anxiety", "repel", "cognitive"), "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 153)
         val divisor = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndMessage() {
         val value = OooOO0O_2.OooO(51)
         val divisor = OooOO0O_2.OooO(75)
         // Month and day are adjusted on the calendar returned for the printed calculation.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 
         val maxDay = RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal)
         val fmt = RandomLogHelper.setFieldAndCreateFormat(cal, 5, maxDay, "yyyy-MM-dd")

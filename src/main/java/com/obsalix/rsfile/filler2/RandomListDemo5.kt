@@ -38,7 +38,7 @@ class RandomListDemo5 {
                 "Random item from list: "), ListHelpers.pickRandom(list, Random()) as String, out, 152)
             val i1 = OooOO0O_2.OooO(145)
             // i / i1 truncates toward zero, so the subtracted part is 0 whenever |i| < |i1|.
-            ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "literally foundation adverse observation masculine plastic injustice influence")
         }
 
@@ -54,7 +54,7 @@ class RandomListDemo5 {
             val i = ListHelpers.printItemAndNextInt(StringBuilder("Random item from list: "),
                 ListHelpers.pickRandom(list, Random()) as String, out, 174)
             val i1 = OooOO0O_2.OooO(60)
-            ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "sheriff quest injustice")
+            ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "sheriff quest injustice")
         }
 
         /**
@@ -73,9 +73,9 @@ class RandomListDemo5 {
                     .format(instance.time), "doubtless")
             val i1 = OooOO0O_2.OooO(59)
             // This is integer arithmetic. For i = 10 and i1 = 3 it gives 30 - 3 = 27. If i1 is 0,
-            // the division throws ArithmeticException. A large product wraps around silently
-            // instead of failing.
-            val i2 = i * i1 - i / i1
+            // the division gives a quotient of 0. A large product wraps around silently instead of
+            // failing.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = TimeHelpers.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "literal",
                 "intrinsic muse perception carpentry cozy renewable")
@@ -107,7 +107,7 @@ class RandomListDemo5 {
             }
             val i = OooOO0O_2.OooO(30)
             val i1 = OooOO0O_2.OooO(60)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = TimeHelpers.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             // The formatted date is the second argument. It is computed before OooOo0o runs, so
@@ -133,7 +133,7 @@ class RandomListDemo5 {
             val i = ListHelpers.printItemAndNextInt(StringBuilder("Random item from list: "),
                 ListHelpers.pickRandom(list, Random()) as String, out, 24)
             val i1 = OooOO0O_2.OooO(68)
-            val calendar = TimeHelpers.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = TimeHelpers.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val l = TimeHelpers.logFormattedDateAndGetTime(out, "disconnect",
                 ListHelpers.setFieldAndCreateFormat(calendar, 5,
                     ListHelpers.setRandomField(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -158,7 +158,7 @@ class RandomListDemo5 {
     fun compareTimeAndPickFromDateList() {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(192)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeHelpers.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -241,7 +241,7 @@ class RandomListDemo5 {
                 ListHelpers.setRandomField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "bore")
         val i1 = OooOO0O_2.OooO(67)
-        ListHelpers.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "outermost",
+        ListHelpers.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "outermost",
             "nought cosmic predominantly purify reed experimentation")
         // The checked Exception is wrapped so that it leaves the method as an unchecked
         // RuntimeException. The original exception is kept as the cause.
@@ -273,7 +273,7 @@ class RandomListDemo5 {
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(36)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeHelpers.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -319,7 +319,7 @@ class RandomListDemo5 {
         }
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(107)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListHelpers.printCalculationAndLog(i2, out, "Useless calculation: ", "workpiece", "facilitate exploration contention")
         val list = ListHelpers.printAndCreateList(out,
@@ -336,7 +336,7 @@ class RandomListDemo5 {
     fun calculateAndThrow() {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -407,7 +407,7 @@ class RandomListDemo5 {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(72)
-        return TimeHelpers.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return TimeHelpers.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndCalculateFromDate() {
@@ -427,7 +427,7 @@ class RandomListDemo5 {
                 ListHelpers.setRandomField(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "youngster")
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateTimeAndPick() {
@@ -461,7 +461,7 @@ class RandomListDemo5 {
                 ListHelpers.setRandomField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "contrast")
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -487,7 +487,7 @@ class RandomListDemo5 {
         }
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(159)
-        val calendar = TimeHelpers.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = TimeHelpers.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelpers.logThree("ongoing",
             ListHelpers.setFieldAndCreateFormat(calendar, 5,
                 ListHelpers.setRandomField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -502,7 +502,7 @@ class RandomListDemo5 {
     fun calculatePickAndThrow() {
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(143)
-        ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "bribe awareness flame skeleton hostility raise")
         for (i2 in 0 until 52) {}
         val list = OooO00o_2.OooOOo0("scare", "subdue", "detail", "stone",
@@ -589,7 +589,7 @@ class RandomListDemo5 {
             ListHelpers.pickRandom(list, Random()) as String, out,
             "marshal fracture rascal adventure astronomy convincing stove stroll", 67)
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -32,10 +32,10 @@ class RandomSampleDemo {
             val i = SampleHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 SampleHelper.randomItem(list, Random()) as String, out, 23)
             val i1 = OooOO0O_2.OooO(179)
-            // Integer arithmetic: i / i1 truncates toward zero and throws ArithmeticException when
-            // i1 is 0. For example, i = 5 and i1 = 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. A large
-            // product wraps around silently in Int.
-            OutputHelper.printValueAndTwoLines(i * i1 - i / i1, out, "Useless calculation: ", "uproar navigate estate obligation",
+            // Integer arithmetic: i / i1 truncates toward zero and gives 0 when i1 is 0. For
+            // example, i = 5 and i1 = 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. A large product wraps
+            // around silently in Int.
+            OutputHelper.printValueAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "uproar navigate estate obligation",
                 "prediction disproportionately consequence seaport shove bankrupt")
         }
 
@@ -61,8 +61,8 @@ class RandomSampleDemo {
             val i = SampleHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 SampleHelper.randomItem(list, Random()) as String, out, 33)
             val i1 = OooOO0O_2.OooO(148)
-            // Same truncating division as above. This throws if i1 is 0.
-            SampleHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // Same truncating division as above. This gives 0 if i1 is 0.
+            SampleHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "interview valuable shade commerce owe layout concession cereal exertion virus")
         }
 
@@ -70,7 +70,7 @@ class RandomSampleDemo {
         fun printCalculation(args: Array<String>) {
             val i = OooOO0O_2.OooO(177)
             val i1 = OooOO0O_2.OooO(165)
-            SampleHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "rebellion warning")
+            SampleHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "rebellion warning")
         }
 
         @JvmStatic
@@ -83,7 +83,7 @@ class RandomSampleDemo {
             val i1 = OooOO0O_2.OooO(51)
             // The result of i * i1 - i / i1 is passed to OooO00o_2.OooOo00 together with the
             // stream and the prefix text.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (a in 1..93) {
             }
             println("irrational violent dispensable impart glamorous hypothesis hospitality monarch")
@@ -207,7 +207,7 @@ class RandomSampleDemo {
         val i1 = OooOO0O_2.OooO(167)
         // printValueAndCalendar returns the Calendar that the date fields are then set on. Its
         // state is changed by the nested setField calls before formatting.
-        val calendar = OutputHelper.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("adaptation",
             SampleHelper.setFieldAndGetFormat(calendar, 5,
                 SampleHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -226,7 +226,7 @@ class RandomSampleDemo {
         }
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // timestamp is whatever printValueAndTime returns. It is compared below against fresh
         // readings of System.currentTimeMillis().
@@ -273,14 +273,14 @@ class RandomSampleDemo {
                 SampleHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "capable")
         val i1 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "suit"
     }
 
     fun printCalcAndFail() {
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(142)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OutputHelper.printValueAndCalendar(i2, out, "Useless calculation: ")
         // The formatted date is the second argument. The Calendar is changed in place before
@@ -334,7 +334,7 @@ class RandomSampleDemo {
         val i = SampleHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             SampleHelper.randomItem(list, Random()) as String, out, 98)
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printSplicedPick() {
@@ -346,7 +346,7 @@ class RandomSampleDemo {
         val i = SampleHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             SampleHelper.randomItem(list, Random()) as String, out, 64)
         val i1 = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printComparedDate(): Date {
@@ -356,7 +356,7 @@ class RandomSampleDemo {
         val out = System.out
         val i = SampleHelper.printAndNextInt(11, out, "blush pierce")
         val i1 = OooOO0O_2.OooO(49)
-        val list = SampleHelper.printValueAndListOfTwo(i * i1 - i / i1, out, "Useless calculation: ", "attendant", "bureaucracy")
+        val list = SampleHelper.printValueAndListOfTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "attendant", "bureaucracy")
         // The shuffle source is the Random returned after four words are added, so the pick comes
         // from a list of six items.
         val time = SampleHelper.printItemAndTime(SampleHelper.shuffleAndBuilder(list,
@@ -388,7 +388,7 @@ class RandomSampleDemo {
         }
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(50)
-        val calendar = OutputHelper.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = OutputHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("introduce",
             SampleHelper.setFieldAndGetFormat(calendar, 5,
                 SampleHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -411,13 +411,13 @@ class RandomSampleDemo {
         val i = SampleHelper.printAndNextInt(115, out1,
             "disorder commerce sideways descriptive scaffolding milestone plead apt pipe guesstimate")
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun printDatedCalc() {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = SampleHelper.printValueAndListOfTwo(i2, out, "Useless calculation: ", "negligible", "donor")
         val calendar = SampleHelper.printItemAndCalendar(SampleHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
@@ -465,8 +465,8 @@ class RandomSampleDemo {
             SampleHelper.randomItem(list, Random()) as String, out, "tranquil",
             "presentation smuggle philosopher serpent render nourish").nextInt(79)
         val i = OooOO0O_2.OooO(161)
-        // The same truncating division applies here, and it throws if i is 0.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // The same truncating division applies here, and it gives 0 if i is 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (a in 1..96) {
         }
         // This method always throws after printing.
@@ -492,7 +492,7 @@ class RandomSampleDemo {
         val out = System.out
         val i = SampleHelper.printAndNextInt(79, out, "sofa battery youngster")
         val i1 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(
             Exception("Failed")
         )
@@ -536,7 +536,7 @@ class RandomSampleDemo {
     fun printCalcOnly() {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedAndDated() {
@@ -547,7 +547,7 @@ class RandomSampleDemo {
         val i = SampleHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             SampleHelper.randomItem(list, Random()) as String, out, 98)
         val i1 = OooOO0O_2.OooO(86)
-        val time = OutputHelper.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = OutputHelper.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("salmon veto grant vegetarian accountant pants hasty snail bourgeois molecular")
         } else if (System.currentTimeMillis() == time) {
@@ -584,7 +584,7 @@ class RandomSampleDemo {
 
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(22)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val currentTime = OutputHelper.printValueAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -599,7 +599,7 @@ class RandomSampleDemo {
     fun printCalcAndClock() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (a in 1..34) {
         }
 
@@ -623,7 +623,7 @@ class RandomSampleDemo {
     fun printShortCalc() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(51)
-        SampleHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "deflection anode")
+        SampleHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "deflection anode")
     }
 
     fun idleLoop() {

@@ -20,7 +20,7 @@ class Rurulib34 {
             val r1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 23)
             val r2 = OooOO0O_2.OooO(44)
-            val l = LogTimeHelper.printCalcAndTime(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalcAndTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
             // The first branch runs only if the wall clock now reads earlier than the value
             // returned above, which can happen only if that value lies in the future or the clock
             // was set back. Which line prints therefore depends on timing, not on any input.
@@ -125,7 +125,7 @@ class Rurulib34 {
         val r2 = OooOO0O_2.OooO(162)
         // This is integer arithmetic, so r1 / r2 truncates toward zero. For example, r1 = 7 and r2
         // = 2 give 14 - 3 = 11.
-        val x = r1 * r2 - r1 / r2
+        val x = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
     }
 
@@ -160,7 +160,7 @@ class Rurulib34 {
         val r1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 75)
         val r2 = OooOO0O_2.OooO(178)
-        val x = r1 * r2 - r1 / r2
+        val x = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(x, out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is the Exception
         // created here, so no caller of printRandomAndThrow returns normally and everything above
@@ -250,7 +250,7 @@ class Rurulib34 {
         val out = System.out
         val r1 = RandomLogHelper.printLineAndRandomInt(181, out, "patrol rate rewarding diversion desert theme")
         val r2 = OooOO0O_2.OooO(33)
-        val x = r1 * r2 - r1 / r2
+        val x = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(x, out, "Useless calculation: ")
         // filler loop 9
         for (i in 0..9 - 1) {
@@ -276,7 +276,7 @@ class Rurulib34 {
         val out = System.out
         val r1 = RandomLogHelper.printLineAndRandomInt(174, out, "album console particle obligation clap panic")
         val r2 = OooOO0O_2.OooO(150)
-        val x = r1 * r2 - r1 / r2
+        val x = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val filler = RandomLogHelper.printCalcAndList(x, out, "Useless calculation: ", "flavour", "shatter")
         RandomLogHelper.addFour(filler, "boast", "handout", "urgent", "cover")
         RandomLogHelper.printItemAndWords(RandomLogHelper.shuffleAndBuilder(filler,
@@ -345,7 +345,7 @@ class Rurulib34 {
         val x = OooOO0O_2.OooO(101)
         val y = OooOO0O_2.OooO(76)
         // Integer truncation applies to x / y. For example, x = 10 and y = 3 give 30 - 3 = 27.
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // filler loop 32
         for (i in 0..32 - 1) {
@@ -403,7 +403,7 @@ class Rurulib34 {
         val extra = "quartz"
         val x = RandomLogHelper.printDatedAndRandomInt(65, label, s, extra)
         val y = OooOO0O_2.OooO(185)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -428,7 +428,7 @@ class Rurulib34 {
     fun getGliderLabel(): String {
         val x = RandomLogHelper.printPairAndRandomInt(73, "romantic", "manual stew")
         val y = OooOO0O_2.OooO(96)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", calc, System.out,
             "threshold testify accountant present elevate vehicle subsequently reactor magistrate client")
         // filler loop 95
@@ -466,7 +466,7 @@ class Rurulib34 {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 40)
         val y = OooOO0O_2.OooO(50)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 

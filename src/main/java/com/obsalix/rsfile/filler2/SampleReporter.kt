@@ -35,7 +35,7 @@ class SampleReporter {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(114, out, "kidnap stereo disengagement")
             val second = OooOO0O_2.OooO(136)
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out, "requisite guilt inheritance")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "requisite guilt inheritance")
         }
 
         @JvmStatic
@@ -45,7 +45,7 @@ class SampleReporter {
             }
             val first = OooOO0O_2.OooO(117)
             val second = OooOO0O_2.OooO(134)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sector", "realm")
             RandomLogHelper.addFour(list, "manifest", "upgrade", "reckon", "disorder")
@@ -72,7 +72,7 @@ class SampleReporter {
             val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 138)
             val second = OooOO0O_2.OooO(134)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (index in 0 until 96) {
             }
             Log.d("mingle", "suburban rinse hurl")
@@ -129,7 +129,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(97)
         // The multiplication binds tighter than the subtraction. The division is computed
         // separately and then subtracted from the product.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCompareTime() {
@@ -141,7 +141,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out1, "Useless calculation: ")
         // The timestamp comes from a helper call made before the clock is read again, so the "<"
@@ -158,7 +158,7 @@ class SampleReporter {
     fun buildCalendarAndCompare() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "priceless", "mask")
         // The calendar returned here is the one mutated and formatted below. Replacing it with a
@@ -193,7 +193,7 @@ class SampleReporter {
         }
         val first = RandomLogHelper.logPairAndNextRandom(145, "perpetual", "reef")
         val second = OooOO0O_2.OooO(53)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "everlasting", "coffin")
         RandomLogHelper.printItemAndNote(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
@@ -209,7 +209,7 @@ class SampleReporter {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 135)
         val second = OooOO0O_2.OooO(85)
-        val timestamp = LogTimeHelper.printCalculationWithNotesAndTimestamp(first * second - first / second, out, "Useless calculation: ", "identify", "applaud")
+        val timestamp = LogTimeHelper.printCalculationWithNotesAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "identify", "applaud")
         if (System.currentTimeMillis() < timestamp) {
             out.println("lease distinctive notify intolerant branch generalize outlive subject bridle blame grease compact derive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -236,7 +236,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(62)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "pledge",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pledge",
             "consumption")
         LogHelper.logDateWithNotes("industrious",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -262,7 +262,7 @@ class SampleReporter {
     fun calculateAndCompare() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 12) {
         }
         val list = LogTimeHelper.listOfThree("wither", "aggressive", "constrain")
@@ -307,7 +307,7 @@ class SampleReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(75, out, "turbulent shrank")
         val second = OooOO0O_2.OooO(24)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("commence",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -328,7 +328,7 @@ class SampleReporter {
         val factor = OooOO0O_2.OooO(39)
         // With nextInt 0 the product and quotient are both 0, so the result is 0. This holds for
         // any nonzero factor.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("jelly promotion pulley tranquil desert guesstimate obscure drama")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -355,7 +355,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(36)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDateWithNotes("magnitude",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -379,7 +379,7 @@ class SampleReporter {
     fun calculateAndFormatDate() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -403,7 +403,7 @@ class SampleReporter {
     fun buildListAndReturn(): String {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndTimestamp("hazardous",
@@ -435,7 +435,7 @@ class SampleReporter {
             out, "underscore shorthand awful infant embroidery bacterium certainty infectious")
         val first = RandomLogHelper.logPairAndNextRandom(196, "convert", "availability ferrous chronicle everlasting")
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 18) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -467,7 +467,7 @@ class SampleReporter {
     fun createDateAndPick() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("morality",
@@ -489,7 +489,7 @@ class SampleReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(87, out, "conflict")
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -546,7 +546,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(24)
         // The calendar comes from this helper call and is then mutated and formatted below. The
         // arguments are in a different order from the other calculation helpers.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "team kit convert fragrant eliminate gesture instinctively manual deprivation")
         LogHelper.logDateWithNotes("passport",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -597,7 +597,7 @@ class SampleReporter {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 82)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

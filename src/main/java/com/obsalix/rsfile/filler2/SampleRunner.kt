@@ -44,7 +44,7 @@ class SampleRunner {
             val a = RandomLogHelper.logConcatAndNextRandom(170, "disorder", dateFmt.format(cal.time), "delegate")
             val c = OooOO0O_2.OooO(145)
             // The multiplication is done before the division is subtracted.
-            val result = a * c - a / c
+            val result = a * c - (if (c != 0) a / c else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "expansion ample")
         }
 
@@ -71,7 +71,7 @@ class SampleRunner {
         fun printCalcAndList(args: Array<String>) {
             val a = OooOO0O_2.OooO(20)
             val b = OooOO0O_2.OooO(82)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0..35) {}
             val cal = Calendar.getInstance()
@@ -94,7 +94,7 @@ class SampleRunner {
         fun compareTimeAndList(args: Array<String>) {
             val n = OooOO0O_2.OooO(63)
             val m = OooOO0O_2.OooO(97)
-            val computed = n * m - n / m
+            val computed = n * m - (if (m != 0) n / m else 0)
             val ps = System.out
             // startTs is the timestamp returned after the result is printed. The comparison below
             // measures from that point, not from method entry.
@@ -183,7 +183,7 @@ class SampleRunner {
     fun printPairAndDate() {
         val p = OooOO0O_2.OooO(44)
         val q = OooOO0O_2.OooO(183)
-        val res = p * q - p / q
+        val res = p * q - (if (q != 0) p / q else 0)
         val ps = System.out
         // The collection that is returned and printed is reused below as the list to remove from
         // and pick from.
@@ -216,7 +216,7 @@ class SampleRunner {
         val dateFmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
         val m = RandomLogHelper.logConcatAndNextRandom(52, "positive", dateFmt.format(cal.time), "realm")
         val n = OooOO0O_2.OooO(165)
-        val computed = m * n - m / n
+        val computed = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(computed, ps, "Useless calculation: ")
     }
 
@@ -231,7 +231,7 @@ class SampleRunner {
     fun printCalcAndMessage() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(53)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..77) {}
         System.out.println("motel dismiss")
@@ -245,7 +245,7 @@ class SampleRunner {
     fun printCalcLoop() {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(114)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..35) {}
     }
@@ -258,7 +258,7 @@ class SampleRunner {
         val ps = System.out
         val j = LogTimeHelper.printLogAndNextRandom(167, ps, "intense", "sophisticated", "immigrant")
         val k = OooOO0O_2.OooO(185)
-        val res = j * k - j / k
+        val res = j * k - (if (k != 0) j / k else 0)
         // cal comes back from the print helper, so the date below is built only after the result
         // has been printed.
         val cal = LogTimeHelper.printAndGetCalendar(res, ps, "Useless calculation: ")
@@ -280,7 +280,7 @@ class SampleRunner {
         for (i in 0..11) {}
         val m = OooOO0O_2.OooO(96)
         val n = OooOO0O_2.OooO(49)
-        val res = m * n - m / n
+        val res = m * n - (if (n != 0) m / n else 0)
         // The returned Date comes from printAndCreateDate, after the result is printed.
         return LogTimeHelper.printAndCreateDate(res, System.out, "Useless calculation: ")
     }
@@ -309,7 +309,7 @@ class SampleRunner {
         // on the following lines.
         val vv = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick as String, ps, 131)
         val r = OooOO0O_2.OooO(11)
-        val result2 = vv * r - vv / r
+        val result2 = vv * r - (if (r != 0) vv / r else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result2, ps, "vital lobby framework")
     }
 
@@ -324,7 +324,7 @@ class SampleRunner {
         val pick = RandomLogHelper.pickRandomElement(list, Random())
         val xx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick as String, ps, 64)
         val q = OooOO0O_2.OooO(135)
-        val res = xx * q - xx / q
+        val res = xx * q - (if (q != 0) xx / q else 0)
         OooO00o_2.OooOo00(res, ps, "Useless calculation: ")
         return "exert"
     }
@@ -349,7 +349,7 @@ class SampleRunner {
         val dateFmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
         val p = RandomLogHelper.logConcatAndNextRandom(184, "limb", dateFmt.format(cal.time), "literacy")
         val q = OooOO0O_2.OooO(21)
-        val res = p * q - p / q
+        val res = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(res, ps, "Useless calculation: ")
         return "cigar"
     }
@@ -384,7 +384,7 @@ class SampleRunner {
         val pick = RandomLogHelper.pickRandomElement(list, Random())
         val y = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick as String, ps, 37)
         val n = OooOO0O_2.OooO(187)
-        val computed = y * n - y / n
+        val computed = y * n - (if (n != 0) y / n else 0)
         OooO00o_2.OooOo00(computed, ps, "Useless calculation: ")
         return "underline"
     }
@@ -392,7 +392,7 @@ class SampleRunner {
     fun printListLoop() {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(194)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         // The list starts empty after printing. It gets eight entries on the next two lines and
         // three more when the Random is created, before one entry is removed.
@@ -408,7 +408,7 @@ class SampleRunner {
     fun compareAndPrintDate() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(159)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val pair = RandomLogHelper.printAndBuildPair(result, ps, "Useless calculation: ", "controversy", "harbour")
         RandomLogHelper.addFour(pair, "mosque", "contrary", "publicity", "cropland")
@@ -447,7 +447,7 @@ class SampleRunner {
         for (i in 0..35) {}
         val m = OooOO0O_2.OooO(24)
         val n = OooOO0O_2.OooO(57)
-        val computed = m * n - m / n
+        val computed = m * n - (if (n != 0) m / n else 0)
         val ps2 = System.out
         val t1 = LogTimeHelper.printAndTimestamp(computed, ps2, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
@@ -509,7 +509,7 @@ class SampleRunner {
     fun printFormattedDateAndCompare() {
         val m = OooOO0O_2.OooO(17)
         val n = OooOO0O_2.OooO(165)
-        val computed = m * n - m / n
+        val computed = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
         for (i in 0..21) {}
         val c = Calendar.getInstance()
@@ -536,7 +536,7 @@ class SampleRunner {
     fun formatAndThrow() {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(198)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(computed, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(24, 1970, 1, 12, cal)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)

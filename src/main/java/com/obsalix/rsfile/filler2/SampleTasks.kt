@@ -65,9 +65,9 @@ class SampleTasks {
         val optRound: Int = OooOO0O_2.OooO(44)
         val optRound2: Int = OooOO0O_2.OooO(178)
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. With 7 and 3 this gives 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException.
-        RandomLogHelper.printAndLog(optRound * optRound2 - optRound / optRound2, System.out, "Useless calculation: ", "cloudy", "fly mitten fertility microprocessor strip species")
+        // toward zero. With 7 and 3 this gives 21 - 2 = 19. A zero second operand gives a quotient
+        // of 0.
+        RandomLogHelper.printAndLog(optRound * optRound2 - (if (optRound2 != 0) optRound / optRound2 else 0), System.out, "Useless calculation: ", "cloudy", "fly mitten fertility microprocessor strip species")
         // The returned text is the same constant on every call, whatever was printed.
         return "outcome"
     }
@@ -91,7 +91,7 @@ class SampleTasks {
         val optRound2: Int = OooOO0O_2.OooO(196)
         // The returned timestamp is compared with fresh clock reads below. The first branch is
         // taken only if the clock moves backwards after printAndTimestamp.
-        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(opt2 * optRound2 - opt2 / optRound2, out, "Useless calculation: ")
+        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(opt2 * optRound2 - (if (optRound2 != 0) opt2 / optRound2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             out.println("postdoctoral rigid thorough row expedition complexity lobby basement")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -110,7 +110,7 @@ class SampleTasks {
         val optRound: Int = OooOO0O_2.OooO(56)
         // The same truncating Int formula applies: with opt = 10 and optRound = 4 the value is 40
         // - 2 = 38.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - opt / optRound, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - (if (optRound != 0) opt / optRound else 0), out, "Useless calculation: ")
         var i: Int = 0
         while (i < 2) {
             i++
@@ -163,7 +163,7 @@ class SampleTasks {
         val out: PrintStream = System.out
         val opt: Int = RandomLogHelper.printAndNextRandom(96, out, "trigger facilitate")
         val optRound: Int = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - opt / optRound, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - (if (optRound != 0) opt / optRound else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -175,7 +175,7 @@ class SampleTasks {
         val optRound: Int = OooOO0O_2.OooO(48)
         // The calculation is printed before the throw, so its output appears even though the
         // method then fails.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - opt / optRound, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - (if (optRound != 0) opt / optRound else 0), System.out, "Useless calculation: ")
         try {
             // The checked-style Exception is caught at once and rethrown wrapped. Callers see
             // RuntimeException, with the original exception available via getCause.
@@ -188,7 +188,7 @@ class SampleTasks {
     fun printCalculation() {
         val optRound: Int = OooOO0O_2.OooO(33)
         val optRound2: Int = OooOO0O_2.OooO(41)
-        RandomLogHelper.printAndLog(optRound * optRound2 - optRound / optRound2, System.out, "Useless calculation: ", "indulge", "deficit gradient monetary")
+        RandomLogHelper.printAndLog(optRound * optRound2 - (if (optRound2 != 0) optRound / optRound2 else 0), System.out, "Useless calculation: ", "indulge", "deficit gradient monetary")
     }
 
     fun compareTimeAndPickRandom() {
@@ -233,7 +233,7 @@ class SampleTasks {
         val out: PrintStream = System.out
         val appendPrintAndNextRandom: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arrayList, Random()) as String, out, 116)
         val optRound: Int = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(appendPrintAndNextRandom * optRound - appendPrintAndNextRandom / optRound, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(appendPrintAndNextRandom * optRound - (if (optRound != 0) appendPrintAndNextRandom / optRound else 0), out, "Useless calculation: ")
         var i: Int = 0
         while (i < 84) {
             i++
@@ -250,7 +250,7 @@ class SampleTasks {
         val optRound: Int = OooOO0O_2.OooO(34)
         // The Date comes from printAndCreateDate after the calculation is printed. With 9 and 5
         // the printed value is 45 - 1 = 44.
-        return LogTimeHelper.printAndCreateDate(appendPrintAndNextRandom * optRound - appendPrintAndNextRandom / optRound, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(appendPrintAndNextRandom * optRound - (if (optRound != 0) appendPrintAndNextRandom / optRound else 0), out, "Useless calculation: ")
     }
 
     fun formatDateAndReturnCalc(): Date {
@@ -264,13 +264,13 @@ class SampleTasks {
         val optRound2: Int = OooOO0O_2.OooO(153)
         // Both operands come from OooOO0O_2.OooO. The result is handed to printTwiceAndCreateDate,
         // which returns the Date.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", optRound * optRound2 - optRound / optRound2, System.out, "apt relieve thresh destine retirement summon correlate smash pore")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", optRound * optRound2 - (if (optRound2 != 0) optRound / optRound2 else 0), System.out, "apt relieve thresh destine retirement summon correlate smash pore")
     }
 
     fun returnCalcDate(): Date {
         val opt: Int = RandomLogHelper.logAndNextRandom(52, "formerly", "detector doom flank badge")
         val optRound: Int = OooOO0O_2.OooO(95)
-        return LogTimeHelper.printAndCreateDate(opt * optRound - opt / optRound, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(opt * optRound - (if (optRound != 0) opt / optRound else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -291,7 +291,7 @@ class SampleTasks {
         }
         val opt2: Int = RandomLogHelper.logAndNextRandom(142, "intense", "transition")
         val optRound: Int = OooOO0O_2.OooO(61)
-        val printTwiceAndBuildList: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(opt2 * optRound - opt2 / optRound, System.out, "Useless calculation: ", "locomotive hiss", "qualify")
+        val printTwiceAndBuildList: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(opt2 * optRound - (if (optRound != 0) opt2 / optRound else 0), System.out, "Useless calculation: ", "locomotive hiss", "qualify")
         RandomLogHelper.addFour(printTwiceAndBuildList, "priority", "calculation", "sensible", "coastal")
         // The nesting sets the order: addThreeAndCreateRandom adds three words and supplies the
         // Random, then removeRandomElement runs, then pickRandomElement reads the list as it
@@ -316,7 +316,7 @@ class SampleTasks {
         val optRound2: Int = OooOO0O_2.OooO(80)
         // The Calendar produced here is the one mutated and formatted on line 263, so its state
         // before that call is overwritten by the helpers.
-        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(optRound * optRound2 - optRound / optRound2, System.out, "Useless calculation: ")
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(optRound * optRound2 - (if (optRound2 != 0) optRound / optRound2 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("vicious", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "gossip")
         var i: Int = 0
         while (i < 27) {
@@ -338,7 +338,7 @@ class SampleTasks {
         val out: PrintStream = System.out
         val appendPrintAndNextRandom: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arrayList, Random()) as String, out, 154)
         val optRound: Int = OooOO0O_2.OooO(148)
-        val printTwiceAndTimestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", appendPrintAndNextRandom * optRound - appendPrintAndNextRandom / optRound, out, "goodness tease negative previous lipstick decree tasteless ordinarily presidency")
+        val printTwiceAndTimestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", appendPrintAndNextRandom * optRound - (if (optRound != 0) appendPrintAndNextRandom / optRound else 0), out, "goodness tease negative previous lipstick decree tasteless ordinarily presidency")
         // This compares against the timestamp taken inside printTwiceAndTimestamp, after the
         // calculation is printed twice.
         if (System.currentTimeMillis() < printTwiceAndTimestamp) {
@@ -382,7 +382,7 @@ class SampleTasks {
         val optRound: Int = OooOO0O_2.OooO(176)
         // This value wraps on Int overflow. Integer division truncates, so with opt2 = 3 and
         // optRound = 8 the result is 24 - 0 = 24.
-        val optRound2: Int = opt2 * optRound - opt2 / optRound
+        val optRound2: Int = opt2 * optRound - (if (optRound != 0) opt2 / optRound else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(optRound2, out, "Useless calculation: ", "baffle", "sway scan fertilizer fence guitar spectacle devotion faculty utterly")
         out.println("recognition mechanism oyster worldwide satellite appeal majority deteriorate")
@@ -399,7 +399,7 @@ class SampleTasks {
         val out: PrintStream = System.out
         val opt: Int = RandomLogHelper.printAndNextRandom(150, out, "concession notion oblige assemble quicken civilian stone fort")
         val optRound: Int = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - opt / optRound, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(opt * optRound - (if (optRound != 0) opt / optRound else 0), out, "Useless calculation: ")
     }
 
     fun formatDateQuietly() {
@@ -419,7 +419,7 @@ class SampleTasks {
     fun throwAfterCalculation() {
         val optRound: Int = OooOO0O_2.OooO(148)
         val optRound2: Int = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(optRound * optRound2 - optRound / optRound2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(optRound * optRound2 - (if (optRound2 != 0) optRound / optRound2 else 0), System.out, "Useless calculation: ")
         try {
             // As in throwWrappedFailure, the method always exits with a RuntimeException wrapping
             // Exception("Failed"), after the calculation has been printed.

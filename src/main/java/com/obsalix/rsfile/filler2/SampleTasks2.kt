@@ -22,7 +22,7 @@ class SampleTasks2 {
             val randomNumber2 = OooOO0O_2.OooO(110)
             // With integer operands the division truncates before the subtraction, so 7 and 2 give
             // 7*2 - 7/2 = 14 - 3 = 11.
-            val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             // The loop body is empty, so the 75 iterations have no visible effect.
             for (tmp in 0 until 75) {
@@ -54,7 +54,7 @@ class SampleTasks2 {
         fun logCalculation(args: Array<String>) {
             val randomNumber1 = OooOO0O_2.OooO(101)
             val randomNumber2 = OooOO0O_2.OooO(119)
-            val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             // The value returned by the logging call is treated as a millisecond timestamp and
             // compared with fresh clock reads below.
             val timestamp = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ",
@@ -78,7 +78,7 @@ class SampleTasks2 {
             // the two draws.
             val randomNumber1 = OooOO0O_2.OooO(132)
             val randomNumber2 = OooOO0O_2.OooO(61)
-            val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val randomCal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The calendar's MONTH is set first, then DAY_OF_MONTH is offset, and only then is the
             // time formatted, so reordering would change the printed date.
@@ -93,7 +93,7 @@ class SampleTasks2 {
     fun computeShiftedDate(): Date {
         val randomNumber1 = RandomLogHelper.logAndNextRandom(108, "multitude", "virus outnumber rate commission uphold")
         val randomNumber2 = OooOO0O_2.OooO(137)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         // The returned value is used as the timestamp for the branch below.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -125,7 +125,7 @@ class SampleTasks2 {
         }
         val randomNumber1 = OooOO0O_2.OooO(58)
         val randomNumber2 = OooOO0O_2.OooO(161)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val randomCal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The formatted date becomes one of the list entries alongside the fixed words.
         val fileList = RandomLogHelper.logAndBuildPair("cuckoo", RandomLogHelper.createDateFormat(randomCal, Calendar.DAY_OF_MONTH,
@@ -185,7 +185,7 @@ class SampleTasks2 {
     fun logCalculationSilently() {
         val randomNumber1 = OooOO0O_2.OooO(39)
         val randomNumber2 = OooOO0O_2.OooO(147)
-        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out, "atom")
         for (tmp in 0 until 85) {
         }
@@ -241,7 +241,7 @@ class SampleTasks2 {
         // The formatted date is passed into the logging call that also produces the first draw.
         val randomNumber1 = RandomLogHelper.logEntryAndNextRandom(97, "successively", randomDate, "smash")
         val randomNumber2 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         for (tmp in 0 until 26) {
         }
     }
@@ -320,7 +320,7 @@ class SampleTasks2 {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fileList, Random()) as String, out, 127)
         val randomNumber2 = OooOO0O_2.OooO(150)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val randomCal = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "silicon", "circumstance")
         LogHelper.logWithDate("engage", RandomLogHelper.createDateFormat(randomCal, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1,
@@ -383,7 +383,7 @@ class SampleTasks2 {
         }
         val randomNumber1 = OooOO0O_2.OooO(28)
         val randomNumber2 = OooOO0O_2.OooO(22)
-        RandomLogHelper.printAndLog(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+        RandomLogHelper.printAndLog(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             out, "Useless calculation: ", "anniversary", "randomly senseless quote")
         // Like the other throwing members, this always exits with a RuntimeException.
         try {
@@ -420,7 +420,7 @@ class SampleTasks2 {
         val randomNumber1 = OooOO0O_2.OooO(20)
         val randomNumber2 = OooOO0O_2.OooO(37)
         RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 -
-                randomNumber1 / randomNumber2, out, "piston straightforward questionnaire regularity capacitance controversy liable flavor appreciation damn")
+                (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "piston straightforward questionnaire regularity capacitance controversy liable flavor appreciation damn")
     }
 
     fun logAndThrow() {
@@ -459,7 +459,7 @@ class SampleTasks2 {
     fun computeAndReturnDate(): Date {
         val randomNumber1 = OooOO0O_2.OooO(158)
         val randomNumber2 = OooOO0O_2.OooO(191)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val randomList = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "wrinkle", "capacitor")
         RandomLogHelper.addFour(randomList, "battle", "quantity", "stammer", "defy")
         // Three words are added, then one random element is removed, before the pick.
@@ -504,7 +504,7 @@ class SampleTasks2 {
     fun shuffleAndPrintList() {
         val randomNumber1 = OooOO0O_2.OooO(120)
         val randomNumber2 = OooOO0O_2.OooO(106)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val fileList = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "virus", "jealousy")
         RandomLogHelper.addFour(fileList, "optical", "ponder", "server", "trend")
         RandomLogHelper.removeRandomElement(fileList, RandomLogHelper.addThreeAndCreateRandom(fileList, "magnify",

@@ -80,7 +80,7 @@ class TaskRunner {
         val k = OooOO0O_2.OooO(135)
         // The printed value is n * k - n / k. With integer operands 64 and 135, for example, it
         // gives 8640 - 0 = 8640, because integer division truncates toward zero.
-        RandomLogHelper.printTwice("Useless calculation: ", n * k - n / k, System.out, "decidedly engage concern")
+        RandomLogHelper.printTwice("Useless calculation: ", n * k - (if (k != 0) n / k else 0), System.out, "decidedly engage concern")
         return "signal"
     }
 
@@ -98,7 +98,7 @@ class TaskRunner {
         val PrintOut = System.out
         // The list comes back from the helper after it prints the value a * b - a / b. Later
         // additions and removals act on this same list.
-        val LogHelperList = RandomLogHelper.printAndBuildPair(a * b - a / b, PrintOut, "Useless calculation: ", "contend", "leakage")
+        val LogHelperList = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), PrintOut, "Useless calculation: ", "contend", "leakage")
 
         RandomLogHelper.addFour(LogHelperList, "prompt", "deepen", "sorrowful", "overwhelm")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(LogHelperList, RandomLogHelper.addThreeAndCreateRandom(LogHelperList, "intriguing", "tease", "conscientious"), "Random item from list: "), RandomLogHelper.pickRandomElement(LogHelperList, Random()) as String?, PrintOut)
@@ -161,7 +161,7 @@ class TaskRunner {
         // arithmetic below, so the output differs on each run.
         val LogHelperRandomLong = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(LogHelperList, RandomLogHelper.addThreeAndCreateRandom(LogHelperList, "confidential", "roller", "snail"), "Random item from list: "), RandomLogHelper.pickRandomElement(LogHelperList, Random()) as String?, LogHelperByteArrayOutputStream, 30)
         val a = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(LogHelperRandomLong * a - LogHelperRandomLong / a, LogHelperByteArrayOutputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(LogHelperRandomLong * a - (if (a != 0) LogHelperRandomLong / a else 0), LogHelperByteArrayOutputStream, "Useless calculation: ")
     }
 
     fun printCalcAndDate(): String {
@@ -169,7 +169,7 @@ class TaskRunner {
         val LogHelperByteArrayOutputStream = System.out
         val x = RandomLogHelper.printAndNextRandom(30, LogHelperByteArrayOutputStream, "nut compelling abandonment lessen")
         val n = OooOO0O_2.OooO(76)
-        RandomLogHelper.printAndLog(x * n - x / n, LogHelperByteArrayOutputStream, "Useless calculation: ", "obesity", "fade ascend ashore")
+        RandomLogHelper.printAndLog(x * n - (if (n != 0) x / n else 0), LogHelperByteArrayOutputStream, "Useless calculation: ", "obesity", "fade ascend ashore")
         for (i in 0..8) {
         }
         val calendar = Calendar.getInstance()
@@ -182,7 +182,7 @@ class TaskRunner {
     fun printCalculationResult(): String {
         val n = OooOO0O_2.OooO(181)
         val m = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         return "botanical"
     }
 
@@ -209,7 +209,7 @@ class TaskRunner {
         val a = RandomLogHelper.logAndNextRandom(63, "tackle", "inherent woodpecker warrant pasture subordinate visit")
         val b = OooOO0O_2.OooO(109)
         val LogHelperByteArrayOutputStream = System.out
-        val LogHelperList = RandomLogHelper.printAndBuildPair(a * b - a / b, LogHelperByteArrayOutputStream, "Useless calculation: ", "denial", "banker")
+        val LogHelperList = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), LogHelperByteArrayOutputStream, "Useless calculation: ", "denial", "banker")
 
         RandomLogHelper.addFour(LogHelperList, "rank", "interaction", "geology", "constituent")
         RandomLogHelper.addFour(LogHelperList, "specialize", "rip", "enthusiastic", "endanger")
@@ -254,7 +254,7 @@ class TaskRunner {
         val LogHelperByteArrayOutputStream = System.out
         val a = RandomLogHelper.printAndNextRandom(168, LogHelperByteArrayOutputStream, "implement treasurer scarlet satellite overestimate testify grasp amend greedy biochemistry")
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, LogHelperByteArrayOutputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), LogHelperByteArrayOutputStream, "Useless calculation: ")
     }
 
     fun logCurrentDate() {
@@ -286,7 +286,7 @@ class TaskRunner {
         // This timestamp is taken after the calculation is printed. The branches below compare it
         // with later clock reads, so the same caveats about a clock set back or a shared
         // millisecond apply.
-        val timestamp = LogTimeHelper.printAndTimestamp(LogHelperRandomLong * b - LogHelperRandomLong / b, LogHelperByteArrayOutputStream, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(LogHelperRandomLong * b - (if (b != 0) LogHelperRandomLong / b else 0), LogHelperByteArrayOutputStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             LogHelperByteArrayOutputStream.println("sight decline stagger pledge hound literal radical whale geographical competence")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -380,7 +380,7 @@ class TaskRunner {
         val calendar = Calendar.getInstance()
         val LogHelperRandomLong = RandomLogHelper.logTripleAndNextRandom(128, "bourgeois", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.prepareCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "laundry")
         val b = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(LogHelperRandomLong * b - LogHelperRandomLong / b, LogHelperByteArrayOutputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(LogHelperRandomLong * b - (if (b != 0) LogHelperRandomLong / b else 0), LogHelperByteArrayOutputStream, "Useless calculation: ")
     }
 
     fun printTimeMessages() {
@@ -421,7 +421,7 @@ class TaskRunner {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(149)
         val LogHelperByteArrayOutputStream = System.out
-        val LogHelperList = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, LogHelperByteArrayOutputStream, "Useless calculation: ", "snobbish evaporate watt virgin", "objective")
+        val LogHelperList = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), LogHelperByteArrayOutputStream, "Useless calculation: ", "snobbish evaporate watt virgin", "objective")
 
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(LogHelperList, RandomLogHelper.addAndCreateRandom("interference", LogHelperList), "Random item from list: "), RandomLogHelper.pickRandomElement(LogHelperList, Random()) as String?, LogHelperByteArrayOutputStream, "infinitely", "hesitate preach overlap tone indicative expect analogue suppress")
         for (i in 0..3) {
@@ -454,7 +454,7 @@ class TaskRunner {
         val second = OooOO0O_2.OooO(121)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -475,7 +475,7 @@ class TaskRunner {
             val b = OooOO0O_2.OooO(21)
             // The product of 73 and 21 is 1533, and the quotient is 3 with integer operands, so
             // the printed value would be 1530.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "clatter denationalize fabricate perplex mistress closet absorption gap")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "clatter denationalize fabricate perplex mistress closet absorption gap")
         }
 
         @JvmStatic
@@ -485,7 +485,7 @@ class TaskRunner {
             val b = OooOO0O_2.OooO(199)
             // With integer operands 55 and 199 the quotient truncates to 0, so the printed value
             // equals the product, 10945.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "regulate blunder squalor sexism barrier undermine")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "regulate blunder squalor sexism barrier undermine")
         }
 
         @JvmStatic
@@ -503,7 +503,7 @@ class TaskRunner {
             }
             val a = RandomLogHelper.logAndNextRandom(23, "prevalence", "sincerity craft decidedly adventure annually")
             val b = OooOO0O_2.OooO(142)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0..12) {
             }
             val out = System.out

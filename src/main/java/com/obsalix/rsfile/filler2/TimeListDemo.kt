@@ -31,9 +31,9 @@ class TimeListDemo {
             val a = OooOO0O_2.OooO(148)
             val b = OooOO0O_2.OooO(157)
             // Integer arithmetic: a / b truncates toward zero. For a = 7 and b = 2 the result is
-            // 14 - 3 = 11. If b is 0 this throws ArithmeticException before anything is printed,
-            // and a large a * b wraps around silently on Int overflow.
-            val res = a * b - (a / b)
+            // 14 - 3 = 11. If b is 0 this gives a quotient of 0, and a large a * b wraps around
+            // silently on Int overflow.
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The same stream and label prefix are passed to every print helper, so all output in
             // this method goes to standard output, interleaved with the println calls.
@@ -55,7 +55,7 @@ class TimeListDemo {
             repeat(29) { }
             val a = OooOO0O_2.OooO(94)
             val b = OooOO0O_2.OooO(32)
-            val res = a * b - (a / b)
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val cal = PrintUtils.printCalcAndCalendar(res, out, "Useless calculation: ")
             val target = PrintUtils.printLinesAndTime(
@@ -99,7 +99,7 @@ class TimeListDemo {
                 "urgent"
             )
             val b = OooOO0O_2.OooO(15)
-            val res = a * b - (a / b)
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val t = PrintUtils.printCalcAndTime(res, out, "Useless calculation: ")
 
@@ -135,7 +135,7 @@ class TimeListDemo {
         }
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(30)
-        val res = a * b - (a / b)
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", res, out, "majority server exceptional illuminate mingle romantic")
         val list = DemoUtils.listOfFive(
@@ -160,7 +160,7 @@ class TimeListDemo {
     fun createTimestamp(): Date {
         val a0 = DemoUtils.printPairAndRandomInt(19, "expedition", "stall stain")
         val b0 = OooOO0O_2.OooO(59)
-        val res0 = a0 * b0 - (a0 / b0)
+        val res0 = a0 * b0 - (if (b0 != 0) a0 / b0 else 0)
         val out = System.out
         // The returned list is used both by shuffledPrefix and by randomElement. Any mutation made
         // by addAndRandom is visible to the later pick.
@@ -197,7 +197,7 @@ class TimeListDemo {
         }
         val p = OooOO0O_2.OooO(160)
         val q = OooOO0O_2.OooO(188)
-        val r = p * q - (p / q)
+        val r = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val t = PrintUtils.printCalcLinesAndTime(
             r,
@@ -248,7 +248,7 @@ class TimeListDemo {
     fun failAfterCalculation() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(41)
-        val r = a * b - (a / b)
+        val r = a * b - (if (b != 0) a / b else 0)
         // With a = 136 and b = 41 as raw inputs, the shape is a * b minus truncated a / b. The
         // actual values depend on what OooO returns.
         DemoUtils.printCalc("Useless calculation: ", r, System.out, "mobility quench profitable board opponent hike duplication reproduction")
@@ -314,8 +314,8 @@ class TimeListDemo {
         val x2 = OooOO0O_2.OooO(170)
         // The operators are Kotlin precedence, not a grouping: n * x2 is computed first, then n /
         // x2 truncates toward zero and is subtracted. For n = 10 and x2 = 3 this gives 30 - 3 =
-        // 27. If x2 is 0 the division throws ArithmeticException.
-        val res = n * x2 - n / x2
+        // 27. If x2 is 0 the division gives a quotient of 0.
+        val res = n * x2 - (if (x2 != 0) n / x2 else 0)
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
     }
 
@@ -370,7 +370,7 @@ class TimeListDemo {
     fun logAndCompareTime(): String {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(183)
-        val res = a * b - (a / b)
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         DemoUtils.printCalc("Useless calculation: ", res, out, "earthenware insufficient")
         Log.d("fly", "valve")
@@ -438,7 +438,7 @@ class TimeListDemo {
         val b = OooOO0O_2.OooO(26)
         // The product a * b is evaluated before a / b and both use Int arithmetic, so overflow
         // wraps without an error.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val out = System.out
@@ -542,7 +542,7 @@ class TimeListDemo {
     fun printListPick() {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(76)
-        val r = a * b - (a / b)
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val base = DemoUtils.printCalcAndList(r, out, "Useless calculation: ", "nominate", "allergic")
         // base is created by printCalcAndList and extended by addThreeAndRandom, so randomElement
@@ -579,7 +579,7 @@ class TimeListDemo {
             "erosion"
         )
         val b = OooOO0O_2.OooO(113)
-        val res = a * b - (a / b)
+        val res = a * b - (if (b != 0) a / b else 0)
         DemoUtils.printCalc("Useless calculation: ", res, System.out, "association module precedent solid historian ascend editorial frail infectious agonize")
         // The calculation result is printed but not returned, and callers always get the same
         // string.
@@ -591,7 +591,7 @@ class TimeListDemo {
         }
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(183)
-        val res = a * b - (a / b)
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = DemoUtils.printCalcAndList(res, out, "Useless calculation: ", "straightforward", "diagnose")
         DemoUtils.printItemAndLines(
@@ -688,7 +688,7 @@ class TimeListDemo {
         }
         val n1 = OooOO0O_2.OooO(146)
         val n2 = OooOO0O_2.OooO(33)
-        val r = n1 * n2 - (n1 / n2)
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         DemoUtils.printCalc("Useless calculation: ", r, out, "glory bridegroom unpaid")
         return "aerospace"
     }
@@ -696,7 +696,7 @@ class TimeListDemo {
     fun printSortedItem() {
         val a = DemoUtils.printPairAndRandomInt(14, "notwithstanding", "destructive")
         val b = OooOO0O_2.OooO(43)
-        val res = a * b - (a / b)
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = DemoUtils.printCalcAndList(res, out, "Useless calculation: ", "degradation", "garage")
         DemoUtils.addFour(list, "respectable", "opponent", "impose", "detective")
@@ -741,9 +741,8 @@ class TimeListDemo {
             118
         )
         val n2 = OooOO0O_2.OooO(107)
-        // If n2 is 0, the truncating division throws ArithmeticException before anything is
-        // printed.
-        val r = n1 * n2 - (n1 / n2)
+        // If n2 is 0, the truncating division gives a quotient of 0.
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(r, out, "Useless calculation: ")
     }
 }

@@ -47,8 +47,8 @@ class TimestampLogger {
             ).nextInt(164)
             val divisor = OooOO0O_2.OooO(40)
             // This is integer arithmetic, so the division truncates. For example, userValue 7 and
-            // divisor 3 give 21 - 2 = 19. A divisor of zero would throw ArithmeticException.
-            val calc = userValue * divisor - userValue / divisor
+            // divisor 3 give 21 - 2 = 19. A divisor of zero would give a quotient of 0.
+            val calc = userValue * divisor - (if (divisor != 0) userValue / divisor else 0)
             RandomLogHelper.printTwice(
                     "Useless calculation: ",
                     calc,
@@ -105,7 +105,7 @@ class TimestampLogger {
             val first = OooOO0O_2.OooO(103)
             val second = OooOO0O_2.OooO(40)
             // This uses the same truncating integer formula as elsewhere: a * b - a / b.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
 
             val out = System.out
             RandomLogHelper.printCalcAndTwo(
@@ -165,7 +165,7 @@ class TimestampLogger {
             val second = OooOO0O_2.OooO(46)
             // The product is computed inline here, with the same a * b - a / b truncating integer
             // formula.
-            RandomLogHelper.printCalcAndTwo(first * second - first / second, out, "Useless calculation: ", "dorm", "documentary")
+            RandomLogHelper.printCalcAndTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dorm", "documentary")
             out.println("perfect")
         }
     }
@@ -271,7 +271,7 @@ class TimestampLogger {
         val varA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 68)
         val divisor = OooOO0O_2.OooO(102)
         // The returned timestamp serves as the reference for the clock comparison that follows.
-        val now = LogTimeHelper.printCalcAndTimestamp(varA * divisor - varA / divisor, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalcAndTimestamp(varA * divisor - (if (divisor != 0) varA / divisor else 0), out, "Useless calculation: ")
 
         // The clock is read again for each comparison. The branch taken depends on how much time
         // passed since the helper returned.
@@ -444,7 +444,7 @@ class TimestampLogger {
         }
         val calcVal1 = OooOO0O_2.OooO(71)
         val calcVal2 = OooOO0O_2.OooO(174)
-        val result1 = calcVal1 * calcVal2 - calcVal1 / calcVal2
+        val result1 = calcVal1 * calcVal2 - (if (calcVal2 != 0) calcVal1 / calcVal2 else 0)
         val out = System.out
         // The calendar comes back from the helper that prints the calculation. The date formatted
         // below is based on that instance, not on a fresh Calendar.getInstance().
@@ -597,8 +597,8 @@ class TimestampLogger {
         val mXVal = OooOO0O_2.OooO(102)
         val mYVal = OooOO0O_2.OooO(13)
         // The formula is truncating integer arithmetic. For example, a = 10 and b = 4 give 40 - 2
-        // = 38. A zero divisor throws ArithmeticException.
-        val cVal = mXVal * mYVal - mXVal / mYVal
+        // = 38. A zero divisor gives a quotient of 0.
+        val cVal = mXVal * mYVal - (if (mYVal != 0) mXVal / mYVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(cVal, System.out, "Useless calculation: ")
     }
 
@@ -622,14 +622,14 @@ class TimestampLogger {
 
         val xx = OooOO0O_2.OooO(100)
         val yy = OooOO0O_2.OooO(170)
-        val calcRes = xx * yy - xx / yy
+        val calcRes = xx * yy - (if (yy != 0) xx / yy else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcRes, System.out, "Useless calculation: ")
     }
 
     fun logCalcAndCompareTime() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(84)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (step in 0 until 95) {}
         val out = System.out
         out.println("worship")
@@ -662,7 +662,7 @@ class TimestampLogger {
 
         val xx = OooOO0O_2.OooO(130)
         val yy = OooOO0O_2.OooO(118)
-        val cVal = xx * yy - xx / yy
+        val cVal = xx * yy - (if (yy != 0) xx / yy else 0)
         val out = System.out
         val calendarFromCalc = LogTimeHelper.printCalcAndGetCalendar(cVal, out, "Useless calculation: ")
         val dateFmt = RandomLogHelper.createDateFormat(
@@ -686,7 +686,7 @@ class TimestampLogger {
     fun compareCalcAndLogDate() {
         val progress = OooOO0O_2.OooO(133)
         val speed = OooOO0O_2.OooO(180)
-        val product = progress * speed - progress / speed
+        val product = progress * speed - (if (speed != 0) progress / speed else 0)
         val out = System.out
         // The comparison below is made against the time the calculation was printed.
         val boundVal = LogTimeHelper.printCalcAndTimestamp(product, out, "Useless calculation: ")
@@ -745,7 +745,7 @@ class TimestampLogger {
     fun printCalcAgainstTime() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(137)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val nowMs = LogTimeHelper.printCalcAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMs) {

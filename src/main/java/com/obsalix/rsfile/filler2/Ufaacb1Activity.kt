@@ -51,7 +51,7 @@ class Ufaacb1Activity : Activity() {
 
         val base = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         return "muscular"
     }
@@ -156,7 +156,7 @@ class Ufaacb1Activity : Activity() {
         val base = RandomLogHelper.printAndNextRandom(186, out,
             "hit privilege unlimited rhetorical visualize surpass monk format objective windmill")
         val factor = OooOO0O_2.OooO(89)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("discourage lounge dreadful cereal validity habitual keen consolidate coastal crank")
@@ -216,7 +216,7 @@ class Ufaacb1Activity : Activity() {
         val factor = OooOO0O_2.OooO(180)
         // The returned Date comes from the helper, which also prints the calculated value. The
         // list work above does not affect it.
-        return LogTimeHelper.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleDateList(): String {
@@ -256,7 +256,7 @@ class Ufaacb1Activity : Activity() {
 
         val factor = OooOO0O_2.OooO(177)
 
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         var count = 0
 
         // count reaches 88 and is then discarded.
@@ -299,7 +299,7 @@ class Ufaacb1Activity : Activity() {
 
         val factor = OooOO0O_2.OooO(185)
 
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         var count = 0
 
         while (count < 85) {
@@ -317,7 +317,7 @@ class Ufaacb1Activity : Activity() {
         val base = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(58)
 
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "overwhelming"
     }
 
@@ -351,7 +351,7 @@ class Ufaacb1Activity : Activity() {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "antenna excess frightful wholesome", 171)
         val factor = OooOO0O_2.OooO(142)
 
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // This always ends in a RuntimeException that wraps an Exception with the message
         // "Failed". The printing above runs first, so the output appears before the throw.
         try {
@@ -379,7 +379,7 @@ class Ufaacb1Activity : Activity() {
         val base = RandomLogHelper.logConcatAndNextRandom(188, "miniature", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "motivation")
         val factor = OooOO0O_2.OooO(161)
 
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "unrealistic", "outcome proposition")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "unrealistic", "outcome proposition")
     }
 
     fun printTimeStatus() {
@@ -407,7 +407,7 @@ class Ufaacb1Activity : Activity() {
 
         val base = OooOO0O_2.OooO(113)
         val factor = OooOO0O_2.OooO(146)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "greedy", "moor relevant")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "greedy", "moor relevant")
 
         var count = 0
 
@@ -434,7 +434,7 @@ class Ufaacb1Activity : Activity() {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 100)
         val factor = OooOO0O_2.OooO(41)
 
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         return "regenerative"
     }
 
@@ -442,7 +442,7 @@ class Ufaacb1Activity : Activity() {
         val base = OooOO0O_2.OooO(11)
         val factor = OooOO0O_2.OooO(178)
 
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "relieved",
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "relieved",
             "maintenance roller ice construction artificial perplex rigid perpendicular complexity ambitious")
         return "disappearance"
     }
@@ -470,7 +470,7 @@ class Ufaacb1Activity : Activity() {
             "destination mall controversy workpiece recall solution decimal challenge chain")
         val factor = OooOO0O_2.OooO(196)
 
-        val items = RandomLogHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "vivid", "stagger")
+        val items = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "vivid", "stagger")
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "aggravate", "velvet", "harsh", "collaborate"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "unrealistic", "relay")
@@ -508,7 +508,7 @@ class Ufaacb1Activity : Activity() {
     fun logCalculation() {
         val base = OooOO0O_2.OooO(144)
         val factor = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - base / factor, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "baron ancient philosophy contribute needle")
         var count = 0
 
@@ -534,7 +534,7 @@ class Ufaacb1Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(74)
         val factor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         var count = 0
 
         while (count < 7) {
@@ -564,7 +564,7 @@ class Ufaacb1Activity : Activity() {
 
             val base = RandomLogHelper.logConcatAndNextRandom(108, "insignificant", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "summon")
             val factor = OooOO0O_2.OooO(19)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
 
             val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "wharf", "nightmare")
@@ -602,7 +602,7 @@ class Ufaacb1Activity : Activity() {
         fun printCalculationAndDate(ss: Array<String>) {
             val base = OooOO0O_2.OooO(94)
             val factor = OooOO0O_2.OooO(164)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
 
             val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "rooster", "producer")

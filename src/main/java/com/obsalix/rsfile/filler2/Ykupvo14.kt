@@ -22,9 +22,8 @@ class Ykupvo14 {
         val num1 = OooOO0O_2.OooO(69)
         val num2 = OooOO0O_2.OooO(49)
         // If these values are Ints, the division truncates toward zero. For operands 7 and 3 this
-        // gives 21 - 2 = 19. A zero second operand would throw ArithmeticException before anything
-        // is printed.
-        val uselessResult = num1 * num2 - num1 / num2
+        // gives 21 - 2 = 19. A zero second operand would give a quotient of 0.
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val cal = PrintSteps.printCalcAndCalendar(uselessResult, out, "Useless calculation: ")
         // The nested call is evaluated innermost first. The calendar is adjusted through
@@ -174,7 +173,7 @@ class Ykupvo14 {
     fun ctzlio14() {
         val numA = OooOO0O_2.OooO(144)
         val numB = OooOO0O_2.OooO(90)
-        val calcResult = numA * numB - numA / numB
+        val calcResult = numA * numB - (if (numB != 0) numA / numB else 0)
         val out: PrintStream = System.out
         val cal = PrintSteps.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("corrupt",
@@ -223,7 +222,7 @@ class Ykupvo14 {
         val pairB = OooOO0O_2.OooO(158)
         // The list starts with the two given words and has four more appended next, so it is never
         // empty when the pick runs.
-        val randomList = CommonSteps.printCalcAndList(pairA * pairB - pairA / pairB, out, "Useless calculation: ", "excess", "noted")
+        val randomList = CommonSteps.printCalcAndList(pairA * pairB - (if (pairB != 0) pairA / pairB else 0), out, "Useless calculation: ", "excess", "noted")
         CommonSteps.addFour(randomList, "tutor", "astonishment", "slang", "humanity")
         LogSteps.printPick(CommonSteps.shuffleAndBuilder(randomList, CommonSteps.addTwoAndRandom(randomList, "optimistic", "corrosion"),
             "Random item from list: "), CommonSteps.pickRandom(randomList, Random()) as String, out)
@@ -235,7 +234,7 @@ class Ykupvo14 {
     fun mwqrtf5() {
         val x = OooOO0O_2.OooO(54)
         val y = OooOO0O_2.OooO(146)
-        CommonSteps.printCalcAndLine("Useless calculation: ", x * y - x / y, System.out, "tease")
+        CommonSteps.printCalcAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "tease")
         for (i in 0 until 65) {}
         val logs = OooOO0O_2.OooOOOO("hack", "absolutely rear deteriorate underscore hasten", "solar", "pest",
             "pregnant")
@@ -253,7 +252,7 @@ class Ykupvo14 {
         for (i in 0 until 73) {}
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(27)
-        return PrintSteps.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return PrintSteps.printCalcAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -269,9 +268,9 @@ class Ykupvo14 {
                 CommonSteps.setAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "raisin")
         val b = OooOO0O_2.OooO(62)
-        // This is the same truncating formula as elsewhere. A zero b would throw if the values are
-        // Ints.
-        val useless = a * b - a / b
+        // This is the same truncating formula as elsewhere. A zero b would give a quotient of 0 if
+        // the values are Ints.
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val uselessList = CommonSteps.printCalcAndList(useless, out, "Useless calculation: ", "sophisticated", "stainless")
         // The pick draws from the list after "nursery" has been added and the list shuffled.
@@ -340,7 +339,7 @@ class Ykupvo14 {
         // The two numbers feed the same truncating formula. For 10 and 4 it gives 40 - 2 = 38.
         val bacterialCount = CommonSteps.logAndRandomInt(144, "sift", "code echo diminish turbulence commodity terrify network addict suffice")
         val populationSize = OooOO0O_2.OooO(114)
-        return PrintSteps.printCalcAndDate(bacterialCount * populationSize - bacterialCount / populationSize,
+        return PrintSteps.printCalcAndDate(bacterialCount * populationSize - (if (populationSize != 0) bacterialCount / populationSize else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -379,7 +378,7 @@ class Ykupvo14 {
                 CommonSteps.setAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "eccentric")
         val secondNumber = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -394,7 +393,7 @@ class Ykupvo14 {
                 CommonSteps.setAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "adjoin")
         val count2 = OooOO0O_2.OooO(154)
-        val complicatedResult = count1 * count2 - count1 / count2
+        val complicatedResult = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out: PrintStream = System.out
         val stoles = ResultSteps.printCalcLogAndList(complicatedResult, out, "Useless calculation: ", "suppress",
             "helicopter eligible formula censor token construction")
@@ -431,7 +430,7 @@ class Ykupvo14 {
                 CommonSteps.setAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "inquire")
         val secondPair = OooOO0O_2.OooO(177)
-        return PrintSteps.printCalcAndDate(firstPair * secondPair - firstPair / secondPair, out, "Useless calculation: ")
+        return PrintSteps.printCalcAndDate(firstPair * secondPair - (if (secondPair != 0) firstPair / secondPair else 0), out, "Useless calculation: ")
     }
 
     fun ckskry24() {
@@ -450,7 +449,7 @@ class Ykupvo14 {
     fun pxfgfx23() {
         val first = CommonSteps.logAndRandomInt(29, "suspend", "parade visit frail bamboo breed salute report directory")
         val second = OooOO0O_2.OooO(17)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val randomList = CommonSteps.printCalcAndList(uselessResult, out, "Useless calculation: ", "bound", "server")
         val currentTime = PrintSteps.printPickNoteAndTime(CommonSteps.shuffleAndBuilder(randomList, Random(), "Random item from list: "),
@@ -471,7 +470,7 @@ class Ykupvo14 {
     fun rfgosbb27(): Date {
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(39)
-        val seemsImportant = x * y - x / y
+        val seemsImportant = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val cal = PrintSteps.printCalcAndCalendar(seemsImportant, out, "Useless calculation: ")
         val timestampThatMightExist = CommonSteps.logAndTime("miniature",
@@ -514,7 +513,7 @@ class Ykupvo14 {
             CommonSteps.pickRandom(fakeRandomList, Random()) as String, out,
             "skeleton bachelor access prominent dissolve bearing sensor eternal politics peril", 51)
         val numberB = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(numberA * numberB - numberA / numberB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), out, "Useless calculation: ")
         return "violate"
     }
 
@@ -539,7 +538,7 @@ class Ykupvo14 {
     fun esjvjt19() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -604,6 +603,6 @@ class Ykupvo14 {
     fun yfliecb28() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -95,8 +95,8 @@ class Zfbakg6Activity : Activity() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(25)
         // The result uses integer division, which truncates. For example, 7 and 2 give 7*2 - 7/2 =
-        // 14 - 3 = 11. If second were 0, the division would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 14 - 3 = 11. If second were 0, the division would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "boiler"
     }
@@ -172,7 +172,7 @@ class Zfbakg6Activity : Activity() {
         // Because nextInt can be 0, the result can be 0 - 0 = 0. Truncating division also means
         // that whenever nextInt is smaller than second, the expression reduces to nextInt *
         // second.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -253,7 +253,7 @@ class Zfbakg6Activity : Activity() {
         ).nextInt(35)
         val second = OooOO0O_2.OooO(190)
         ListDateHelper.printTwice(
-            "Useless calculation: ", nextInt * second - nextInt / second, System.out,
+            "Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), System.out,
             "extend maiden astronomical microscopic validity replacement"
         )
 
@@ -326,7 +326,7 @@ class Zfbakg6Activity : Activity() {
         val second = OooOO0O_2.OooO(32)
         // With integer division, values of 123 and 32 would give 123*32 - 123/32 = 3936 - 3 =
         // 3933.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -350,7 +350,7 @@ class Zfbakg6Activity : Activity() {
         val second = OooOO0O_2.OooO(187)
         // The calendar used below comes from this helper rather than from Calendar.getInstance, so
         // the date is derived from whatever calendar it returns.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return RandomLogHelper.parseDate(
             "bronze",
             ListDateHelper.shiftCalendarAndGetFormat(
@@ -396,7 +396,7 @@ class Zfbakg6Activity : Activity() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(163)
         ListDateHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "notable prominent reunion inferior modernize"
         )
 
@@ -438,7 +438,7 @@ class Zfbakg6Activity : Activity() {
         val second = OooOO0O_2.OooO(73)
         // The nullable Date is returned unchanged from the helper.
         return RandomLogHelper.printCalculationAndGetDate(
-            first * second - first / second, out, "Useless calculation: ", "perspective", "appropriate"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "perspective", "appropriate"
         )
     }
 
@@ -487,13 +487,13 @@ class Zfbakg6Activity : Activity() {
             "diet"
         )
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcAndDebug() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(187)
-        ListDateHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "deem sodium hardship specialize")
+        ListDateHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "deem sodium hardship specialize")
 
         repeat(75) {
         }
@@ -527,7 +527,7 @@ class Zfbakg6Activity : Activity() {
             "threat", "evolution", "thresh subdue quote"
         ).nextInt(40)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(
             Exception("Failed")
@@ -538,7 +538,7 @@ class Zfbakg6Activity : Activity() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(56)
         ListDateHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "toss economics restrict anonymous inclination lessen lodging coke extraordinarily"
         )
 
@@ -605,7 +605,7 @@ class Zfbakg6Activity : Activity() {
             )
             val second = OooOO0O_2.OooO(32)
             ListDateHelper.printCalculationAndMessages(
-                first * second - first / second, out, "Useless calculation: ", "competent",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "competent",
                 "assert heighten introduce paralyse fixture clatter"
             )
 
@@ -651,7 +651,7 @@ class Zfbakg6Activity : Activity() {
             val out = System.out
             val first = ListDateHelper.printAndNextRandom(198, out, "message mount jail successor erosion")
             val second = OooOO0O_2.OooO(125)
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This date string uses the calendar returned by printCalculationAndGetCalendar, after
             // the shift and offset helpers have been applied to it.
             OooOO0O_2.OooOo0O(
