@@ -45,13 +45,11 @@ class Bmygse4Activity : Activity() {
 
         @JvmStatic
         fun printCalculationAndClock(args: Array<String>) {
-            // Both operands are Int, so the expression below uses integer arithmetic. left / right
-            // truncates toward zero; for example, 7 / 2 is 3. left * right wraps silently on
-            // overflow instead of throwing. A right of 0 would throw ArithmeticException.
+            // If right is 0, the quotient is taken as 0. A right of 0 would give a quotient of 0.
             val left = OooOO0O_2.OooO(40)
             val right = OooOO0O_2.OooO(20)
             OooO00o_2.OooOo00(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -83,7 +81,7 @@ class Bmygse4Activity : Activity() {
             val right = OooOO0O_2.OooO(102)
             RandomLogHelper.printValueThenLine(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "underfunded identify value"
             )
@@ -139,7 +137,7 @@ class Bmygse4Activity : Activity() {
         // instance.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "construction gleam predecessor way"
         )
@@ -187,7 +185,7 @@ class Bmygse4Activity : Activity() {
         val right = OooOO0O_2.OooO(77)
         RandomLogHelper.printValueThenLine(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "diagnose blouse adjoin poll intonation adventure symposium capital invasive"
         )
@@ -245,7 +243,7 @@ class Bmygse4Activity : Activity() {
         )
         val right = OooOO0O_2.OooO(63)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -280,7 +278,7 @@ class Bmygse4Activity : Activity() {
         val left = RandomLogHelper.logAndRandomInt(50, "magnify", "deform reckless")
         val right = OooOO0O_2.OooO(88)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -300,7 +298,7 @@ class Bmygse4Activity : Activity() {
         val right = OooOO0O_2.OooO(159)
         // The result is computed once and passed along, so the printed value is the same one used
         // to build the list.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val items = ProtocolCodes.printValueAndCreateList(
             result,
             System.out,
@@ -364,7 +362,7 @@ class Bmygse4Activity : Activity() {
         for (i in 0 until 69) {}
         val left = RandomLogHelper.logAndRandomInt(11, "counselor", "sardine hijack")
         val right = OooOO0O_2.OooO(92)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The helper prints the result and returns a timestamp. The branches below compare that
         // timestamp against later clock reads.
         val currentTime = LogTimeHelper.printValueAndGetTime(result, System.out, "Useless calculation: ")
@@ -522,7 +520,7 @@ class Bmygse4Activity : Activity() {
             105
         )
         val right = OooOO0O_2.OooO(89)
-        val result = index * right - index / right
+        val result = index * right - (if (right != 0) index / right else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -534,7 +532,7 @@ class Bmygse4Activity : Activity() {
         val left = OooOO0O_2.OooO(73)
         val right = OooOO0O_2.OooO(99)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -595,7 +593,7 @@ class Bmygse4Activity : Activity() {
         val left = OooOO0O_2.OooO(181)
         val right = OooOO0O_2.OooO(164)
         RandomLogHelper.printValueAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "bruise",
@@ -659,7 +657,7 @@ class Bmygse4Activity : Activity() {
             19
         )
         val right = OooOO0O_2.OooO(134)
-        val result = index * right - index / right
+        val result = index * right - (if (right != 0) index / right else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -713,7 +711,7 @@ class Bmygse4Activity : Activity() {
         // The Date returned comes from the helper after it prints the value. The calculation's
         // result is only printed, not encoded in the Date.
         return LogTimeHelper.printValueAndGetDate(
-            index * right - index / right,
+            index * right - (if (right != 0) index / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -762,7 +760,7 @@ class Bmygse4Activity : Activity() {
         // below.
         val index = RandomLogHelper.logDateAndRandomInt(147, "occupation", formattedDate, "skyscraper")
         val right = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(index * right - index / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * right - (if (right != 0) index / right else 0), System.out, "Useless calculation: ")
         // The returned label is constant, whatever was logged or computed before it.
         return "blueprint"
     }
@@ -771,7 +769,7 @@ class Bmygse4Activity : Activity() {
         val left = OooOO0O_2.OooO(83)
         val right = OooOO0O_2.OooO(46)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -793,6 +791,6 @@ class Bmygse4Activity : Activity() {
             144
         )
         val right = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(randomItem * right - randomItem / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * right - (if (right != 0) randomItem / right else 0), System.out, "Useless calculation: ")
     }
 }

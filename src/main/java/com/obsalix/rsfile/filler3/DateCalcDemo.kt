@@ -38,7 +38,7 @@ class DateCalcDemo {
             // Keep this order of operations. The division applies to the operands, not to the
             // product, so the result is the product minus the quotient, not one combined
             // expression.
-            val result = random * multiplier - random / multiplier
+            val result = random * multiplier - (if (multiplier != 0) random / multiplier else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "shove mitten supersonic biochemistry formulate smuggle")
             Log.d("gleam", "conduct mansion perish previous severity competent enviable recreation breed")
@@ -66,7 +66,7 @@ class DateCalcDemo {
         fun printTimeAndPickRandom(args: Array<String>) {
             val first = OooOO0O_2.OooO(10)
             val second = OooOO0O_2.OooO(119)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "ruthless can bribe rate velocity")
             // The helper's timestamp is compared against two fresh clock reads, so a millisecond
@@ -107,7 +107,7 @@ class DateCalcDemo {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(25)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "further")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "further")
         }
     }
 
@@ -133,7 +133,7 @@ class DateCalcDemo {
             ).format(instance.time), "wildfire"
         )
         val multiplier = OooOO0O_2.OooO(116)
-        val result = random * multiplier - random / multiplier
+        val result = random * multiplier - (if (multiplier != 0) random / multiplier else 0)
         val out1 = System.out
         RandomLogHelper.printAndLog(result, out1, "Useless calculation: ", "strip", "incentive essential formal longitude drastically")
         out1.println("network scandal decisive installment presume")
@@ -149,7 +149,7 @@ class DateCalcDemo {
     fun printCalcAndPickRandom() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.buildList5(
@@ -173,7 +173,7 @@ class DateCalcDemo {
     fun printRandomAndLogDate() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is changed in place right afterwards, through the additions and the
         // removal, so it must be mutable.
@@ -210,7 +210,7 @@ class DateCalcDemo {
             RandomLogHelper.pickRandomElement(fruitList, Random()) as String, out, 64
         )
         val multiplier = OooOO0O_2.OooO(156)
-        val timestamp = LogTimeHelper.printAndTimestamp(random * multiplier - random / multiplier, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(random * multiplier - (if (multiplier != 0) random / multiplier else 0), out, "Useless calculation: ")
         // This gives the same three-way clock comparison as in the other methods. Only the "<"
         // branch needs the system clock to be behind the returned timestamp.
         if (System.currentTimeMillis() < timestamp) {
@@ -294,7 +294,7 @@ class DateCalcDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 187
         )
         val multiplier = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * multiplier - random / multiplier, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * multiplier - (if (multiplier != 0) random / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndCompare() {
@@ -304,7 +304,7 @@ class DateCalcDemo {
             "chronicle concrete prolonged contrary majority thrive wishful sculpture confidential bacteria"
         )
         val multiplier = OooOO0O_2.OooO(86)
-        val calendar = LogTimeHelper.printAndGetCalendar(random * multiplier - random / multiplier, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(random * multiplier - (if (multiplier != 0) random / multiplier else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndTimestamp(
             "distort",
             RandomLogHelper.setAndCreateFormat(
@@ -337,7 +337,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomBudget = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "finite", "memorandum")
         RandomLogHelper.appendPrintAndLog(
@@ -400,7 +400,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -433,7 +433,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomBudget = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "vigour", "reception")
         RandomLogHelper.appendPrintAndLog(
@@ -486,7 +486,7 @@ class DateCalcDemo {
             RandomLogHelper.pickRandomElement(fruitList, Random()) as String, out, 198
         )
         val multiplier = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * multiplier - random / multiplier, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * multiplier - (if (multiplier != 0) random / multiplier else 0), out, "Useless calculation: ")
         try {
             // This throw is caught on the next line and rethrown as a RuntimeException that wraps
             // it, so every call ends by throwing, and any caller must expect that.
@@ -512,7 +512,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -538,7 +538,7 @@ class DateCalcDemo {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(15)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "veil trifle substance criticism partition motel dispatch retirement overload bandit"
         )
     }
@@ -550,7 +550,7 @@ class DateCalcDemo {
     fun calcAndPickRandom(): String {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomBudget = LogTimeHelper.printTwiceAndBuildList(
             result, out, "Useless calculation: ",
@@ -583,7 +583,7 @@ class DateCalcDemo {
         val random = RandomLogHelper.printAndNextRandomInt(84, out, "drastic warfare timely ambition biodiversity regime ultrasonic compatible")
         val multiplier = OooOO0O_2.OooO(136)
         RandomLogHelper.printAndLog(
-            random * multiplier - random / multiplier, out, "Useless calculation: ", "faction",
+            random * multiplier - (if (multiplier != 0) random / multiplier else 0), out, "Useless calculation: ", "faction",
             "unprecedented currently conflict fulfill opium"
         )
         try {
@@ -630,7 +630,7 @@ class DateCalcDemo {
     fun printCalcComparison() {
         val random = RandomLogHelper.addWithApp(143, "polarity", "view relay sharply prophet gear outermost")
         val multiplier = OooOO0O_2.OooO(108)
-        val result = random * multiplier - random / multiplier
+        val result = random * multiplier - (if (multiplier != 0) random / multiplier else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -671,7 +671,7 @@ class DateCalcDemo {
         val out1 = System.out
         val random = RandomLogHelper.printAndNextRandomInt(67, out1, "thoughtless foundation conform boost complicated usage bipartisan")
         val multiplier = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * multiplier - random / multiplier, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * multiplier - (if (multiplier != 0) random / multiplier else 0), out1, "Useless calculation: ")
         try {
             // The thrown Exception is always caught at once and rethrown wrapped, so callers see a
             // RuntimeException and never this checked type.
@@ -688,7 +688,7 @@ class DateCalcDemo {
     fun calcListAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomBudget = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "minimize", "shove")
         val currentTime = LogTimeHelper.appendPrintLogAndTimestamp(
@@ -717,7 +717,7 @@ class DateCalcDemo {
         // The Calendar this call returns is the one reused for the date formatting below. The
         // date's fields are changed on it in place.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", random * multiplier - random / multiplier, System.out,
+            "Useless calculation: ", random * multiplier - (if (multiplier != 0) random / multiplier else 0), System.out,
             "justifiable landmark specialize softness"
         )
         LogHelper.logWithTag(

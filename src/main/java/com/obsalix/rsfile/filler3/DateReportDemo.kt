@@ -31,12 +31,12 @@ class DateReportDemo {
     companion object {
         fun printCalcDate(args: Array<String>) {
             // The result is a * b - a / b in integer arithmetic. The division truncates, and it
-            // throws ArithmeticException if b is zero.
+            // gives 0 if b is zero.
             val a = OooOO0O_2.OooO(109)
             val b = OooOO0O_2.OooO(180)
             // For example, a = 10 and b = 3 gives 30 - 3 = 27. A large product can overflow and
             // wrap around silently, because Int arithmetic does not check for overflow.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val c1 = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
             // The innermost arguments are evaluated first, so the calendar c1 is adjusted before
             // the formatter is built and before c1.time is read. Because of this, the formatted
@@ -83,7 +83,7 @@ class DateReportDemo {
 
             val a = OooOO0O_2.OooO(115)
             val b = OooOO0O_2.OooO(111)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val c1 = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("freight",
                 RandomLogHelper.createDateFormat(
@@ -126,7 +126,7 @@ class DateReportDemo {
         // y2 is compared against the clock as a millisecond timestamp, so whichever branch prints
         // depends on the value this helper returns.
         val y2 = LogTimeHelper.printAndTimestamp(
-            y1 * x2 - y1 / x2,
+            y1 * x2 - (if (x2 != 0) y1 / x2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -172,7 +172,7 @@ class DateReportDemo {
     fun runUselessCalculation() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(79)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The result is handed straight to printing and nothing reads it afterwards, so changing
         // the operands affects only the output.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -268,7 +268,7 @@ class DateReportDemo {
         val b = OooOO0O_2.OooO(183)
         // If pickedRandom is 0, c is 0. With values up to 57, pickedRandom / b is usually 0
         // whenever b is larger than pickedRandom.
-        val c = pickedRandom * b - pickedRandom / b
+        val c = pickedRandom * b - (if (b != 0) pickedRandom / b else 0)
 
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
 
@@ -286,7 +286,7 @@ class DateReportDemo {
         val x1 = OooOO0O_2.OooO(36)
         val y1 = OooOO0O_2.OooO(170)
         // For example, x1 = 36 and x2 = 170 gives 6120 - 0 = 6120.
-        val temp = x1 * y1 - x1 / y1
+        val temp = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
 
         OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
 
@@ -325,7 +325,7 @@ class DateReportDemo {
             68
         )
         val num2 = OooOO0O_2.OooO(26)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val t1 = LogTimeHelper.printAndTimestamp(
             result,
@@ -351,7 +351,7 @@ class DateReportDemo {
     fun printClockAndRandomList() {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(171)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val t1 = LogTimeHelper.printAndTimestamp(
             c,
@@ -427,7 +427,7 @@ class DateReportDemo {
             "snap"
         )
         val x2 = OooOO0O_2.OooO(78)
-        val x3 = x1 * x2 - x1 / x2
+        val x3 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
         // The computed x3 is printed first, and the two given words become the starting contents
         // of the list.
@@ -543,7 +543,7 @@ class DateReportDemo {
 
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(46)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // c1 is the calendar whose adjusted date ends up as the first entry of myList.
         val c1 = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
@@ -622,7 +622,7 @@ class DateReportDemo {
 
         val t3 = OooOO0O_2.OooO(188)
         val myList = RandomLogHelper.printAndBuildPair(
-            t2 * t3 - t2 / t3,
+            t2 * t3 - (if (t3 != 0) t2 / t3 else 0),
             System.out,
             "Useless calculation: ",
             "tiresome",
@@ -686,7 +686,7 @@ class DateReportDemo {
 
         val x1 = OooOO0O_2.OooO(191)
         val x2 = OooOO0O_2.OooO(14)
-        val x3 = x1 * x2 - x1 / x2
+        val x3 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val myList = RandomLogHelper.printAndBuildPair(
             x3,
             System.out,
@@ -754,7 +754,7 @@ class DateReportDemo {
         val x2 = OooOO0O_2.OooO(151)
         // The computed value is printed, and this call discards the result.
         RandomLogHelper.printAndLog(
-            x1 * x2 - x1 / x2,
+            x1 * x2 - (if (x2 != 0) x1 / x2 else 0),
             System.out,
             "Useless calculation: ",
             "denial",
@@ -776,7 +776,7 @@ class DateReportDemo {
     fun printRandomListDate() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(20)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val t1 =
             LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
@@ -832,7 +832,7 @@ class DateReportDemo {
     fun computeUselessOutput() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(70)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
@@ -881,7 +881,7 @@ class DateReportDemo {
     fun printEnrollmentCalc() {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(47)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(
             c,
@@ -905,7 +905,7 @@ class DateReportDemo {
             "cloudy practicable vocational merit"
         )
         val x2 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -933,7 +933,7 @@ class DateReportDemo {
         val t4 = t3.nextInt(60)
         val t5 = OooOO0O_2.OooO(198)
 
-        val t6 = t4 * t5 - t4 / t5
+        val t6 = t4 * t5 - (if (t5 != 0) t4 / t5 else 0)
         val t7 = LogTimeHelper.printAndTimestamp(
             t6,
             System.out,
@@ -954,7 +954,7 @@ class DateReportDemo {
     fun printRecruiterDate() {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(193)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // The list starts empty and then gains eight words and "elite", giving nine entries before
         // the removal.
@@ -1000,7 +1000,7 @@ class DateReportDemo {
         val b = OooOO0O_2.OooO(151)
 
         // t1 comes from the helper and is compared to the clock directly, with no tolerance.
-        val t1 = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val t1 = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) println("lawsuit monstrous detective endless chain dominant tensile derail devotion sector profound fragrant interview apparent humanity")
         else if (System.currentTimeMillis() == t1) println("puppy anniversary option gust occur pacific mechanism concert accustom snobbish")
         else println("fission")
@@ -1015,7 +1015,7 @@ class DateReportDemo {
         )
         val b = OooOO0O_2.OooO(15)
         val myList = RandomLogHelper.printAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "uninformed",
@@ -1116,7 +1116,7 @@ class DateReportDemo {
 
         val x1 = OooOO0O_2.OooO(186)
         val x2 = OooOO0O_2.OooO(171)
-        val x3 = x1 * x2 - x1 / x2
+        val x3 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         // The list starts empty, so it holds only the three words added below before one is
         // removed.
         val myList = ProtocolCodes.printLogAndCreateEmptyList(

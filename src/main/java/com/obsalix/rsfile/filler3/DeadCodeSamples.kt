@@ -57,8 +57,8 @@ class DeadCodeSamples {
             val a = OooOO0O_2.OooO(99)
             val b = OooOO0O_2.OooO(43)
             // With Int operands, a / b truncates toward zero, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            // A zero b would throw ArithmeticException.
-            val result = a * b - a / b
+            // A zero b would give a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar returned here is passed to every helper below and read again after they
             // have all run.
@@ -125,7 +125,7 @@ class DeadCodeSamples {
         // part drops any remainder.
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -151,7 +151,7 @@ class DeadCodeSamples {
     fun calculateAndReturnLabel(): String {
         val n1 = OooOO0O_2.OooO(194)
         val n2 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {}
         return "minimize"
     }
@@ -162,7 +162,7 @@ class DeadCodeSamples {
         val a = NoiseHelper.logAndNextInt(153, "glider", "species")
         val b = OooOO0O_2.OooO(11)
         // The calendar used for formatting is the one this helper returns, not a new instance.
-        val cal = CalcHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = CalcHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logMessage(
             "inorganic",
             NoiseHelper.setFieldAndGetFormat(
@@ -192,7 +192,7 @@ class DeadCodeSamples {
         val b = OooOO0O_2.OooO(97)
         // The same out stream is passed on, so all lines from this method go to System.out in call
         // order.
-        val cal = CalcHelper.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = CalcHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val compareVal = NoiseHelper.logDateAndGetTime(
             "pierce",
             NoiseHelper.setFieldAndGetFormat(
@@ -239,7 +239,7 @@ class DeadCodeSamples {
         val val2 = OooOO0O_2.OooO(133)
         // pool is built from the calculation result and two words. Later helpers add to this same
         // list before the pick.
-        val pool = NoiseHelper.printCalcAndNewList(val1 * val2 - val1 / val2, out, "Useless calculation: ", "recruit", "rebuke")
+        val pool = NoiseHelper.printCalcAndNewList(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ", "recruit", "rebuke")
         NoiseHelper.addFour(pool, "ultimate", "fascinate", "softness", "prolong")
         // shuffleAndNewBuilder's arguments are evaluated first, so addThreeWithRandom grows pool
         // before the shuffle. pickRandom then runs on the grown list.
@@ -258,7 +258,7 @@ class DeadCodeSamples {
         val b = OooOO0O_2.OooO(184)
         // The calendar returned here carries into the formatting below, and the method then
         // returns a constant label.
-        val cal = CalcHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = CalcHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logMessage(
             "bacteria",
             NoiseHelper.setFieldAndGetFormat(
@@ -302,7 +302,7 @@ class DeadCodeSamples {
         }
         val x = OooOO0O_2.OooO(72)
         val y = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -363,7 +363,7 @@ class DeadCodeSamples {
         }
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 68) {}
         val randomList = OooO00o_2.OooOOo0("displacement", "fatigue", "judicial", "twist", "hostility")
         NoiseHelper.addFour(randomList, "baffle", "adoption", "tact", "herald")
@@ -400,7 +400,7 @@ class DeadCodeSamples {
             ).format(testCal.time), "refrain"
         )
         val b = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "apparent"
     }
 
@@ -429,7 +429,7 @@ class DeadCodeSamples {
         val val2 = OooOO0O_2.OooO(49)
         // future is the value returned by the helper. It is compared with fresh clock reads, each
         // taken at its own check.
-        val future = CalcHelper.printCalcAndGetTime(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        val future = CalcHelper.printCalcAndGetTime(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < future) {
             out.println("disappearance conviction exploit")
         } else if (System.currentTimeMillis() == future) {
@@ -517,7 +517,7 @@ class DeadCodeSamples {
             ).format(cal.time), "renewable"
         )
         val num2 = OooOO0O_2.OooO(108)
-        val resultVal = num1 * num2 - num1 / num2
+        val resultVal = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // builtList is made from the calculation result. Words are added to it inside the
         // arguments below before it is shuffled.
@@ -558,7 +558,7 @@ class DeadCodeSamples {
         val out = System.out
         val a = NoiseHelper.printAndNextInt(71, out, "accurate suicide noted")
         val b = OooOO0O_2.OooO(61)
-        return CalcHelper.printCalcAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return CalcHelper.printCalcAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCalc() {
@@ -571,7 +571,7 @@ class DeadCodeSamples {
             NoiseHelper.pickRandom(sampleList, Random()) as String, out, 23
         )
         val y = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -599,7 +599,7 @@ class DeadCodeSamples {
         for (i in 0 until 36) {}
         val n1 = OooOO0O_2.OooO(164)
         val n2 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exx: Exception) {
@@ -625,7 +625,7 @@ class DeadCodeSamples {
             ).format(rightNow.time), "tackle"
         )
         val n = OooOO0O_2.OooO(123)
-        val waste = m * n - m / n
+        val waste = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         // The returned time is compared below with clock reads taken after the calculation line is
         // printed.
@@ -651,7 +651,7 @@ class DeadCodeSamples {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(186)
         NoiseHelper.printCalcAndMessage(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "velvet therapy momentary premium exceptional carpentry"
         )
         for (i in 0 until 10) {}
@@ -691,7 +691,7 @@ class DeadCodeSamples {
     fun printCalcAndLabel(): String {
         val mm = OooOO0O_2.OooO(119)
         val nn = OooOO0O_2.OooO(100)
-        NoiseHelper.printCalcAndMessage("Useless calculation: ", mm * nn - mm / nn, System.out, "start institute")
+        NoiseHelper.printCalcAndMessage("Useless calculation: ", mm * nn - (if (nn != 0) mm / nn else 0), System.out, "start institute")
         return "unique"
     }
 }

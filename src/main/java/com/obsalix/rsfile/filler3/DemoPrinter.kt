@@ -46,9 +46,9 @@ class DemoPrinter {
                     .format(cal.time), "casualty")
             val b1 = OooOO0O_2.OooO(191)
             // This uses integer division. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 -
-            // 2 = 19. A zero divisor would throw ArithmeticException. The product can overflow Int
-            // and wrap silently.
-            FillerOps.printCalculation("Useless calculation: ", b * b1 - b / b1, out, "glorify ridiculous wasp abide refreshing")
+            // 2 = 19. A zero divisor would give a quotient of 0. The product can overflow Int and
+            // wrap silently.
+            FillerOps.printCalculation("Useless calculation: ", b * b1 - (if (b1 != 0) b / b1 else 0), out, "glorify ridiculous wasp abide refreshing")
         }
 
         @JvmStatic
@@ -145,8 +145,8 @@ class DemoPrinter {
     fun pickRandomAndLogDate() {
         val val8 = OooOO0O_2.OooO(12)
         val val25 = OooOO0O_2.OooO(159)
-        // This uses integer division: val8 / val25 truncates toward zero. It throws if val25 is 0.
-        val result = val8 * val25 - val8 / val25
+        // This uses integer division: val8 / val25 truncates toward zero. It gives 0 if val25 is 0.
+        val result = val8 * val25 - (if (val25 != 0) val8 / val25 else 0)
         val out = System.out
         val list = FillerMisc.printCalculationAndList(result, out, "Useless calculation: ", "initial",
             "position combination enthusiastic snack eccentric maid")
@@ -196,7 +196,7 @@ class DemoPrinter {
             FillerOps.pickRandom(names, Random()) as String, out, "botanical",
             "persevere thermal negative gangster charge abide loosely").nextInt(133)
         val extraVal = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(val21 * extraVal - val21 / extraVal, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val21 * extraVal - (if (extraVal != 0) val21 / extraVal else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
 
@@ -220,7 +220,7 @@ class DemoPrinter {
         val value1 = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list3, Random()) as String, out, 178)
         val value2 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
 
@@ -248,7 +248,7 @@ class DemoPrinter {
         val c2 = OooOO0O_2.OooO(39)
         // The Calendar returned here is edited below. The formatted date reflects those edits, not
         // the calendar's initial state.
-        val cal4 = FillerPrint.printCalculationAndCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+        val cal4 = FillerPrint.printCalculationAndCalendar(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
         FillerLog.logDated("identification",
             FillerOps.setFieldAndFormat(cal4, 5,
                 FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal4), 28, 1, cal4), "yyyy-MM-dd")
@@ -288,7 +288,7 @@ class DemoPrinter {
 
         val left3 = OooOO0O_2.OooO(161)
         val right3 = OooOO0O_2.OooO(138)
-        val result3 = left3 * right3 - left3 / right3
+        val result3 = left3 * right3 - (if (right3 != 0) left3 / right3 else 0)
 
         OooO00o_2.OooOo00(result3, out, "Useless calculation: ")
         // The checked-style Exception is wrapped, so callers see only RuntimeException. Its cause
@@ -360,7 +360,7 @@ class DemoPrinter {
         val x7 = FillerOps.logAndRandomInt(162, "underlying",
             "payroll blame hum scandal shade quantity recognition input eradicate banker")
         val check = OooOO0O_2.OooO(165)
-        FillerOps.printCalculation("Useless calculation: ", x7 * check - x7 / check, System.out,
+        FillerOps.printCalculation("Useless calculation: ", x7 * check - (if (check != 0) x7 / check else 0), System.out,
             "intervention portion feminine dome comparable unfold clasp gap")
         for (i in 0 until 65) {
         }
@@ -407,8 +407,8 @@ class DemoPrinter {
     fun pickFromListWithDate(): Date {
         val num = OooOO0O_2.OooO(163)
         val val10 = OooOO0O_2.OooO(89)
-        // This uses integer division. It throws ArithmeticException if val10 is 0.
-        val calc = num * val10 - num / val10
+        // This uses integer division. It gives 0 if val10 is 0.
+        val calc = num * val10 - (if (val10 != 0) num / val10 else 0)
         val out = System.out
         val t5 = FillerPrint.printCalculationAndNow(calc, out, "Useless calculation: ")
 
@@ -439,7 +439,7 @@ class DemoPrinter {
     fun createDateWithLog(): Date {
         val iters = OooOO0O_2.OooO(174)
         val before4 = OooOO0O_2.OooO(182)
-        val center4 = FillerPrint.printCalculationAndCalendar(iters * before4 - iters / before4, System.out, "Useless calculation: ")
+        val center4 = FillerPrint.printCalculationAndCalendar(iters * before4 - (if (before4 != 0) iters / before4 else 0), System.out, "Useless calculation: ")
         // The returned Date comes from logDatedAndNewDate, and center4 is mutated by the nested
         // calls first.
         return FillerMisc.logDatedAndNewDate("hush",
@@ -526,7 +526,7 @@ class DemoPrinter {
     fun printListStatus() {
         val a10 = OooOO0O_2.OooO(120)
         val b10 = OooOO0O_2.OooO(122)
-        val check10 = a10 * b10 - a10 / b10
+        val check10 = a10 * b10 - (if (b10 != 0) a10 / b10 else 0)
         val out = System.out
         val cal10 = FillerPrint.printCalculationAndCalendar(check10, out, "Useless calculation: ")
         val list10 = FillerOps.listOfFive("proficiency",

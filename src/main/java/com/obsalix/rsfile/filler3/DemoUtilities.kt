@@ -60,7 +60,7 @@ class DemoUtilities {
             // This is Int arithmetic, so the division truncates toward zero. For example, with 49
             // and 23 the result is 49*23 - 49/23 = 1127 - 2 = 1125. Large operands can overflow
             // Int and wrap silently.
-            val uselessResult2 = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2;
+            val uselessResult2 = firstNumber2 * secondNumber2 - (if (secondNumber2 != 0) firstNumber2 / secondNumber2 else 0);
             val out = System.out;
             val startTime2 = LogTimeHelper.printCalculationAndGetTime(uselessResult2, out, "Useless calculation: ");
             // startTime2 comes from the helper rather than from a direct clock read. These
@@ -86,7 +86,7 @@ class DemoUtilities {
         fun printCalendarCalculation(args: Array<String>) {
             val firstNumber3 = OooOO0O_2.OooO(105);
             val secondNumber3 = OooOO0O_2.OooO(76);
-            val uselessResult3 = firstNumber3 * secondNumber3 - firstNumber3 / secondNumber3;
+            val uselessResult3 = firstNumber3 * secondNumber3 - (if (secondNumber3 != 0) firstNumber3 / secondNumber3 else 0);
             val out = System.out;
             // The calendar used for the date string comes from the calculation helper, so it is
             // created only after the calculation has printed.
@@ -125,7 +125,7 @@ class DemoUtilities {
                 "yyyy-MM-dd").format(cal4.time), "body", "gossip", "vitamin awesome glossary warfare")
             .nextInt(142);
         val secondNumber4 = OooOO0O_2.OooO(132);
-        OooO00o_2.OooOo00(nextInt4 * secondNumber4 - nextInt4 / secondNumber4, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(nextInt4 * secondNumber4 - (if (secondNumber4 != 0) nextInt4 / secondNumber4 else 0), out, "Useless calculation: ");
         for (i4 in 0..8) {
 
         }
@@ -164,7 +164,7 @@ class DemoUtilities {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal2), 28, 1, cal2),
                 "yyyy-MM-dd").format(cal2.time), "barren");
         val secondNumber2 = OooOO0O_2.OooO(22);
-        OooO00o_2.OooOo00(nextInt2 * secondNumber2 - nextInt2 / secondNumber2, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(nextInt2 * secondNumber2 - (if (secondNumber2 != 0) nextInt2 / secondNumber2 else 0), System.out, "Useless calculation: ");
         // This method returns "workload" on every path that completes.
         return "workload";
     }
@@ -183,7 +183,7 @@ class DemoUtilities {
         val operand1 = OooOO0O_2.OooO(167);
         // The product-minus-quotient is evaluated before the call, so its value reaches the helper
         // already computed.
-        val cal1 = LogTimeHelper.printCalculationAndGetCalendar(intermediate1 * operand1 - intermediate1 / operand1, out, "Useless calculation: ");
+        val cal1 = LogTimeHelper.printCalculationAndGetCalendar(intermediate1 * operand1 - (if (operand1 != 0) intermediate1 / operand1 else 0), out, "Useless calculation: ");
         OooOO0O_2.OooOo0o("conformity",
             RandomLogHelper.setFieldAndCreateFormat(cal1, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal1), 28, 1, cal1),
@@ -226,7 +226,7 @@ class DemoUtilities {
         }
         val firstNumber1 = OooOO0O_2.OooO(199);
         val secondNumber1 = OooOO0O_2.OooO(65);
-        OooO00o_2.OooOo00(firstNumber1 * secondNumber1 - firstNumber1 / secondNumber1, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(firstNumber1 * secondNumber1 - (if (secondNumber1 != 0) firstNumber1 / secondNumber1 else 0), System.out, "Useless calculation: ");
         for (i1 in 0..49) {
 
         }
@@ -240,7 +240,7 @@ class DemoUtilities {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal1), 28, 1, cal1),
                 "yyyy-MM-dd").format(cal1.time), "regulation");
         val secondNumber1 = OooOO0O_2.OooO(31);
-        OooO00o_2.OooOo00(nextInt1 * secondNumber1 - nextInt1 / secondNumber1, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(nextInt1 * secondNumber1 - (if (secondNumber1 != 0) nextInt1 / secondNumber1 else 0), out, "Useless calculation: ");
     }
     fun printGestureMessage() {
         System.out.println("net historic valuable orientation dismiss prosperity goodness gesture flake");
@@ -251,7 +251,7 @@ class DemoUtilities {
         val secondNumber3 = OooOO0O_2.OooO(117);
         // firstNumber3 comes from a helper that prints before it returns, so that output appears
         // before the calculation line.
-        val startTime3 = LogTimeHelper.printCalculationAndGetTime(firstNumber3 * secondNumber3 - firstNumber3 / secondNumber3, out, "Useless calculation: ");
+        val startTime3 = LogTimeHelper.printCalculationAndGetTime(firstNumber3 * secondNumber3 - (if (secondNumber3 != 0) firstNumber3 / secondNumber3 else 0), out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime3) {
             println("contradict define charcoal Saturn gnaw");
         } else if (System.currentTimeMillis() == startTime3) {
@@ -301,7 +301,7 @@ class DemoUtilities {
         val firstNumber5 = OooOO0O_2.OooO(127);
         val secondNumber5 = OooOO0O_2.OooO(100);
         // Two extra messages are passed after the calculation prefix.
-        RandomLogHelper.printCalculationAndMessages(firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5, out, "Useless calculation: ", "overexcited", "pursuit");
+        RandomLogHelper.printCalculationAndMessages(firstNumber5 * secondNumber5 - (if (secondNumber5 != 0) firstNumber5 / secondNumber5 else 0), out, "Useless calculation: ", "overexcited", "pursuit");
         return "layout";
     }
     fun formatCalendarDate(): Date {
@@ -336,7 +336,7 @@ class DemoUtilities {
     fun printNestedComparison() {
         val firstNumber1 = OooOO0O_2.OooO(151);
         val secondNumber1 = OooOO0O_2.OooO(67);
-        val uselessResult1 = firstNumber1 * secondNumber1 - firstNumber1 / secondNumber1;
+        val uselessResult1 = firstNumber1 * secondNumber1 - (if (secondNumber1 != 0) firstNumber1 / secondNumber1 else 0);
         val out = System.out;
         val startTime1 = LogTimeHelper.printCalculationAndGetTime(uselessResult1, out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime1) {
@@ -366,7 +366,7 @@ class DemoUtilities {
         }
         val firstNumber5 = OooOO0O_2.OooO(195);
         val secondNumber5 = OooOO0O_2.OooO(118);
-        val uselessResult5 = firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5;
+        val uselessResult5 = firstNumber5 * secondNumber5 - (if (secondNumber5 != 0) firstNumber5 / secondNumber5 else 0);
         val out = System.out;
         val startTime5 = LogTimeHelper.printCalculationAndGetTime(uselessResult5, out, "Useless calculation: ");
         // The comparisons are nested here, but they select the same three cases as the if/else-if
@@ -402,7 +402,7 @@ class DemoUtilities {
     fun printCalendarComparison() {
         val firstNumber3 = OooOO0O_2.OooO(134);
         val secondNumber3 = OooOO0O_2.OooO(72);
-        val uselessResult3 = firstNumber3 * secondNumber3 - firstNumber3 / secondNumber3;
+        val uselessResult3 = firstNumber3 * secondNumber3 - (if (secondNumber3 != 0) firstNumber3 / secondNumber3 else 0);
         val out = System.out;
         // cal3 is produced by the message helper and then modified in place by the month and day
         // calls below.
@@ -443,7 +443,7 @@ class DemoUtilities {
                 "yyyy-MM-dd").format(cal3.time), "inadequate",
             "smash obedience definite illiterate fulfill tug jeopardize jury municipal aggressive").nextInt(178);
         val secondNumber2 = OooOO0O_2.OooO(75);
-        OooO00o_2.OooOo00(nextInt3 * secondNumber2 - nextInt3 / secondNumber2, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(nextInt3 * secondNumber2 - (if (secondNumber2 != 0) nextInt3 / secondNumber2 else 0), out, "Useless calculation: ");
     }
     fun printListCalendar() {
         val numbers2 = OooO00o_2.OooOOo0("courteous", "hasty", "contrary", "balcony", "induction");
@@ -468,7 +468,7 @@ class DemoUtilities {
         // value used in the calculation.
         val firstNumber1 = RandomLogHelper.printAndNextInt(75, out, "whisper idleness sheer distinct");
         val secondNumber1 = OooOO0O_2.OooO(17);
-        OooO00o_2.OooOo00(firstNumber1 * secondNumber1 - firstNumber1 / secondNumber1, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(firstNumber1 * secondNumber1 - (if (secondNumber1 != 0) firstNumber1 / secondNumber1 else 0), out, "Useless calculation: ");
     }
     fun printListSelection() {
         val startTime2 = System.currentTimeMillis();
@@ -488,7 +488,7 @@ class DemoUtilities {
             RandomLogHelper.pickRandom(numbers2, Random()) as String, out, "designate",
             "grove recruit ambassador overthrow merge guesstimate").nextInt(43);
         val secondNumber2 = OooOO0O_2.OooO(86);
-        val cal1 = LogTimeHelper.printCalculationAndGetCalendar(firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2, out, "Useless calculation: ");
+        val cal1 = LogTimeHelper.printCalculationAndGetCalendar(firstNumber2 * secondNumber2 - (if (secondNumber2 != 0) firstNumber2 / secondNumber2 else 0), out, "Useless calculation: ");
         DateLogHelper.logDate("mend",
             RandomLogHelper.setFieldAndCreateFormat(cal1, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal1), 28, 1, cal1),
@@ -504,7 +504,7 @@ class DemoUtilities {
     fun throwFailedException() {
         val firstNumber1 = OooOO0O_2.OooO(68);
         val secondNumber1 = OooOO0O_2.OooO(91);
-        val uselessResult1 = firstNumber1 * secondNumber1 - firstNumber1 / secondNumber1;
+        val uselessResult1 = firstNumber1 * secondNumber1 - (if (secondNumber1 != 0) firstNumber1 / secondNumber1 else 0);
         val out = System.out;
         val startTime1 = LogTimeHelper.printCalculationAndGetTime(uselessResult1, out, "Useless calculation: ");
         if (System.currentTimeMillis() >= startTime1) {
@@ -528,7 +528,7 @@ class DemoUtilities {
     fun printCalculationAndListItem() {
         val firstNumber1 = OooOO0O_2.OooO(146);
         val secondNumber1 = OooOO0O_2.OooO(166);
-        val uselessResult1 = firstNumber1 * secondNumber1 - firstNumber1 / secondNumber1;
+        val uselessResult1 = firstNumber1 * secondNumber1 - (if (secondNumber1 != 0) firstNumber1 / secondNumber1 else 0);
         val out = System.out;
         val startTime1 = LogTimeHelper.printCalculationAndGetTime(uselessResult1, out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime1) {

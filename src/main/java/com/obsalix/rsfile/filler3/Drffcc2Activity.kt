@@ -45,7 +45,7 @@ class Drffcc2Activity : Activity() {
         fun printCalendarDate(args: Array<String>) {
             val x107 = OooOO0O_2.OooO(101)
             val y107 = OooOO0O_2.OooO(148)
-            val sumM107 = (x107 * y107 - x107 / y107)
+            val sumM107 = (x107 * y107 - (if (y107 != 0) x107 / y107 else 0))
             val out107 = System.out
             val cal107 = LogTimeHelper.printAndGetCalendar(sumM107, out107, "Useless calculation: ")
             val sdf107 = RandomLogHelper.createDateFormat(cal107, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal107), 28, 1, cal107), "yyyy-MM-dd")
@@ -65,7 +65,7 @@ class Drffcc2Activity : Activity() {
             val out115 = System.out
             val x115 = RandomLogHelper.printAndNextRandom(162, out115, "recurrence")
             val y115 = OooOO0O_2.OooO(22)
-            val sumM115a = (x115 * y115 - x115 / y115)
+            val sumM115a = (x115 * y115 - (if (y115 != 0) x115 / y115 else 0))
             val time115 = LogTimeHelper.printAndTimestamp(sumM115a, out115, "Useless calculation: ")
             // The timestamp and each currentTimeMillis call read the wall clock at different
             // moments, so which branch runs depends on timing. The first branch can run only if
@@ -97,7 +97,7 @@ class Drffcc2Activity : Activity() {
     fun logDateAndReturnFollow(): String {
         val x = OooOO0O_2.OooO(136)
         val y = OooOO0O_2.OooO(29)
-        val sumM = (x * y - x / y)
+        val sumM = (x * y - (if (y != 0) x / y else 0))
         OooO00o_2.OooOo00(sumM, System.out, "Useless calculation: ")
 
         for (i in 0 until 34) {
@@ -157,7 +157,7 @@ class Drffcc2Activity : Activity() {
         val today139 = sdf139.format(cal139.getTime())
         val x139 = RandomLogHelper.logConcatAndNextRandom(170, "aggressive", today139, "mob")
         val y139 = OooOO0O_2.OooO(197)
-        val sumM139 = (x139 * y139 - x139 / y139)
+        val sumM139 = (x139 * y139 - (if (y139 != 0) x139 / y139 else 0))
         RandomLogHelper.printAndLog(sumM139, out139, "Useless calculation: ", "oxide", "eloquence fellowship rectify hoist circulation spectrum indicate repel")
         out139.println("track rear thresh generous defy")
     }
@@ -205,7 +205,7 @@ class Drffcc2Activity : Activity() {
         }
         val x157 = OooOO0O_2.OooO(27)
         val y157 = OooOO0O_2.OooO(41)
-        val sumM157a = (x157 * y157 - x157 / y157)
+        val sumM157a = (x157 * y157 - (if (y157 != 0) x157 / y157 else 0))
         val out157 = System.out
         val time157 = LogTimeHelper.printAndTimestamp(sumM157a, out157, "Useless calculation: ")
         if (System.currentTimeMillis() < time157) {
@@ -236,7 +236,7 @@ class Drffcc2Activity : Activity() {
         val x168 = OooOO0O_2.OooO(162)
         // If time168 is 0, the product term is 0 and the expression reduces to 0 - 0 / x168. For
         // example, time168 = 10 and x168 = 3 gives 30 - 3 = 27 with Int arithmetic.
-        val sumM168a = time168 * x168 - time168 / x168
+        val sumM168a = time168 * x168 - (if (x168 != 0) time168 / x168 else 0)
         val out168 = out166
         val time168b = LogTimeHelper.printAndTimestamp(sumM168a, out168, "Useless calculation: ")
         if (System.currentTimeMillis() < time168b) {
@@ -310,7 +310,7 @@ class Drffcc2Activity : Activity() {
 
         val x186 = OooOO0O_2.OooO(31)
         val y186 = OooOO0O_2.OooO(197)
-        val result186 = x186 * y186 - x186 / y186
+        val result186 = x186 * y186 - (if (y186 != 0) x186 / y186 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result186, System.out, "stitch barley dilute indoor motel guarantee")
         try {
             throw Exception("Failed")
@@ -350,7 +350,7 @@ class Drffcc2Activity : Activity() {
         // list after that removal.
         val x199 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(l199, RandomLogHelper.addThreeAndCreateRandom(l199, "rally", "craft", "oar"), "Random item from list: "), RandomLogHelper.pickRandomElement(l199, Random()) as String, out199, 30)
         val y199 = OooOO0O_2.OooO(160)
-        val sumM199 = (x199 * y199 - x199 / y199)
+        val sumM199 = (x199 * y199 - (if (y199 != 0) x199 / y199 else 0))
         val cal199 = LogTimeHelper.printAndGetCalendar(sumM199, out199, "Useless calculation: ")
         val sdf199 = RandomLogHelper.createDateFormat(cal199, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal199), 28, 1, cal199), "yyyy-MM-dd")
         val today199 = sdf199.format(cal199.getTime())
@@ -395,7 +395,7 @@ class Drffcc2Activity : Activity() {
         }
         val x210 = OooOO0O_2.OooO(108)
         val y210 = OooOO0O_2.OooO(177)
-        val sumM210 = (x210 * y210 - x210 / y210)
+        val sumM210 = (x210 * y210 - (if (y210 != 0) x210 / y210 else 0))
         OooO00o_2.OooOo00(sumM210, System.out, "Useless calculation: ")
 
         for (i in 0 until 15) {
@@ -487,7 +487,7 @@ class Drffcc2Activity : Activity() {
         val x241 = RandomLogHelper.printAndNextRandom(40, out241, "majority fulfill")
 
         val y241 = OooOO0O_2.OooO(128)
-        val sumM241 = (x241 * y241 - x241 / y241)
+        val sumM241 = (x241 * y241 - (if (y241 != 0) x241 / y241 else 0))
         val time241 = LogTimeHelper.printAndTimestamp(sumM241, out241, "Useless calculation: ")
         if (System.currentTimeMillis() < time241) {
             out241.println("ginger gesture utilization statistics halve classic coordination capacitor")
@@ -635,7 +635,7 @@ class Drffcc2Activity : Activity() {
         }
         val x287 = OooOO0O_2.OooO(77)
         val y287 = OooOO0O_2.OooO(137)
-        val result287 = x287 * y287 - x287 / y287
+        val result287 = x287 * y287 - (if (y287 != 0) x287 / y287 else 0)
         val out291 = System.out
         val l291 = RandomLogHelper.printAndBuildPair(result287, out291, "Useless calculation: ", "rapidity", "notable")
 
@@ -661,7 +661,7 @@ class Drffcc2Activity : Activity() {
         val out295 = System.out
         val sumM295 = RandomLogHelper.printAndNextRandom(83, out295, "erect deterioration vulnerable")
         val y295 = OooOO0O_2.OooO(44)
-        val sumM295a = (sumM295 * y295 - sumM295 / y295)
+        val sumM295a = (sumM295 * y295 - (if (y295 != 0) sumM295 / y295 else 0))
         OooO00o_2.OooOo00(sumM295a, out295, "Useless calculation: ")
     }
 }

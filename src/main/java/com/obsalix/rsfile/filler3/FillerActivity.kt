@@ -38,8 +38,8 @@ class FillerActivity : Activity() {
             "corrupt ingenuity contamination wrestle siren entrepreneurship geometrical mortgage immerse")
         val second = OooOO0O_2.OooO(37)
         // Multiplication and division both bind tighter than subtraction. With Int operands 10 and
-        // 3 this is 30 - 3 = 27, and a zero second operand would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 3 this is 30 - 3 = 27, and a zero second operand would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 62) {
         }
         val calendar = Calendar.getInstance()
@@ -146,7 +146,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(105)
-        LogHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "decree",
+        LogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "decree",
             "subordinate randomly previous")
     }
 
@@ -189,7 +189,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("shabby",
             LogHelper.addAndGetFormat(calendar, 5,
                 LogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ class FillerActivity : Activity() {
     fun getCalculationDate(): Date? {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(100)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logPositiveAndGetLabel(): String {
@@ -220,7 +220,7 @@ class FillerActivity : Activity() {
     fun printAndGetDate(): Date {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(108)
-        LogHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "mysteriously",
+        LogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "mysteriously",
             "outcome transition snap accommodate transaction collide requisite resignation")
         for (index in 0 until 17) {
         }
@@ -259,7 +259,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItem() {
@@ -271,7 +271,7 @@ class FillerActivity : Activity() {
                 LogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "outline")
         val second = OooOO0O_2.OooO(72)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndCreateList(calculationResult, out, "Useless calculation: ", "Venus", "shrub")
         PrintHelper.printItem(LogHelper.shuffleAndStartMessage(list,
@@ -334,7 +334,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(65)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // time comes from the helper after it prints. The branches below compare it with a fresh
         // clock read, so only the line for the actual ordering prints.
@@ -385,7 +385,7 @@ class FillerActivity : Activity() {
                 LogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "virtual")
         val second = OooOO0O_2.OooO(149)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("sneeze attendant insight positive earnings institution faultless accumulate disappear")
@@ -437,7 +437,7 @@ class FillerActivity : Activity() {
                 LogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "treasurer")
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 7) {
         }
 
@@ -491,7 +491,7 @@ class FillerActivity : Activity() {
         fun printSummary(args: Array<String>) {
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(70)
-            val calculationResult = first * second - first / second
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
 
@@ -521,7 +521,7 @@ class FillerActivity : Activity() {
         fun printCalculation(args: Array<String>) {
             val first = LogHelper.randomIntWithLabels(157, "abstract", "reception prescribe house assessment mischief coach")
             val second = OooOO0O_2.OooO(77)
-            LogTimeHelper.printCalculationWithLines(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationWithLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "hull location divert filter memorize",
                 "symphony hitherto assemble accumulate milestone recommend commerce unfold")
         }

@@ -89,7 +89,7 @@ class FillerOutputDemo {
         val second = OooOO0O_2.OooO(99)
         // Order of evaluation: first * second, then first / second, then the subtraction. With
         // first = 7 and second = 3 this gives 21 - 2 = 19, because integer division truncates.
-        val targetTime = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             out.println("humanistic inanimate temptation twist paralyse weaver decline polar aptly specialize plague battery laundry awake")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -121,7 +121,7 @@ class FillerOutputDemo {
         val second = OooOO0O_2.OooO(186)
         // The Date returned is whatever the helper builds after printing the result. No clock is
         // read in this method.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /** 打印状态，做无意义计算后随机抽取元素 */
@@ -136,7 +136,7 @@ class FillerOutputDemo {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(155)
-        RandomLogHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "catalyst",
+        RandomLogHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "catalyst",
             "dust choice pest capacity gutter auxiliary")
         // These empty loops have no effect on state. Removing them changes nothing observable
         // except timing.
@@ -164,7 +164,7 @@ class FillerOutputDemo {
         val second = OooOO0O_2.OooO(151)
         // The product is evaluated before the quotient is subtracted. The helper only receives the
         // final number.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {}
         val calendar = Calendar.getInstance()
         LogPrintHelper.logDate("urbanization",
@@ -184,7 +184,7 @@ class FillerOutputDemo {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // targetTime comes from the helper after printing, and the branches below compare the
         // clock against it.
@@ -224,7 +224,7 @@ class FillerOutputDemo {
         for (i in 0 until 3) {}
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The checked Exception is caught at once and rethrown wrapped. Callers therefore
             // always get a RuntimeException whose cause has the message "Failed", and this method
@@ -312,7 +312,7 @@ class FillerOutputDemo {
             "triumphant pore municipal correlation coverage substance martyr abolish potentially",
             "prescription start rapture operation stroll resolute exertion commerce trade-off shepherd")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 68) {}
     }
 
@@ -348,7 +348,7 @@ class FillerOutputDemo {
         val second = OooOO0O_2.OooO(125)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
-        val calendar = RandomLogHelper.printResultLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "electrician",
+        val calendar = RandomLogHelper.printResultLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "electrician",
             "observation brace way extinguish waggon frontier nourishment extend cross")
         LogPrintHelper.logDate("microscopic",
             RandomLogHelper.createFormatter(calendar, 5,
@@ -366,7 +366,7 @@ class FillerOutputDemo {
     fun logDateAndThrow() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "establish", "prevailing")
         RandomLogHelper.addItems(list, "lessen", "implement", "decode", "mesh")
@@ -401,7 +401,7 @@ class FillerOutputDemo {
         // The helper prints the message and returns the left operand.
         val first = RandomLogHelper.printAndGetNumber(162, out, "regardless absolutely")
         val second = OooOO0O_2.OooO(126)
-        val targetTime = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             out.println("ordinarily revive twist distribution rinse publicity")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -459,7 +459,7 @@ class FillerOutputDemo {
         for (i in 0 until 15) {}
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "dust", "foam")
         RandomLogHelper.addItems(list, "thrilling", "collide", "diversion", "reckon")
@@ -488,7 +488,7 @@ class FillerOutputDemo {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "predict")
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list holds the two given items plus whatever the helper adds. The pick below draws
         // from this list after the shuffle.
@@ -520,7 +520,7 @@ class FillerOutputDemo {
         val second = OooOO0O_2.OooO(109)
         // This calendar reflects the helper's result. The formatted date below is built from it
         // after setRandomField changes it.
-        val calendar = LogTimeHelper.printResultAndCreateCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCreateCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val targetTime = LogTimeHelper.printLogAndGetTime(out, "contribution",
             RandomLogHelper.createFormatter(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

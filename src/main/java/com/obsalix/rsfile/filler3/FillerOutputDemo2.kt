@@ -24,7 +24,7 @@ class FillerOutputDemo2 {
             val message = "Useless calculation: "
             // The product is computed before the division term is subtracted, and the divisor is
             // never checked for zero before the division.
-            val temp = user * colors - user / colors;
+            val temp = user * colors - (if (colors != 0) user / colors else 0);
             // The message label and the computed value are handed over together, so the printed
             // text keeps the "Useless calculation: " prefix.
             RandomLogHelper.printTwice(message, temp,System.out,"reign dessert whisker inaccessible tranquil athletics expire lace")
@@ -41,7 +41,7 @@ class FillerOutputDemo2 {
             val France = "Useless calculation: "
             // The input comes from the value returned by the logging call above, so that call must
             // run first.
-            val temp2 = calSave2 * user - calSave2 / user;
+            val temp2 = calSave2 * user - (if (user != 0) calSave2 / user else 0);
             val now1 = LogTimeHelper.printAndGetCalendar(temp2, System.out, France);
             // Kotlin evaluates arguments left to right, so the nested helper calls on now1 finish
             // before the formatter is built. Any fields they set on the calendar therefore show up
@@ -81,7 +81,7 @@ class FillerOutputDemo2 {
         val name = OooOO0O_2.OooO(167) ;
         val history = OooOO0O_2.OooO(71) ;
         val Europe = "Useless calculation: "
-        val temp = name * history - name / history;
+        val temp = name * history - (if (history != 0) name / history else 0);
         // The printing helper receives the label and the value, and writes them to standard
         // output.
         OooO00o_2.OooOo00(temp, System.out, Europe);
@@ -92,7 +92,7 @@ class FillerOutputDemo2 {
         val alpha = RandomLogHelper.printAndNextRandom(53, out, "muscular manuscript category limestone storage deduction endanger");
         val average = OooOO0O_2.OooO(95) ;
         val Christ = "Useless calculation: "
-        val temp2 = alpha * average - alpha / average;
+        val temp2 = alpha * average - (if (average != 0) alpha / average else 0);
         // The returned timestamp is compared with the live clock below, so the branch taken
         // depends on how the helper builds it.
         val now1 = LogTimeHelper.printAndTimestamp(temp2, out, Christ);
@@ -122,7 +122,7 @@ class FillerOutputDemo2 {
         val format1 = "Useless calculation: "
         // The helper below receives this value together with the label, so the two calls must stay
         // in this order.
-        val temp = half * task - half / task;
+        val temp = half * task - (if (task != 0) half / task else 0);
         val calSave = LogTimeHelper.printAndGetCalendar(temp, System.out, format1);
         val format11 = "craft"
         // A fresh formatter is built on each call, after the nested helpers have run on calSave.
@@ -147,7 +147,7 @@ class FillerOutputDemo2 {
         val match = OooOO0O_2.OooO(64) ;
         val current = OooOO0O_2.OooO(67) ;
         val fill = "Useless calculation: "
-        val temp = match * current - match / current;
+        val temp = match * current - (if (current != 0) match / current else 0);
         OooO00o_2.OooOo00(temp, System.out, fill);
         for (b in 0 until 45) {}
         val str = "toxic"
@@ -192,7 +192,7 @@ class FillerOutputDemo2 {
         val fill = "Useless calculation: "
         // The random number from the call above is the input, so this result changes on every
         // call.
-        val temp = temp11 * feat8 - temp11 / feat8;
+        val temp = temp11 * feat8 - (if (feat8 != 0) temp11 / feat8 else 0);
         OooO00o_2.OooOo00(temp, out, fill);
     }
 
@@ -225,7 +225,7 @@ class FillerOutputDemo2 {
         val half = OooOO0O_2.OooO(182) ;
         val card = OooOO0O_2.OooO(152) ;
         val offset = "Useless calculation: "
-        val temp2 = half * card - half / card;
+        val temp2 = half * card - (if (card != 0) half / card else 0);
         val out = System.out
         val now1 = LogTimeHelper.printAndGetCalendar(temp2, out, offset);
         val rule = "script"
@@ -250,7 +250,7 @@ class FillerOutputDemo2 {
         val dimension = OooOO0O_2.OooO(173) ;
         val Linux = OooOO0O_2.OooO(67) ;
         val style = "Useless calculation: "
-        val temp2 = dimension * Linux - dimension / Linux;
+        val temp2 = dimension * Linux - (if (Linux != 0) dimension / Linux else 0);
         val out = System.out
         // The date returned here is whatever the helper builds from temp2. This method adds no
         // date logic of its own.
@@ -273,7 +273,7 @@ class FillerOutputDemo2 {
         val stamp = OooOO0O_2.OooO(198) ;
         val fox = OooOO0O_2.OooO(171) ;
         val reserve = "Useless calculation: "
-        val temp = stamp * fox - stamp / fox;
+        val temp = stamp * fox - (if (fox != 0) stamp / fox else 0);
         val out = System.out
         // This timestamp is compared with the clock immediately after it is taken, so the last
         // branch is the normal one.
@@ -315,7 +315,7 @@ class FillerOutputDemo2 {
         val license = "Useless calculation: "
         // The value from the logging call is the input, so the logged and printed values belong to
         // the same call.
-        val calSave = half * table - half / table;
+        val calSave = half * table - (if (table != 0) half / table else 0);
         OooO00o_2.OooOo00(calSave, System.out, license);
         // The return value is always "deliberate".
         return "deliberate";
@@ -344,7 +344,7 @@ class FillerOutputDemo2 {
         val size = OooOO0O_2.OooO(45) ;
         val task = "Useless calculation: "
         // For example, with a bound of 0, the product and the quotient are both 0 and user is 0.
-        val user = bound * size - bound / size;
+        val user = bound * size - (if (size != 0) bound / size else 0);
         val out = System.out
         val calculatedDate = LogTimeHelper.printAndGetCalendar(user, out, task);
 
@@ -375,7 +375,7 @@ class FillerOutputDemo2 {
         val label = "interact precision slap branch vegetarian burner degrade reconcile"
         val out = System.out
         val fill = "Useless calculation: "
-        val temp = myLog4 * filename - myLog4 / filename;
+        val temp = myLog4 * filename - (if (filename != 0) myLog4 / filename else 0);
         RandomLogHelper.printTwice(fill, temp, out, label);
     }
 
@@ -431,7 +431,7 @@ class FillerOutputDemo2 {
         val coupon = "Useless calculation: "
         // group and Linux come from separate calls, so this expression does not see values from a
         // previous call.
-        val calSave = group * Linux - group / Linux;
+        val calSave = group * Linux - (if (Linux != 0) group / Linux else 0);
         val out = System.out
         val calculatedDate = LogTimeHelper.printAndGetCalendar(calSave, out, coupon);
         val msgQueue = "crooked"
@@ -528,7 +528,7 @@ class FillerOutputDemo2 {
         // the calculation below.
         val calSave11 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(label), RandomLogHelper.pickRandomElement(list2,Random()) as String, out, 40)
         val start = OooOO0O_2.OooO(115) ;
-        val tempStr = calSave11 * start - calSave11 / start;
+        val tempStr = calSave11 * start - (if (start != 0) calSave11 / start else 0);
         // The timestamp is taken after printing, and the checks below compare it with fresh clock
         // reads.
         val article = LogTimeHelper.printAndTimestamp(tempStr, out, feature1);
@@ -554,7 +554,7 @@ class FillerOutputDemo2 {
         val content = calSave6.nextInt(145);
         val length = OooOO0O_2.OooO(70) ;
         val label = "Useless calculation: "
-        val temp2 = content * length - content / length;
+        val temp2 = content * length - (if (length != 0) content / length else 0);
         return LogTimeHelper.printAndCreateDate(temp2, out, label);
     }
 
@@ -643,7 +643,7 @@ class FillerOutputDemo2 {
         val schedule1 = OooOO0O_2.OooO(87) ;
         val tackle = OooOO0O_2.OooO(157) ;
         val radioButton = "Useless calculation: "
-        val user1 = schedule1 * tackle - schedule1 / tackle;
+        val user1 = schedule1 * tackle - (if (tackle != 0) schedule1 / tackle else 0);
         OooO00o_2.OooOo00(user1, System.out, radioButton);
 
     }

@@ -41,7 +41,7 @@ class FillerRoutines {
     fun computeAndFail() {
         val u = OooOO0O_2.OooO(54)
         val i = OooOO0O_2.OooO(194)
-        val result = u * i - u / i
+        val result = u * i - (if (i != 0) u / i else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // startTime comes from the helper call above, so the current time is compared against that
@@ -88,7 +88,7 @@ class FillerRoutines {
         // "yyyy-MM-dd", for example 2024-03-05. It is then passed on with the surrounding labels.
         val n = RandomLogHelper.logConcatAndNextRandom(170, "deliver", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.computeDayField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "barely")
         val i = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * i - n / i, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * i - (if (i != 0) n / i else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrint() {
@@ -115,7 +115,7 @@ class FillerRoutines {
         }
         val i = RandomLogHelper.logAndNextRandom(136, "industrious", "untie troop yoke slap emission dust motel illustrate violent lease")
         val vv = OooOO0O_2.OooO(142)
-        val uu = i * vv - i / vv
+        val uu = i * vv - (if (vv != 0) i / vv else 0)
         val a = RandomLogHelper.printAndBuildPair(uu, System.out, "Useless calculation: ", "restrain", "prevalent")
         LogHelper.appendAndPrint(RandomLogHelper.addLabeledItem(a, RandomLogHelper.addTwoAndCreateRandom(a, "activate", "feminine"), "Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String?, System.out)
         // This always throws after the list output above has been printed, so that output appears
@@ -137,7 +137,7 @@ class FillerRoutines {
         }
         val ui = RandomLogHelper.logAndNextRandom(177, "infinity", "testify slap senseless anybody Catholic echo brood blacksmith peel troublesome")
         val uk = OooOO0O_2.OooO(184)
-        val m1 = ui * uk - ui / uk
+        val m1 = ui * uk - (if (uk != 0) ui / uk else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m1, System.out, "Useless calculation: ")
         // This always throws, after the calculation result has been printed, so any caller must
         // handle the RuntimeException.
@@ -147,7 +147,7 @@ class FillerRoutines {
     fun calculateAndPickRandom() {
         val uu = RandomLogHelper.printAndNextRandom(76, System.out, "superficial consul fill frustrate action soothe tremendous inasmuch")
         val nn = OooOO0O_2.OooO(165)
-        val mmm = uu * nn - uu / nn
+        val mmm = uu * nn - (if (nn != 0) uu / nn else 0)
         val b = RandomLogHelper.printAndBuildPair(mmm, System.out, "Useless calculation: ", "presume", "nursery")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.addLabeledItem(b, RandomLogHelper.addTwoAndCreateRandom(b, "entitle", "equator"), "Random item from list: "), RandomLogHelper.pickRandomElement(b, Random()) as String?, System.out, "arch", "straightforward backup rattle predecessor excel")
     }
@@ -161,7 +161,7 @@ class FillerRoutines {
         }
         val uu = OooOO0O_2.OooO(106)
         val nn = OooOO0O_2.OooO(144)
-        val mm = uu * nn - uu / nn
+        val mm = uu * nn - (if (nn != 0) uu / nn else 0)
         val b = RandomLogHelper.printAndBuildPair(mm, System.out, "Useless calculation: ", "compact", "athletics")
         RandomLogHelper.addFour(b, "legislation", "thereof", "hardy", "Mars")
         // endTime is the timestamp returned after printing the picked item. The comparisons below
@@ -186,7 +186,7 @@ class FillerRoutines {
         val c = Calendar.getInstance()
         val nk = RandomLogHelper.logConcatAndNextRandom(180, "detector", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.computeDayField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "rhetorical")
         val tg = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nk * tg - nk / tg, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nk * tg - (if (tg != 0) nk / tg else 0), System.out, "Useless calculation: ")
         // This always throws once the date-derived value has been printed; nothing after this call
         // in a caller's normal path runs.
         throw RuntimeException(Exception("Failed"))
@@ -233,7 +233,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(u, RandomLogHelper.addThreeAndCreateRandom(u, "enrich", "validity", "slim"))
         val m = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(u, Random()) as String?, System.out, 176)
         val n = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomOrdering() {
@@ -263,7 +263,7 @@ class FillerRoutines {
         // returned value feeds the calculation on the next lines.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(s3, Random()) as String?, System.out, 71)
         val q = OooOO0O_2.OooO(22)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * q - x / q, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * q - (if (q != 0) x / q else 0), System.out, "Useless calculation: ")
         for (pq in 0..94) {
         }
         val startTime = System.currentTimeMillis()
@@ -286,7 +286,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(s, Random())
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(s, Random()) as String?, System.out, 64)
         val z = OooOO0O_2.OooO(38)
-        val runTime = LogTimeHelper.printAndTimestamp(n * z - n / z, System.out, "Useless calculation: ")
+        val runTime = LogTimeHelper.printAndTimestamp(n * z - (if (z != 0) n / z else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < runTime) {
             println("luminous qualification identification abide shareholder absorption satisfactorily pronoun pneumatic dismay fuss interpret")
         } else if (System.currentTimeMillis() == runTime) {
@@ -349,7 +349,7 @@ class FillerRoutines {
         val tg = OooOO0O_2.OooO(98)
         // The product-minus-quotient expression is evaluated before the call. If the operands are
         // integral, the division truncates, for example 108 * 98 - 108 / 98 = 10584 - 1 = 10583.
-        RandomLogHelper.printTwice("Useless calculation: ", lp * tg - lp / tg, System.out, "positively destructive embody mention outperform")
+        RandomLogHelper.printTwice("Useless calculation: ", lp * tg - (if (tg != 0) lp / tg else 0), System.out, "positively destructive embody mention outperform")
     }
 
     fun logDateListAndThrow() {
@@ -389,7 +389,7 @@ class FillerRoutines {
         RandomLogHelper.addFour(x2, "invoice", "complaint", "intonation", "spice")
         val xn = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.addLabeledItem(x2, RandomLogHelper.addThreeAndCreateRandom(x2, "suspend", "trolley", "politics"), "Random item from list: "), RandomLogHelper.pickRandomElement(x2, Random()) as String?, System.out, 13)
         val v = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xn * v - xn / v, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xn * v - (if (v != 0) xn / v else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickRandom() {
@@ -442,7 +442,7 @@ class FillerRoutines {
     fun logCalcAndDate() {
         val lp = OooOO0O_2.OooO(68)
         val rs = OooOO0O_2.OooO(75)
-        val m = lp * rs - lp / rs
+        val m = lp * rs - (if (rs != 0) lp / rs else 0)
         val c = LogTimeHelper.printAndGetCalendar(m, System.out, "Useless calculation: ")
         // Calendar c comes from the print helper, so the formatted day depends on that instance
         // rather than on a fresh Calendar.
@@ -469,7 +469,7 @@ class FillerRoutines {
         }
         val t = OooOO0O_2.OooO(25)
         val tt = OooOO0O_2.OooO(110)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(t * tt - t / tt, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(t * tt - (if (tt != 0) t / tt else 0), System.out, "Useless calculation: ")
         for (y in 0..85) {
         }
         return "elliptical"

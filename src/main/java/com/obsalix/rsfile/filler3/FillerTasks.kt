@@ -30,7 +30,7 @@ println("tease complaint majority extent prudent courageous amateur straightforw
         }
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
     }
     fun buildShuffledList() {
@@ -83,7 +83,7 @@ println("breakthrough eject controversy potential resolute courteous suitcase ap
         // logThreeAndNextInt runs. Kotlin evaluates arguments left to right.
         val value = ListHelper.logThreeAndNextInt(132, "glory", ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "resolute")
         val factor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         val list = OooO00o_2.OooOOo0("haunt", "distract", "assemble", "fascinate", "simultaneous")
         ListHelper.addFour(list, "invoice", "wink", "nightmare", "consul")
@@ -123,7 +123,7 @@ println("spot wrinkle rational fuss psychology collaborate transverse excessivel
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -188,7 +188,7 @@ println("enclosure dentist conspicuous indispensable sniff bewilder")
     fun buildCalendarDate(): Date {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
         val list = OooOO0O_2.OooOOOO("squash", "whisker extraction absorption propulsion essential bruise virtual", "stroll", "supervisor", "circulation")
         OooOO0O_2.OooOoO0(list, ListHelper.addThreeAndCreateRandom(list, "diminish", "propagation", "intensely"))
@@ -211,7 +211,7 @@ println("enclosure dentist conspicuous indispensable sniff bewilder")
         // calculation.
         val value = PrintHelper.logAndCreateRandom("exemplify", ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "main", "even", "poll yolk ambassador fragrant calorie hearty instinctively coke motel denationalize").nextInt(56)
         val factor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // This is a fixed return value, whatever was printed above.
         return "diminish"
 
@@ -230,7 +230,7 @@ println("enclosure dentist conspicuous indispensable sniff bewilder")
         // calculation that follows.
         val value = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, 129)
         val factor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {}
         Log.d("commonplace", "extinction interfere suspend outcome negligible carpentry")
         val now = System.currentTimeMillis()
@@ -252,7 +252,7 @@ println("privileged colonial valve hail blouse allergic flight")
         val factor = OooOO0O_2.OooO(84)
         // The calendar used for the date below comes from this call, so the logged date reflects
         // whatever that calendar holds.
-        val calendar = PrintHelper.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printResultAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("significant", ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "redefine")
         return "firmness"
 
@@ -268,7 +268,7 @@ println("privileged colonial valve hail blouse allergic flight")
         // nextInt(155) yields 0 to 154.
         val value = RandomHelper.printLogAndCreateRandom(out, "accustom", ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "difficult", "endorsement rate scan advantageous snap thrilling toss perplex").nextInt(155)
         val factor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
     }
 
@@ -288,7 +288,7 @@ println("immigrant deafen pacific observe dry frontier deficient decent legislat
         val out = System.out
         val value = PrintHelper.printAndNextInt(188, out, "relevant innovation evolution shabby", "loosely", "nucleus balcony tropical prestige jury gracious")
         val factor = OooOO0O_2.OooO(42)
-        val calendar = PrintHelper.printResultAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = PrintHelper.printResultAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         LogHelper.logMessage("pasture", ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stride")
         for (i in 0 until 31) {}
         // This is a new Date, independent of the logged calendar value.
@@ -429,7 +429,7 @@ println("crisp recruiter")
     fun compareCalculationTime(): String {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is taken after the result has been printed. The comparisons below measure the
         // clock against that moment.
@@ -493,7 +493,7 @@ println("vital detect gramophone competitive")
             val factor = OooOO0O_2.OooO(46)
             // The printed result and both log strings are written together through
             // printResultAndLog.
-            PrintHelper.printResultAndLog(value * factor - value / factor, out, "Useless calculation: ", "storage robbery poll elaborately hostility comply", "eyewitness")
+            PrintHelper.printResultAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "storage robbery poll elaborately hostility comply", "eyewitness")
 
         }
     }

@@ -45,9 +45,8 @@ class Gbhibj9Activity : Activity() {
             var randomItemResult = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buildListResult, Random()) as String, System.out, "mechanism shipwreck unintentionally dust", 16)
             var randomBound = OooOO0O_2.OooO(128)
             // Kotlin Int arithmetic uses integer division and wraps on overflow. For example, 5
-            // and 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero randomBound makes the division throw
-            // ArithmeticException.
-            var calcValue = randomItemResult * randomBound - randomItemResult / randomBound
+            // and 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero randomBound makes the division give 0.
+            var calcValue = randomItemResult * randomBound - (if (randomBound != 0) randomItemResult / randomBound else 0)
             var currentTime = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
             // currentTime comes from the helper rather than from a local read, so this comparison
             // depends on what printAndTimestamp returns.
@@ -78,9 +77,8 @@ class Gbhibj9Activity : Activity() {
             for (i in 0 until 2) {}
             var firstRandom = OooOO0O_2.OooO(188)
             var secondRandom = OooOO0O_2.OooO(70)
-            // A zero secondRandom makes firstRandom / secondRandom throw ArithmeticException
-            // before anything is printed.
-            var calcValue = firstRandom * secondRandom - firstRandom / secondRandom
+            // A zero secondRandom makes firstRandom / secondRandom give 0.
+            var calcValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             var buildPairResult = RandomLogHelper.printAndBuildPair(calcValue, System.out, "Useless calculation: ", "formulate", "hazardous")
             // The nested arguments run in order: addTwoAndCreateRandom, then removeRandomElement,
             // then pickRandomElement. All three receive buildPairResult, so the item picked comes
@@ -109,7 +107,7 @@ class Gbhibj9Activity : Activity() {
             var secondRandom = OooOO0O_2.OooO(29)
             // The expression is evaluated before printTwice is called. For example, 7 and 2 give
             // 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom, System.out, "virtual ponder multitude motorway rival overflow overtake preside plateau")
+            RandomLogHelper.printTwice("Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "virtual ponder multitude motorway rival overflow overtake preside plateau")
         }
 
         @JvmStatic
@@ -130,8 +128,8 @@ class Gbhibj9Activity : Activity() {
             }
             var firstRandom = OooOO0O_2.OooO(46)
             var secondRandom = OooOO0O_2.OooO(187)
-            // Division by zero throws here if secondRandom is 0.
-            LogTimeHelper.printCalcAndLog(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ", "category waver formulation", "fade lack owl corruption exert liberation frequency thermal ideology")
+            // If secondRandom is 0, the quotient is taken as 0.
+            LogTimeHelper.printCalcAndLog(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ", "category waver formulation", "fade lack owl corruption exert liberation frequency thermal ideology")
         }
 
         @JvmStatic
@@ -139,7 +137,7 @@ class Gbhibj9Activity : Activity() {
             for (i in 0 until 79) {}
             var firstRandom = OooOO0O_2.OooO(75)
             var secondRandom = OooOO0O_2.OooO(107)
-            RandomLogHelper.printTwice("Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom, System.out, "emission distract suffice overwhelming appropriation automatic")
+            RandomLogHelper.printTwice("Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "emission distract suffice overwhelming appropriation automatic")
         }
     }
 
@@ -217,7 +215,7 @@ class Gbhibj9Activity : Activity() {
         var firstRandom = OooOO0O_2.OooO(153)
         var secondRandom = OooOO0O_2.OooO(21)
         // For example, 10 and 4 give 40 - 2 = 38.
-        var calcValue = firstRandom * secondRandom - firstRandom / secondRandom
+        var calcValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         var currentTime = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("infectious operation dorm valve porcelain")
@@ -261,7 +259,7 @@ class Gbhibj9Activity : Activity() {
         for (i in 0 until 86) {}
         var firstRandom = OooOO0O_2.OooO(136)
         var secondRandom = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -277,8 +275,8 @@ class Gbhibj9Activity : Activity() {
         // The result is used as an Int in the arithmetic below.
         var logAndRandomResult = RandomLogHelper.logConcatAndNextRandom(33, "indignation", dateResult, "host")
         var randomBound = OooOO0O_2.OooO(59)
-        // A zero randomBound throws ArithmeticException.
-        var calcValue = logAndRandomResult * randomBound - logAndRandomResult / randomBound
+        // A zero randomBound gives a quotient of 0.
+        var calcValue = logAndRandomResult * randomBound - (if (randomBound != 0) logAndRandomResult / randomBound else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         return "shrub"
     }
@@ -300,7 +298,7 @@ class Gbhibj9Activity : Activity() {
         var firstRandom = OooOO0O_2.OooO(157)
         var secondRandom = OooOO0O_2.OooO(199)
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance().
-        var combinedResult = LogTimeHelper.printAndGetCalendar(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        var combinedResult = LogTimeHelper.printAndGetCalendar(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         var createDateResult = RandomLogHelper.createDateFormat(combinedResult, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, combinedResult), 28, 1, combinedResult), "yyyy-MM-dd")
         var dateResult = createDateResult.format(combinedResult.time)
         LogHelper.logDate("cognitive", dateResult, "hurricane")
@@ -311,7 +309,7 @@ class Gbhibj9Activity : Activity() {
         for (i in 0 until 75) {}
         var firstRandom = OooOO0O_2.OooO(98)
         var secondRandom = OooOO0O_2.OooO(71)
-        var calcValue = firstRandom * secondRandom - firstRandom / secondRandom
+        var calcValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         var currentTime = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("elevate polar purify literacy")
@@ -332,7 +330,7 @@ class Gbhibj9Activity : Activity() {
         var combinedResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buildPairResult, Random()) as String, System.out, 183)
         var randomBound = OooOO0O_2.OooO(146)
         // combinedResult is an Int here despite its name. For example, 6 and 4 give 24 - 1 = 23.
-        var calcValue = combinedResult * randomBound - combinedResult / randomBound
+        var calcValue = combinedResult * randomBound - (if (randomBound != 0) combinedResult / randomBound else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
         // This is a separate Calendar, so the date is unaffected by earlier calls in this method.
@@ -366,7 +364,7 @@ class Gbhibj9Activity : Activity() {
         var dateResult = createDateResult.format(combinedResult.time)
         var logAndRandomResult = RandomLogHelper.logConcatAndNextRandom(158, "tutor", dateResult, "corruption")
         var randomBound = OooOO0O_2.OooO(136)
-        var calcValue = logAndRandomResult * randomBound - logAndRandomResult / randomBound
+        var calcValue = logAndRandomResult * randomBound - (if (randomBound != 0) logAndRandomResult / randomBound else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         // The return value is a fixed string.
         return "drainage"
@@ -379,7 +377,7 @@ class Gbhibj9Activity : Activity() {
     fun calcWithCalendar() {
         var firstRandom = OooOO0O_2.OooO(19)
         var secondRandom = OooOO0O_2.OooO(156)
-        var calcValue = firstRandom * secondRandom - firstRandom / secondRandom
+        var calcValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // Despite its name, the value is compared as a millisecond timestamp.
         var callFunctionWithConcatResult = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", calcValue, System.out, "permanent formidable cafeteria rip narration elaborately Jupiter dioxide clamp")
         if (System.currentTimeMillis() < callFunctionWithConcatResult) {
@@ -423,8 +421,8 @@ class Gbhibj9Activity : Activity() {
         var dateResult = createDateResult.format(combinedResult.time)
         var logAndRandomResult = RandomLogHelper.logConcatAndNextRandom(23, "beam", dateResult, "extract")
         var randomBound = OooOO0O_2.OooO(74)
-        // A zero randomBound throws here, so the timestamp below is never taken.
-        var calcValue = logAndRandomResult * randomBound - logAndRandomResult / randomBound
+        // A zero randomBound gives a quotient of 0, so the timestamp below is never taken.
+        var calcValue = logAndRandomResult * randomBound - (if (randomBound != 0) logAndRandomResult / randomBound else 0)
         var currentTime = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("remainder misery offense penetration manufacture cooperative mixer coordination haunt stain warning soy row render artificial")
@@ -438,7 +436,7 @@ class Gbhibj9Activity : Activity() {
     fun printCalcOnly() {
         var firstRandom = OooOO0O_2.OooO(48)
         var secondRandom = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun printLine() {
@@ -510,7 +508,7 @@ class Gbhibj9Activity : Activity() {
         // calcValue 0 whatever randomBound is, as long as randomBound is not zero.
         var nextRandomResult = LogTimeHelper.logTwiceAndCreateRandom("convince", dateResult, "suicide", "particular", "entrepreneur stove intolerant evil obedience gamble grunt").nextInt(18)
         var randomBound = OooOO0O_2.OooO(198)
-        var calcValue = nextRandomResult * randomBound - nextRandomResult / randomBound
+        var calcValue = nextRandomResult * randomBound - (if (randomBound != 0) nextRandomResult / randomBound else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         return "overwhelm"
     }
@@ -522,7 +520,7 @@ class Gbhibj9Activity : Activity() {
         var dateResult = createDateResult.format(combinedResult.time)
         var logAndRandomResult = RandomLogHelper.logConcatAndNextRandom(92, "shadowy", dateResult, "turtle")
         var randomBound = OooOO0O_2.OooO(159)
-        var calcValue = logAndRandomResult * randomBound - logAndRandomResult / randomBound
+        var calcValue = logAndRandomResult * randomBound - (if (randomBound != 0) logAndRandomResult / randomBound else 0)
         var buildPairResult = RandomLogHelper.printAndBuildPair(calcValue, System.out, "Useless calculation: ", "deflection", "tap")
         // The two addFour calls add eight items in total, in call order.
         RandomLogHelper.addFour(buildPairResult, "certify", "evolution", "species", "controversy")

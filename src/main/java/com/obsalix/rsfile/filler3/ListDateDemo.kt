@@ -44,12 +44,12 @@ open class ListDateDemo {
             ),
             RandomLogHelper.pickRandomItem(wordList, Random()) as String?, out, 28
         )
-        // This value is used as a divisor two lines down. If it is 0, the division throws
-        // ArithmeticException.
+        // This value is used as a divisor two lines down. If it is 0, the division gives a quotient
+        // of 0.
         val divisor: Int = OooOO0O_2.OooO(123)
 
         // 对数值执行无用计算
-        OooO00o_2.OooOo00(numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -85,12 +85,12 @@ open class ListDateDemo {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(wordList, Random()) as String?, out, "hoist hardship ample", 79
         )
-        // A divisor of 0 here makes the next expression throw ArithmeticException.
+        // A divisor of 0 here makes the next expression give 0.
         val divisor: Int = OooOO0O_2.OooO(51)
 
         // 对数值执行无用计算
         val timestamp = LogTimeHelper.printValueAndGetTime(
-            numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: "
+            numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: "
         )
         // This compares against the timestamp returned by the helper, not a fresh local read. The
         // "less than" branch needs the clock to be behind that returned value.
@@ -132,7 +132,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(88)
 
         // 对数值执行无用计算
-        OooO00o_2.OooOo00(numericalValue * divisor - numericalValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -188,7 +188,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(144)
 
         // 对数值执行无用计算
-        val result = numericalValue * divisor - numericalValue / divisor
+        val result = numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -224,11 +224,11 @@ open class ListDateDemo {
         for (i in 0..37) {
         }
         val numericalValue: Int = OooOO0O_2.OooO(84)
-        // As elsewhere, a zero divisor throws ArithmeticException before anything is printed.
+        // As elsewhere, a zero divisor gives a quotient of 0.
         val divisor: Int = OooOO0O_2.OooO(171)
 
         // 对数值执行无用计算
-        val result = numericalValue * divisor - numericalValue / divisor
+        val result = numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(result, out, "Useless calculation: ", "respectable", "winding elemental")
         out.println("buck locust thereafter literally applicant repel ideology erroneous")
@@ -247,7 +247,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(12)
 
         // 对数值执行无用计算
-        OooO00o_2.OooOo00(numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: ")
     }
 
     open fun printRandomAndReturnDate(): Date? {
@@ -293,7 +293,7 @@ open class ListDateDemo {
 
         // 对数值执行无用计算
         val timestamp = LogTimeHelper.printValueAndGetTime(
-            numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: "
+            numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: "
         )
         // The middle output is chosen only when the current millisecond equals the timestamp.
         // Otherwise it depends on which side the clock lies.
@@ -317,7 +317,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(165)
 
         // 对数值执行无用计算
-        val result = numericalValue * divisor - numericalValue / divisor
+        val result = numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -337,7 +337,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(75)
 
         // 对数值执行无用计算
-        val result = numericalValue * divisor - numericalValue / divisor
+        val result = numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0)
         val out = System.out
         // The list is created by the same helper that prints the result. The eight strings added
         // below go into that list.
@@ -434,7 +434,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(190)
 
         // 对数值执行无用计算
-        OooO00o_2.OooOo00(numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: ")
     }
 
     open fun printCalculationWithDate() {
@@ -443,7 +443,7 @@ open class ListDateDemo {
 
         // 对数值执行无用计算
         RandomLogHelper.printValueAndMessage(
-            "Useless calculation: ", numericalValue * divisor - numericalValue / divisor, System.out,
+            "Useless calculation: ", numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), System.out,
             "critical mechanism row hypothesis profound decisive peculiarity monster radical orchard"
         )
         Log.d("duke", "cock turtle reckon dare confidential obscure uranium")
@@ -492,7 +492,7 @@ open class ListDateDemo {
 
         // 对数值执行无用计算
         val timestamp = LogTimeHelper.printValueAndGetTime(
-            numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: "
+            numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("payroll confidential bump accountant brilliant retard")
@@ -514,7 +514,7 @@ open class ListDateDemo {
 
         // 对数值执行无用计算
         return LogTimeHelper.printValueMessageAndGetDate(
-            "Useless calculation: ", numericalValue * divisor - numericalValue / divisor, System.out, "harmonious"
+            "Useless calculation: ", numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), System.out, "harmonious"
         )
     }
 
@@ -607,7 +607,7 @@ open class ListDateDemo {
 
         // 对数值执行无用计算
         val wordList = ListHelper.printValueAndCreateList(
-            numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: ", "incidence",
+            numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: ", "incidence",
             "absorption ignite rapidity solar"
         )
         // The list starts with the items from the print helper, then gets four here, then four
@@ -655,7 +655,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(172)
 
         // 对数值执行无用计算
-        OooO00o_2.OooOo00(numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: ")
     }
 
     open fun printCalculationDateListAndFail() {
@@ -663,7 +663,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(35)
 
         // 对数值执行无用计算
-        val result = numericalValue * divisor - numericalValue / divisor
+        val result = numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0)
         val out = System.out
         // The calendar comes from the value-printing helper, and is then mutated and formatted to
         // build the word list.
@@ -709,7 +709,7 @@ open class ListDateDemo {
         val divisor: Int = OooOO0O_2.OooO(176)
 
         // 对数值执行无用计算
-        OooO00o_2.OooOo00(numericalValue * divisor - numericalValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), System.out, "Useless calculation: ")
         // This always returns "convince". The calculation only affects printed output.
         return "convince"
     }
@@ -758,11 +758,11 @@ open class ListDateDemo {
                 out.println("outlaw foster notoriously proton")
             }
             val numericalValue: Int = OooOO0O_2.OooO(168)
-            // Dividing by 0 here would throw ArithmeticException before the date logging below.
+            // Dividing by 0 here would give a quotient of 0 before the date logging below.
             val divisor: Int = OooOO0O_2.OooO(16)
 
             // 对数值执行无用计算
-            OooO00o_2.OooOo00(numericalValue * divisor - numericalValue / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(numericalValue * divisor - (if (divisor != 0) numericalValue / divisor else 0), out, "Useless calculation: ")
             for (i in 0..42) {
             }
             val instance = Calendar.getInstance()

@@ -43,7 +43,7 @@ class Lltsed3Activity : Activity() {
         val num2 = OooOO0O_2.OooO(107)
         // The expression uses Kotlin integer arithmetic, so num / num2 truncates toward zero. For
         // example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
-        OooO00o_2.OooOo00(num * num2 - (num / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         return "filter"
     }
 
@@ -79,7 +79,7 @@ class Lltsed3Activity : Activity() {
     fun printFatigueList() {
         val num = OooOO0O_2.OooO(188)
         val num2 = OooOO0O_2.OooO(178)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         // The list is created by the helper call and mutated in place by every later add and
         // remove.
         val list =RandomLogHelper.printCalcAndListOf(num3, System.out, "Useless calculation: ", "assessment", "fabrication")
@@ -112,7 +112,7 @@ class Lltsed3Activity : Activity() {
         val num = OooOO0O_2.OooO(97)
         val num2 = OooOO0O_2.OooO(32)
 
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         val list =RandomLogHelper.printCalcAndListOf(num3, System.out, "Useless calculation: ", "interpretation", "introduce")
         RandomLogHelper.addFourItems(list, "ideologically",
             "extinct",
@@ -184,7 +184,7 @@ class Lltsed3Activity : Activity() {
         }
         val num = OooOO0O_2.OooO(59)
         val num2 = OooOO0O_2.OooO(60)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         val time = LogTimeHelper.printCalcAndTimestamp(num3, System.out, "Useless calculation: ")
         // currentTimeMillis is wall-clock time and can jump backward when the system clock is set,
         // so any of the three branches may run.
@@ -285,7 +285,7 @@ class Lltsed3Activity : Activity() {
     fun printCalcWithDate() {
         val num = OooOO0O_2.OooO(13)
         val num2 = OooOO0O_2.OooO(43)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         val time = LogTimeHelper.printCalcAndTimestamp(num3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("peel transverse alternative action pacific productive aviation formal inflation")
@@ -308,7 +308,7 @@ class Lltsed3Activity : Activity() {
     fun throwAfterListReport() {
         val num = OooOO0O_2.OooO(128)
         val num2 = OooOO0O_2.OooO(14)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         val list =RandomLogHelper.printCalcAndListOf(num3, System.out, "Useless calculation: ", "favor", "Thanksgiving")
         // Two items are added before removal, giving four entries. One is removed and another is
         // then picked from the remaining three.
@@ -362,7 +362,7 @@ class Lltsed3Activity : Activity() {
             // nextInt(115) returns a value from 0 to 114 inclusive.
             val num = LogTimeHelper.printItemLogAndNewRandom(builder, item as String, System.out, "duplicate", "ideology").nextInt(115)
             val num2 = OooOO0O_2.OooO(130)
-            val num3= num * num2 - (num / num2)
+            val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
             RandomLogHelper.printLabelValueAndMessage("Useless calculation: ", num3, System.out, "residual margin validation")
         }
 
@@ -385,7 +385,7 @@ class Lltsed3Activity : Activity() {
             val value2 = OooOO0O_2.OooO(73)
             // The value passed in is value * value2 minus the truncated quotient. For example, 10
             // * 4 - (10 / 4) = 40 - 2 = 38.
-            val endTime = LogTimeHelper.printCalcAndTimestamp(value * value2 - (value / value2), System.out, "Useless calculation: ")
+            val endTime = LogTimeHelper.printCalcAndTimestamp(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < endTime) {
                 System.out.println("scandal diversion explicit")
@@ -409,7 +409,7 @@ class Lltsed3Activity : Activity() {
     fun printCalcAndShuffle() {
         val num = OooOO0O_2.OooO(44)
         val num2 = OooOO0O_2.OooO(138)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printCalcAndLog(num3, System.out, "Useless calculation: ",  "steak", "trace complication facilitate maid stroll zinc distract balcony")
 
         System.out.println("initial quest impress complexity relieved poultry")
@@ -458,7 +458,7 @@ class Lltsed3Activity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, System.out, 64)
         val num2 = OooOO0O_2.OooO(91)
-        val num3=num * num2 - (num / num2)
+        val num3=num * num2 - (if (num2 != 0) num / num2 else 0)
         return LogTimeHelper.printCalcAndNewDate(num3, System.out, "Useless calculation: ")
     }
 
@@ -495,7 +495,7 @@ class Lltsed3Activity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, System.out, 159)
         val num2 = OooOO0O_2.OooO(110)
-        val num3=num * num2 - (num / num2)
+        val num3=num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")
     }
 
@@ -518,7 +518,7 @@ class Lltsed3Activity : Activity() {
     fun throwAfterPrinting() {
         val num = OooOO0O_2.OooO(15)
         val num2 = OooOO0O_2.OooO(145)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")
         for (i in 0..42){
         }
@@ -572,7 +572,7 @@ class Lltsed3Activity : Activity() {
     fun printChargeReport() {
         val num = OooOO0O_2.OooO(86)
         val num2 = OooOO0O_2.OooO(123)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         val oldCal = RandomLogHelper.printLogAndGetCalendar(num3, System.out, "Useless calculation: ",  "peer", "polar diversion questionnaire toss chestnut interface")
         val oldDateFormat = RandomLogHelper.createDateFormat(oldCal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, oldCal), 28, 1, oldCal), "yyyy-MM-dd")
@@ -610,7 +610,7 @@ class Lltsed3Activity : Activity() {
         }
         val num = OooOO0O_2.OooO(62)
         val num2 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(num * num2 - (num / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..43){
         }
         return LogTimeHelper.printLineAndNewDate(System.out,
@@ -663,7 +663,7 @@ class Lltsed3Activity : Activity() {
     fun printCalcAndRandomItem() {
         val num = RandomLogHelper.logAndRandomInt(187, "disastrous", "property premium prompt trivial beforehand evaluate penetration")
         val num2 = OooOO0O_2.OooO(131)
-        val num3= num * num2 - (num / num2)
+        val num3= num * num2 - (if (num2 != 0) num / num2 else 0)
         val time = LogTimeHelper.printCalcAndTimestamp(num3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("coefficient portray overwhelm underscore coincide roller insistent unexpected specialist gear hack discourse")

@@ -39,7 +39,7 @@ class MiscDemo {
             val b = OooOO0O_2.OooO(94)
             // The value is computed from a and b before the helper is called, so anything the
             // helper prints comes after both OooO calls.
-            RandomLogHelper.printCalcThenMessage("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalcThenMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                     "definite feminine impart foreign mixer organic transcend")
         }
 
@@ -120,7 +120,7 @@ class MiscDemo {
 
         // The argument order here is value, stream, prefix. printCalcAndLog and printCalcGetTime
         // take the same three values in the same order.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0..49) {}
     }
@@ -137,7 +137,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(72)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". Callers never see a normal return, and the output above has
         // already been printed by then.
@@ -194,7 +194,7 @@ class MiscDemo {
     fun showDateFormatting() {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(100)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here is the one changed and formatted on the next line.
         val calendar = LogTimeHelper.printCalcGetCalendar(calc, out, "Useless calculation: ")
@@ -222,7 +222,7 @@ class MiscDemo {
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 32)
         val b = OooOO0O_2.OooO(43)
         // time is returned by printCalcGetTime after it prints the value.
-        val time = LogTimeHelper.printCalcGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("frustrate accord flavour stride miser absorption rectangle tragedy genetic bitter")
@@ -252,7 +252,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(14)
 
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The message and the tag-like strings are passed in the order value, stream, prefix, then
         // the two extra strings.
@@ -303,7 +303,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(29)
 
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(calc, out, "Useless calculation: ", "worldly", "bronze presidency annually equation slang")
         out.println("originate mischief jail civilian tulip observation surpass mismanagement pattern fastener")
@@ -333,7 +333,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(86)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun failWithCalc() {
@@ -341,7 +341,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(40)
 
-        RandomLogHelper.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "noted",
+        RandomLogHelper.printCalcAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "noted",
                 "spot navigate alignment spread mechanism overseas")
         // The method always ends with this RuntimeException and never returns normally.
         try {
@@ -375,7 +375,7 @@ class MiscDemo {
         val a = RandomLogHelper.printItemNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 27)
         val b = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalc() {
@@ -388,7 +388,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(31)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessageAndCalc() {
@@ -397,7 +397,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(20)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalc() {
@@ -405,7 +405,7 @@ class MiscDemo {
 
         val b = OooOO0O_2.OooO(199)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..49) {}
     }
@@ -490,7 +490,7 @@ class MiscDemo {
         val b = OooOO0O_2.OooO(114)
         // The list starts with the two words given here; addFour and addOneGetRandom then grow it
         // to seven entries.
-        val list = RandomLogHelper.printCalcAndListOf(a * b - a / b, out, "Useless calculation: ", "accurate", "smuggle")
+        val list = RandomLogHelper.printCalcAndListOf(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "accurate", "smuggle")
         RandomLogHelper.addFour(list, "move", "division", "executive", "halve")
         RandomLogHelper.printItemAndLog(
                 RandomLogHelper.shuffleAndStartText(list, RandomLogHelper.addOneGetRandom("scheme", list), "Random item from list: "),
@@ -536,7 +536,7 @@ class MiscDemo {
                 RandomLogHelper.shuffleAndStartText(list, RandomLogHelper.addThreeGetRandom(list, "sensor", "fearless", "boom"),
                         "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String?, out, 157)
         val b = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleDateAndCalc() {
@@ -562,7 +562,7 @@ class MiscDemo {
                         RandomLogHelper.setFieldNextRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "bacteria")
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun calcAndPrintItem() {
@@ -578,7 +578,7 @@ class MiscDemo {
         }
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {}
         val out = System.out
         val list = RandomLogHelper.printAndListOf(out, "controversial currency", "metallic", "track", "echo")

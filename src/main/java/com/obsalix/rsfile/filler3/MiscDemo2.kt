@@ -31,7 +31,7 @@ class MiscDemo2 {
         }
         val left = OooOO0O_2.OooO(123)
         val right = OooOO0O_2.OooO(66)
-        val calc = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calc = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, inner calls first. OooOO0O_2.OooOO0 and
         // randomOffsetAfterSetting both get calc before createDateFormat runs. calc.time is read
         // last, so any change they make to calc shows in the logged date. The pattern uses yyyy
@@ -111,7 +111,7 @@ class MiscDemo2 {
         // The printed value is computed before the call. If OooOO0O_2.OooO yields integers, left /
         // right truncates toward zero.
         RandomLogHelper.printAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "survival",
@@ -205,7 +205,7 @@ class MiscDemo2 {
         )
         val right = OooOO0O_2.OooO(88)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -246,7 +246,7 @@ class MiscDemo2 {
         val right = OooOO0O_2.OooO(107)
         // wordList is whatever printAndBuildPair returns for the printed calculation.
         val wordList = RandomLogHelper.printAndBuildPair(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "doubtless",
@@ -296,7 +296,7 @@ class MiscDemo2 {
         )
         val divisor = OooOO0O_2.OooO(121)
         return LogTimeHelper.printLogAndCreateDate(
-            calcInput * divisor - calcInput / divisor,
+            calcInput * divisor - (if (divisor != 0) calcInput / divisor else 0),
             System.out,
             "Useless calculation: ",
             "immensely",
@@ -330,7 +330,7 @@ class MiscDemo2 {
         )
         val divisor = OooOO0O_2.OooO(122)
         OooO00o_2.OooOo00(
-            uselessCalc * divisor - uselessCalc / divisor,
+            uselessCalc * divisor - (if (divisor != 0) uselessCalc / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -413,7 +413,7 @@ class MiscDemo2 {
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(158)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -461,7 +461,7 @@ class MiscDemo2 {
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(191)
         val uselessCalcVal = LogTimeHelper.printAndTimestamp(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -594,7 +594,7 @@ class MiscDemo2 {
         ).nextInt(45)
         val divisor = OooOO0O_2.OooO(51)
         OooO00o_2.OooOo00(
-            uselessCalc * divisor - uselessCalc / divisor,
+            uselessCalc * divisor - (if (divisor != 0) uselessCalc / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -626,7 +626,7 @@ class MiscDemo2 {
         )
         val divisor = OooOO0O_2.OooO(145)
         OooO00o_2.OooOo00(
-            uselessCalc * divisor - uselessCalc / divisor,
+            uselessCalc * divisor - (if (divisor != 0) uselessCalc / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -665,7 +665,7 @@ class MiscDemo2 {
         val left = OooOO0O_2.OooO(169)
         val right = OooOO0O_2.OooO(139)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -691,7 +691,7 @@ class MiscDemo2 {
         val divisor = OooOO0O_2.OooO(21)
         // timestamp is the helper's return value, compared below with fresh clock reads.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            calcInput * divisor - calcInput / divisor,
+            calcInput * divisor - (if (divisor != 0) calcInput / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -790,7 +790,7 @@ class MiscDemo2 {
         )
         val divisor = OooOO0O_2.OooO(73)
         OooO00o_2.OooOo00(
-            calcInput * divisor - calcInput / divisor,
+            calcInput * divisor - (if (divisor != 0) calcInput / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -822,7 +822,7 @@ class MiscDemo2 {
         )
         val divisor = OooOO0O_2.OooO(136)
         RandomLogHelper.printAndLog(
-            calcInput * divisor - calcInput / divisor,
+            calcInput * divisor - (if (divisor != 0) calcInput / divisor else 0),
             System.out,
             "Useless calculation: ",
             "reflect",
@@ -892,7 +892,7 @@ class MiscDemo2 {
         // The argument order is label, value, stream, message, unlike printAndLog.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            uselessCalc * divisor - uselessCalc / divisor,
+            uselessCalc * divisor - (if (divisor != 0) uselessCalc / divisor else 0),
             System.out,
             "robust infinitely mobilize widely executive"
         )
@@ -926,7 +926,7 @@ class MiscDemo2 {
         )
         val divisor = OooOO0O_2.OooO(56)
         OooO00o_2.OooOo00(
-            calcInput * divisor - calcInput / divisor,
+            calcInput * divisor - (if (divisor != 0) calcInput / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -946,7 +946,7 @@ class MiscDemo2 {
         // The object returned by OooOO0O_2.OooOOOo serves as the calendar for the date below.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "smuggle respective interpret contestant sight ultimate refinery"
         )

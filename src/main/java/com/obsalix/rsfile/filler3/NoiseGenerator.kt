@@ -34,8 +34,8 @@ class NoiseGenerator {
         val second = RandomOps.randomInt(168)
         // Kotlin Int division truncates toward zero and multiplication wraps on overflow. With
         // nextInt = 10 and second = 3 the value is 10*3 - 10/3 = 30 - 3 = 27. If second is 0, the
-        // division throws ArithmeticException.
-        ListPrintOps.printCalculation(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        ListPrintOps.printCalculation(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun selectRandomItemDate(): Date {
@@ -83,9 +83,9 @@ class NoiseGenerator {
             ).format(cal.time), "rash"
         )
         val second = RandomOps.randomInt(173)
-        // If second is 0 this throws ArithmeticException before the throw below is reached. The
-        // thrown exception then differs from the wrapped "Failed" one.
-        ListPrintOps.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0 this gives a quotient of 0. The thrown exception then differs from the
+        // wrapped "Failed" one.
+        ListPrintOps.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -174,7 +174,7 @@ class NoiseGenerator {
         // With first = 7 and second = 2 this prints 7*2 - 7/2 = 14 - 3 = 11.
         val first = RandomOps.randomInt(157)
         val second = RandomOps.randomInt(139)
-        ListPrintOps.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintOps.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndReject(): String {
@@ -210,7 +210,7 @@ class NoiseGenerator {
         }
         val x1 = RandomOps.randomInt(122)
         val y1 = RandomOps.randomInt(132)
-        ListPrintOps.printCalculation(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+        ListPrintOps.printCalculation(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), out, "Useless calculation: ")
         // This method always returns the literal "reject", whatever was printed.
         return "reject"
     }
@@ -229,7 +229,7 @@ class NoiseGenerator {
         val q = RandomOps.randomInt(179)
         // calendarOut is the Calendar returned here, and the date setters below change it in
         // place.
-        val calendarOut = FillerOps.printCalculationThenCalendar(p * q - p / q, System.out, "Useless calculation: ", "ally", "latitude")
+        val calendarOut = FillerOps.printCalculationThenCalendar(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ", "ally", "latitude")
         ItemPrintOps.logDate(
             "confine",
             FillerOps.setDayThenFormatter(
@@ -260,7 +260,7 @@ class NoiseGenerator {
             FillerOps.randomItem(result, Random()) as String, out, 61
         )
         val second = RandomOps.randomInt(91)
-        ListPrintOps.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintOps.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate(): String {
@@ -284,7 +284,7 @@ class NoiseGenerator {
         val out = System.out
         val junk = FillerOps.printLineThenRandomInt(171, out, "gigantic solidarity jelly boast silicon groundless")
         val useless = RandomOps.randomInt(139)
-        FillerOps.printCalculationThenLog(junk * useless - junk / useless, out, "Useless calculation: ", "silicon", "fulfill hide jean")
+        FillerOps.printCalculationThenLog(junk * useless - (if (useless != 0) junk / useless else 0), out, "Useless calculation: ", "silicon", "fulfill hide jean")
         // This method always returns the literal "insistent".
         return "insistent"
     }
@@ -314,7 +314,7 @@ class NoiseGenerator {
 
         val figure = RandomOps.randomInt(174)
         val divisor = RandomOps.randomInt(104)
-        ListPrintOps.printCalculation(figure * divisor - figure / divisor, out, "Useless calculation: ")
+        ListPrintOps.printCalculation(figure * divisor - (if (divisor != 0) figure / divisor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 15) {
         }
@@ -323,9 +323,9 @@ class NoiseGenerator {
     fun printShuffledList() {
         val first = RandomOps.randomInt(127)
         val second = RandomOps.randomInt(194)
-        // Worked value: first = 20 and second = 6 give 120 - 3 = 117. A second of 0 throws
-        // ArithmeticException here, before anything is printed.
-        val calculated = first * second - first / second
+        // Worked value: first = 20 and second = 6 give 120 - 3 = 117. A second of 0 gives a
+        // quotient of 0.
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val modified = FillerOps.printCalculationThenList(calculated, out, "Useless calculation: ", "disturbance", "jealousy")
         FillerOps.addFour(modified, "primitive", "quarterly", "clarity", "willow")
@@ -344,7 +344,7 @@ class NoiseGenerator {
         val second = RandomOps.randomInt(132)
         // The Date returned is produced by printCalculationThenDate after it prints the computed
         // value.
-        return FillerSteps.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerSteps.printCalculationThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedPick() {
@@ -402,9 +402,8 @@ class NoiseGenerator {
             ).format(cal.time), "abbreviation"
         )
         val yy = RandomOps.randomInt(74)
-        // The value is computed before anything is printed, so a zero yy throws here and
-        // printCalculationThenTime never runs.
-        val z = xx * yy - xx / yy
+        // If yy is 0, the quotient is taken as 0.
+        val z = xx * yy - (if (yy != 0) xx / yy else 0)
         val out = System.out
 
         val stamp = FillerSteps.printCalculationThenTime(z, out, "Useless calculation: ")
@@ -448,7 +447,7 @@ class NoiseGenerator {
         }
         val first = RandomOps.randomInt(76)
         val second = RandomOps.randomInt(132)
-        ListPrintOps.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintOps.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         Log.d("bureaucracy", "cutter")
@@ -495,7 +494,7 @@ class NoiseGenerator {
 
         val calibration = RandomOps.randomInt(144)
         // Same formula as elsewhere: conflictNumber = 9 and calibration = 4 give 36 - 2 = 34.
-        val conflictResult = conflictNumber * calibration - conflictNumber / calibration
+        val conflictResult = conflictNumber * calibration - (if (calibration != 0) conflictNumber / calibration else 0)
         val out = System.out
         val state = FillerSteps.printCalculationLineThenTime("Useless calculation: ", conflictResult, out, "linear retailer burner nutritious")
         if (System.currentTimeMillis() < state) {
@@ -530,7 +529,7 @@ class NoiseGenerator {
             val first = FillerOps.logThenRandomInt(132, "simplicity", "ascend scratch encourage intriguing")
             val second = RandomOps.randomInt(33)
             FillerOps.printCalculationThenLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "frantic imminent province subtle initial infinity resent decidedly exertion murmur"
             )
         }
@@ -539,7 +538,7 @@ class NoiseGenerator {
         fun pickDatedItemAndCompareTime(args: Array<String>) {
             val first = FillerOps.logThenRandomInt(44, "alphabetical", "workshop hardy unfold worldwide log junior linger rustle")
             val second = RandomOps.randomInt(41)
-            val calculated = first * second - first / second
+            val calculated = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // calendar comes from this call and is then changed in place by the date setters in
             // the next statement.
@@ -586,7 +585,7 @@ class NoiseGenerator {
             )
             val second = RandomOps.randomInt(149)
             FillerOps.printCalculationThenLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "gesture jeopardize polymer track segment sponsor litter option"
             )
         }
@@ -618,9 +617,9 @@ class NoiseGenerator {
             )
             val second = RandomOps.randomInt(109)
             // With first = 12 and second = 5 the printed value is 60 - 2 = 58. A second of 0
-            // throws ArithmeticException while the arguments are evaluated.
+            // gives a quotient of 0 while the arguments are evaluated.
             FillerSteps.printCalculationAndLog(
-                first * second - first / second, out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "pledge fission bound monopoly redefine judicial press undermine evaporate", "mercury migrate"
             )
         }

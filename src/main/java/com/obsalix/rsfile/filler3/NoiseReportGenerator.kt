@@ -34,7 +34,7 @@ class NoiseReportGenerator {
         val divisor = RandomHelper.randomInt(26)
         // This is integer arithmetic and the division truncates. For example, selected = 7 and
         // divisor = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val cal = OutputHelper.printCalculationAndGetCalendar(selected * divisor - selected / divisor, out, "Useless calculation: ")
+        val cal = OutputHelper.printCalculationAndGetCalendar(selected * divisor - (if (divisor != 0) selected / divisor else 0), out, "Useless calculation: ")
         // Arguments are evaluated from the inside out: randomizeYear, then randomizeDay, then
         // dateFormatter, all on the same Calendar. After that, .format(cal.time) reads the
         // calendar, so the printed date reflects every change made before it.
@@ -53,7 +53,7 @@ class NoiseReportGenerator {
         val divisor = RandomHelper.randomInt(93)
         // This uses the same truncating formula as elsewhere. For example, classifier = 10 and
         // divisor = 4 gives 40 - 2 = 38.
-        val result = classifier * divisor - classifier / divisor
+        val result = classifier * divisor - (if (divisor != 0) classifier / divisor else 0)
         val out = System.out
         val v3 = NoiseHelper.printCalculationAndList(result, out, "Useless calculation: ", "alert", "insight")
         // Items are appended to v3 before the shuffle and pick below, so they can be chosen.
@@ -80,7 +80,7 @@ class NoiseReportGenerator {
         val divisor = RandomHelper.randomInt(194)
         // The product and the quotient both use the random divisor. For example, baseNoise = 9 and
         // divisor = 2 gives 18 - 4 = 14.
-        NoiseHelper.printCalculationAndLog(baseNoise * divisor - baseNoise / divisor, out, "Useless calculation: ", "hound",
+        NoiseHelper.printCalculationAndLog(baseNoise * divisor - (if (divisor != 0) baseNoise / divisor else 0), out, "Useless calculation: ", "hound",
             "remarkable stainless guesstimate foster payroll gorgeous perception transition encourage proverb")
     }
 
@@ -99,7 +99,7 @@ class NoiseReportGenerator {
         val pick = NoiseHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(bucket, Random()) as String, out, 26)
         val divisor = RandomHelper.randomInt(168)
-        val cal = OutputHelper.printCalculationAndGetCalendar(pick * divisor - pick / divisor, out, "Useless calculation: ")
+        val cal = OutputHelper.printCalculationAndGetCalendar(pick * divisor - (if (divisor != 0) pick / divisor else 0), out, "Useless calculation: ")
         // The "yyyy-MM-dd" pattern yields text like 2003-07-15, with a four-digit year, a
         // two-digit month and a two-digit day.
         ReportHelper.logDate("longing",
@@ -175,7 +175,7 @@ class NoiseReportGenerator {
         val divisor = RandomHelper.randomInt(146)
         // For example, factor = 5 and divisor = 6 gives 30 - 0 = 30. When the factor is smaller
         // than the divisor, the quotient is 0 and the result is just the product.
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNextIntDate() {
@@ -187,7 +187,7 @@ class NoiseReportGenerator {
         val ref0 = RandomHelper.randomInt(43)
         // Here num0 comes from nextInt(162), so it lies in 0..161. A num0 of 0 makes the whole
         // result 0.
-        val cal = OutputHelper.printCalculationAndGetCalendar(num0 * ref0 - num0 / ref0, out, "Useless calculation: ")
+        val cal = OutputHelper.printCalculationAndGetCalendar(num0 * ref0 - (if (ref0 != 0) num0 / ref0 else 0), out, "Useless calculation: ")
         ReportHelper.logDate("harsh",
             NoiseHelper.dateFormatter(cal, 5,
                 NoiseHelper.randomizeDay(2, RandomHelper.randomizeYear(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -238,7 +238,7 @@ class NoiseReportGenerator {
         val detail = RandomHelper.randomInt(38)
         // The value from printNotesAndRandom is the left operand. For example, scale = 12 and
         // detail = 5 gives 60 - 2 = 58.
-        LogHelper.printCalculation(scale * detail - scale / detail, out, "Useless calculation: ")
+        LogHelper.printCalculation(scale * detail - (if (detail != 0) scale / detail else 0), out, "Useless calculation: ")
         // The inner exception becomes the cause of the rethrown one, so its "Failed" message stays
         // reachable through getCause().
         try {
@@ -258,7 +258,7 @@ class NoiseReportGenerator {
         else out.println("tackle olive violent possibility welfare")
         val factor = RandomHelper.randomInt(88)
         val divisor = RandomHelper.randomInt(112)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         repeat(43) {  }
     }
 
@@ -269,7 +269,7 @@ class NoiseReportGenerator {
         else println("consult distribution spatial")
         val base = RandomHelper.randomInt(96)
         val divisor = RandomHelper.randomInt(157)
-        LogHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomTimeStatus() {
@@ -308,7 +308,7 @@ class NoiseReportGenerator {
                 NoiseHelper.randomizeDay(2, RandomHelper.randomizeYear(22, 1970, 1, 12, src1), 28, 1, src1), "yyyy-MM-dd")
                 .format(src1.time), "goddess")
         val div = RandomHelper.randomInt(60)
-        val list = NoiseHelper.printCalculationAndList(obj2 * div - obj2 / div, out, "Useless calculation: ", "presentation",
+        val list = NoiseHelper.printCalculationAndList(obj2 * div - (if (div != 0) obj2 / div else 0), out, "Useless calculation: ", "presentation",
             "demonstration")
         // The pick is evaluated after shuffleAndPrefix and withThreeItems have run on the list.
         ReportHelper.printItem(NoiseHelper.shuffleAndPrefix(list, NoiseHelper.withThreeItems(list, "metropolitan", "awesome", "filter"),
@@ -322,7 +322,7 @@ class NoiseReportGenerator {
     fun printDateOfRandomList() {
         val exp2 = NoiseHelper.logAndRandom(169, "compartment", "kidnap dependant wonder thereafter signal")
         val lab2 = RandomHelper.randomInt(173)
-        val calc2 = exp2 * lab2 - exp2 / lab2
+        val calc2 = exp2 * lab2 - (if (lab2 != 0) exp2 / lab2 else 0)
         val out = System.out
         val data3 = NoiseHelper.printCalculationAndList(calc2, out, "Useless calculation: ", "drainage", "productivity")
         // withItem runs before shuffleAndPrefix receives its result, and the pick on data3 is made
@@ -353,7 +353,7 @@ class NoiseReportGenerator {
         val divisor = RandomHelper.randomInt(52)
         // The returned Date comes from printCalculationAndGetDate, after the calculation has been
         // printed.
-        return OutputHelper.printCalculationAndGetDate(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalcCheck() {
@@ -364,7 +364,7 @@ class NoiseReportGenerator {
                 NoiseHelper.randomizeDay(2, RandomHelper.randomizeYear(33, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd")
                 .format(cal0.time), "battle")
         val divisor = RandomHelper.randomInt(183)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarTimeCheck() {
@@ -402,7 +402,7 @@ class NoiseReportGenerator {
             NoiseHelper.pickRandom(d4, Random()) as String, out, 198)
         val mul2 = RandomHelper.randomInt(106)
         // For example, base = 20 and mul2 = 7 gives 140 - 2 = 138.
-        NoiseHelper.printCalculationAndLog(base * mul2 - base / mul2, out, "Useless calculation: ", "fearless",
+        NoiseHelper.printCalculationAndLog(base * mul2 - (if (mul2 != 0) base / mul2 else 0), out, "Useless calculation: ", "fearless",
             "applicant remarkable interface prevalence")
     }
 
@@ -422,7 +422,7 @@ class NoiseReportGenerator {
     fun printCalculationAndPickItem() {
         val factor = NoiseHelper.logAndRandom(84, "ass", "inlet interpret liability peacock predominant circumstance")
         val divisor = RandomHelper.randomInt(101)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The list returned after the calculation is printed is the one extended and sampled
         // below.
@@ -448,7 +448,7 @@ class NoiseReportGenerator {
         else println("foam cautious constraint hurt Saturn exert filter municipal trait unique visa substantial")
         val factor = RandomHelper.randomInt(120)
         val divisor = RandomHelper.randomInt(122)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = OutputHelper.printCalculationAndNewList(result, out, "Useless calculation: ",
             "peculiar discipline perish sociology plain", "collapse")
@@ -467,7 +467,7 @@ class NoiseReportGenerator {
         val out = System.out
         val factor = NoiseHelper.printAndRandom(87, out, "courteous ecosystem documentary")
         val divisor = RandomHelper.randomInt(96)
-        val list = NoiseHelper.printCalculationAndList(factor * divisor - factor / divisor, out, "Useless calculation: ", "abolition", "nightmare")
+        val list = NoiseHelper.printCalculationAndList(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "abolition", "nightmare")
         // The list is modified by withItem and shuffled before the item is picked.
         ReportHelper.printItem(NoiseHelper.shuffleAndPrefix(list, NoiseHelper.withItem("wag", list), "Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out)
@@ -506,7 +506,7 @@ class NoiseReportGenerator {
                     NoiseHelper.randomizeDay(2, RandomHelper.randomizeYear(25, 1970, 1, 12, start), 28, 1, start), "yyyy-MM-dd")
                     .format(start.time), "overload")
             val divisor = RandomHelper.randomInt(172)
-            NoiseHelper.printCalculationNote("Useless calculation: ", factor * divisor - factor / divisor, out, "dorm preference shrug vault")
+            NoiseHelper.printCalculationNote("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "dorm preference shrug vault")
         }
 
         @JvmStatic
@@ -519,7 +519,7 @@ class NoiseReportGenerator {
             val a = RandomHelper.randomInt(127)
             val b = RandomHelper.randomInt(125)
             // For example, a = 100 and b = 9 gives 900 - 11 = 889.
-            val c0 = a * b - a / b
+            val c0 = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = ListHelper.printCalculationThenList(c0, out, "Useless calculation: ", "moist", "grant")
             // The four extra items are added by withFourItems before the shuffle, and the pick

@@ -62,9 +62,8 @@ class Nprjna0Activity : Activity() {
         val num1 = OooOO0O_2.OooO(134)
         val num2 = OooOO0O_2.OooO(138)
         // Int arithmetic: num1 * num2 wraps around silently on overflow, and num1 / num2 truncates
-        // toward zero and throws ArithmeticException if num2 is 0. For example, 134 and 138 give
-        // 18492 - 0 = 18492.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, out, "crooked stove")
+        // toward zero and gives 0 if num2 is 0. For example, 134 and 138 give 18492 - 0 = 18492.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "crooked stove")
     }
 
     fun printRandomNextInt() {
@@ -77,9 +76,8 @@ class Nprjna0Activity : Activity() {
             RandomLogHelper.pickRandom(items, Random()) as String, out, "overwhelm",
             "pirate visit inhale promotion fell longing").nextInt(54)
         val num = OooOO0O_2.OooO(117)
-        // With nextInt at 0 the result is 0 whatever num is; a num of 0 makes the division throw
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * num - nextInt / num, out,
+        // With nextInt at 0 the result is 0 whatever num is.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * num - (if (num != 0) nextInt / num else 0), out,
             "Useless calculation: ")
     }
 
@@ -95,7 +93,7 @@ class Nprjna0Activity : Activity() {
         val num2 = OooOO0O_2.OooO(160)
         // The returned value is compared with System.currentTimeMillis() below, so it is treated
         // as a millisecond timestamp.
-        val uselessCalc = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val uselessCalc = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // The first branch runs only if the returned time is later than the clock read here.
         if (System.currentTimeMillis() < uselessCalc) {
             out.println("whale notably lofty consumption")
@@ -131,7 +129,7 @@ class Nprjna0Activity : Activity() {
         val num2 = OooOO0O_2.OooO(65)
         // The calendar used for the date comes from this call, not from Calendar.getInstance(), so
         // its starting fields depend on what that helper returns.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return ProtocolCodes.logAndGetDate("equator",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -141,7 +139,7 @@ class Nprjna0Activity : Activity() {
     fun printCalculationAndReturnView(): String {
         val num1 = RandomLogHelper.logAndNextInt(139, "rapidity", "turtle radiator rectify flee solar emigrate rebuke maid")
         val num2 = OooOO0O_2.OooO(109)
-        val uselessCalc = num1 * num2 - num1 / num2
+        val uselessCalc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The same calendar instance is changed by the nested calls below before its time is
         // formatted.
@@ -199,7 +197,7 @@ class Nprjna0Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "reserve monarch appreciable tedious cater bug",
             161)
         val num2 = OooOO0O_2.OooO(156)
-        val uselessCalc = LogTimeHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ", "parachute",
+        val uselessCalc = LogTimeHelper.printCalculationLogAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "parachute",
             "commonplace gossip skyscraper decree coach ferry indoor rare headquarters")
         if (System.currentTimeMillis() < uselessCalc) {
             out.println("incur distort notion verse guesstimate payroll board vision breed paradox tempt justice ascend ion")
@@ -252,7 +250,7 @@ class Nprjna0Activity : Activity() {
     fun logClarityDate() {
         val num1 = OooOO0O_2.OooO(126)
         val num2 = OooOO0O_2.OooO(61)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val uselessCalc = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", result, out,
             "threat simulate purchase inexhaustible cock breezy illiterate")
@@ -279,7 +277,7 @@ class Nprjna0Activity : Activity() {
         val num1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 110)
         val num2 = OooOO0O_2.OooO(53)
-        val uselessCalc = LogTimeHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ", "owe", "alignment consensus")
+        val uselessCalc = LogTimeHelper.printCalculationLogAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "owe", "alignment consensus")
         if (System.currentTimeMillis() < uselessCalc) {
             out.println("obesity interconnect echo indicate miniature extreme tempting harness")
         } else if (System.currentTimeMillis() == uselessCalc) {
@@ -299,7 +297,7 @@ class Nprjna0Activity : Activity() {
         val num1 = RandomLogHelper.printAndNextInt(148, out,
             "hurricane rebellion distinguish abandonment expansion unfold prescription imprison")
         val num2 = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printVicious() {
@@ -367,7 +365,7 @@ class Nprjna0Activity : Activity() {
         val out = System.out
         val num1 = RandomLogHelper.printAndNextInt(182, out, "deem flux reptile disservice cripple displacement restrain incapable")
         val num2 = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "prudent"
     }
 
@@ -387,7 +385,7 @@ class Nprjna0Activity : Activity() {
         for (i in 0 until 68) {}
         val num1 = RandomLogHelper.logAndNextInt(69, "valve", "confer undecided consumer prophet")
         val num2 = OooOO0O_2.OooO(58)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calculation result is printed before the list is created, and the list then holds
         // the two given strings.
@@ -400,7 +398,7 @@ class Nprjna0Activity : Activity() {
     fun printHumanisticList(): String {
         val num1 = OooOO0O_2.OooO(91)
         val num2 = OooOO0O_2.OooO(37)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "hostile coefficient quest manipulate neglect specialize snob", "humanistic")
@@ -415,7 +413,7 @@ class Nprjna0Activity : Activity() {
         val out = System.out
         val num1 = RandomLogHelper.printAndNextInt(67, out, "forward frontier possibility")
         val num2 = OooOO0O_2.OooO(98)
-        RandomLogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, out, "Useless calculation: ", "taper",
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "taper",
             "objective overlook accuse abolish goodness filth platform carpenter")
         for (i in 0 until 42) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -507,7 +505,7 @@ class Nprjna0Activity : Activity() {
             val num1 = OooOO0O_2.OooO(199)
             val num2 = OooOO0O_2.OooO(112)
             // Computed before any output; with 199 and 112 this is 22288 - 1 = 22287.
-            val uselessCalc = num1 * num2 - num1 / num2
+            val uselessCalc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalc, out, "Useless calculation: ")
             // The calendar from the print call above is the one changed and formatted here.

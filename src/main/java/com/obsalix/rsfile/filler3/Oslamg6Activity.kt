@@ -18,9 +18,8 @@ class Oslamg6Activity: Activity() {
     fun logCalendar() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(98)
-        // The division truncates as integer division when both values are Int; it throws
-        // ArithmeticException if second is 0.
-        val result = first * second - (first / second)
+        // The division truncates as integer division when both values are Int.
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out,"Useless calculation: ")
         // The same Calendar instance is passed to every step below, so each step works on the
         // value left by the one before, and the final format reads that value.
@@ -63,7 +62,7 @@ class Oslamg6Activity: Activity() {
         val second = OooOO0O_2.OooO(47)
         // With Int operands the subtracted part is nextRandom / second truncated; for example 10 *
         // 47 - 10 / 47 = 470.
-        val result = nextRandom * second - (nextRandom / second)
+        val result = nextRandom * second - (if (second != 0) nextRandom / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, out,"Useless calculation: ")
         val currentTimeMillis1 = System.currentTimeMillis()
         // timestamp comes from the helper call above; the clock is read again in the else branch,
@@ -87,7 +86,7 @@ class Oslamg6Activity: Activity() {
         val dateResult = dateFormat.format(instance.time)
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(108,"consumption",dateResult,"tower")
         val second = OooOO0O_2.OooO(138)
-        val result = nextRandom * second - (nextRandom / second)
+        val result = nextRandom * second - (if (second != 0) nextRandom / second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
         for (i in 0 until 44) {
         }
@@ -132,7 +131,7 @@ class Oslamg6Activity: Activity() {
         val message = "scout threshold"
         val nextRandom = RandomLogHelper.printAndNextRandom(67,out,message)
         val second = OooOO0O_2.OooO(162)
-        val result = nextRandom * second - (nextRandom / second)
+        val result = nextRandom * second - (if (second != 0) nextRandom / second else 0)
         // The returned Date comes from the helper, which also receives the calculation result and
         // the label.
         return LogTimeHelper.printAndCreateDate(result,out,label)
@@ -143,7 +142,7 @@ class Oslamg6Activity: Activity() {
         fun main(args: Array<String>) {
             val nextRandom = RandomLogHelper.logAndNextRandom(15,"snobbish","faculty courteous fresh detain tension encourage depression isolation")
             val second = OooOO0O_2.OooO(49)
-            val result = nextRandom * second - (nextRandom / second)
+            val result = nextRandom * second - (if (second != 0) nextRandom / second else 0)
             val out = System.out
             val label = "Useless calculation: "
             val list = RandomLogHelper.printAndBuildPair(result, out,label,"rebellion","ecology")
@@ -220,7 +219,7 @@ class Oslamg6Activity: Activity() {
     fun computeDate(): Date {
         val nextRandom = RandomLogHelper.logAndNextRandom(22,"mining","neighbouring kilowatt surplus number commonplace aggressive prospect")
         val second = OooOO0O_2.OooO(110)
-        val result = nextRandom * second - (nextRandom / second)
+        val result = nextRandom * second - (if (second != 0) nextRandom / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         // Returns the helper's Date; the calculation result is passed to it along with the output
@@ -261,7 +260,7 @@ class Oslamg6Activity: Activity() {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
     }
 
@@ -281,7 +280,7 @@ class Oslamg6Activity: Activity() {
         }
         val nextRandom = RandomLogHelper.logAndNextRandom(156,"hospitality","hospitality")
         val second = OooOO0O_2.OooO(30)
-        val result = nextRandom * second - (nextRandom / second)
+        val result = nextRandom * second - (if (second != 0) nextRandom / second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
         val string = "Failed"
         throw RuntimeException(Exception(string))
@@ -299,7 +298,7 @@ class Oslamg6Activity: Activity() {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         val timestamp = LogTimeHelper.printAndTimestamp(result, out,label)
@@ -340,7 +339,7 @@ class Oslamg6Activity: Activity() {
         val factor = OooOO0O_2.OooO(170)
         // Integer division truncates toward zero; for nextRandom below factor the subtracted term
         // is 0. For example, 5 * 170 - 5 / 170 = 850 if factor is 170.
-        val result = nextRandom * factor - (nextRandom / factor)
+        val result = nextRandom * factor - (if (factor != 0) nextRandom / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result,System.out,"microwave bias")
         // The returned string is constant; the date and calculation above only produce output.
         return "vision"
@@ -376,7 +375,7 @@ class Oslamg6Activity: Activity() {
 
         val nextRandom = RandomLogHelper.logAndNextRandom(116,"quantity","pacific persist refrain opposition isolation buck annually impress")
         val second = OooOO0O_2.OooO(30)
-        val result = nextRandom * second - (nextRandom / second)
+        val result = nextRandom * second - (if (second != 0) nextRandom / second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
         val message = "Failed"
         throw RuntimeException(Exception(message))
@@ -391,7 +390,7 @@ class Oslamg6Activity: Activity() {
     fun printAndLogAll() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
         for (i in 0 until 61) {
         }
@@ -436,7 +435,7 @@ class Oslamg6Activity: Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
     }
 
@@ -452,7 +451,7 @@ class Oslamg6Activity: Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 165)
         val second = OooOO0O_2.OooO(135)
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (first / second), out, "subtle sift barren complaint")
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "subtle sift barren complaint")
         // Each condition in this chain calls currentTimeMillis again, so the else-if compares a
         // later reading than the one tested here.
         if (System.currentTimeMillis() < timestamp) {
@@ -488,7 +487,7 @@ class Oslamg6Activity: Activity() {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(26)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the date steps below is the one returned from this print call.
         val calendar = LogTimeHelper.printAndGetCalendar(result,out,"Useless calculation: ")
         val dateSetting = OooOO0O_2.OooOO0(36,1970,1,12,calendar)
@@ -599,7 +598,7 @@ class Oslamg6Activity: Activity() {
         }
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         RandomLogHelper.printAndLog(result, out, label, "reptile", "tasteless trend violation yolk unemployment bribe")

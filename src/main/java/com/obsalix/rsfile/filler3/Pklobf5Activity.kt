@@ -28,8 +28,8 @@ class Pklobf5Activity : Activity() {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(51)
         // When a and b are Ints, a / b truncates toward zero; with a = 7 and b = 2 the printed
-        // value is 7 * 2 - 3 = 11. A zero b throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // value is 7 * 2 - 3 = 11. A zero b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateSummary(): String {
@@ -43,7 +43,7 @@ class Pklobf5Activity : Activity() {
             ).format(calendar.time), "magistrate"
         )
         val b = OooOO0O_2.OooO(41)
-        val s = a * b - a / b
+        val s = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Prints the calculation and returns a timestamp to compare against
         val stamp = LogTimeHelper.printCalcAndTime(s, out, "Useless calculation: ")
@@ -87,13 +87,13 @@ class Pklobf5Activity : Activity() {
             ).format(calendar.time), "cornerstone"
         )
         val b = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCreateDate(): Date {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(87) {}
         val out = System.out
         val init = RandomLogHelper.printAndBuildList(out, "outside cartridge randomly arouse", "conceit", "tempt", "complement")
@@ -115,7 +115,7 @@ class Pklobf5Activity : Activity() {
     fun checkElapsedTime() {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(168)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalcAndTime(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -132,7 +132,7 @@ class Pklobf5Activity : Activity() {
         repeat(98) {}
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(35)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list built here is what both the shuffle and the pick below read from.
         val init = RandomLogHelper.printCalcAndBuildList(x, out, "Useless calculation: ", "handy", "species")
@@ -175,7 +175,7 @@ class Pklobf5Activity : Activity() {
         repeat(75) {}
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(63)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val init = RandomLogHelper.printCalcAndBuildList(x, out, "Useless calculation: ", "pal", "plateau")
         DateLogHelper.printItem(
@@ -213,7 +213,7 @@ class Pklobf5Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndReport() {
@@ -265,9 +265,9 @@ class Pklobf5Activity : Activity() {
             "amateur illiterate accumulate hypothesis dreadful can outside illusion mount"
         )
         val a = OooOO0O_2.OooO(78)
-        // The result is m * a - m / a. The same zero-divisor rule applies, so a zero a throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(m * a - m / a, out, "Useless calculation: ")
+        // The result is m * a - m / a. The same zero-divisor rule applies, so a zero a gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(m * a - (if (a != 0) m / a else 0), out, "Useless calculation: ")
         return "undertaking"
     }
 
@@ -299,7 +299,7 @@ class Pklobf5Activity : Activity() {
     fun throwFailure() {
         val aq = OooOO0O_2.OooO(80)
         val q = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(aq * q - aq / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aq * q - (if (q != 0) aq / q else 0), System.out, "Useless calculation: ")
         // The inner Exception is caught straight away, so callers only see the unchecked wrapper,
         // with the original kept as its cause.
         try {
@@ -326,7 +326,7 @@ class Pklobf5Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(37) {}
         // The Date is produced by the helper after all the output above, not at the start of the
         // call.
@@ -344,7 +344,7 @@ class Pklobf5Activity : Activity() {
             RandomLogHelper.pickRandom(arr, Random()) as String, out, 62
         )
         val b = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -362,7 +362,7 @@ class Pklobf5Activity : Activity() {
             ).format(calendar.time), "delegate"
         )
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(29) {}
         // Date() holds the time when it is constructed, which is after the calculation and the
         // empty loop.
@@ -382,7 +382,7 @@ class Pklobf5Activity : Activity() {
     fun maybeFail() {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(192)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out, "symptom")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "symptom")
         repeat(42) {}
         Log.d(
             "oppose",
@@ -438,7 +438,7 @@ class Pklobf5Activity : Activity() {
         repeat(64) {}
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(200)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val conf = RandomLogHelper.printCalcAndBuildList(x, out, "Useless calculation: ", "successor", "mighty")
         // These four words go into conf before the shuffle and the pick, so either may see them.
@@ -462,7 +462,7 @@ class Pklobf5Activity : Activity() {
     fun logCurrentDate() {
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(23) {}
         val calendar = Calendar.getInstance()
         DateLogHelper.logDate(
@@ -503,7 +503,7 @@ class Pklobf5Activity : Activity() {
         repeat(63) {}
         val p = OooOO0O_2.OooO(158)
         val rq = OooOO0O_2.OooO(159)
-        val qw = p * rq - p / rq
+        val qw = p * rq - (if (rq != 0) p / rq else 0)
         val out = System.out
         val e = RandomLogHelper.printCalcAndBuildList(qw, out, "Useless calculation: ", "adjacent", "trivial")
         DateLogHelper.printItem(
@@ -548,7 +548,7 @@ class Pklobf5Activity : Activity() {
     fun computeLabel(): String {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "continental"
     }
 
@@ -576,7 +576,7 @@ class Pklobf5Activity : Activity() {
             "roam entail completion graze purchase merciful relevant urge web pickle"
         )
         val b = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -595,7 +595,7 @@ class Pklobf5Activity : Activity() {
     fun calcAndIdle() {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(37) {}
     }
 
@@ -604,7 +604,7 @@ class Pklobf5Activity : Activity() {
         fun reportCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(116)
             val b = OooOO0O_2.OooO(14)
-            val x = a * b - a / b
+            val x = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // Prints the calculation and returns a timestamp to compare against
             val stamp = LogTimeHelper.printCalcAndTime(x, out, "Useless calculation: ")

@@ -17,7 +17,7 @@ class RandomDemo {
         fun printRandomListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(115)
             val second = OooOO0O_2.OooO(12)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListPrintHelper.printCalculationAndList(product, out, "Useless calculation: ", "displace",
                 "likeness garlic excel charcoal what incorporate")
@@ -34,7 +34,7 @@ class RandomDemo {
         fun compareTimeAndPickItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(119)
             val second = OooOO0O_2.OooO(97)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(product, out, "Useless calculation: ")
             // The time comes from the helper, so any of the three branches can run. The helper
@@ -109,7 +109,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(69)
             // Kotlin Int arithmetic truncates division toward zero and wraps silently on overflow.
             // For example, first = 10 and second = 3 give 30 - 3 = 27.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(product, out, "Useless calculation: ", "banker", "whereby")
             PrintHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -124,7 +124,7 @@ class RandomDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomDate() {
@@ -149,7 +149,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(49)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting time depends on the helper.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         OooOO0O_2.OooOo0O("ideologically",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -173,7 +173,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(144)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         PrintHelper.logDate("mountainous",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -191,7 +191,7 @@ class RandomDemo {
             RandomLogHelper.addOneWithRandom("psychology", list), "Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, 191)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCompareTime(): String {
@@ -273,7 +273,7 @@ class RandomDemo {
         // the value for 165.
         val first = RandomLogHelper.printLineAndRandomInt(115, out, "trend resent luminous ready hook")
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "fission"
     }
 
@@ -305,13 +305,13 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(167)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "telex", "notion strap elevate wardrobe rank")
     }
 
@@ -351,7 +351,7 @@ class RandomDemo {
         val first = RandomLogHelper.printLineAndRandomInt(154, output,
             "ankle vocation cosmos hover monarch operation handicap equation")
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         // The throw is unconditional and is caught only to be rewrapped. Callers receive the
         // RuntimeException, with the original exception as its cause.
         try {
@@ -404,7 +404,7 @@ class RandomDemo {
         val first = RandomLogHelper.logAndRandomInt(123, "concern",
             "subsequent liability coach modernize plea hydrocarbon activate unique expel")
         val second = OooOO0O_2.OooO(179)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         // The returned Date comes from the helper given the formatted string. It can be null, as
         // the return type allows.
@@ -447,7 +447,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(123)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndTime(product, out, "Useless calculation: ", "cylinder",
             "optical ornament tiresome flatter")
@@ -477,7 +477,7 @@ class RandomDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "turtle")
         val second = OooOO0O_2.OooO(81)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(product, out, "Useless calculation: ")
         when {
@@ -506,7 +506,7 @@ class RandomDemo {
             RandomLogHelper.randomElement(list, Random()) as String?, out, "nursery",
             "ascend block prohibition frankly dealer between skeptical").nextInt(26)
         val second = OooOO0O_2.OooO(178)
-        val time = LogTimeHelper.printCalculationAndTime(nextInt * second - nextInt / second, out,
+        val time = LogTimeHelper.printCalculationAndTime(nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> {
@@ -552,7 +552,7 @@ class RandomDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "foreign")
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         // The Date returned comes only from this last call. The calendar built above affects
@@ -587,7 +587,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

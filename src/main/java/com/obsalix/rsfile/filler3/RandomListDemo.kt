@@ -27,7 +27,7 @@ class RandomListDemo {
             val right = OooOO0O_2.OooO(159)
             // Operator precedence gives (left * right) - (left / right). The division truncates
             // when the operands are integers, so e.g. 7 and 3 give 21 - 2 = 19.
-            val value = left * right - left / right
+            val value = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The value is printed before the list is built, so the calculation line always comes
             // first in the output.
@@ -58,7 +58,7 @@ class RandomListDemo {
             ).nextInt(162)
             val factor = OooOO0O_2.OooO(120)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", number * factor - number / factor, out,
+                "Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), out,
                 "tackle fraction handbook puppy scarlet cavity straightforward mitten"
             )
         }
@@ -121,7 +121,7 @@ class RandomListDemo {
         for (i in 0 until 94) {}
         val left = OooOO0O_2.OooO(133)
         val right = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             // This is thrown and caught at once, and only the wrapped RuntimeException leaves the
             // method. Its cause carries the message "Failed".
@@ -188,7 +188,7 @@ class RandomListDemo {
         val right = OooOO0O_2.OooO(175)
         // The calendar that is returned is then changed in place by the date setters below, so any
         // other holder of it sees the new date.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "ineffective",
             RandomLogHelper.setDayAndFormatter(
@@ -255,7 +255,7 @@ class RandomListDemo {
         }
         val left = OooOO0O_2.OooO(48)
         val right = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 36) {}
         Log.d("dependant", "surpass wither brace brilliant outside censor can patrol fabrication merit")
     }
@@ -309,7 +309,7 @@ class RandomListDemo {
     fun calculateAndReturn(): String {
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(187)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "excel"
     }
 
@@ -330,7 +330,7 @@ class RandomListDemo {
         // Both bounds are equal here. Equal operands would make the division 1, so the printed
         // value would be the square minus 1.
         val right = OooOO0O_2.OooO(85)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -381,7 +381,7 @@ class RandomListDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 170
         )
         val right = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "violation", "log skyrocket diversity dorm")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "violation", "log skyrocket diversity dorm")
         for (i in 0 until 53) {}
         // This is the same stream as out. The separate name does not redirect any output.
         val console = System.out
@@ -436,13 +436,13 @@ class RandomListDemo {
         for (i in 0 until 56) {}
         val left = OooOO0O_2.OooO(134)
         val right = OooOO0O_2.OooO(71)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val left = OooOO0O_2.OooO(149)
         val right = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {}
     }
 
@@ -474,7 +474,7 @@ class RandomListDemo {
         }
         val left = OooOO0O_2.OooO(181)
         val right = OooOO0O_2.OooO(178)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
         val calendar = LogTimeHelper.printAndCalendar(
             System.out, "spite", "pluck",
@@ -579,7 +579,7 @@ class RandomListDemo {
         for (i in 0 until 85) {}
         val left = OooOO0O_2.OooO(68)
         val right = OooOO0O_2.OooO(66)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp returned after printing drives the three-way clock comparison that
         // follows.

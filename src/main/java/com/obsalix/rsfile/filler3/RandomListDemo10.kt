@@ -16,7 +16,7 @@ class RandomListDemo10 {
         fun printRandomListItemWithCalc(args: Array<String>) {
             val b = RandomLogHelper.logAndNextInt(98, "rhetorical", "aid buffalo capacitance axis")
             val c = OooOO0O_2.OooO(68)
-            val a1 = b * c - b / c
+            val a1 = b * c - (if (c != 0) b / c else 0)
             val out = System.out
             val randomListA = RandomLogHelper.printCalcAndListOf(a1, out, "Useless calculation: ", "decent", "album")
             RandomLogHelper.addItems(randomListA, "thereof", "pasture", "whoever", "herd")
@@ -35,7 +35,7 @@ class RandomListDemo10 {
         fun checkFormattedDateAgainstNow(args: Array<String>) {
             val a1 = OooOO0O_2.OooO(182)
             val a2 = OooOO0O_2.OooO(136)
-            val a3 = a1 * a2 - a1 / a2
+            val a3 = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
             val out = System.out
             val calendar1: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a3, out, "perception bandit stitch")
             val maxDay = RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar1), 28, 1, calendar1)
@@ -115,7 +115,7 @@ class RandomListDemo10 {
     fun printCalcAndRandomItemTimeCheck() {
         val b = OooOO0O_2.OooO(54)
         val c = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         val out = System.out
@@ -163,7 +163,7 @@ class RandomListDemo10 {
         }
         val b = OooOO0O_2.OooO(85)
         val c = OooOO0O_2.OooO(140)
-        val a1 = b * c - b / c
+        val a1 = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val randomListA = RandomLogHelper.printCalcAndListOf(a1, out, "Useless calculation: ", "incense", "collaborate")
         val calendar1: Calendar = RandomLogHelper.printItemMessageAndCalendar(
@@ -190,7 +190,7 @@ class RandomListDemo10 {
     fun printCalcTimeCheckAndLogDate() {
         val b = OooOO0O_2.OooO(167)
         val c = OooOO0O_2.OooO(45)
-        val a1 = b * c - b / c
+        val a1 = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         // The time compared here comes from printCalcAndNow, not from a local clock read.
         val targetTime = LogTimeHelper.printCalcAndNow(a1, out, "Useless calculation: ")
@@ -233,7 +233,7 @@ class RandomListDemo10 {
         // b6 is used as the left operand of the calculation on the next lines.
         val b6 = RandomLogHelper.logDateAndNextInt(29, "spread", dateStr, "contestant")
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(b6 * b - b6 / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b6 * b - (if (b != 0) b6 / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalendarDate() {
@@ -270,7 +270,7 @@ class RandomListDemo10 {
         val dateStr = RandomLogHelper.setFieldAndFormatter(calendar1, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd").format(calendar1.time)
         val b6 = RandomLogHelper.logDateAndNextInt(193, "furnish", dateStr, "estate")
         val b = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(b6 * b - b6 / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b6 * b - (if (b != 0) b6 / b else 0), System.out, "Useless calculation: ")
         // This throw is reached on every path, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -287,7 +287,7 @@ class RandomListDemo10 {
         }
         val b = OooOO0O_2.OooO(84)
         val c = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -322,7 +322,7 @@ class RandomListDemo10 {
         val dateStr = RandomLogHelper.setFieldAndFormatter(calendar1, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd").format(calendar1.time)
         val b6 = RandomLogHelper.logDateAndNextInt(125, "construction", dateStr, "transaction")
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(b6 * b - b6 / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b6 * b - (if (b != 0) b6 / b else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
     }
@@ -361,7 +361,7 @@ class RandomListDemo10 {
     fun printCalcAndReturnNewDate(): Date {
         val b = OooOO0O_2.OooO(169)
         val c = OooOO0O_2.OooO(80)
-        val a1 = b * c - b / c
+        val a1 = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val calendar1: Calendar = LogTimeHelper.printCalcAndCalendar(a1, out, "Useless calculation: ")
         val maxDay = RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar1), 28, 1, calendar1)
@@ -429,7 +429,7 @@ class RandomListDemo10 {
     fun printRandomListCalc() {
         val b = OooOO0O_2.OooO(184)
         val c = OooOO0O_2.OooO(30)
-        val a1 = b * c - b / c
+        val a1 = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val randomListA = RandomLogHelper.printCalcAndListOf(a1, out, "Useless calculation: ", "rigor", "compelling")
         RandomLogHelper.addItems(randomListA, "head", "segment", "frankly", "notion")
@@ -453,7 +453,7 @@ class RandomListDemo10 {
         val out = System.out
         val b = RandomLogHelper.printAndNextInt(10, out, "neglect inspector")
         val c = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(b * c - b / c, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val randomListA = RandomLogHelper.listOfFour("watchful", "resolute", "inspiration", "gallery")
@@ -508,7 +508,7 @@ class RandomListDemo10 {
     fun printCalcAndRandomListItem() {
         val b = OooOO0O_2.OooO(152)
         val c = OooOO0O_2.OooO(57)
-        val a1 = b * c - b / c
+        val a1 = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val calendar1: Calendar = LogTimeHelper.printCalcAndCalendar(a1, out, "Useless calculation: ")
         val maxDay = RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar1), 28, 1, calendar1)
@@ -547,7 +547,7 @@ class RandomListDemo10 {
         val dateStr = RandomLogHelper.setFieldAndFormatter(calendar1, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd").format(calendar1.time)
         val b6 = RandomLogHelper.logDateAndNextInt(21, "descent", dateStr, "smart")
         val b = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(b6 * b - b6 / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b6 * b - (if (b != 0) b6 / b else 0), System.out, "Useless calculation: ")
         // Callers must catch this exception. The calculation above is already printed by then.
         throw RuntimeException(Exception("Failed"))
     }
@@ -593,7 +593,7 @@ class RandomListDemo10 {
         }
         val b = OooOO0O_2.OooO(170)
         val c = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -618,7 +618,7 @@ class RandomListDemo10 {
         }
         val b = OooOO0O_2.OooO(92)
         val c = OooOO0O_2.OooO(40)
-        val a1 = b * c - b / c
+        val a1 = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val randomListA = RandomLogHelper.printCalcAndListOf(a1, out, "Useless calculation: ", "fellowship", "detail")
         val targetTime = RandomLogHelper.printItemAndNow(

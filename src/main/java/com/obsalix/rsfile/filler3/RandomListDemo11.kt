@@ -48,8 +48,8 @@ class RandomListDemo11 {
         val first = LogTimeHelper.appendPrintAndCreateDateCount(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "hospitality achieve indulge", 181)
         val second = RandomHelper.nextRandom(187)
         // With integer operands, for example first = 7 and second = 3, the result is 7 * 3 - 7 / 3
-        // = 21 - 2 = 19. The division truncates, and it throws if second is zero.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // = 21 - 2 = 19. The division truncates, and it gives 0 if second is zero.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculation(): String {
@@ -58,7 +58,7 @@ class RandomListDemo11 {
         val second = RandomHelper.nextRandom(53)
         // The product is computed before the division result is subtracted. Large operands can
         // overflow, and the result then wraps silently.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "undermine", "crooked")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "undermine", "crooked")
         // The random element is removed first, and then a second, independent pick is made from
         // what remains. The two are not the same element, and the pick needs at least one item
         // left after the removal.
@@ -70,7 +70,7 @@ class RandomListDemo11 {
         val first = RandomHelper.nextRandom(11)
         val second = RandomHelper.nextRandom(51)
         // Same formula as elsewhere. For example, first = 10 and second = 4 give 40 - 2 = 38.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "manufacture vegetarian offer isolate flexible uproar")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "manufacture vegetarian offer isolate flexible uproar")
     }
 
     fun printDateAndReturn(): Date {
@@ -106,7 +106,7 @@ class RandomListDemo11 {
             val second = RandomHelper.nextRandom(153)
             // The result is stored once, so the printed value and any later use refer to the same
             // number.
-            val first2 = first * second - first / second
+            val first2 = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // printAndLog receives the computed value along with its text labels.
             RandomLogHelper.printAndLog(first2, out, "Useless calculation: ", "numerous", "ideologically absorption spiral whale")
@@ -129,7 +129,7 @@ class RandomListDemo11 {
         fun printCalculation(ss: Array<String>) {
             val first = RandomHelper.nextRandom(123)
             val second = RandomHelper.nextRandom(23)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "agreeable")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "agreeable")
         }
     }
 
@@ -182,7 +182,7 @@ class RandomListDemo11 {
         val second = RandomHelper.nextRandom(139)
         // first and second come from separate random calls. The printed result varies from run to
         // run.
-        PrintHelper.logCalculation(first * second - first / second, out, "Useless calculation: ")
+        PrintHelper.logCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // The thrown Exception is caught immediately and wrapped, so callers see a
             // RuntimeException with this Exception as its cause, and no checked exception.
@@ -208,8 +208,8 @@ class RandomListDemo11 {
         }
         val first = RandomHelper.nextRandom(84)
         val second = RandomHelper.nextRandom(111)
-        // If second is zero with integer operands, the division throws before anything is logged.
-        PrintHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is zero with integer operands, the division gives a quotient of 0.
+        PrintHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 71) {
         }
         println("chestnut postal flask wade deficient suppress fluently")
@@ -247,7 +247,7 @@ class RandomListDemo11 {
         val calendar = LogTimeHelper.printLogAndGetCalendar(out, "irrational", "utilization", "intervene interactive integrity entail brutal turbulence kidney")
         val first = RandomLogHelper.logDateAndNextRandom(168, "combat", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "retard")
         val second = RandomHelper.nextRandom(179)
-        PrintHelper.logCalculation(first * second - first / second, out, "Useless calculation: ")
+        PrintHelper.logCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // This always rethrows as a RuntimeException, so the method has no normal return.
             throw Exception("Failed")
@@ -272,7 +272,7 @@ class RandomListDemo11 {
         val first = RandomHelper.nextRandom(184)
         val second = RandomHelper.nextRandom(51)
         // The values come from independent random draws, so the logged number is not reproducible.
-        PrintHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        PrintHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomItem() {
@@ -285,7 +285,7 @@ class RandomListDemo11 {
         // The cast fails if the chosen element is not a String.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 168)
         val second = RandomHelper.nextRandom(59)
-        PrintHelper.logCalculation(first * second - first / second, out, "Useless calculation: ")
+        PrintHelper.logCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -299,7 +299,7 @@ class RandomListDemo11 {
         }
         val first = RandomHelper.nextRandom(168)
         val second = RandomHelper.nextRandom(77)
-        val first2 = first * second - first / second
+        val first2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is compared below with new clock reads. Each comparison reads the
         // clock again.
@@ -384,7 +384,7 @@ class RandomListDemo11 {
         val first = RandomLogHelper.printAndNextRandom(150, out, "tuna")
         val second = RandomHelper.nextRandom(131)
         // The calendar comes from this call and is then mutated in the formatting chain below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logConcatAndTimestamp("romance", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "validation")
         // The timestamp comes from the helper, not from the clock read here, so any branch may
         // print.
@@ -429,7 +429,7 @@ class RandomListDemo11 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 109)
         val second = RandomHelper.nextRandom(82)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date is built after the calendar has been mutated by the nested calls.
         return LogTimeHelper.logAndCreateDateWithConcat("combustion", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "electrician")
     }
@@ -442,7 +442,7 @@ class RandomListDemo11 {
         // from left to right.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "notify", "wind"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 168)
         val second = RandomHelper.nextRandom(132)
-        PrintHelper.logCalculation(first * second - first / second, out, "Useless calculation: ")
+        PrintHelper.logCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The loop body is empty.
         for (index in 0 until 93) {
         }
@@ -473,7 +473,7 @@ class RandomListDemo11 {
         val first = RandomLogHelper.logDateAndNextRandom(118, "module", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "glory")
         val second = RandomHelper.nextRandom(161)
         // The computed value is only printed and logged. The method's return value is fixed.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "alert", "puzzling turtle rigid peripheral controversial tuberculosis addict portion tasteless")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "alert", "puzzling turtle rigid peripheral controversial tuberculosis addict portion tasteless")
         return "nominate"
     }
 

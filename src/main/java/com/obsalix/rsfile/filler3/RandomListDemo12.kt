@@ -56,14 +56,13 @@ class RandomListDemo12 {
 
     /**
      * Int arithmetic: a * b - a / b uses truncating division. For example, a = 10 and b = 3 gives
-     * 30 - 3 = 27. If b is 0, an ArithmeticException is thrown, and a large product can wrap
-     * around.
+     * 30 - 3 = 27. If b is 0, the quotient is taken as 0.
      */
     fun calculationDate(): Date {
         val out = System.out
         val a = RandomLogHelper.printRandomInt(68, out, "pragmatic initial")
         val b = OooOO0O_2.OooO(47)
-        return Date(LogTimeHelper.printCalculationNow(a * b - a / b, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationNow(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: "))
     }
 
     /**
@@ -94,7 +93,7 @@ class RandomListDemo12 {
         }
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(132)
-        return Date(LogTimeHelper.printCalculationNow(a * b - a / b, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationNow(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: "))
     }
 
 
@@ -125,7 +124,7 @@ class RandomListDemo12 {
         val a = RandomLogHelper.printRandomInt(190, out, "rival courtesy seaside overwhelming view cluster infect harp")
         val b = OooOO0O_2.OooO(67)
         // As elsewhere, the division truncates and fails if b is 0.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The empty loop only runs its counter. It has no side effects.
         for (i in 0 until 96) {
         }
@@ -143,7 +142,7 @@ class RandomListDemo12 {
         val a = OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(122)
         // Truncating Int math. For example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        val result8 = a * b - a / b
+        val result8 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationCalendar(result8, out, "Useless calculation: ")
@@ -194,7 +193,7 @@ class RandomListDemo12 {
             "contamination specific deprive rapture vegetarian experimentation host")
         val b = OooOO0O_2.OooO(147)
 
-        val calendar = LogTimeHelper.printCalculationCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.d("nun",
             RandomLogHelper.setFieldFormatter(calendar, 5,
                 RandomLogHelper.setFieldNextDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -221,7 +220,7 @@ class RandomListDemo12 {
         val b = OooOO0O_2.OooO(163)
         // The returned calendar is named date, but it is a Calendar. Its MONTH and DAY_OF_MONTH
         // are overwritten below.
-        val date = LogTimeHelper.printCalculationCalendar(a * b - a / b, out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalculationCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.d("personnel",
             RandomLogHelper.setFieldFormatter(date, 5,
                 RandomLogHelper.setFieldNextDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, date), 28, 1, date),
@@ -255,7 +254,7 @@ class RandomListDemo12 {
         }
         val c = OooOO0O_2.OooO(86)
         val d = OooOO0O_2.OooO(128)
-        return LogTimeHelper.printCalculationDate("Useless calculation: ", c * d - c / d, System.out, "mitten flee")
+        return LogTimeHelper.printCalculationDate("Useless calculation: ", c * d - (if (d != 0) c / d else 0), System.out, "mitten flee")
     }
 
     /**
@@ -286,7 +285,7 @@ class RandomListDemo12 {
         val d = RandomLogHelper.printRandomInt(72, out,
             "subdue detector clause questionnaire soar kilowatt spacious axis")
         val e = OooOO0O_2.OooO(192)
-        val time = LogTimeHelper.printCalculationTime(d * e - d / e, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationTime(d * e - (if (e != 0) d / e else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("impart density quantify meditate haunt capacitor refreshing embody spokesman missionary significant disposal deny peculiar calibration")
         } else if (System.currentTimeMillis() == time) {
@@ -332,7 +331,7 @@ class RandomListDemo12 {
         val a = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(l, Random()) as String, out, 39)
         val b = OooOO0O_2.OooO(104)
-        val time = LogTimeHelper.printCalculationTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("cartridge metallic craft duke malice inflation lofty propaganda radial tension spite")
         } else if (System.currentTimeMillis() == time) {
@@ -397,8 +396,8 @@ class RandomListDemo12 {
             .nextInt(128)
         val e = OooOO0O_2.OooO(60)
         // The division truncates. With nextInt = 0 the result is 0 whatever e is, unless e is 0,
-        // which throws.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * e - nextInt / e, out,
+        // which gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * e - (if (e != 0) nextInt / e else 0), out,
             "Useless calculation: ")
         for (i in 0 until 27) {
         }
@@ -452,7 +451,7 @@ class RandomListDemo12 {
         }
         val a = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(24)
-        val result8 = a * b - a / b
+        val result8 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationListOf(result8, out, "Useless calculation: ",
             "unprecedented fertilizer sculpture destiny summit nose motivation reserve impose remove", "flask")
@@ -488,7 +487,7 @@ class RandomListDemo12 {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculationLog(a * b - a / b, System.out, "Useless calculation: ", "location",
+        RandomLogHelper.printCalculationLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "location",
             "excessively miniature intonation pluck")
         throw RuntimeException(Exception("Failed"))
     }
@@ -528,7 +527,7 @@ class RandomListDemo12 {
             RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addTwoAndRandom(list, "outlet", "extend"),
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 158)
         val d1 = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c1 * d1 - c1 / d1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c1 * d1 - (if (d1 != 0) c1 / d1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -538,7 +537,7 @@ class RandomListDemo12 {
     fun calculateExtendedListItem() {
         val c = OooOO0O_2.OooO(41)
         val d = OooOO0O_2.OooO(139)
-        val result2 = c * d - c / d
+        val result2 = c * d - (if (d != 0) c / d else 0)
         val out = System.out
         val l = RandomLogHelper.printCalculationList(result2, out, "Useless calculation: ", "quarterly", "thigh")
         RandomLogHelper.addFour(l, "define", "seasick", "finance", "limb")
@@ -566,7 +565,7 @@ class RandomListDemo12 {
                 "yyyy-MM-dd")
                 .format(calendar.time), "markedly")
         val b = OooOO0O_2.OooO(118)
-        val result6 = a * b - a / b
+        val result6 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationList(result6, out, "Useless calculation: ", "willow", "souvenir")
         RandomLogHelper.printItemAndLog(
@@ -596,7 +595,7 @@ class RandomListDemo12 {
         val a1 = RandomLogHelper.stringRandomInt(185, "encourage",
             "untiring graphite buffalo mature undertaking exceptional supersonic")
         val b2 = OooOO0O_2.OooO(171)
-        RandomLogHelper.printCalculationMessage("Useless calculation: ", a1 * b2 - a1 / b2, System.out,
+        RandomLogHelper.printCalculationMessage("Useless calculation: ", a1 * b2 - (if (b2 != 0) a1 / b2 else 0), System.out,
             "courteous watt surgical crew bloom garlic prevalence strait")
     }
 
@@ -609,7 +608,7 @@ class RandomListDemo12 {
         }
         val c = OooOO0O_2.OooO(40)
         val d = OooOO0O_2.OooO(197)
-        val result13 = c * d - c / d
+        val result13 = c * d - (if (d != 0) c / d else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationCalendar(result13, out, "Useless calculation: ")
@@ -653,7 +652,7 @@ class RandomListDemo12 {
                     "yyyy-MM-dd")
                     .format(calendar.time), "wrench")
             val b = OooOO0O_2.OooO(141)
-            RandomLogHelper.printCalculationLog(a * b - a / b, out, "Useless calculation: ", "web",
+            RandomLogHelper.printCalculationLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "web",
                 "steal block timely residual clasp barley turbulent elemental memorable")
             out.println("commonplace reign competitor collapse foster detached diplomatic gorilla bipartisan")
         }

@@ -61,8 +61,8 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(57)
         // The multiplication runs before the subtraction. If both values are Int, a / b truncates
-        // toward zero and throws ArithmeticException when b is 0.
-        val result = a * b - (a / b)
+        // toward zero and gives 0 when b is 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The body only continues, so the loop runs 20 times with no effect. The same holds for
         // every later loop of this shape.
@@ -143,7 +143,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(59)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -181,7 +181,7 @@ class RandomListDemo2 {
         // It feeds the same formula as the other methods.
         val a = RandomLogHelper.printAndNextRandom(116, out1, "testify uphold regime whereas frontier")
         val b = OooOO0O_2.OooO(114)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out1, "Useless calculation: ")
     }
 
@@ -252,7 +252,7 @@ class RandomListDemo2 {
 
         val a = RandomLogHelper.logAndNextRandom(13, "reptile", "filament ferry")
         val b = OooOO0O_2.OooO(39)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -303,7 +303,7 @@ class RandomListDemo2 {
         // used in the formula.
         val a = RandomLogHelper.logConcatAndNextRandom(136, "philosopher", date2, "incentive")
         val b = OooOO0O_2.OooO(11)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 57) {
             continue
@@ -338,7 +338,7 @@ class RandomListDemo2 {
     fun rarkfy24() : String {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 96) {
             continue
@@ -412,7 +412,7 @@ class RandomListDemo2 {
     fun calculatePickAndReturnLabel() : String {
         val a = RandomLogHelper.logAndNextRandom(180, "therein", "virtually curriculum inflation cylinder tutor sight")
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 81) {
             continue
@@ -438,7 +438,7 @@ class RandomListDemo2 {
     fun formatAndLogDate() : String {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(45)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar that the helper returns replaces Calendar.getInstance() here, so the date
         // steps below work on that object.
@@ -517,7 +517,7 @@ class RandomListDemo2 {
             59
         )
         val b = OooOO0O_2.OooO(14)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 33) {
             continue
@@ -566,7 +566,7 @@ class RandomListDemo2 {
     fun calculateAndLogDate() {
         val a = RandomLogHelper.logAndNextRandom(16, "documentary", "sculpture rhythm intertwine stimulate retailer")
         val b = OooOO0O_2.OooO(130)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 73) {
             continue
@@ -720,7 +720,7 @@ class RandomListDemo2 {
             }
             val a = OooOO0O_2.OooO(170)
             val b = OooOO0O_2.OooO(147)
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // result is printed with its label before the pair list is built, so the calculation
             // output comes first.

@@ -32,10 +32,10 @@ class RandomListDemo3 {
             val picked = LogTimeHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.pickRandom(list, Random()) as String, output, 80)
             // Int arithmetic: the division truncates toward zero, and the product can overflow and
-            // wrap around without any error. The divisor must not be 0, or the division throws
-            // ArithmeticException.
+            // wrap around without any error. If the divisor is 0, the division gives a
+            // quotient of 0.
             val divisor = OooOO0O_2.OooO(72)
-            LogTimeHelper.printCalculationAndLine("Useless calculation: ", picked * divisor - picked / divisor, output,
+            LogTimeHelper.printCalculationAndLine("Useless calculation: ", picked * divisor - (if (divisor != 0) picked / divisor else 0), output,
                 "confine irritate bride assimilate skyrocket hinge")
         }
 
@@ -46,9 +46,9 @@ class RandomListDemo3 {
         fun printCalcListAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(16)
-            // second is used as a divisor, so a zero here would throw ArithmeticException. For
-            // example, if first is 7 and second is 3, the result is 21 - 2 = 19.
-            val calcValue = first * second - first / second
+            // second is used as a divisor, so a zero here would give a quotient of 0. For example,
+            // if first is 7 and second is 3, the result is 21 - 2 = 19.
+            val calcValue = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             val list = LogTimeHelper.printAndBuildPair(calcValue, output, "Useless calculation: ", "inclination", "hush")
             LogTimeHelper.addFour(list, "curb", "distinction", "auxiliary", "replace")
@@ -122,7 +122,7 @@ class RandomListDemo3 {
             // second is 0 whenever first is smaller than second.
             val first = OooOO0O_2.OooO(199)
             val second = OooOO0O_2.OooO(107)
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "resign", "column radial")
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "resign", "column radial")
             repeat(34) {
 
             }
@@ -194,7 +194,7 @@ class RandomListDemo3 {
     fun logCalendarAndCalc() {
         val calcLoop = OooOO0O_2.OooO(26)
         val calcBase = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(calcLoop * calcBase - calcLoop / calcBase, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcLoop * calcBase - (if (calcBase != 0) calcLoop / calcBase else 0), System.out, "Useless calculation: ")
         repeat(2) {
 
         }
@@ -222,7 +222,7 @@ class RandomListDemo3 {
         // operands, its product can overflow.
         val loop = LogTimeHelper.printAndNextRandom(122, output, "preside threat interpretation report reflective compelling transform regulation awareness")
         val multiplier = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(loop * multiplier - loop / multiplier, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -231,7 +231,7 @@ class RandomListDemo3 {
     fun printDateFromList() {
         val calcLoop = OooOO0O_2.OooO(96)
         val calcBase = OooOO0O_2.OooO(147)
-        val calcValue = calcLoop * calcBase - calcLoop / calcBase
+        val calcValue = calcLoop * calcBase - (if (calcBase != 0) calcLoop / calcBase else 0)
         val out = System.out
         val localList = LogTimeHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "electronics", "conversion")
         LogTimeHelper.addFour(localList, "respectable", "courteous", "regardless", "occupation")
@@ -290,7 +290,7 @@ class RandomListDemo3 {
         val multiplier = OooOO0O_2.OooO(168)
         // logTime comes from the helper after printing. The comparisons below use separate, later
         // clock reads.
-        val logTime = LogShadowHelper.printCalculationAndCurrentTime(loop * multiplier - loop / multiplier, output, "Useless calculation: ")
+        val logTime = LogShadowHelper.printCalculationAndCurrentTime(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
             output.println("specimen")
         } else if (System.currentTimeMillis() == logTime) {
@@ -336,7 +336,7 @@ class RandomListDemo3 {
         // the dividend; only the multiplier is used as a divisor.
         val hybridPool = LogTimeHelper.logAndNextInt(169, "distract", "novel set trader tone postdoctoral mob responsive expedition")
         val multiplier = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(hybridPool * multiplier - hybridPool / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hybridPool * multiplier - (if (multiplier != 0) hybridPool / multiplier else 0), System.out, "Useless calculation: ")
         repeat(73) {
 
         }
@@ -348,7 +348,7 @@ class RandomListDemo3 {
     fun printCalendarAndLog() {
         val calcLoop = OooOO0O_2.OooO(113)
         val calcBase = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(calcLoop * calcBase - calcLoop / calcBase, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcLoop * calcBase - (if (calcBase != 0) calcLoop / calcBase else 0), System.out, "Useless calculation: ")
         repeat(5) {
 
         }
@@ -406,7 +406,7 @@ class RandomListDemo3 {
         val multiplier = OooOO0O_2.OooO(97)
         // The returned Date comes from the helper that prints the calculation. The branch output
         // above does not change it.
-        return LogShadowHelper.printLogAndBuildDate(loop * multiplier - loop / multiplier, output, "Useless calculation: ")
+        return LogShadowHelper.printLogAndBuildDate(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +418,7 @@ class RandomListDemo3 {
         }
         val loop = OooOO0O_2.OooO(51)
         val multiplier = OooOO0O_2.OooO(130)
-        val value = loop * multiplier - loop / multiplier
+        val value = loop * multiplier - (if (multiplier != 0) loop / multiplier else 0)
         val output = System.out
         val logTime = LogShadowHelper.printCalculationLogAndCurrentTime(value, output, "Useless calculation: ", "proton",
             "membership conformity intriguing obscure nominate clause mysteriously parachute offset")
@@ -448,7 +448,7 @@ class RandomListDemo3 {
         val calcLoop = LogTimeHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(buffer, Random()) as String, output, 132)
         val multiplier = OooOO0O_2.OooO(173)
-        LogTimeHelper.printCalculationAndLog(calcLoop * multiplier - calcLoop / multiplier, output, "Useless calculation: ", "bourgeois", "linger")
+        LogTimeHelper.printCalculationAndLog(calcLoop * multiplier - (if (multiplier != 0) calcLoop / multiplier else 0), output, "Useless calculation: ", "bourgeois", "linger")
     }
 
     /**
@@ -466,7 +466,7 @@ class RandomListDemo3 {
                 LogTimeHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "desert", "destructive", "robbery dreadful hail").nextInt(41)
         val extra = OooOO0O_2.OooO(87)
-        val calcValue = loop * extra - loop / extra
+        val calcValue = loop * extra - (if (extra != 0) loop / extra else 0)
         val output = System.out
         val localList = LogTimeHelper.printAndBuildPair(calcValue, output, "Useless calculation: ", "priority", "aerial")
         LogTimeHelper.addFour(localList, "fabrication", "wade", "reptile", "destructive")
@@ -488,7 +488,7 @@ class RandomListDemo3 {
     fun printCalcSimple() {
         val loop = OooOO0O_2.OooO(25)
         val multiplier = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(loop * multiplier - loop / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -507,7 +507,7 @@ class RandomListDemo3 {
         val calcLoop = LogTimeHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(batch, Random()) as String, output, 168)
         val multiplier = OooOO0O_2.OooO(95)
-        val logTime = LogShadowHelper.printCalculationAndCurrentTime(calcLoop * multiplier - calcLoop / multiplier, output, "Useless calculation: ")
+        val logTime = LogShadowHelper.printCalculationAndCurrentTime(calcLoop * multiplier - (if (multiplier != 0) calcLoop / multiplier else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
             output.println("clarify web marine commitment privilege")
         } else if (System.currentTimeMillis() == logTime) {
@@ -545,7 +545,7 @@ class RandomListDemo3 {
         val calcLoop = LogTimeHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(pool, Random()) as String, output, 166)
         val multiplier = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(calcLoop * multiplier - calcLoop / multiplier, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcLoop * multiplier - (if (multiplier != 0) calcLoop / multiplier else 0), output, "Useless calculation: ")
         return "assault"
     }
 
@@ -568,7 +568,7 @@ class RandomListDemo3 {
             LogTimeHelper.pickRandom(pool, Random()) as String, output, "spacious", "threshold whilst nominate")
         val loop = LogTimeHelper.printAndNextRandom(129, output, "executive tropical check twist rooster regime")
         val multiplier = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(loop * multiplier - loop / multiplier, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), output, "Useless calculation: ")
         return "formidable"
 
     }
@@ -634,7 +634,7 @@ class RandomListDemo3 {
         }
         val loop = OooOO0O_2.OooO(141)
         val multiplier = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(loop * multiplier - loop / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -643,7 +643,7 @@ class RandomListDemo3 {
     fun listPrintPractice(): String {
         val loop = OooOO0O_2.OooO(19)
         val multiplier = OooOO0O_2.OooO(66)
-        val calcValue = loop * multiplier - loop / multiplier
+        val calcValue = loop * multiplier - (if (multiplier != 0) loop / multiplier else 0)
 
         val output = System.out
         val localList = LogShadowHelper.printTwiceAndBuildList(calcValue, output, "Useless calculation: ", "astronomy intense", "existence")
@@ -671,7 +671,7 @@ class RandomListDemo3 {
         }
         val base = OooOO0O_2.OooO(129)
         val scale = OooOO0O_2.OooO(155)
-        val calcValue = base * scale - base / scale
+        val calcValue = base * scale - (if (scale != 0) base / scale else 0)
         val output = System.out
         // The Calendar returned by the calculation helper is the one whose month and day are
         // overwritten below.
@@ -694,6 +694,6 @@ class RandomListDemo3 {
         val multiplier = OooOO0O_2.OooO(54)
         // The product is computed in Int and can wrap on overflow, and the multiplier must be
         // nonzero for the division.
-        LogTimeHelper.printCalculationAndLog(loop * multiplier - loop / multiplier, System.out, "Useless calculation: ", "fake", "jog orbit valuable linger drastically rustle assessment")
+        LogTimeHelper.printCalculationAndLog(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), System.out, "Useless calculation: ", "fake", "jog orbit valuable linger drastically rustle assessment")
     }
 }

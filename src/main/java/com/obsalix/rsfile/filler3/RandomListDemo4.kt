@@ -50,7 +50,7 @@ class RandomListDemo4 {
             // The expression is evaluated in Int arithmetic. The division truncates toward zero,
             // and the product can overflow and wrap around without any error.
             val list = RandomLogHelper.printCalculationAndBuildList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "recommendation",
@@ -104,7 +104,7 @@ class RandomListDemo4 {
         // The value returned here is compared against the clock just below. A later
         // System.currentTimeMillis() call can only be smaller than it if the clock moves
         // backwards.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("miniature extravagant paradox arc shady grunt photoelectric recommend destructive contamination confine tease answer identical peculiar")
         } else if (System.currentTimeMillis() == time) {
@@ -150,7 +150,7 @@ class RandomListDemo4 {
 
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -252,7 +252,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(132)
         // The calendar returned by this helper is reused for the year and day adjustments. Its
         // state on return therefore determines the base date that gets formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val year = OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -311,7 +311,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(130)
         // index is used in place of a fixed first operand. It goes through the same Int rules as
         // the other calculations: truncating division and possible silent overflow.
-        val time = LogTimeHelper.printCalculationAndGetTime(index * second - index / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(index * second - (if (second != 0) index / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("deprivation significant stereo quantify whilst distinctly theory summary prejudice incalculable correlation")
         } else if (System.currentTimeMillis() == time) {
@@ -330,7 +330,7 @@ class RandomListDemo4 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..76) {
 
@@ -347,7 +347,7 @@ class RandomListDemo4 {
 
         val index = RandomLogHelper.printMessageAndRandomInt(185, System.out, "handout deal soothe inherit inference largely frontier column fission")
         val second = OooOO0O_2.OooO(41)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(index * second - index / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(index * second - (if (second != 0) index / second else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val list = RandomLogHelper.logAndBuildList(
@@ -396,7 +396,7 @@ class RandomListDemo4 {
     fun printCalcAndReport() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -416,7 +416,7 @@ class RandomListDemo4 {
             "bipartisan"
         )
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(index * second - index / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * second - (if (second != 0) index / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -463,7 +463,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(52)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "rational", "recreation sharply")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "rational", "recreation sharply")
     }
 
     fun printShuffledPick() {
@@ -481,7 +481,7 @@ class RandomListDemo4 {
         )
         val first = RandomLogHelper.printMessageAndRandomInt(17, System.out, "advertise reserve ware initially stray forum inject")
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..68) {
 
@@ -523,7 +523,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printHashCalculation() {
@@ -531,7 +531,7 @@ class RandomListDemo4 {
         // formatter.
         val format = RandomLogHelper.logAndNextRandom(78, "mercury", "between conflict roam misled manufacture distinctive present slightly mount snack")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(format * second - format / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(format * second - (if (second != 0) format / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..28) {
 
@@ -542,7 +542,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(23)
         val stringies = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "global",
@@ -642,7 +642,7 @@ class RandomListDemo4 {
         // call holds an Int from printMessageAndRandomInt and is used only as a numeric operand.
         val call = RandomLogHelper.printMessageAndRandomInt(99, System.out, "indicate literal awesome inaccessible chew hesitate")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(call * second - call / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(call * second - (if (second != 0) call / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..94) {
 
@@ -675,13 +675,13 @@ class RandomListDemo4 {
     fun printCalc() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffleAndFail() {
@@ -711,7 +711,7 @@ class RandomListDemo4 {
             "antique"
         )
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(call * second - call / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(call * second - (if (second != 0) call / second else 0), System.out, "Useless calculation: ")
         // This method always fails. The RuntimeException wraps Exception("Failed") and is thrown
         // after the calculation has already been printed.
         try {

@@ -28,10 +28,9 @@ class RandomListDemo6 {
             }
             val a = OooOO0O_2.OooO(170)
             val b = OooOO0O_2.OooO(37)
-            // Kotlin Int arithmetic wraps on overflow and a / b truncates toward zero; if b is 0
-            // the division throws ArithmeticException. For example, a = 10 and b = 3 give 30 - 3 =
-            // 27.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // Kotlin Int arithmetic wraps on overflow and a / b truncates toward zero. For example,
+            // a = 10 and b = 3 give 30 - 3 = 27.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 77) {}
             val out = System.out
             val list = LogTimeHelper.printLineAndListOf(
@@ -83,7 +82,7 @@ class RandomListDemo6 {
     fun calculateAndCompareDate() {
         val a = BuildListExHelper.printTwoAndRandomInt(44, "genuine", "transition siren transcend cater plump principle taper")
         val b = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {}
         val calendar = Calendar.getInstance()
         val time = BuildListExHelper.printDateAndTime(
@@ -131,9 +130,8 @@ class RandomListDemo6 {
             "arrogant", "interconnect oblige ritual"
         )
         val b = OooOO0O_2.OooO(131)
-        // The result of the calculation is passed in, so any ArithmeticException from a / b
-        // happens before the helper is called.
-        val time = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        val time = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("shift deserve conceive polar qualification specification")
         } else if (System.currentTimeMillis() == time) {
@@ -147,7 +145,7 @@ class RandomListDemo6 {
     fun calculateAndPrintRandomItem(): String {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(138)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = BuildListExHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "presume", "engagement")
         // The random source passed in is created by a call that also adds "troop", "follow" and
@@ -175,7 +173,7 @@ class RandomListDemo6 {
             ).format(calendar.time), "shepherd"
         )
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "receptionist"
     }
 
@@ -223,9 +221,9 @@ class RandomListDemo6 {
                 "yyyy-MM-dd"
             ).format(calendar.time), "incapable"
         )
-        // b is obtained separately from a; a zero b makes the next line throw ArithmeticException.
+        // b is obtained separately from a.
         val b = OooOO0O_2.OooO(57)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = BuildListExHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "sardine", "peculiarity")
         // These four items are added before the shuffle helper adds three more, so the pick draws
@@ -278,7 +276,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(122)
         // The calculation runs before the helper call, so an exception from a / b prevents any
         // Date from being returned.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeAndCalculate() {
@@ -292,7 +290,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {}
     }
 
@@ -317,7 +315,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun getLogDebugAndReturn(): String {
@@ -355,7 +353,7 @@ class RandomListDemo6 {
             "perfection incompatibility tulip hardy violation realistic linger aptly diverge"
         )
         val b = OooOO0O_2.OooO(123)
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTime() {
@@ -398,7 +396,7 @@ class RandomListDemo6 {
     fun checkDateAndReturn(): String {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(36)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here is reused and then mutated by the field setters below; any
         // later user of it sees the changed month and day.
@@ -447,7 +445,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(14)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val list = BuildListExHelper.printDateAndListOf(
@@ -508,14 +506,14 @@ class RandomListDemo6 {
         for (i in 0 until 31) {}
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnDate(): Date {
         for (i in 0 until 92) {}
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(36)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndTime(
             "Useless calculation: ", calculation, out,
@@ -535,7 +533,7 @@ class RandomListDemo6 {
     fun printSortedRandomItem(): String {
         val a = BuildListExHelper.printTwoAndRandomInt(129, "stabilize", "manual irreversible predecessor illiterate arise")
         val b = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         val list = OooO00o_2.OooOOo0("mountainous", "tact", "preside", "access", "tremendous")
         // The three extra items are added before shuffling, so the list holds eight items when the
@@ -552,7 +550,7 @@ class RandomListDemo6 {
     fun reportDateAndShuffle() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(60)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The date string is built from the same calendar that the calculation helper returned,
         // after its month and day were overwritten.
         OooOO0O_2.OooOo0o(

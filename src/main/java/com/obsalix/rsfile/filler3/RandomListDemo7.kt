@@ -18,9 +18,9 @@ class RandomListDemo7 {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             var num1 = RandomHelper.randomInt(26)
             var num2 = RandomHelper.randomInt(168)
-            // Integer arithmetic: num1 / num2 truncates toward zero and throws ArithmeticException
-            // when num2 is 0. For example, num1 = 5 and num2 = 3 give 15 - 1 = 14.
-            var calculationResult = num1 * num2 - num1 / num2
+            // Integer arithmetic: num1 / num2 truncates toward zero and gives 0 when num2 is 0. For
+            // example, num1 = 5 and num2 = 3 give 15 - 1 = 14.
+            var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             var calendar = LogTimeHelper.printCalculationAndCalendar(calculationResult, out, "Useless calculation: ")
             // Kotlin evaluates the receiver before its arguments, so calendar.time is read only
@@ -66,8 +66,8 @@ class RandomListDemo7 {
                     .format(calendar.time), "untreated")
             var num2 = RandomHelper.randomInt(113)
             // num1 * num2 is an Int product and wraps silently on overflow. As in the other
-            // calculations, num2 of 0 makes the division throw.
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", num1 * num2 - num1 / num2, out, "waitress underscore shark disservice solar")
+            // calculations, num2 of 0 makes the division give 0.
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "waitress underscore shark disservice solar")
         }
 
         @JvmStatic
@@ -94,7 +94,7 @@ class RandomListDemo7 {
             var num1 = RandomHelper.randomInt(63)
             var num2 = RandomHelper.randomInt(124)
             // With num1 = 7 and num2 = 2 this gives 14 - 3 = 11, since 7 / 2 truncates to 3.
-            var calculationResult = num1 * num2 - num1 / num2
+            var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             var myList = RandomLogHelper.printCalculationAndList(calculationResult, out, "Useless calculation: ", "regardless", "malice")
             RandomLogHelper.addItems(myList, "degradation", "favor", "legalize", "inquire")
@@ -123,17 +123,16 @@ class RandomListDemo7 {
         var num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(myList, Random()) as String, out, 30)
         var num2 = RandomHelper.randomInt(93)
-        // Truncating division: num1 = 9 and num2 = 4 give 36 - 2 = 34. num2 must be nonzero.
-        var calculationResult = num1 * num2 - num1 / num2
+        // Truncating division: num1 = 9 and num2 = 4 give 36 - 2 = 34. A zero num2 gives 0.
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         ListHelper.printCalculation(calculationResult, out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
         var num1 = RandomHelper.randomInt(108)
         var num2 = RandomHelper.randomInt(135)
-        // Same Int formula as the other methods. num2 of 0 throws ArithmeticException before
-        // anything is printed here.
-        var calculationResult = num1 * num2 - num1 / num2
+        // Same Int formula as the other methods. num2 of 0 gives a quotient of 0 here.
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         var calendar = LogTimeHelper.printCalculationAndCalendar(calculationResult, System.out, "Useless calculation: ")
         // calendar comes from printCalculationAndCalendar, so the date string depends on the
         // calendar that helper returned after it printed the result.
@@ -156,7 +155,7 @@ class RandomListDemo7 {
         var num2 = RandomHelper.randomInt(199)
         // An Int product such as 119 * 198 fits easily, but the formula itself does not guard
         // against overflow.
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         var myList = RandomLogHelper.printCalculationAndList(calculationResult, out, "Useless calculation: ", "sniff", "vigour")
         RandomLogHelper.printItemThenLines(RandomLogHelper.shuffleAndStart(myList, RandomLogHelper.addTwoForRandom(myList, "hydrocarbon", "intellect"),
@@ -170,7 +169,7 @@ class RandomListDemo7 {
     fun printCalculationAndReturnReserve(): String {
         var num1 = RandomHelper.randomInt(133)
         var num2 = RandomHelper.randomInt(162)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
         return "reserve"
     }
@@ -180,7 +179,7 @@ class RandomListDemo7 {
         for (i in 0 until 40) { }
         var num1 = RandomHelper.randomInt(23)
         var num2 = RandomHelper.randomInt(197)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -192,7 +191,7 @@ class RandomListDemo7 {
         val out = System.out
         var num1 = RandomLogHelper.printLineAndRandomInt(13, out, "migrate support pedal visit")
         var num2 = RandomHelper.randomInt(160)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         var cal = RandomLogHelper.printCalculationLogAndCalendar(calculationResult, out, "Useless calculation: ", "harmonious",
             "territory promote formal continental moderately erupt")
         // cal is the calendar returned by printCalculationLogAndCalendar. Its time is read only
@@ -220,7 +219,7 @@ class RandomListDemo7 {
                 RandomLogHelper.applyMonth(2, RandomHelper.applyRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), sfx)
         var num2 = RandomHelper.randomInt(197)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val theTime = LogTimeHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
         when {
@@ -297,10 +296,10 @@ class RandomListDemo7 {
         val prfx = "fright"
         val sfx = "through irrigation pore freshen orientation awareness"
         // num1 comes from joinTwoAndRandomInt with bound argument 168. num2 of 0 would make the
-        // division below throw.
+        // division below give 0.
         var num1 = RandomLogHelper.joinTwoAndRandomInt(168, prfx, sfx)
         var num2 = RandomHelper.randomInt(58)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         var myList = RandomLogHelper.printCalculationAndList(calculationResult, out, "Useless calculation: ", "impact", "qualification")
         RandomLogHelper.addItems(myList, "host", "greedy", "scorch", "distinctive")
@@ -326,7 +325,7 @@ class RandomListDemo7 {
         for (i in 0 until 43) { }
         var num1 = RandomHelper.randomInt(69)
         var num2 = RandomHelper.randomInt(166)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // Returns the Date from printCalculationAndDate; the calculation has already been printed
         // by then.
         return LogTimeHelper.printCalculationAndDate(calculationResult, System.out, "Useless calculation: ")
@@ -358,7 +357,7 @@ class RandomListDemo7 {
     fun logLongCalculation() {
         var num1 = RandomHelper.randomInt(71)
         var num2 = RandomHelper.randomInt(157)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // theTime is what printCalculationLogAndTime returns. It is compared against fresh clock
         // reads, so the branch taken depends on when that value was captured.
@@ -397,7 +396,7 @@ class RandomListDemo7 {
             RandomLogHelper.randomElement(myList, Random()) as String, out, "systematically dim intellect sculpture merciful",
             197)
         var num2 = RandomHelper.randomInt(179)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // cal comes from printCalculationAndCalendar and is then changed by the date helpers
         // before its time is formatted.
         var cal = LogTimeHelper.printCalculationAndCalendar(calculationResult, out, "Useless calculation: ")
@@ -469,9 +468,8 @@ class RandomListDemo7 {
         for (i in 0 until 24) { }
         var num1 = RandomHelper.randomInt(181)
         var num2 = RandomHelper.randomInt(40)
-        // num2 comes from randomInt(40). If it can be 0, the division throws before the time
-        // helper runs.
-        var calculationResult = num1 * num2 - num1 / num2
+        // num2 comes from randomInt(40). If it can be 0, the division gives a quotient of 0.
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val theTime = LogTimeHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
         when {
@@ -504,7 +502,7 @@ class RandomListDemo7 {
     fun logCalendarListItem(): String {
         var num1 = RandomHelper.randomInt(184)
         var num2 = RandomHelper.randomInt(199)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         var myList = RandomLogHelper.printCalculationAndList(calculationResult, out, "Useless calculation: ", "dropout", "absolutely")
         RandomLogHelper.addItems(myList, "ideology", "comprehend", "hijack", "rustle")
@@ -533,7 +531,7 @@ class RandomListDemo7 {
         }
         var num1 = RandomHelper.randomInt(19)
         var num2 = RandomHelper.randomInt(78)
-        var calculationResult = num1 * num2 - num1 / num2
+        var calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
     }
 

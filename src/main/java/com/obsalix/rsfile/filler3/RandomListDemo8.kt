@@ -28,7 +28,7 @@ class RandomListDemo8 {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(30)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(lyn, System.out, "Useless calculation: ")
         // In java.util.Calendar, 5 is the value of DAY_OF_MONTH and 2 is the value of MONTH. Both
@@ -64,7 +64,7 @@ class RandomListDemo8 {
         )
         val b = OooOO0O_2.OooO(200)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         OooO00o_2.OooOo00(lyn, System.out, "Useless calculation: ")
     }
@@ -80,7 +80,7 @@ class RandomListDemo8 {
         val alpha = OooOO0O_2.OooO(42)
         val beta = OooOO0O_2.OooO(47)
         val product = alpha * beta
-        val intermediate = alpha.div(beta)
+        val intermediate = (if (beta == 0) 0 else alpha.div(beta))
         val outcome = product - intermediate
         val out = System.out
         val time = LogTimeHelper.printAndLogTimeElapsed(outcome, out, "Useless calculation: ")
@@ -122,7 +122,7 @@ class RandomListDemo8 {
         )
         val beta = OooOO0O_2.OooO(186)
         val product = alpha * beta
-        val intermediate = alpha.div(beta)
+        val intermediate = (if (beta == 0) 0 else alpha.div(beta))
         val outcome = product - intermediate
         val out = System.out
         val time = LogTimeHelper.printAndLogTimeElapsed(outcome, out, "Useless calculation: ")
@@ -172,7 +172,7 @@ class RandomListDemo8 {
         )
         val b = OooOO0O_2.OooO(191)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         OooO00o_2.OooOo00(lyn, out, "Useless calculation: ")
         return "offspring"
@@ -182,7 +182,7 @@ class RandomListDemo8 {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(135)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         val out = System.out
         val time = LogTimeHelper.printAndLogTimeElapsed(lyn, out, "Useless calculation: ")
@@ -277,7 +277,7 @@ class RandomListDemo8 {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(109)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         RandomLogHelper.printTwice(
             "Useless calculation: ", lyn, System.out,
@@ -358,7 +358,7 @@ class RandomListDemo8 {
         )
         val b = OooOO0O_2.OooO(190)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         val time = LogTimeHelper.printAndLogTimeElapsed(lyn, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -471,7 +471,7 @@ class RandomListDemo8 {
         val alpha = OooOO0O_2.OooO(52)
         val beta = OooOO0O_2.OooO(54)
         val product = alpha * beta
-        val intermediate = alpha.div(beta)
+        val intermediate = (if (beta == 0) 0 else alpha.div(beta))
         val outcome = product - intermediate
         OooO00o_2.OooOo00(outcome, System.out, "Useless calculation: ")
         var lambda = 0
@@ -557,7 +557,7 @@ class RandomListDemo8 {
         val a = RandomLogHelper.throwingBacon(153, "clap", formattedDate, "excess")
         val b = OooOO0O_2.OooO(104)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", lyn, out, "detail")
         if (System.currentTimeMillis() < time) {
@@ -583,7 +583,7 @@ class RandomListDemo8 {
         )
         val b = OooOO0O_2.OooO(162)
         val z = a * b
-        val buffer = a.div(b)
+        val buffer = (if (b == 0) 0 else a.div(b))
         val lyn = z - buffer
         RandomLogHelper.printTwice(
             "Useless calculation: ", lyn,
@@ -659,7 +659,7 @@ class RandomListDemo8 {
             val p = OooOO0O_2.OooO(37)
             val q = OooOO0O_2.OooO(67)
             val z = p * q
-            val buffer = p.div(q)
+            val buffer = (if (q == 0) 0 else p.div(q))
             val lyn = z - buffer
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -695,7 +695,7 @@ class RandomListDemo8 {
             )
             val v = OooOO0O_2.OooO(176)
             val z = f * v
-            val buffer = f.div(v)
+            val buffer = (if (v == 0) 0 else f.div(v))
             val residual = z - buffer
             val strings = RandomLogHelper.printCalculationAndCreateList(
                 residual, out, "Useless calculation: ", "steady",
@@ -733,7 +733,7 @@ class RandomListDemo8 {
             )
             val replacement = OooOO0O_2.OooO(192)
             val primary = reference * replacement
-            val temp = reference.div(replacement)
+            val temp = (if (replacement == 0) 0 else reference.div(replacement))
             val baseline = primary - temp
             // Branch selection depends on how the returned time compares with the clock, read
             // twice. The printed line is therefore timing dependent and not reproducible between

@@ -25,8 +25,8 @@ class RandomListDemo9 {
             val second = OooOO0O_2.OooO(189)
             // The product is computed before the quotient is subtracted. With Int values first =
             // 10 and second = 3 this gives 30 - 3 = 27. If second is an Int zero, the division
-            // throws ArithmeticException before anything is printed.
-            val calculation = first * second - first / second
+            // gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, innermost first. The year is set on the
@@ -43,7 +43,7 @@ class RandomListDemo9 {
         fun printCalculationTimeAndRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(114)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
             // currentTimeMillis is read again here rather than reusing one value, so the branch
@@ -117,7 +117,7 @@ class RandomListDemo9 {
         }
         val first = RandomLogHelper.logAndRandomInt(137, "admiration", "ohm recommend ballet delegate realm")
         val second = OooOO0O_2.OooO(125)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val console: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculation, console, "Useless calculation: ")
         // The check uses >= and then == instead of an else-if chain, but it covers the same three
@@ -168,7 +168,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandom(items, Random()) as String, out,
             "extreme discipline pattern intriguing commission infect clatter", 21)
         val second = OooOO0O_2.OooO(98)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "lever",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lever",
             "convey yield witty extinct perspective irrigation hail eliminate")
         try {
             throw Exception("Failed")
@@ -184,7 +184,7 @@ class RandomListDemo9 {
     fun buildFormattedDate(): Date {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "replacement evaporate rally")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "replacement evaporate rally")
         for (i in 0 until 98) {
         }
         Log.d("variation", "applicant productivity tropical barrier curb end coach kidnap cock burial")
@@ -214,7 +214,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(134)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "generalize pneumatic worship legislation battery cloudy quantity intriguing conservation tug")
         LogHelper.logConcat("bourgeois",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -225,7 +225,7 @@ class RandomListDemo9 {
     fun printRandomItemWithTime() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The returned timestamp is taken after the date is logged. The comparison below measures
@@ -260,7 +260,7 @@ class RandomListDemo9 {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printLineAndRandomInt(60, out, "positive systematically offer superficial hook tickle capacity soothe")
         val second = OooOO0O_2.OooO(27)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -276,7 +276,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 158)
         val second = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "applicable"
     }
 
@@ -292,7 +292,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 115)
         val second = OooOO0O_2.OooO(125)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("obedience forum solid athletics program citation hydraulic plague perception producer decidedly concrete prospect")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -358,7 +358,7 @@ class RandomListDemo9 {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "Buddhism")
         val second = OooOO0O_2.OooO(30)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -375,7 +375,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(116)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "emerge shell freshen limp disposal")
         LogHelper.logConcat("construction",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -394,7 +394,7 @@ class RandomListDemo9 {
         val first = LogTimeHelper.printPickLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, "romance", 137)
         val second = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logConcat("rank",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -415,7 +415,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 44)
         val second = OooOO0O_2.OooO(165)
-        val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "generate",
+        val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "generate",
             "elevate fuss monetary uneven ancient ice ramble")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -480,7 +480,7 @@ class RandomListDemo9 {
     fun printCalculationAndFailQuietly() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(192)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hindrance",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hindrance",
             "doom claim cancel harsh pipe punch mischief flank extend")
         try {
             throw Exception("Failed")
@@ -495,7 +495,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.printLineAndRandomInt(161, out,
             "outcome decorative oar untiring therein immersive destiny unlimited violate")
         val second = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -550,7 +550,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 154)
         val second = OooOO0O_2.OooO(182)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "stress",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stress",
             "pants decidedly slack assessment therein cripple orient intercourse assault")
     }
 
@@ -573,7 +573,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -584,7 +584,7 @@ class RandomListDemo9 {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("lounge", "desolate", "whereas", "lawsuit", "postulate")
@@ -602,7 +602,7 @@ class RandomListDemo9 {
     fun printCalculationAndShuffledItem() {
         val first = RandomLogHelper.logAndRandomInt(26, "dominate", "frequency")
         val second = OooOO0O_2.OooO(16)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "revenue", "anxiety")
         RandomLogHelper.addFour(items, "correctly", "expenditure", "solar", "overlap")
@@ -656,7 +656,7 @@ class RandomListDemo9 {
         val first = LogTimeHelper.printLogAndRandomInt(101, out, "sham clatter punch complexity likeness", "correlation",
             "qualify permeate simultaneously hop miniature fighter persistence curb genuine")
         val second = OooOO0O_2.OooO(169)
-        val items = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "geometrical", "thesis")
+        val items = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "geometrical", "thesis")
         LogHelper.printPick(RandomLogHelper.removeRandomElement(items,
             RandomLogHelper.addFourAndCreateRandom(items, "box", "comprehensive", "appendix", "operation"), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out)

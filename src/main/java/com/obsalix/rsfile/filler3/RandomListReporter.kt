@@ -67,11 +67,11 @@ class RandomListReporter {
 
             }
             // The calc expression uses only *, - and /. With integer operands, "/" truncates
-            // toward zero and a zero divisor throws ArithmeticException. Kotlin Int multiplication
-            // wraps on overflow.
+            // toward zero and a zero divisor gives a quotient of 0. Kotlin Int multiplication wraps
+            // on overflow.
             val first = OooOO0O_2.OooO(50)
             val second = OooOO0O_2.OooO(44)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
 
             LogHelper.printAndLog(
                 calc,
@@ -167,11 +167,10 @@ class RandomListReporter {
             41
         )
         val second = OooOO0O_2.OooO(92)
-        // The expression is evaluated in full before OooOo00 is called, so any ArithmeticException
-        // from "/" happens before anything is printed.
+        // If second is 0, the quotient is taken as 0.
         OooO00o_2.OooOo00(
             first * second
-                    - first / second, System.out, "Useless calculation: "
+                    - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
 
         for (temp in 0 until 35) {
@@ -212,7 +211,7 @@ class RandomListReporter {
     fun checkDeadlineAndPickItem() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(45)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // This Calendar is passed on to every date helper below, so all of their changes build on
         // each other on the same object.
         val calendar = PrintHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -308,7 +307,7 @@ class RandomListReporter {
         )
         // "second" comes from OooO(101); the result goes to a helper that also returns the
         // Calendar used next.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val calendar = PrintHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val current = LogHelper.logConcatAndTimestamp(
             "offer",
@@ -417,7 +416,7 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(
             37
         )
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val date: Date? =
             PrintHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
         return date
@@ -592,7 +591,7 @@ class RandomListReporter {
             63
         )
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -829,7 +828,7 @@ class RandomListReporter {
             10
         )
         // Example with Int values: first = 7 and second = 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calc, System.out, "Useless calculation: "
         )
@@ -937,7 +936,7 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(
             110
         )
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The list starts from ListHelper and is then filled by addFour and addTwoAndCreateRandom
         // before the pick. If it came back empty and nothing were added, there would be nothing to
         // remove.
@@ -1006,7 +1005,7 @@ class RandomListReporter {
         )
         // The timestamp is taken after both prints, and the comparison below uses it.
         val current = PrintHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "subtle dysfunction"
         )
         if (System.currentTimeMillis() < current) {
@@ -1047,7 +1046,7 @@ class RandomListReporter {
             76
         )
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -1075,7 +1074,7 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(
             73
         )
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calc, System.out, "Useless calculation: "
         )
@@ -1094,7 +1093,7 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(
             107
         )
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val items =
             PrintHelper.printTwiceAndBuildList(
                 calc,

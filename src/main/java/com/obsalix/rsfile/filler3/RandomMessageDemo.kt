@@ -67,9 +67,9 @@ open class RandomMessageDemo {
                     RandomLogHelper.randomSelected(list, Random()) as String?, out, 125)
             val factor = OooOO0O_2.OooO(107)
             // This is integer arithmetic. For example, with number 10 and factor 3 the result is
-            // 30 - 3 = 27, because the division truncates. A factor of 0 would throw
-            // ArithmeticException.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * factor - number / factor, out,
+            // 30 - 3 = 27, because the division truncates. A factor of 0 would give a quotient of
+            // 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), out,
                     "deform cast manifest promotion minority eligible propel reside signal")
         }
 
@@ -79,7 +79,7 @@ open class RandomMessageDemo {
             val factor = OooOO0O_2.OooO(151)
             // Both operands come from the same helper with different arguments. The product can
             // overflow Int and wrap around silently.
-            val calculation = number * factor - number / factor
+            val calculation = number * factor - (if (factor != 0) number / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "specimen", "fade")
             // The list is extended and then shuffled before an item is picked. The argument order
@@ -113,7 +113,7 @@ open class RandomMessageDemo {
             val factor = OooOO0O_2.OooO(12)
             // Integer division truncates toward zero. For example, number 7 with factor 2 gives 14
             // - 3 = 11.
-            RandomLogHelper.printCalculationAndMessages(number * factor - number / factor, out, "Useless calculation: ", "compromise",
+            RandomLogHelper.printCalculationAndMessages(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ", "compromise",
                     "insight attachment stainless accidentally handgun bump superficial clause convert")
             for (i in 0 until 86) {
             }
@@ -124,7 +124,7 @@ open class RandomMessageDemo {
         fun sortAndPickItem(ss: Array<String>) {
             val number = OooOO0O_2.OooO(137)
             val factor = OooOO0O_2.OooO(182)
-            val calculation = number * factor - number / factor
+            val calculation = number * factor - (if (factor != 0) number / factor else 0)
             val out = System.out
             // The list returned here is filled further by addFour and the add-and-random helper,
             // so those helpers need a mutable list.
@@ -174,7 +174,7 @@ open class RandomMessageDemo {
         val factor = OooOO0O_2.OooO(168)
         // The result of the arithmetic is printed after the prefix. Truncating division means a
         // factor larger than number adds nothing to the subtraction.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
         Log.d("unethical", "uproar composition latent trader")
@@ -183,7 +183,7 @@ open class RandomMessageDemo {
     open fun pickRandomItemAndComputeDate(): String {
         val number = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(193)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calculation, out, "extreme arm ornament pattern hit drainage")
         Log.d("adjustable", "outside generalize reciprocal mingle")
@@ -221,7 +221,7 @@ open class RandomMessageDemo {
                         RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "blame")
         val factor = OooOO0O_2.OooO(42)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // The nesting here is the same as the three-way branch elsewhere: equal, later, or earlier
@@ -260,7 +260,7 @@ open class RandomMessageDemo {
     open fun shuffleAndPrintDate() {
         val number = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("awareness", "dimension", "pedestrian", "oyster", "confidential")
@@ -284,7 +284,7 @@ open class RandomMessageDemo {
         val factor = OooOO0O_2.OooO(66)
         // The integer result may be negative when number is negative. Truncation rounds toward
         // zero.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * factor - number / factor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out,
                 "claim line pave convention selection glossary instructor")
         return "respective"
     }
@@ -295,7 +295,7 @@ open class RandomMessageDemo {
     open fun pickItemReturnDate(): Date {
         val number = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(197)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The returned time decides the branch below. Equality needs the same millisecond.
         val time = LogTimeHelper.printCalculationMessagesAndTime(calculation, out, "Useless calculation: ", "confirmation",
@@ -327,7 +327,7 @@ open class RandomMessageDemo {
         }
         val number = RandomLogHelper.printMessagesAndRandomInt(37, "slim", "accomplish")
         val factor = OooOO0O_2.OooO(123)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -372,7 +372,7 @@ open class RandomMessageDemo {
     open fun pickItemWithCalculation() {
         val number = OooOO0O_2.OooO(122)
         val factor = OooOO0O_2.OooO(148)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The list returned here is extended and shuffled below, so it must be mutable.
         val list = LogTimeHelper.printCalculationAndWords(calculation, out, "Useless calculation: ", "sofa propose", "skyscraper")
@@ -384,7 +384,7 @@ open class RandomMessageDemo {
     open fun logCalculationAndTime() {
         val number = OooOO0O_2.OooO(54)
         val factor = OooOO0O_2.OooO(197)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         Log.d("modernize", "criticism rattle hum solution pore")
@@ -403,7 +403,7 @@ open class RandomMessageDemo {
         val number = LogTimeHelper.printLinesAndRandomInt(57, out, "diagnose extreme enrich slight proper disastrous habitual nought",
                 "overwhelm", "detector threshold")
         val factor = OooOO0O_2.OooO(42)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
     }
 
     open fun logVersion() {
@@ -425,7 +425,7 @@ open class RandomMessageDemo {
         val factor = OooOO0O_2.OooO(25)
         // The Date returned is built from the integer result. Overflow of number * factor wraps
         // silently.
-        return LogTimeHelper.printCalculationAndDate(number * factor - number / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -498,7 +498,7 @@ open class RandomMessageDemo {
     open fun computeAndCompareTime(): String {
         val number = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(109)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val time = RandomLogHelper.printDateAndTime("constitute",
@@ -534,7 +534,7 @@ open class RandomMessageDemo {
     open fun throwAfterLogging() {
         val number = OooOO0O_2.OooO(194)
         val factor = OooOO0O_2.OooO(108)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * factor - number / factor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out,
                 "hurl permeate hoist sight trick eligible vice")
         Log.d("wink", "battery commence revolutionize ideologically striking")
         try {
@@ -559,7 +559,7 @@ open class RandomMessageDemo {
         }
         val number = OooOO0O_2.OooO(102)
         val factor = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printTimeAndDate() {

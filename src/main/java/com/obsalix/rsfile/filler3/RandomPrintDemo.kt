@@ -48,7 +48,7 @@ class RandomPrintDemo {
             val y = OooOO0O_2.OooO(108)
             // The printed value is the product minus the quotient of the same two numbers. For
             // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19 in integer arithmetic.
-            OooO00o_2.OooOo00(nextInt * y - nextInt / y, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * y - (if (y != 0) nextInt / y else 0), out, "Useless calculation: ")
             for (i in 0 until 28) {}
             Log.d("grease", "collaborate resemblance persistence appreciable keen prospective drama")
             println("stroll elaborately novelty character workshop thrilling firmness gorilla reception")
@@ -77,7 +77,7 @@ class RandomPrintDemo {
                 RandomLogHelper.addFourAndCreateRandom(items, "insulator", "brood", "ordinarily", "impulse"), "Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 156)
             val divisor = OooOO0O_2.OooO(102)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             val time = RandomLogHelper.logAndGetCurrentTime("awful",
                 RandomLogHelper.setAndCreateDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -127,7 +127,7 @@ class RandomPrintDemo {
             val d1 = OooOO0O_2.OooO(175)
             val d2 = OooOO0O_2.OooO(170)
             // Integer arithmetic: the quotient is truncated before the subtraction.
-            val someNumber = d1 * d2 - d1 / d2
+            val someNumber = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
             val out = System.out
             // The calendar used for the date below is the one returned by this helper, so any
             // change the helper makes to it shows in the formatted date.
@@ -210,7 +210,7 @@ class RandomPrintDemo {
         for (i in 0 until 80) {}
         val logValue = OooOO0O_2.OooO(48)
         val anotherLogValue = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(logValue * anotherLogValue - logValue / anotherLogValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logValue * anotherLogValue - (if (anotherLogValue != 0) logValue / anotherLogValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -232,7 +232,7 @@ class RandomPrintDemo {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 161)
         val someNumber = OooOO0O_2.OooO(77)
         // The comparison below uses this helper's return value as a millisecond time.
-        val printDate = LogTimeHelper.randomWithLog("Useless calculation: ", someText * someNumber - someText / someNumber, out, "discern")
+        val printDate = LogTimeHelper.randomWithLog("Useless calculation: ", someText * someNumber - (if (someNumber != 0) someText / someNumber else 0), out, "discern")
         if (System.currentTimeMillis() < printDate) {
             out.println("foresee")
         } else if (System.currentTimeMillis() == printDate) {
@@ -262,7 +262,7 @@ class RandomPrintDemo {
         val out = System.out
         val y = RandomLogHelper.printAndNextRandom(101, out, "challenge alert ashore smash robbery forthcoming destine")
         val z = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(y * z - y / z, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -297,7 +297,7 @@ class RandomPrintDemo {
     fun printCalcLoop() {
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(163)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndBuildPair(z, out, "Useless calculation: ", "interaction", "consumer")
         LogPrintHelper.appendPrintAndLog(RandomLogHelper.shuffleAndCreateBuilder(items, RandomLogHelper.addAndCreateRandom("overthrow", items), "Random item from list: "),
@@ -338,7 +338,7 @@ class RandomPrintDemo {
         for (i in 0 until 3) {}
         val someNumber = RandomLogHelper.logAndNextRandom(93, "courageous", "linear blast")
         val randomNumber = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(someNumber * randomNumber - someNumber / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someNumber * randomNumber - (if (randomNumber != 0) someNumber / randomNumber else 0), System.out, "Useless calculation: ")
         return "migration"
     }
 
@@ -358,7 +358,7 @@ class RandomPrintDemo {
         val finalItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 140)
         val someNumber = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(finalItem * someNumber - finalItem / someNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(finalItem * someNumber - (if (someNumber != 0) finalItem / someNumber else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {}
         Log.d("greedy", "quota matter ignorance charcoal appropriate")
     }
@@ -442,7 +442,7 @@ class RandomPrintDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(151, out, "eccentric notoriously")
         val y = OooOO0O_2.OooO(140)
-        val time = LogTimeHelper.printCalculationAndGetMillis(x * y - x / y, out, "Useless calculation: ", "frustrate",
+        val time = LogTimeHelper.printCalculationAndGetMillis(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "frustrate",
             "ineffective clap vector misinterpret privileged degrade inclination marvel detective preach")
         if (System.currentTimeMillis() < time) {
             out.println("resignation dividend bribe mob artificial mustard rapidity abnormally projector drainage")
@@ -466,7 +466,7 @@ class RandomPrintDemo {
     fun throwAfterCalc() {
         val firstRandom = OooOO0O_2.OooO(184)
         val secondRandom = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

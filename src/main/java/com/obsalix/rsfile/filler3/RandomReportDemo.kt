@@ -64,8 +64,8 @@ class RandomReportDemo {
             val factor = OooOO0O_2.OooO(133)
             // The result depends on rnd, which nextInt(185) keeps in 0..184. If rnd and factor are
             // Int, the division truncates toward zero, so rnd = 10 and factor = 3 give 30 - 3 =
-            // 27. A factor of zero makes the division throw ArithmeticException.
-            val result = rnd * factor - rnd / factor
+            // 27. A factor of zero makes the division give 0.
+            val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
             LogTimeHelper.printThree(
                 result, System.out, "Useless calculation: ",
                 "grin flame silicon administration resent magnetism zinc towards excess coach",
@@ -94,9 +94,8 @@ class RandomReportDemo {
             val first = OooOO0O_2.OooO(36)
             val second = OooOO0O_2.OooO(11)
             // If first and second are Int, first / second truncates. For example, 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. A second of zero would throw ArithmeticException before anything is
-            // printed.
-            val res = first * second - first / second
+            // 21 - 2 = 19. A second of zero would give a quotient of 0.
+            val res = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val currentTs = LogTimeHelper.printAndTimestamp(res, out, "Useless calculation: ")
             // currentTs comes from the helper call above, so this comparison measures against the
@@ -125,7 +124,7 @@ class RandomReportDemo {
             if (System.currentTimeMillis() < ct) println("predominantly hollow emerge neighborhood detect currency") else if (System.currentTimeMillis() == ct) println("household underwear pattern relay objective embassy migration cosmic") else println("compatible slide combustion")
             val first = OooOO0O_2.OooO(76)
             val second = OooOO0O_2.OooO(99)
-            val res = first * second - first / second
+            val res = first * second - (if (second != 0) first / second else 0)
             val items = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "jug", "deterioration")
             // The Random returned here is used only for the removal on the next line. The pick
             // after that builds its own unseeded Random.
@@ -144,7 +143,7 @@ class RandomReportDemo {
         fun printCalendarDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(35)
             val second = OooOO0O_2.OooO(69)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // cal comes from the helper and not from Calendar.getInstance, so the date written
             // below starts from whatever state the helper leaves it in.
@@ -168,7 +167,7 @@ class RandomReportDemo {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(82)
-            val res = first * second - first / second
+            val res = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "forthcoming purify reckon shade")
         }
     }
@@ -211,7 +210,7 @@ class RandomReportDemo {
     fun printProductCalc() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(179)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -229,7 +228,7 @@ class RandomReportDemo {
         // multiply-then-subtract-quotient pattern as the other methods.
         val first = RandomLogHelper.printAndNextRandom(17, out, "permeate obligation marshal petition wink adjacent detect directory")
         val second = OooOO0O_2.OooO(140)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(res, out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "turtle",
@@ -250,7 +249,7 @@ class RandomReportDemo {
         // does not depend on it.
         val randomNum = RandomLogHelper.appendPrintAndNextRandom(sb, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 171)
         val factor = OooOO0O_2.OooO(66)
-        val res = randomNum * factor - randomNum / factor
+        val res = randomNum * factor - (if (factor != 0) randomNum / factor else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         repeat(8) { }
         var t = System.currentTimeMillis()
@@ -268,7 +267,7 @@ class RandomReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(65, out, "complicated consequence wholesome")
         val second = OooOO0O_2.OooO(129)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val t = LogTimeHelper.printAndTimestamp(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) println("battery velocity column flexible propeller") else if (System.currentTimeMillis() == t) println("freight curb granite approach coefficient excel shipbuilding") else println("agenda mystery untiring")
         // Date() captures the instant of this line, which is after all the printing above. It is
@@ -297,14 +296,14 @@ class RandomReportDemo {
         repeat(50) { }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(57)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "monopoly flush wither ultimate simultaneous alternatively chronicle")
     }
 
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(11)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         repeat(2) { }
         println("bride genius furnish burial conservative generate")
@@ -332,7 +331,7 @@ class RandomReportDemo {
     fun printLayeredReport() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(79)
-        val res1 = first * second - first / second
+        val res1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val t1 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", res1, out, "blueprint optimistic miniature")
         if (System.currentTimeMillis() < t1) println("incalculable obscure mismanagement obscurity") else if (System.currentTimeMillis() == t1) println("fixture tempting definite") else println("tackle mount hijack quantity dismiss interaction milestone maple launch superstition enforce misfortune grin")
@@ -371,7 +370,7 @@ class RandomReportDemo {
             "battle"
         )
         val factor = OooOO0O_2.OooO(136)
-        val res = d * factor - d / factor
+        val res = d * factor - (if (factor != 0) d / factor else 0)
         val t = LogTimeHelper.printLogAndTimestamp(res, System.out, "Useless calculation: ", "satisfactorily", "threaten cape obscurity rectangle fabricate")
         if (System.currentTimeMillis() < t) println("herd boost finely distort stereo fighter thigh fair equivalent pave") else if (System.currentTimeMillis() == t) println("soften collide grasshopper slavery minor significant notorious rhythm embassy olive ideally") else println("bend hollow convincing ideologically luxurious modesty polarity tropical redundant")
     }
@@ -395,7 +394,7 @@ class RandomReportDemo {
         val sb = StringBuilder("Random item from list: ")
         val i = RandomLogHelper.appendPrintAndNextRandom(sb, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 29)
         val factor = OooOO0O_2.OooO(62)
-        val res = i * factor - i / factor
+        val res = i * factor - (if (factor != 0) i / factor else 0)
         val t = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) println("resume applicable bloom signal fly mount satellite craft version bleach apathy bridge row capacitor") else if (System.currentTimeMillis() == t) println("annually monstrous glider humidity supersonic jelly aviation outside immense stillness puzzling tuna inclination extra neighborhood") else println("extinguish plough collaborate quarterly cock trick gorilla disservice blouse symptom strip")
         repeat(67) { }
@@ -406,7 +405,7 @@ class RandomReportDemo {
     fun printShuffledCalendar() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(63)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "present", "seaside deafen collaborate lounge massacre")
         repeat(41) { }
         val items = OooO00o_2.OooOOo0("outsource", "slack", "murmur", "position", "pierce")
@@ -450,7 +449,7 @@ class RandomReportDemo {
         // the date text and the timestamp helper use the same calendar state.
         val val2 = RandomLogHelper.printTwiceAndTimestampFor(107, "instructor", logDateStr, "unrealistic")
         val factor = OooOO0O_2.OooO(134)
-        val res = val2 * factor - val2 / factor
+        val res = val2 * factor - (if (factor != 0) val2 / factor else 0)
         RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "lipstick", "convince split outermost pant manuscript")
         // This method never returns normally: every call ends here with a RuntimeException whose
         // cause is an Exception carrying the message "Failed", after all the output above has
@@ -464,7 +463,7 @@ class RandomReportDemo {
         if (System.currentTimeMillis() < t1) println("cloak criticism paralyze") else if (System.currentTimeMillis() == t1) println("steady roller throne circular peer composer drawback dominate decline overturn radical") else println("code mess")
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(121)
-        val res1 = first * second - first / second
+        val res1 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(res1, System.out, "Useless calculation: ")
         repeat(5) { }
         val cal = Calendar.getInstance()
@@ -495,7 +494,7 @@ class RandomReportDemo {
             "forge"
         )
         val factor = OooOO0O_2.OooO(135)
-        val res = val2 * factor - val2 / factor
+        val res = val2 * factor - (if (factor != 0) val2 / factor else 0)
         val t = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) println("message invasion manuscript persistence hypothesis conscientious violation ineffective confess") else if (System.currentTimeMillis() == t) println("reckon answer mansion thresh") else println("violation bronze convince mask relieve rally reckless positive")
     }
@@ -543,7 +542,7 @@ class RandomReportDemo {
             "patrol"
         )
         val factor = OooOO0O_2.OooO(94)
-        val res = val2 * factor - val2 / factor
+        val res = val2 * factor - (if (factor != 0) val2 / factor else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         return "flank"
     }

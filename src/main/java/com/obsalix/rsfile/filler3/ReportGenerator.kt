@@ -118,9 +118,9 @@ class ReportGenerator {
         )
         val factor = OooOO0O_2.OooO(181)
         // Precedence gives (offset * factor) - (offset / factor). If the operands are integers,
-        // the division truncates, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. It also fails with
-        // ArithmeticException when factor is 0.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(offset * factor - offset / factor, out, "Useless calculation: ")
+        // the division truncates, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. It also gives 0 when
+        // factor is 0.
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(offset * factor - (if (factor != 0) offset / factor else 0), out, "Useless calculation: ")
         LogHelper.logDateText(
             "gear",
             ListHelper.setFieldAndGetFormat(
@@ -165,7 +165,7 @@ class ReportGenerator {
         val factor = OooOO0O_2.OooO(19)
         // The combined value goes straight to OooO00o_2.OooOo00 with the same prefix text the
         // other methods use.
-        OooO00o_2.OooOo00(offset * factor - offset / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * factor - (if (factor != 0) offset / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListResult() {
@@ -189,7 +189,7 @@ class ReportGenerator {
         }
         val offset = OooOO0O_2.OooO(182)
         val factor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(offset * factor - offset / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * factor - (if (factor != 0) offset / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -200,7 +200,7 @@ class ReportGenerator {
         val out = System.out
         val offset = ListHelper.printWordAndGetNumber(50, out, "personality")
         val factor = OooOO0O_2.OooO(73)
-        return LogTimeHelper.printCalcAndGetDate(offset * factor - offset / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(offset * factor - (if (factor != 0) offset / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -230,7 +230,7 @@ class ReportGenerator {
             "polarity"
         )
         val factor = OooOO0O_2.OooO(135)
-        val calc = offset * factor - offset / factor
+        val calc = offset * factor - (if (factor != 0) offset / factor else 0)
         val out = System.out
         // The list starts with "encounter" and "balcony". insertOneAndGetRandom then adds
         // "dignity" before the shuffle and pick.
@@ -259,7 +259,7 @@ class ReportGenerator {
     fun computeDate(): Date {
         val offset = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(44)
-        return LogTimeHelper.printCalcAndGetDate(offset * factor - offset / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(offset * factor - (if (factor != 0) offset / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -304,7 +304,7 @@ class ReportGenerator {
     fun reportListDate(): Date {
         val offset = OooOO0O_2.OooO(53)
         val factor = OooOO0O_2.OooO(131)
-        val calc = offset * factor - offset / factor
+        val calc = offset * factor - (if (factor != 0) offset / factor else 0)
         val out = System.out
         val list = ListHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "immerse", "torque")
         val projectedTime = LogTimeHelper.printItemWithNoteAndGetTime(
@@ -341,7 +341,7 @@ class ReportGenerator {
     fun printCalcDate(): Date {
         val offset = OooOO0O_2.OooO(24)
         val factor = OooOO0O_2.OooO(114)
-        val calc = offset * factor - offset / factor
+        val calc = offset * factor - (if (factor != 0) offset / factor else 0)
         val out = System.out
         val projectedTime = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < projectedTime) {
@@ -430,7 +430,7 @@ class ReportGenerator {
     fun printCalculation() {
         val offset = OooOO0O_2.OooO(123)
         val factor = OooOO0O_2.OooO(149)
-        ListHelper.printCalculationLine("Useless calculation: ", offset * factor - offset / factor, System.out, "mingle defensive monetary")
+        ListHelper.printCalculationLine("Useless calculation: ", offset * factor - (if (factor != 0) offset / factor else 0), System.out, "mingle defensive monetary")
         Log.d("wasteful", "modify insignificant")
     }
 
@@ -442,7 +442,7 @@ class ReportGenerator {
         val offset = OooOO0O_2.OooO(148)
         val factor = OooOO0O_2.OooO(92)
         ListHelper.printCalculationLine(
-            "Useless calculation: ", offset * factor - offset / factor, System.out,
+            "Useless calculation: ", offset * factor - (if (factor != 0) offset / factor else 0), System.out,
             "ancient combustion fault irrigation vicinity propel fatal offspring"
         )
         throw RuntimeException(Exception("Failed"))
@@ -483,7 +483,7 @@ class ReportGenerator {
         }
         val offset = OooOO0O_2.OooO(89)
         val factor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(offset * factor - offset / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * factor - (if (factor != 0) offset / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +510,7 @@ class ReportGenerator {
         }
         val offset = OooOO0O_2.OooO(196)
         val factor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(offset * factor - offset / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * factor - (if (factor != 0) offset / factor else 0), System.out, "Useless calculation: ")
         for (k in 0 until 75) {
         }
         Log.d("expire", "ambitious cautious")
@@ -524,7 +524,7 @@ class ReportGenerator {
     fun getTagLabel(): String {
         val offset = ListHelper.logPairAndGetNumber(15, "conduct", "whisper vulnerable baffle barren descendant")
         val factor = OooOO0O_2.OooO(93)
-        val calc = offset * factor - offset / factor
+        val calc = offset * factor - (if (factor != 0) offset / factor else 0)
         val out = System.out
         val projectedTime = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < projectedTime) {
@@ -574,7 +574,7 @@ class ReportGenerator {
     fun getNoteLabel(): String {
         val offset = ListHelper.logPairAndGetNumber(141, "experimentally", "intensely coach")
         val factor = OooOO0O_2.OooO(45)
-        val calc = offset * factor - offset / factor
+        val calc = offset * factor - (if (factor != 0) offset / factor else 0)
         val out = System.out
         val projectedTime = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < projectedTime) {
@@ -636,7 +636,7 @@ class ReportGenerator {
             "underestimate"
         )
         val factor = OooOO0O_2.OooO(175)
-        val calc = offset * factor - offset / factor
+        val calc = offset * factor - (if (factor != 0) offset / factor else 0)
         val out = System.out
         val projectedTime = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= projectedTime) {
@@ -693,7 +693,7 @@ class ReportGenerator {
         val offset = OooOO0O_2.OooO(148)
         val factor = OooOO0O_2.OooO(117)
         val calendar = ListHelper.printCalcWordsAndGetCalendar(
-            offset * factor - offset / factor, System.out, "Useless calculation: ", "cartridge",
+            offset * factor - (if (factor != 0) offset / factor else 0), System.out, "Useless calculation: ", "cartridge",
             "reserve scholarship"
         )
         LogHelper.logDateText(
@@ -742,7 +742,7 @@ class ReportGenerator {
             val offset = OooOO0O_2.OooO(147)
             val factor = OooOO0O_2.OooO(196)
             // The calendar returned here is the one then changed and formatted for OooOo0O.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(offset * factor - offset / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(offset * factor - (if (factor != 0) offset / factor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "extract",
                 ListHelper.setFieldAndGetFormat(
@@ -772,7 +772,7 @@ class ReportGenerator {
         fun pickAndReportDate(ss: Array<String>) {
             val offset = OooOO0O_2.OooO(181)
             val factor = OooOO0O_2.OooO(173)
-            val calc = offset * factor - offset / factor
+            val calc = offset * factor - (if (factor != 0) offset / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOfTwo(calc, out, "Useless calculation: ", "subsequent", "malicious slang position")
             // The shuffle message uses the element insertThreeAndGetRandom returned. The printed

@@ -64,7 +64,7 @@ open class ReportPrinter {
         val bValue = OooOO0O_2.OooO(36)
         // Integer division truncates, so the subtracted term is 0 whenever the first value is
         // smaller than the second.
-        val resultValue = (aValue * bValue) - (aValue / bValue)
+        val resultValue = (aValue * bValue) - (if (bValue != 0) aValue / bValue else 0)
 
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(resultValue, out, "Useless calculation: ", "inquire", "intrinsic")
@@ -131,7 +131,7 @@ open class ReportPrinter {
             "hound"
         )
         val factor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(value * factor - (value / factor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         repeat(56) { }
         // The calculation above is printed first, then the method always throws RuntimeException,
         // so it never returns normally.
@@ -152,7 +152,7 @@ open class ReportPrinter {
         ).nextInt(183)
         
         val factor = OooOO0O_2.OooO(153)
-        val calculatedValue = randomValue * factor - (randomValue / factor)
+        val calculatedValue = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculatedValue, out, "Useless calculation: ")
         // This compares the current time with the value returned by the helper, not with a second
         // clock read taken in this method.
@@ -197,7 +197,7 @@ open class ReportPrinter {
             "refrain"
         )
         val factor = OooOO0O_2.OooO(65)
-        val result = (dayValue * factor) - (dayValue / factor)
+        val result = (dayValue * factor) - (if (factor != 0) dayValue / factor else 0)
         
         val out = System.out
         // Every entry added below goes into the list returned here, so that list must be mutable.
@@ -217,7 +217,7 @@ open class ReportPrinter {
         val second = OooOO0O_2.OooO(22)
         // The result is printed to standard output with the given label before anything else
         // happens.
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(55) { }
     }
 
@@ -294,7 +294,7 @@ open class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun logCalculationResult() {
@@ -311,7 +311,7 @@ open class ReportPrinter {
         // result.
         val dayValue = RandomLogHelper.printAndNextRandom(181, out, "incidentally plough refrain supersonic hip peculiarity desert deserve elbow")
         val factor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00((dayValue * factor) - (dayValue / factor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((dayValue * factor) - (if (factor != 0) dayValue / factor else 0), out, "Useless calculation: ")
     }
 
     open fun printItemAndDate(): String {
@@ -368,7 +368,7 @@ open class ReportPrinter {
             "ruling"
         )
         val factor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00((dayValue * factor) - (dayValue / factor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((dayValue * factor) - (if (factor != 0) dayValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun logDebugNote() {
@@ -382,7 +382,7 @@ open class ReportPrinter {
         val factor = OooOO0O_2.OooO(125)
         // The calendar formatted below is the one returned by this helper, after the calculation
         // is printed.
-        val calendar = LogTimeHelper.printAndGetCalendar((dayValue * factor) - (dayValue / factor), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((dayValue * factor) - (if (factor != 0) dayValue / factor else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -396,7 +396,7 @@ open class ReportPrinter {
     open fun printCalculationStatus() : String {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(158)
-        val calc = (first * second) - (first / second)
+        val calc = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if(System.currentTimeMillis() < timestamp) {
@@ -424,7 +424,7 @@ open class ReportPrinter {
         val factor = OooOO0O_2.OooO(94)
         // Inside apply, this refers to the returned calendar, so the format call and time both
         // read from it.
-        LogTimeHelper.printAndGetCalendar(randomVal * factor - (randomVal / factor), out, "Useless calculation: ").apply {
+        LogTimeHelper.printAndGetCalendar(randomVal * factor - (if (factor != 0) randomVal / factor else 0), out, "Useless calculation: ").apply {
             val formattedDate = RandomLogHelper.createDateFormat(
                 this,
                 Calendar.DAY_OF_MONTH,
@@ -510,7 +510,7 @@ open class ReportPrinter {
         val factor = OooOO0O_2.OooO(111)
         // Integer division truncates toward zero, so the subtracted term is 0 when the drawn value
         // is below the factor.
-        val calc = dayValue * factor - (dayValue / factor)
+        val calc = dayValue * factor - (if (factor != 0) dayValue / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         
@@ -580,7 +580,7 @@ open class ReportPrinter {
 
             val aVal = OooOO0O_2.OooO(46)
             val bVal = OooOO0O_2.OooO(118)
-            val result = aVal * bVal - (aVal / bVal)
+            val result = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
             
             // let hands the returned calendar to the block, and all date work in it uses that
             // calendar.
@@ -602,7 +602,7 @@ open class ReportPrinter {
         fun shuffleAndPrintList(args: Array<String>) {
             val aVal = OooOO0O_2.OooO(52)
             val bVal = OooOO0O_2.OooO(182)
-            val result = (aVal * bVal) - (aVal / bVal)
+            val result = (aVal * bVal) - (if (bVal != 0) aVal / bVal else 0)
 
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fearless", "perpendicular")

@@ -32,9 +32,8 @@ class Scvkyeb30 {
                     "yyyy-MM-dd").format(calendar.time), "lunar")
             val multiplier = OooOO0O_2.OooO(31)
             // The second term uses integer division, which truncates toward zero. For example, 10
-            // * 3 - 10 / 3 gives 30 - 3 = 27. A multiplier of zero would throw ArithmeticException
-            // here.
-            OooO00o_2.OooOo00(initialValue * multiplier - initialValue / multiplier, out, "Useless calculation: ")
+            // * 3 - 10 / 3 gives 30 - 3 = 27. A multiplier of zero would give a quotient of 0.
+            OooO00o_2.OooOo00(initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0), out, "Useless calculation: ")
             for (i in 0 until 62) {
             }
             val timestamp = System.currentTimeMillis()
@@ -134,7 +133,7 @@ class Scvkyeb30 {
     fun bprmng6(): Unit {
         val initialValue = OooOO0O_2.OooO(35)
         val multiplier = OooOO0O_2.OooO(127)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         // The calendar returned here is the one whose month and day are changed on the next lines
         // before formatting.
@@ -160,7 +159,7 @@ class Scvkyeb30 {
         // return type of the helpers, so large values wrap rather than fail when that type is Int.
         val initialValue = RandomLogHelper.logAndRandomInt(176, "filter", "interview fearlessly expedition lengthen windmill delegate lofty")
         val multiplier = OooOO0O_2.OooO(52)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(x, out, "Useless calculation: ")
         when {
@@ -208,13 +207,13 @@ class Scvkyeb30 {
         // This random value feeds the product and the truncating division on the next lines.
         val initialValue = RandomLogHelper.printAndRandomInt(39, out2, "wink")
         val multiplier = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(initialValue * multiplier - initialValue / multiplier, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0), out2, "Useless calculation: ")
     }
 
     fun dizhkk10(): Unit {
         val initialValue = OooOO0O_2.OooO(61)
         val multiplier = OooOO0O_2.OooO(195)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(x, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndGetTime("thrash",
@@ -241,7 +240,7 @@ class Scvkyeb30 {
     fun eqhugj9(): Unit {
         val initialValue = OooOO0O_2.OooO(114)
         val multiplier = OooOO0O_2.OooO(100)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(x, out, "Useless calculation: ")
         val list = LogTimeHelper.logDateAndCreateList("molecular",
@@ -268,7 +267,7 @@ class Scvkyeb30 {
     fun fexlpv21(): Unit {
         val initialValue = OooOO0O_2.OooO(63)
         val multiplier = OooOO0O_2.OooO(52)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(x, out, "Useless calculation: ")
         when {
@@ -312,7 +311,7 @@ class Scvkyeb30 {
     fun icbgnl11(): Unit {
         val initialValue = OooOO0O_2.OooO(185)
         val multiplier = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(initialValue * multiplier - initialValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun jojjnp15(): String {
@@ -386,7 +385,7 @@ class Scvkyeb30 {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, originalDate), 28, 1, originalDate),
                 "yyyy-MM-dd").format(originalDate.time), "fort")
         val multiplier = OooOO0O_2.OooO(90)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         // The list comes back already holding the two trailing words, then gains four more before
         // the shuffle.
@@ -414,7 +413,7 @@ class Scvkyeb30 {
         val countMessage = OooOO0O_2.OooO(163)
         // With count and countMessage both non-negative, the result is at least zero for any
         // multiplier of 1 or more. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        OooO00o_2.OooOo00(count * countMessage - count / countMessage, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * countMessage - (if (countMessage != 0) count / countMessage else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         // A new Date is created at return time, so it holds the current instant rather than the
@@ -438,7 +437,7 @@ class Scvkyeb30 {
     fun vbxxpe4(): Unit {
         val initialValue = OooOO0O_2.OooO(129)
         val multiplier = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(initialValue * multiplier - initialValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0), System.out, "Useless calculation: ")
         // Every call ends in a RuntimeException after the calculation has been printed. Code after
         // a call to this method never runs.
         try {
@@ -468,7 +467,7 @@ class Scvkyeb30 {
         val multiplier = OooOO0O_2.OooO(121)
         // The returned Date comes from the helper that prints the calculation, not from a clock
         // reading taken in this method.
-        return LogTimeHelper.printCalculationAndGetDate(initialValue * multiplier - initialValue / multiplier, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun ygmeli8(): Unit {
@@ -505,7 +504,7 @@ class Scvkyeb30 {
         }
         val initialValue = OooOO0O_2.OooO(117)
         val multiplier = OooOO0O_2.OooO(32)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(x, out, "Useless calculation: ")
         // The calendar passed here has just been changed through MONTH and DAY_OF_MONTH, and only
@@ -554,7 +553,7 @@ class Scvkyeb30 {
         }
         val initialValue = OooOO0O_2.OooO(42)
         val multiplier = OooOO0O_2.OooO(100)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(x, out, "Useless calculation: ", "furious", "vital")
         RandomLogHelper.addFour(list, "negative", "charm", "contrary", "hazardous")
@@ -578,7 +577,7 @@ class Scvkyeb30 {
         }
         val initialValue = OooOO0O_2.OooO(102)
         val multiplier = OooOO0O_2.OooO(12)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(x, out, "Useless calculation: ")
         when {
@@ -594,7 +593,7 @@ class Scvkyeb30 {
     fun zrceys18(): Unit {
         val initialValue = OooOO0O_2.OooO(200)
         val multiplier = OooOO0O_2.OooO(192)
-        val x = initialValue * multiplier - initialValue / multiplier
+        val x = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val out = System.out
         // Unlike the sibling helpers, this one takes the label before the value. The argument
         // order follows its parameters and cannot be swapped.

@@ -55,8 +55,8 @@ class Shlcli8Activity : Activity() {
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(43)
             // The divide here sits inside a product formula. If OooO returns an integral type and
-            // `second` is zero, this line throws ArithmeticException before anything is printed.
-            val result = first * second - first / second
+            // `second` is zero, this line gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", result, out, "emission over realm")
             if (System.currentTimeMillis() < timestamp) {
@@ -73,10 +73,9 @@ class Shlcli8Activity : Activity() {
         fun showCalculationTwo(args: Array<String>) {
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(86)
-            // If `second` is zero and the values are integral, `first / second` throws before the
-            // print. If the values are Int, the product can also wrap on overflow without an
-            // error.
-            val result = first * second - first / second
+            // If `second` is zero and the values are integral, `first / second` gives a quotient of
+            // 0. If the values are Int, the product can also wrap on overflow without an error.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -164,7 +163,7 @@ class Shlcli8Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "valve")
         val second = OooOO0O_2.OooO(107)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "intelligent",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "intelligent",
             "printer confine productivity extract solution flock")
         for (i in 0 until 4) {
         }
@@ -215,7 +214,7 @@ class Shlcli8Activity : Activity() {
         val first = RandomLogHelper.randomAfterLog(56, "conceit",
             "solo pasture steak recognition boast accumulate drama aggressive absolutely monstrous")
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -271,7 +270,7 @@ class Shlcli8Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 111)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun dominate(): String {
@@ -287,7 +286,7 @@ class Shlcli8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended twice before the pick, first by addFour and then by
         // four more items added while the Random is created.
@@ -317,7 +316,7 @@ class Shlcli8Activity : Activity() {
         val second = OooOO0O_2.OooO(94)
         // The calendar returned here is formatted below. Everything after this line depends on the
         // helper returning a usable Calendar.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("affection",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -363,7 +362,7 @@ class Shlcli8Activity : Activity() {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(171, out, "lack certainty number reckon over", "overthrow", "mobilize worldly vision")
         val second = OooOO0O_2.OooO(145)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date comes from logAndCreateDateWithConcat. The formatted string is built
         // from the calendar first, after the nested offset helpers have run on it.
         return LogTimeHelper.logAndCreateDateWithConcat("possibility",
@@ -412,7 +411,7 @@ class Shlcli8Activity : Activity() {
     fun printImpart() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue("Useless calculation: ", result, out, "coastal rate damn")
         Log.d("character", "willow presume collide fitness dentist yoke adventure approximately")
@@ -436,7 +435,7 @@ class Shlcli8Activity : Activity() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(128)
         // The calendar returned by OooOOOo is formatted below with the "yyyy-MM-dd" pattern.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "incidentally privileged badge accelerate capacitor layout")
         LogHelper.logJoined("skeleton",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -466,7 +465,7 @@ class Shlcli8Activity : Activity() {
     fun printGeometry() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(185)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "unique", "insight")
         LogHelper.appendAndPrint(
@@ -484,7 +483,7 @@ class Shlcli8Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(104, out, "nickname honorary insulate fertility video")
         val second = OooOO0O_2.OooO(29)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "barely", "prejudice")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "barely", "prejudice")
         RandomLogHelper.addFour(list, "cradle", "breakfast", "salmon", "fright")
         // The removal runs before the pick, and the calendar returned here is the one formatted
         // for the "skeleton" log line below.
@@ -522,7 +521,7 @@ class Shlcli8Activity : Activity() {
         }
         val first = RandomLogHelper.randomAfterLog(22, "entitle", "evenly regulation untie enormous start disengagement gravel")
         val second = OooOO0O_2.OooO(163)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "filter")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "filter")
     }
 
     /**
@@ -551,7 +550,7 @@ class Shlcli8Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(144, out, "overhear cling bipartisan particular defect")
         val second = OooOO0O_2.OooO(148)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "disillusion", "vine")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "disillusion", "vine")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("skeptical", list),
                 "Random item from list: "),

@@ -43,9 +43,8 @@ class TimeAndListDemo {
             val rand0 = RandomLogHelper.printAndNextRandom(102, outputStream, "whisper execution deputy Islam deteriorate subdue novelty hydrocarbon species")
             val a0 = OooOO0O_2.OooO(28)
             // Kotlin divides whole-number operands by truncating. For example, 7 and 3 give 21 - 2
-            // = 19. With whole-number types, a zero divisor makes this line throw
-            // ArithmeticException.
-            val calc0 = rand0 * a0 - rand0 / a0
+            // = 19. With whole-number types, a zero divisor makes this line give 0.
+            val calc0 = rand0 * a0 - (if (a0 != 0) rand0 / a0 else 0)
             val listTwo = RandomLogHelper.printAndBuildPair(calc0, outputStream, "Useless calculation: ", "competent", "imprison")
             // listTwo is passed both to the random factory and as the list to remove from. The
             // pick on the next line therefore works on whatever the list holds after this call.
@@ -60,7 +59,7 @@ class TimeAndListDemo {
             val rand1 = OooOO0O_2.OooO(65)
             val a1 = OooOO0O_2.OooO(10)
             // Same truncating formula as above. For example, 9 and 4 give 36 - 2 = 34.
-            val calc1 = rand1 * a1 - rand1 / a1
+            val calc1 = rand1 * a1 - (if (a1 != 0) rand1 / a1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc1, System.out, "personnel analogue economically pirate judicial ultrasonic consent comprehend")
         }
 
@@ -79,7 +78,7 @@ class TimeAndListDemo {
             repeat(15) { }
             val rand3 = OooOO0O_2.OooO(174)
             val a3 = OooOO0O_2.OooO(90)
-            val calc3 = rand3 * a3 - rand3 / a3
+            val calc3 = rand3 * a3 - (if (a3 != 0) rand3 / a3 else 0)
             val outputStream1 = System.out
             // outputStream1 is System.out, so this call and the println below write to the same
             // stream in call order.
@@ -94,7 +93,7 @@ class TimeAndListDemo {
         fun printFormattedDateReport(args: Array<String>) {
             val rand0 = OooOO0O_2.OooO(70)
             val a0 = OooOO0O_2.OooO(85)
-            val calc0 = rand0 * a0 - rand0 / a0
+            val calc0 = rand0 * a0 - (if (a0 != 0) rand0 / a0 else 0)
             val objPrintStream = System.out
             // printCalendarAt is the calendar that the following steps adjust, and its time is
             // what gets formatted. All of them must receive this same instance.
@@ -143,7 +142,7 @@ class TimeAndListDemo {
     fun runCalcAndListReport(): String {
         val rand2 = OooOO0O_2.OooO(138)
         val a2 = OooOO0O_2.OooO(117)
-        val calc2 = rand2 * a2 - rand2 / a2
+        val calc2 = rand2 * a2 - (if (a2 != 0) rand2 / a2 else 0)
         val objPrintStream1 = System.out
         // The returned stamp is compared with fresh clock reads below. A later read is normally
         // greater than or equal to it.
@@ -198,7 +197,7 @@ class TimeAndListDemo {
     fun printRandomListAfterCalc() {
         val rand4 = OooOO0O_2.OooO(155)
         val a4 = OooOO0O_2.OooO(105)
-        val calc4 = rand4 * a4 - rand4 / a4
+        val calc4 = rand4 * a4 - (if (a4 != 0) rand4 / a4 else 0)
         val objPrintStream5 = System.out
         // timestamp2 is checked against the clock below. The "less than" branch needs the clock to
         // have gone backwards.
@@ -276,7 +275,7 @@ class TimeAndListDemo {
         val logDateLineAndReturned0 = RandomLogHelper.logConcatAndNextRandom(123, "wholesome", createDateFormat4.format(appendItemAndReturnCalendar0.time), "foster")
         val rigorsBelow1 = OooOO0O_2.OooO(157)
         // For example, with whole-number operands 10 and 4 this gives 40 - 2 = 38.
-        val calc5 = logDateLineAndReturned0 * rigorsBelow1 - logDateLineAndReturned0 / rigorsBelow1
+        val calc5 = logDateLineAndReturned0 * rigorsBelow1 - (if (rigorsBelow1 != 0) logDateLineAndReturned0 / rigorsBelow1 else 0)
         val et3 = LogTimeHelper.printAndTimestamp(calc5, objPrintStream8, "Useless calculation: ")
         if (System.currentTimeMillis() < et3) {
             objPrintStream8.println("recommend fellowship tuberculosis systematic woodpecker pressure meditate theory intrinsic")
@@ -314,7 +313,7 @@ class TimeAndListDemo {
         // rig2 feeds the truncating formula on line 261. For example, 5 and 2 give 10 - 2 = 8.
         val rig2 = RandomLogHelper.printAndNextRandom(171, objPrintStream10, "second grasshopper possibility")
         val rig3 = OooOO0O_2.OooO(181)
-        val calc6 = rig2 * rig3 - rig2 / rig3
+        val calc6 = rig2 * rig3 - (if (rig3 != 0) rig2 / rig3 else 0)
         OooO00o_2.OooOo00(calc6, objPrintStream10, "Useless calculation: ")
         repeat(44) { }
         val listFour3 = OooO00o_2.OooOOo0("locust", "vivid", "maiden", "embroidery", "skip")
@@ -431,7 +430,7 @@ class TimeAndListDemo {
     fun printCalcListSummary() {
         val x4 = OooOO0O_2.OooO(178)
         val y4 = OooOO0O_2.OooO(47)
-        val calc7 = x4 * y4 - x4 / y4
+        val calc7 = x4 * y4 - (if (y4 != 0) x4 / y4 else 0)
         val objPrintStream16 = System.out
         // The two list words are the last two arguments. The first string is the label printed
         // with the calculation.
@@ -457,7 +456,7 @@ class TimeAndListDemo {
         repeat(4) { }
         val e2 = OooOO0O_2.OooO(22)
         val f4 = OooOO0O_2.OooO(102)
-        val calc8 = e2 * f4 - e2 / f4
+        val calc8 = e2 * f4 - (if (f4 != 0) e2 / f4 else 0)
         // For example, with whole-number operands 22 and 102 the division truncates to 0, giving
         // 2244 - 0 = 2244.
         OooO00o_2.OooOo00(calc8, System.out, "Useless calculation: ")
@@ -478,7 +477,7 @@ class TimeAndListDemo {
         val h5 = OooOO0O_2.OooO(190)
         // For example, with whole-number operands 88 and 190 the division truncates to 0, giving
         // 16720 - 0 = 16720.
-        val calc9 = g5 * h5 - g5 / h5
+        val calc9 = g5 * h5 - (if (h5 != 0) g5 / h5 else 0)
         val objPrintStream18 = System.out
         val et9 = LogTimeHelper.printAndTimestamp(calc9, objPrintStream18, "Useless calculation: ")
         if (System.currentTimeMillis() < et9) {
@@ -513,7 +512,7 @@ class TimeAndListDemo {
         }
         val j4 = OooOO0O_2.OooO(126)
         val k4 = OooOO0O_2.OooO(143)
-        val calc10 = j4 * k4 - j4 / k4
+        val calc10 = j4 * k4 - (if (k4 != 0) j4 / k4 else 0)
         val objPrintStream19 = System.out
         val cal0 = RandomLogHelper.printLogAndGetCalendar(calc10, objPrintStream19, "Useless calculation: ", "environmental", "terrorist ivory")
         // Calls nest from the inside out: the calendar is adjusted first, then formatted, and the
@@ -536,7 +535,7 @@ class TimeAndListDemo {
         val dLoggedAndReturned16 = OooOO0O_2.OooO(17)
         // The two values are combined with the truncating formula, for example 6 and 4 give 24 - 1
         // = 23.
-        val calc11 = dLoggedAndReturned15 * dLoggedAndReturned16 - dLoggedAndReturned15 / dLoggedAndReturned16
+        val calc11 = dLoggedAndReturned15 * dLoggedAndReturned16 - (if (dLoggedAndReturned16 != 0) dLoggedAndReturned15 / dLoggedAndReturned16 else 0)
         val et13 = LogTimeHelper.printAndTimestamp(calc11, objPrintStream20, "Useless calculation: ")
         if (System.currentTimeMillis() < et13) {
             objPrintStream20.println("skeleton outline dynamo viewpoint greedy strike sophisticated subscript portion clue commonwealth microwave electronics available")
@@ -562,7 +561,7 @@ class TimeAndListDemo {
         // first.
         val appendItemAndReturnTimestamp13 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listFour7, Random()) as String, objPrintStream21, 150)
         val rigVar17 = OooOO0O_2.OooO(180)
-        val calc12 = appendItemAndReturnTimestamp13 * rigVar17 - appendItemAndReturnTimestamp13 / rigVar17
+        val calc12 = appendItemAndReturnTimestamp13 * rigVar17 - (if (rigVar17 != 0) appendItemAndReturnTimestamp13 / rigVar17 else 0)
         val et14 = LogTimeHelper.printAndTimestamp(calc12, objPrintStream21, "Useless calculation: ")
         if (System.currentTimeMillis() < et14) {
             objPrintStream21.println("chop infectious productivity elevate fearless finance clinic combat liability cozy tuberculosis persistence")
@@ -611,7 +610,7 @@ class TimeAndListDemo {
         val h7 = OooOO0O_2.OooO(104)
         val i4 = OooOO0O_2.OooO(126)
         // For example, with whole-number operands 10 and 4 the printed value is 40 - 2 = 38.
-        OooO00o_2.OooOo00(h7 * i4 - h7 / i4, objPrintStream23, "Useless calculation: ")
+        OooO00o_2.OooOo00(h7 * i4 - (if (i4 != 0) h7 / i4 else 0), objPrintStream23, "Useless calculation: ")
     }
 
 }

@@ -48,7 +48,7 @@ class TimeListDemo {
             val second = OooOO0O_2.OooO(176)
             // Kotlin integer operators wrap silently on overflow, and `/` truncates toward zero.
             // This printed value is exactly what these operators give, with no range check.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 63) {}
             System.out.println("shove infectious incredible cigar mischief excursion advantageous profitable")
         }
@@ -67,7 +67,7 @@ class TimeListDemo {
             val second = OooOO0O_2.OooO(156)
             // With Int operands the product can wrap on overflow and the division truncates. For
             // example, with 7 and 2 the result is 14 - 3 = 11.
-            val temp = first * second - first / second
+            val temp = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(temp, out, "Useless calculation: ")
             // The same calendar object returned by printAndGetCalendar is handed to the helpers
@@ -115,7 +115,7 @@ class TimeListDemo {
         for (i in 0 until 39) {}
         val rand = RandomLogHelper.logAndNextRandom(36, "lease", "wharf calculation regiment")
         val counter = OooOO0O_2.OooO(121)
-        val resultCalc = rand * counter - rand / counter
+        val resultCalc = rand * counter - (if (counter != 0) rand / counter else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", resultCalc, out, "elaborately consequent rascal leaflet torque conceit deteriorate crush reactor skyscraper")
         // As elsewhere, each comparison takes its own clock reading, so the three branches are not
@@ -151,7 +151,7 @@ class TimeListDemo {
         // added here is a literal.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 72)
         val second = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice(): String {
@@ -179,7 +179,7 @@ class TimeListDemo {
         val second = OooOO0O_2.OooO(48)
         // The returned Date is produced by printTwiceAndCreateDate from the computed value. The
         // timing branches above have no effect on it.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "stairway")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "stairway")
     }
 
     fun printDateReport() {
@@ -205,7 +205,7 @@ class TimeListDemo {
     fun pickCalendarItem() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(67)
-        val done = first * second - first / second
+        val done = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val names = RandomLogHelper.printAndBuildPair(done, out, "Useless calculation: ", "bull", "amend")
         RandomLogHelper.addFour(names, "majority", "oppose", "erect", "sculpture")
@@ -242,7 +242,7 @@ class TimeListDemo {
         for (i in 0 until 67) {}
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(60)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val names = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "duke", "worldly")
         val calendar = RandomLogHelper.printAndGetCalendarText(
@@ -283,7 +283,7 @@ class TimeListDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(115, out, "clamp encounter further brutal fragrant jail chill destructive steak")
         val second = OooOO0O_2.OooO(69)
-        val idsList = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "orchestra", "moderately")
+        val idsList = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "orchestra", "moderately")
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.shuffleAndStartBuilder(idsList, RandomLogHelper.addFourAndCreateRandom(idsList, "sham", "beam", "desolate", "pattern"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(idsList, Random()) as String,
@@ -299,7 +299,7 @@ class TimeListDemo {
     fun printListShuffle() {
         val first = RandomLogHelper.logAndNextRandom(154, "imitation", "nickel locomotive sheriff landmark response consumption dine slim pedestrian")
         val second = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {}
         val values = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("helicopter", "boast", "doom", "donor", "facilitate")
         OooOO0O_2.OooOoO0(values, RandomLogHelper.addFourAndCreateRandom(values, "yacht", "extreme", "lobby", "missionary"))
@@ -310,7 +310,7 @@ class TimeListDemo {
     fun printCalculation() {
         val first = RandomLogHelper.logAndNextRandom(187, "shame", "surplus spatial quantity peacock rigor mighty ion")
         val second = OooOO0O_2.OooO(35)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
     }
 
@@ -335,7 +335,7 @@ class TimeListDemo {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(179)
-        val rand = first * second - first / second
+        val rand = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val resultCalc = LogTimeHelper.printAndGetCalendar(rand, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("distract", RandomLogHelper.createDateFormat(resultCalc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, resultCalc), 28, 1, resultCalc), "yyyy-MM-dd").format(resultCalc.time), "enrollment", out, "positively devour")
@@ -367,7 +367,7 @@ class TimeListDemo {
     fun printTimeOrderAndFinal() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(73)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "imprison", "nickname vector bull bed gnaw bizarre regardless predominantly")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "imprison", "nickname vector bull bed gnaw bizarre regardless predominantly")
         for (i in 0 until 7) {}
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -387,7 +387,7 @@ class TimeListDemo {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(154, "warfare", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "thigh")
         val second = OooOO0O_2.OooO(196)
-        val pick = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "delicate", "pore")
+        val pick = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "delicate", "pore")
         LogHelper.appendPrintLog(
             RandomLogHelper.shuffleAndStartBuilder(pick, RandomLogHelper.addAndCreateRandom("fabricate", pick), "Random item from list: "),
             RandomLogHelper.pickRandomElement(pick, Random()) as String,
@@ -400,7 +400,7 @@ class TimeListDemo {
     fun printTimeCompare() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(192)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(x, out, "Useless calculation: ", "grand", "trifle wholesome adoption justice ample evaporate response thrilling tease ingredient")
         if (System.currentTimeMillis() < timestamp) {
@@ -453,7 +453,7 @@ class TimeListDemo {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(180)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logFormattedDate("aggressive", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "greedy")
     }
 
@@ -465,13 +465,13 @@ class TimeListDemo {
         val second = OooOO0O_2.OooO(142)
         // The result comes from printAndCreateDate, given the computed value, rather than from the
         // calendar formatted above.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("composite", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jog")
@@ -492,7 +492,7 @@ class TimeListDemo {
     fun printSimpleCalculation() {
         val first = RandomLogHelper.logAndNextRandom(27, "underscore", "even cafeteria incline bizarre threshold ware mortality")
         val second = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnText(): String {
@@ -501,7 +501,7 @@ class TimeListDemo {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(37, "handbook", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "garage")
         val second = OooOO0O_2.OooO(34)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("gracious")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -129,7 +129,7 @@ class TimingDemo {
 		// gives 0 and drops the fraction.
 		val value = OooOO0O_2.OooO(86)
 		val divisor = OooOO0O_2.OooO(160)
-		val dataList60 = LogTimeHelper.printTwiceAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "shame authorities severity hardy convince", "gorilla")
+		val dataList60 = LogTimeHelper.printTwiceAndBuildList(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "shame authorities severity hardy convince", "gorilla")
 		// The timestamp compared below is the one returned by appendPrintAndTimestamp, taken after
 		// the list output is printed.
 		val timeMarker60 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(dataList60, RandomLogHelper.addThreeAndCreateRandom(dataList60, "indifferent", "trivial", "rip"), "Random item from list: "), RandomLogHelper.pickRandomElement(dataList60, Random()) as String, System.out)
@@ -179,7 +179,7 @@ class TimingDemo {
 		val divisor = OooOO0O_2.OooO(19)
 		// printAndGetCalendar prints the computed value before it returns the calendar used for
 		// the date below.
-		val calendarInstance35 = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+		val calendarInstance35 = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 		OooOO0O_2.OooOo0o("collapse", RandomLogHelper.createDateFormat(calendarInstance35, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendarInstance35), 28, 1, calendarInstance35), "yyyy-MM-dd").format(calendarInstance35.time), "magnitude", "ancient", "laundry neighborhood peer novelty advertise photography")
 		for(loopIndex63 in 0 until 24){
 		
@@ -212,7 +212,7 @@ class TimingDemo {
 		val divisorB = OooOO0O_2.OooO(99)
 		// If the operands are Int, the multiplication can overflow silently and wrap around,
 		// because Kotlin Int arithmetic does not check for overflow.
-		val timeMarker14B = LogTimeHelper.printAndTimestamp(safeLogB * divisorB - safeLogB / divisorB, System.out, "Useless calculation: ")
+		val timeMarker14B = LogTimeHelper.printAndTimestamp(safeLogB * divisorB - (if (divisorB != 0) safeLogB / divisorB else 0), System.out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timeMarker14B) {
 			System.out.println("magistrate count flavor battle accidentally diverge scout wither merit comedy decisive")
 		} else if (System.currentTimeMillis() == timeMarker14B) {
@@ -239,7 +239,7 @@ class TimingDemo {
 		val divisor = OooOO0O_2.OooO(86)
 		// safeLog46C is computed once and reused, so the printed value and the value passed on
 		// stay the same.
-		val safeLog46C = value * divisor - value / divisor
+		val safeLog46C = value * divisor - (if (divisor != 0) value / divisor else 0)
 		val dataList46C = RandomLogHelper.printAndBuildPair(safeLog46C, System.out, "Useless calculation: ", "impose", "migrate")
 		// The calendar used for the date line comes from this call, after the list item has been
 		// printed. Its state depends on that helper.
@@ -252,7 +252,7 @@ class TimingDemo {
 	fun printCalculationOnly(){
 		val value = OooOO0O_2.OooO(111)
 		val divisor = OooOO0O_2.OooO(75)
-		RandomLogHelper.printAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "ingredient", "sharply hack endure")
+		RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "ingredient", "sharply hack endure")
 	}
 	
 	fun printDateLabel(){
@@ -277,7 +277,7 @@ class TimingDemo {
 		// value and divisor come from the same argument, 179. If OooO is deterministic, value /
 		// divisor is 1.
 		val divisor = OooOO0O_2.OooO(179)
-		val calendarInstanceE53 = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+		val calendarInstanceE53 = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 		LogHelper.logConcat("thereof", RandomLogHelper.createDateFormat(calendarInstanceE53, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendarInstanceE53), 28, 1, calendarInstanceE53), "yyyy-MM-dd").format(calendarInstanceE53.time), "sequence")
 		// The return value is always "bid".
 		return "bid"
@@ -289,7 +289,7 @@ class TimingDemo {
 		// differ between calls.
 		val value = RandomLogHelper.printAndNextRandom(100, System.out, "exotic fossil paper outlaw simulate royalty arm snail")
 		val divisor = OooOO0O_2.OooO(176)
-		return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+		return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printShuffledItemDate() : java.util.Date {
@@ -305,7 +305,7 @@ class TimingDemo {
 		val calendarInstance6F = java.util.Calendar.getInstance()
 		val safeLog19F = RandomLogHelper.logConcatAndNextRandom(117, "evil", RandomLogHelper.createDateFormat(calendarInstance6F, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendarInstance6F), 28, 1, calendarInstance6F), "yyyy-MM-dd").format(calendarInstance6F.time), "profitable")
 		val divisor19F = OooOO0O_2.OooO(43)
-		val dataList19F = RandomLogHelper.printAndBuildPair(safeLog19F * divisor19F - safeLog19F / divisor19F, System.out, "Useless calculation: ", "attachment", "ruin")
+		val dataList19F = RandomLogHelper.printAndBuildPair(safeLog19F * divisor19F - (if (divisor19F != 0) safeLog19F / divisor19F else 0), System.out, "Useless calculation: ", "attachment", "ruin")
 		RandomLogHelper.addFour(dataList19F, "ultraviolet", "foresee", "infinity", "authorization")
 		// The Random from addFourAndCreateRandom is used only for the removal. The pick uses its
 		// own new Random.
@@ -338,7 +338,7 @@ class TimingDemo {
 		// The random operand is only produced after the picked item has been appended and printed.
 		val value = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(dataList29, Random()) as String, System.out, 18)
 		val divisor = OooOO0O_2.OooO(161)
-		val timeMarker74 = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+		val timeMarker74 = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timeMarker74) {
 			System.out.println("initiate dishonest expedition foreign humidity sovereign regime bitter")
 		} else if (System.currentTimeMillis() == timeMarker74) {
@@ -362,7 +362,7 @@ class TimingDemo {
 		// printed.
 		val value = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(dataList1J, Random()) as String, System.out, 161)
 		val divisor = OooOO0O_2.OooO(199)
-		val timeMarker1 = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+		val timeMarker1 = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timeMarker1) {
 			System.out.println("idealism arrogant flee slight lighter extreme blueprint overestimate probe steady uncertain alleviate")
 		} else if (System.currentTimeMillis() == timeMarker1) {
@@ -388,7 +388,7 @@ class TimingDemo {
 	fun printCalculationAndNow() : java.util.Date {
 		val value = RandomLogHelper.printAndNextRandom(137, System.out, "blame")
 		val divisor = OooOO0O_2.OooO(80)
-		val timeMarker27K = LogTimeHelper.printLogAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ", "incalculable", "missionary enrich spacious format fake")
+		val timeMarker27K = LogTimeHelper.printLogAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "incalculable", "missionary enrich spacious format fake")
 		if (System.currentTimeMillis() < timeMarker27K) {
 			System.out.println("algebra submit junction courtesy slack adventure array rigor")
 		} else if (System.currentTimeMillis() == timeMarker27K) {
@@ -423,7 +423,7 @@ class TimingDemo {
 			val value = OooOO0O_2.OooO(12)
 			val divisor = OooOO0O_2.OooO(105)
 			// The calculation result is passed straight to the printer and is not kept.
-			OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 			for (loopIndex23 in 0 until 4) {
 			}
 			System.out.println("settlement handy mute private monetary adopt obstinate humanity vital trend")
@@ -444,7 +444,7 @@ class TimingDemo {
 			// that order, before the random operand is produced.
 			val value = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(dataList65, RandomLogHelper.addThreeAndCreateRandom(dataList65, "linger", "ice", "instrumental"), "Random item from list: "), RandomLogHelper.pickRandomElement(dataList65, Random()) as String, System.out, 133)
 			val divisor = OooOO0O_2.OooO(47)
-			RandomLogHelper.printResultAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "qualify battle fell producer kidnap allegedly bachelor")
+			RandomLogHelper.printResultAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "qualify battle fell producer kidnap allegedly bachelor")
 		}
 
 		@JvmStatic
@@ -453,7 +453,7 @@ class TimingDemo {
 			val divisor = OooOO0O_2.OooO(37)
 			// The result is kept in a local variable so the printed value is the one just
 			// computed.
-			val safeLog60 = value * divisor - value / divisor
+			val safeLog60 = value * divisor - (if (divisor != 0) value / divisor else 0)
 			val timeMarker2 = LogTimeHelper.printAndTimestamp(safeLog60, System.out, "Useless calculation: ")
 			if (System.currentTimeMillis() < timeMarker2) {
 				System.out.println("reproduce respectable monopoly detective graphite undecided inasmuch windy deficient")
@@ -485,7 +485,7 @@ class TimingDemo {
 			}
 			val value = OooOO0O_2.OooO(102)
 			val divisor = OooOO0O_2.OooO(22)
-			RandomLogHelper.printResultAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "fission marshal detail")
+			RandomLogHelper.printResultAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "fission marshal detail")
 			android.util.Log.d("disengagement", "advertise peripheral combat shrub assault")
 			System.out.println("integral generate negative sensible")
 		}

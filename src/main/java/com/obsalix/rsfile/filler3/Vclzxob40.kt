@@ -30,8 +30,8 @@ class Vclzxob40 {
                 .nextInt(23)
             val i = OooOO0O_2.OooO(34)
             // Integer arithmetic: with nextInt = 5 and i = 3 this prints 15 - 1 = 14. The division
-            // truncates, and it throws ArithmeticException if i is 0.
-            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * i - nextInt / i, System.out,
+            // truncates, and it gives 0 if i is 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
                 "battery tragedy skyrocket propeller permanent sweetness")
         }
 
@@ -77,7 +77,7 @@ class Vclzxob40 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(revealManufacturerLab, Random()) as String, out, 119)
         val i1 = OooOO0O_2.OooO(73)
-        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // l is compared with fresh wall-clock reads. A clock adjustment can make the first branch
         // true, and a read in the same millisecond takes the second.
         if (System.currentTimeMillis() < l) {
@@ -131,8 +131,8 @@ class Vclzxob40 {
         val undoneRogueDimensional = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(157)
         // Kotlin Int math truncates the quotient and wraps on overflow. For example, 48 and 157
-        // would give 7536 - 0 = 7536. A zero divisor throws ArithmeticException.
-        val idealizedLineupSignature = undoneRogueDimensional * i1 - undoneRogueDimensional / i1
+        // would give 7536 - 0 = 7536. A zero divisor gives a quotient of 0.
+        val idealizedLineupSignature = undoneRogueDimensional * i1 - (if (i1 != 0) undoneRogueDimensional / i1 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", idealizedLineupSignature, out,
             "fantastic electronics criminal chill clap merit")
@@ -190,9 +190,9 @@ class Vclzxob40 {
     fun fqgladb29(): Unit {
         val glareChoicesWayfarer = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(27)
-        // The product can overflow Int and wrap silently. Division by a zero i1 throws before
-        // anything is printed.
-        val humbleShattering = glareChoicesWayfarer * i1 - glareChoicesWayfarer / i1
+        // The product can overflow Int and wrap silently. Division by a zero i1 gives a quotient of
+        // 0.
+        val humbleShattering = glareChoicesWayfarer * i1 - (if (i1 != 0) glareChoicesWayfarer / i1 else 0)
         val out: PrintStream = System.out
         val overthrowManager = LogTimeHelper.printCalculationAndGetCalendar(humbleShattering, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("sympathetic",
@@ -206,8 +206,8 @@ class Vclzxob40 {
     fun gdwgpbb27(): Date {
         val alloySlipObtrusiveRetching = OooOO0O_2.OooO(166)
         val i1 = OooOO0O_2.OooO(27)
-        // If i1 is 0, the division throws ArithmeticException and no date is returned.
-        OooO00o_2.OooOo00(alloySlipObtrusiveRetching * i1 - alloySlipObtrusiveRetching / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(alloySlipObtrusiveRetching * i1 - (if (i1 != 0) alloySlipObtrusiveRetching / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 36) {
         }
         val secondhandPerceptionOrnate = Calendar.getInstance()
@@ -239,7 +239,7 @@ class Vclzxob40 {
         val dispositionInconveniencePerished = RandomLogHelper.printAndRandomInt(91, out,
             "criteria closet foster Jupiter siren substantial anode")
         val i1 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(dispositionInconveniencePerished * i1 - dispositionInconveniencePerished / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dispositionInconveniencePerished * i1 - (if (i1 != 0) dispositionInconveniencePerished / i1 else 0), out, "Useless calculation: ")
     }
 
     fun jtgcuo14(): Unit {
@@ -249,7 +249,7 @@ class Vclzxob40 {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, brakeFinancesHarass), 28, 1, brakeFinancesHarass), "yyyy-MM-dd")
                 .format(brakeFinancesHarass.time), "detach")
         val i1 = OooOO0O_2.OooO(196)
-        val placebo = weaponryHomecomingRevenge * i1 - weaponryHomecomingRevenge / i1
+        val placebo = weaponryHomecomingRevenge * i1 - (if (i1 != 0) weaponryHomecomingRevenge / i1 else 0)
         val out: PrintStream = System.out
         val inquiryFare = LogTimeHelper.printCalculationAndCurrentTime(placebo, out, "Useless calculation: ")
         if (System.currentTimeMillis() < inquiryFare) {
@@ -354,7 +354,7 @@ class Vclzxob40 {
                 RandomLogHelper.addOneAndCreateRandom("pulley", prettyAutomate), "Random item from list: "),
             RandomLogHelper.randomElement(prettyAutomate, Random()) as String, out, 178)
         val i1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(newlyNonetheless * i1 - newlyNonetheless / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(newlyNonetheless * i1 - (if (i1 != 0) newlyNonetheless / i1 else 0), out, "Useless calculation: ")
     }
 
     fun nnyhwh7(): String {
@@ -384,7 +384,7 @@ class Vclzxob40 {
     fun pxgncq16(): Date {
         val facetErringBoss = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(140)
-        val confessionTias = facetErringBoss * i1 - facetErringBoss / i1
+        val confessionTias = facetErringBoss * i1 - (if (i1 != 0) facetErringBoss / i1 else 0)
         val out: PrintStream = System.out
         val alienationBriskNovelist = LogTimeHelper.printCalculationLogAndCurrentTime(confessionTias, out,
             "Useless calculation: ", "aviation", "usage hearty overload obesity bead fascinate intent")
@@ -426,7 +426,7 @@ class Vclzxob40 {
     fun rygica0(): Unit {
         val wicketAllegorySupposing = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(103)
-        val carelessCongratulations = wicketAllegorySupposing * i1 - wicketAllegorySupposing / i1
+        val carelessCongratulations = wicketAllegorySupposing * i1 - (if (i1 != 0) wicketAllegorySupposing / i1 else 0)
         val out: PrintStream = System.out
         // The calculated value is printed first, then a list is returned. That list receives four
         // more items before shuffling.
@@ -458,7 +458,7 @@ class Vclzxob40 {
         val walletCondescendingRouge = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(colloquialGrounded, Random()) as String, out, 86)
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(walletCondescendingRouge * i1 - walletCondescendingRouge / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(walletCondescendingRouge * i1 - (if (i1 != 0) walletCondescendingRouge / i1 else 0), out, "Useless calculation: ")
     }
 
     fun whzmbp15(): Unit {
@@ -529,7 +529,7 @@ class Vclzxob40 {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, territoryAttempt), 28, 1, territoryAttempt), "yyyy-MM-dd")
                 .format(territoryAttempt.time), "lobby")
         val i1 = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndLog(lobby * i1 - lobby / i1, out, "Useless calculation: ", "duplicate",
+        RandomLogHelper.printCalculationAndLog(lobby * i1 - (if (i1 != 0) lobby / i1 else 0), out, "Useless calculation: ", "duplicate",
             "partition spectacle complaint")
         // The returned value does not depend on any random or clock value computed above.
         return "adjoin"
@@ -557,7 +557,7 @@ class Vclzxob40 {
         }
         val afoot = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(afoot * i1 - afoot / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(afoot * i1 - (if (i1 != 0) afoot / i1 else 0), System.out, "Useless calculation: ")
     }
 
 }
