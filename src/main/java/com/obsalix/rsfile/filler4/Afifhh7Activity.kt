@@ -106,11 +106,11 @@ class Afifhh7Activity : Activity() {
         for (i in 0 until 54) {
         }
         // The result is a*b - a/b in integer arithmetic. Division truncates toward zero, so a=7
-        // and b=2 give 14 - 3 = 11. A zero b throws ArithmeticException, and an overflowing
-        // product wraps silently.
+        // and b=2 give 14 - 3 = 11. A zero b gives a quotient of 0, and an overflowing product
+        // wraps silently.
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -121,7 +121,7 @@ class Afifhh7Activity : Activity() {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(102)
-        val calculationResult189 = first * second - first / second
+        val calculationResult189 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val stringExtra61 = PrintHelper.printCalcExtrasAndTime(
             calculationResult189, out, "Useless calculation: ",
@@ -189,8 +189,8 @@ class Afifhh7Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(52)
         // validationResult199 comes from a random source, so this value differs between calls. It
-        // follows the same truncating a*b - a/b rule and throws if second is 0.
-        val calculationResult190 = validationResult199 * second - validationResult199 / second
+        // follows the same truncating a*b - a/b rule and gives 0 if second is 0.
+        val calculationResult190 = validationResult199 * second - (if (second != 0) validationResult199 / second else 0)
         val out: PrintStream = System.out
         val items = PrintHelper.printCalcAndList(
             calculationResult190, out, "Useless calculation: ",
@@ -228,7 +228,7 @@ class Afifhh7Activity : Activity() {
     fun buildEpisodeDate(): Date {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(146)
-        val calculationResult155 = first * second - first / second
+        val calculationResult155 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = FillerUtils.printCalcAndPairList(
             calculationResult155, out, "Useless calculation: ", "craft", "applicant"
@@ -307,7 +307,7 @@ class Afifhh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "rival"
     }
 
@@ -318,7 +318,7 @@ class Afifhh7Activity : Activity() {
     fun throwAfterPrintingItem() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(20)
-        val calculationResult199 = first * second - first / second
+        val calculationResult199 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = FillerUtils.printCalcAndPairList(
             calculationResult199, out, "Useless calculation: ", "sniff", "intervene"
@@ -350,7 +350,7 @@ class Afifhh7Activity : Activity() {
     fun compareCalculationTime() {
         val validationResult49 = FillerUtils.randomFromTwoStrings(49, "emission", "hiss controversy inhale")
         val second = OooOO0O_2.OooO(44)
-        val calculationResult190 = validationResult49 * second - validationResult49 / second
+        val calculationResult190 = validationResult49 * second - (if (second != 0) validationResult49 / second else 0)
         val out: PrintStream = System.out
         val stringExtra32 = PrintHelper.printLabelledCalcAndTime(
             "Useless calculation: ", calculationResult190, out,
@@ -413,7 +413,7 @@ class Afifhh7Activity : Activity() {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(90)
-        val calculationResult190 = first * second - first / second
+        val calculationResult190 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         FillerUtils.printCalcWithExtras(
             calculationResult190, out, "Useless calculation: ", "unexpected",
@@ -577,7 +577,7 @@ class Afifhh7Activity : Activity() {
             "snobbish immigrant popularity conceit earnings nest variation composition"
         ).nextInt(168)
         val second = OooOO0O_2.OooO(56)
-        val milis = PrintHelper.printCalcAndTime(nextInt52 * second - nextInt52 / second, out, "Useless calculation: ")
+        val milis = PrintHelper.printCalcAndTime(nextInt52 * second - (if (second != 0) nextInt52 / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < milis) {
             out.println("specialize constraint practical cigar sniff deformation likelihood poetry tease adversely basement sift timely battle mining")
         } else if (System.currentTimeMillis() == milis) {
@@ -667,7 +667,7 @@ class Afifhh7Activity : Activity() {
         ).nextInt(128)
         val second = OooOO0O_2.OooO(177)
         FillerUtils.printCalcLabelFirst(
-            "Useless calculation: ", nextInt147 * second - nextInt147 / second, out,
+            "Useless calculation: ", nextInt147 * second - (if (second != 0) nextInt147 / second else 0), out,
             "gallery frustrate testify rattle appreciation modesty"
         )
     }
@@ -680,7 +680,7 @@ class Afifhh7Activity : Activity() {
     fun printCalculationWithDate() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(193)
-        val calculationResult154 = first * second - first / second
+        val calculationResult154 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val milis = PrintHelper.printCalcAndTime(calculationResult154, out, "Useless calculation: ")
         if (System.currentTimeMillis() < milis) {
@@ -713,7 +713,7 @@ class Afifhh7Activity : Activity() {
     fun shuffleAndPrintRandom() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(167)
-        val calculationResult187 = first * second - first / second
+        val calculationResult187 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = DateHelper.printCalcAndItemList(
             calculationResult187, out, "Useless calculation: ", "muscular",
@@ -739,7 +739,7 @@ class Afifhh7Activity : Activity() {
     fun calculateAndCompareTime(): String {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(168)
-        val calculationResult187 = first * second - first / second
+        val calculationResult187 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = PrintHelper.printCalcAndCalendar(calculationResult187, out, "Useless calculation: ")
         val items = FillerUtils.printAndListOfThree(
@@ -804,7 +804,7 @@ class Afifhh7Activity : Activity() {
             "headquarters"
         )
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -824,7 +824,7 @@ class Afifhh7Activity : Activity() {
             "immigration"
         )
         val second = OooOO0O_2.OooO(66)
-        val calculationResult186 = first * second - first / second
+        val calculationResult186 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = FillerUtils.printCalcAndPairList(
             calculationResult186, out, "Useless calculation: ", "track", "endow"
@@ -871,7 +871,7 @@ class Afifhh7Activity : Activity() {
 
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(180)
-        val calculationResult193 = first * second - first / second
+        val calculationResult193 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = PrintHelper.printCalcAndList(
             calculationResult193, out, "Useless calculation: ",
@@ -1007,7 +1007,7 @@ class Afifhh7Activity : Activity() {
 
             val first = OooOO0O_2.OooO(44)
             val second = OooOO0O_2.OooO(149)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 84) {
             }
             val items = OooO00o_2.OooOOo0(

@@ -116,8 +116,8 @@ class Bzwnod3Activity : Activity() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(143)
         // The argument is evaluated before printing. If OooO(143) returned 0, the integer division
-        // would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 79) {
             // Intentionally empty loop
         }
@@ -178,9 +178,9 @@ class Bzwnod3Activity : Activity() {
             "stitch", "incalculable", "fantastic"
         ).nextInt(187)
         val factor = OooOO0O_2.OooO(62)
-        // randomValue / factor is integer division and throws if factor is 0. With randomValue =
+        // randomValue / factor is integer division and gives 0 if factor is 0. With randomValue =
         // 100 and factor = 62: 100*62 - 1 = 6199.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -240,7 +240,7 @@ class Bzwnod3Activity : Activity() {
         val second = OooOO0O_2.OooO(99)
         // The calendar used below comes from printAndGetCalendar, not from Calendar.getInstance.
         // Its starting state is whatever that helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date arguments mutate that same calendar before format reads calendar.time.
         Output.printDate(
             "bewilder",
@@ -295,7 +295,7 @@ class Bzwnod3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -316,7 +316,7 @@ class Bzwnod3Activity : Activity() {
             "dispensable"
         ).nextInt(171)
         val factor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), stream, "Useless calculation: ")
         for (index in 0 until 74) {
             // Intentionally empty loop
         }
@@ -363,7 +363,7 @@ class Bzwnod3Activity : Activity() {
         )
         val factor = OooOO0O_2.OooO(124)
         // With base = 10 and factor = 124: 10*124 - 0 = 1240, since 10/124 truncates to 0.
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, stream, "souvenir")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), stream, "souvenir")
         return "dismiss"
     }
 
@@ -398,7 +398,7 @@ class Bzwnod3Activity : Activity() {
             "discern emphasize indiscriminately insufficient shortage"
         ).nextInt(178)
         val factor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), stream, "Useless calculation: ")
         return "dramatically"
     }
 
@@ -418,7 +418,7 @@ class Bzwnod3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date and the four strings go to OooOO0o. The calendar was changed by the
         // nested calls before format read its time.
         OooOO0O_2.OooOo0o(
@@ -482,7 +482,7 @@ class Bzwnod3Activity : Activity() {
             "monetary"
         )
         val factor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -509,7 +509,7 @@ class Bzwnod3Activity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(27)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "patrol", "blast")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "patrol", "blast")
     }
 
 
@@ -546,7 +546,7 @@ class Bzwnod3Activity : Activity() {
         // base comes from logAndNextRandom with 54 as its first argument.
         val base = RandomLogHelper.logAndNextRandom(54, "untiring", "brand towards")
         val factor = OooOO0O_2.OooO(40)
-        return LogTimeHelper.printAndGetDate(base * factor - base / factor, stream, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(base * factor - (if (factor != 0) base / factor else 0), stream, "Useless calculation: ")
     }
 
 
@@ -565,7 +565,7 @@ class Bzwnod3Activity : Activity() {
             81
         )
         val factor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(base * factor - base / factor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), stream, "Useless calculation: ")
         for (index in 0 until 74) {
             // Intentionally empty loop
         }
@@ -667,7 +667,7 @@ class Bzwnod3Activity : Activity() {
             "priority"
         )
         val factor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(base * factor - base / factor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), output, "Useless calculation: ")
     }
 
 
@@ -678,7 +678,7 @@ class Bzwnod3Activity : Activity() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(113)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "ecology",
@@ -744,7 +744,7 @@ class Bzwnod3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         for (index in 0 until 16) {
             // Intentionally empty loop
         }
@@ -824,7 +824,7 @@ class Bzwnod3Activity : Activity() {
             )
             val factor = OooOO0O_2.OooO(100)
             // With base = 250 and factor = 100: 250*100 - 2 = 24998.
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val stream = System.out
             // The list is built by the print helper. addFour and addPairAndCreateRandom then grow
             // it before shuffleAndBuildMessage shuffles it.
@@ -851,7 +851,7 @@ class Bzwnod3Activity : Activity() {
         fun compareTimeAndPrint(args: Array<String>) {
             val first = OooOO0O_2.OooO(114)
             val second = OooOO0O_2.OooO(198)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val stream = System.out
             // The timestamp is taken inside the helper after printing and is compared with fresh
             // clock reads below.

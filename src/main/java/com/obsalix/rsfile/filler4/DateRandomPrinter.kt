@@ -28,11 +28,11 @@ class DateRandomPrinter {
                 out.println("lofty whilst finite dynamics eternal late specialize claim multiplication jam insufficient")
             }
             // The expression below uses Int arithmetic. The product wraps on overflow, and i / i1
-            // truncates toward zero and throws ArithmeticException if i1 is 0.
+            // truncates toward zero and gives 0 if i1 is 0.
             val i = OooOO0O_2.OooO(168)
             val i1 = OooOO0O_2.OooO(107)
             val calendar = RandomLogHelper.printResultLogAndGetCalendar(
-                i * i1 - i / i1, out, "Useless calculation: ", "observe",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "observe",
                 "wag fuss ornamental guitar extraction inadequate worship jungle"
             )
             // Kotlin evaluates arguments left to right. The inner calls that receive calendar run
@@ -109,7 +109,7 @@ class DateRandomPrinter {
             // apply as in the expression below.
             val i1 = OooOO0O_2.OooO(10)
             RandomLogHelper.printCalculationAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "contestant",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "contestant",
                 "prototype donor induce classify conquer nourishment guarantee"
             )
             out.println("fly enviable bead")
@@ -123,7 +123,7 @@ class DateRandomPrinter {
             )
             val i1 = OooOO0O_2.OooO(43)
             val l = LogTimeHelper.printCalculationLogAndTimestamp(
-                i * i1 - i / i1, out, "Useless calculation: ", "drastically",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "drastically",
                 "discrimination junior occur horn pipe prosperity intimate"
             )
             if (System.currentTimeMillis() < l) {
@@ -160,7 +160,7 @@ class DateRandomPrinter {
             val i = OooOO0O_2.OooO(60)
             val i1 = OooOO0O_2.OooO(143)
             RandomLogHelper.printLabeledResult(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "exemplify intermediate modulate simple threat tile curb torque counselor stimulate"
             )
             // An empty repeat body does nothing. Only the count is evaluated.
@@ -212,7 +212,7 @@ class DateRandomPrinter {
             val i = OooOO0O_2.OooO(181)
             val i1 = OooOO0O_2.OooO(22)
             RandomLogHelper.printLabeledResult(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "bleach excess timely lease reptile sting spacious clatter distract motel"
             )
             repeat(72) { }
@@ -273,7 +273,7 @@ class DateRandomPrinter {
             val i1 = OooOO0O_2.OooO(39)
             // The Calendar returned here is the same object later changed and formatted, so the
             // printed date depends on its state after this call.
-            val calendar = LogTimeHelper.printResultAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             LogHelper.printLogAndTimestamp(
                 "grove",
                 RandomLogHelper.createDateFormat(
@@ -327,7 +327,7 @@ class DateRandomPrinter {
         }
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(192)
-        val result5 = i * i1 - i / i1
+        val result5 = i * i1 - (if (i1 != 0) i / i1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result5, out, "Useless calculation: ")
     }
 
@@ -357,7 +357,7 @@ class DateRandomPrinter {
     fun printListMessage() {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(169)
-        val result1 = i * i1 - i / i1
+        val result1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val tempList =
             RandomLogHelper.printAndBuildPair(result1, out, "Useless calculation: ", "telex", "interior")
@@ -513,8 +513,8 @@ class DateRandomPrinter {
             "reconcile criticism clue affiliate suicide rash milky unified suspicious"
         )
         val i1 = OooOO0O_2.OooO(85)
-        // Int arithmetic: the product can wrap, and a zero i1 throws ArithmeticException.
-        val myDate5 = myDate4 * i1 - myDate4 / i1
+        // Int arithmetic: the product can wrap, and a zero i1 gives a quotient of 0.
+        val myDate5 = myDate4 * i1 - (if (i1 != 0) myDate4 / i1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(myDate5, out, "Useless calculation: ")
 
         // The return value is a constant and never depends on the list or the pick.
@@ -602,7 +602,7 @@ class DateRandomPrinter {
     fun describeCalculation(): String {
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(190)
-        val result2 = i * i1 - i / i1
+        val result2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
 
         repeat(66) { }
@@ -684,7 +684,7 @@ class DateRandomPrinter {
         )
         val i1 = OooOO0O_2.OooO(155)
         // result3 comes from the helper, so the product is bounded only by Int wraparound.
-        val myDate5 = result3 * i1 - result3 / i1
+        val myDate5 = result3 * i1 - (if (i1 != 0) result3 / i1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(myDate5, out, "Useless calculation: ")
         // This block always ends in a RuntimeException whose cause is an Exception with message
         // "Failed". Callers never get a normal return from this method.
@@ -713,7 +713,7 @@ class DateRandomPrinter {
             "Venus filament overhang applicable vigorous biochemistry literacy accurate"
         )
         val i1 = OooOO0O_2.OooO(57)
-        val myDate5 = result3 * i1 - result3 / i1
+        val myDate5 = result3 * i1 - (if (i1 != 0) result3 / i1 else 0)
         val out = System.out
         // The returned list is changed in place by the calls that follow, so keep it mutable.
         val tempList =
@@ -740,7 +740,7 @@ class DateRandomPrinter {
             49, out, "persist aptly estate slight deal psychology zinc junction"
         )
         val i1 = OooOO0O_2.OooO(156)
-        val result2 = i * i1 - i / i1
+        val result2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printCalculationAndLog(
             result2, out, "Useless calculation: ", "satisfaction",
             "jealousy bamboo interference compact dispatch alternate formulate"
@@ -762,7 +762,7 @@ class DateRandomPrinter {
 
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(173)
-        val result5 = i * i1 - i / i1
+        val result5 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val tempList =
             RandomLogHelper.printAndBuildPair(result5, out, "Useless calculation: ", "intervene", "essential")
@@ -940,7 +940,7 @@ class DateRandomPrinter {
         val i1 = OooOO0O_2.OooO(94)
         // myDate5 is the Calendar formatted below, so its state after this call sets the printed
         // date.
-        val myDate5 = LogTimeHelper.printResultAndGetCalendar(myInt4 * i1 - myInt4 / i1, out, "Useless calculation: ")
+        val myDate5 = LogTimeHelper.printResultAndGetCalendar(myInt4 * i1 - (if (i1 != 0) myInt4 / i1 else 0), out, "Useless calculation: ")
 
         LogHelper.printLogAndTimestamp(
             "ballet",

@@ -15,9 +15,9 @@ class DemoLog {
         val first = RandomLogHelper.printAndNextRandom(157,System.out,"corruption exaggerate flaw intonation predict ventilate")
         val second = OooOO0O_2.OooO(190)
         // If both operands are Int, the division truncates, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23, and
-        // a zero second throws ArithmeticException; a large product can wrap around.
+        // a zero second gives a quotient of 0; a large product can wrap around.
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
     }
 
@@ -33,7 +33,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(47)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",result,System.out
                 ,"rip visa recipe strike jean facilitate uphold triangular slim maid")
         // 5 is the Calendar day-of-month field
@@ -69,7 +69,7 @@ class DemoLog {
         val second = OooOO0O_2.OooO(120)
         // With Int operands this is integer arithmetic: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result,out,"Useless calculation: ",
                 "penetration","whitewash sheer")
@@ -84,7 +84,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(33)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         RandomLogHelper.printTwice("Useless calculation: ",result,System.out,"cosmic yearn untiring handicap")
 
         repeat(26){}
@@ -101,7 +101,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(81)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         RandomLogHelper.printTwice("Useless calculation: ",result,System.out,
             "second can aviation location commonplace defy decline homogeneous breakfast cartridge")
 
@@ -112,7 +112,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(62)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result   ,out   ,"Useless calculation: ")
         // time comes from the helper, so this compares it against a fresh clock read taken
@@ -187,7 +187,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(180)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
 
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
     }
@@ -211,7 +211,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(148)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(result,out
         ,"Useless calculation: "   ,"pious",
@@ -257,7 +257,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(125)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result,out
         ,"Useless calculation: "   ,"generalize","seam")
@@ -308,7 +308,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(187)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result,out
         ,"Useless calculation: "   )
@@ -340,7 +340,7 @@ class DemoLog {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(119)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",result,System.out,
                 "prohibition freshen torpedo observe terminal aerospace conceive")
         Output.Printer.logTagged("excessive",RandomLogHelper.createDateFormat(calendar,5
@@ -376,7 +376,7 @@ class DemoLog {
                     .format(calendar.time),"mock")
         val second = OooOO0O_2.OooO(106)
         val result = first *second -
-                first/second
+                (if (second != 0) first/second else 0)
         val out = System.out
         val list = ListLogHelper.printAndBuildList(result,out,"Useless calculation: ","wring",
                 "threshold thrilling harness formulate restrict justice silicon")
@@ -446,7 +446,7 @@ class DemoLog {
         // The expression is evaluated before the call, with the same truncating division as the
         // other calculations when the values are Int.
         return LogTimeHelper.printAndCreateDate(first *second -
-                first/second,out1,"Useless calculation: ")
+                (if (second != 0) first/second else 0),out1,"Useless calculation: ")
     }
 
     companion object {
@@ -496,7 +496,7 @@ class DemoLog {
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(23)
             RandomLogHelper.printTwice("Useless calculation: ",first *second -
-                    first/second,System.out,
+                    (if (second != 0) first/second else 0),System.out,
                     "assume genuine resign interracial section split concession wasp")
         }
     }

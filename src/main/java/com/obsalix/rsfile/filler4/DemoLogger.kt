@@ -29,7 +29,7 @@ class DemoLogger {
         val second = OooOO0O_2.OooO(62)
         // first / second is evaluated separately from first * second; if the values are integers
         // the quotient truncates, and the product can overflow without an error.
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calcValue, out, "Useless calculation: ")
         // The time returned by the helper is compared with fresh clock reads, so which message
@@ -118,7 +118,7 @@ class DemoLogger {
         val second = OooOO0O_2.OooO(28)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "ultimate confidential ruling intervention roller limp regulation"
         )
@@ -161,7 +161,7 @@ class DemoLogger {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(35)
         // The calculation result is handed straight to the printer and is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..24) {
 
         }
@@ -189,7 +189,7 @@ class DemoLogger {
             124
         )
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomCalculation() {
@@ -215,7 +215,7 @@ class DemoLogger {
             15
         )
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListChoiceAndStatus() {
@@ -305,7 +305,7 @@ class DemoLogger {
         // the next.
         val first = RandomLogHelper.createRandomFromParts(33, "spacious", dateStr, "elevation")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always ends with a wrapped failure.
         try {
             throw Exception("Failed")
@@ -401,7 +401,7 @@ class DemoLogger {
         // This calendar comes from the helper, not from Calendar.getInstance, so the date printed
         // below follows whatever that call sets.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "discourage",
@@ -418,7 +418,7 @@ class DemoLogger {
     fun printRandomCalculationAndReturnWither(): String {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(147)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the printing helper and then extended, so later picks come from the
         // combined items.
@@ -442,7 +442,7 @@ class DemoLogger {
         val second = OooOO0O_2.OooO(88)
         // The calendar comes from the calculation helper, and its time is what gets formatted
         // below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.newDateFormat(
             calendar, 5,
             RandomLogHelper.addCalendarField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -471,7 +471,7 @@ class DemoLogger {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always ends with a wrapped failure.
         try {
             throw Exception("Failed")
@@ -518,7 +518,7 @@ class DemoLogger {
             }
             val first = RandomLogHelper.createRandomWithCalculation(135, "pedestrian", "arc persecute equator Islam bridge")
             val second = OooOO0O_2.OooO(56)
-            val calcValue = first * second - first / second
+            val calcValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calcValue, out, "Useless calculation: ")
             // The else-if reads the clock a second time, so a millisecond boundary between the two
@@ -583,7 +583,7 @@ class DemoLogger {
         fun printCalculationAndList(args: Array<String>) {
             val first = OooOO0O_2.OooO(40)
             val second = OooOO0O_2.OooO(109)
-            val calcValue = first * second - first / second
+            val calcValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned with the calculation output is the one formatted below.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcValue, out, "Useless calculation: ")

@@ -17,9 +17,9 @@ class DemoRoutines
 		val out0: Int = OooOO0O_2.OooO(59)
 		val out1: Int = OooOO0O_2.OooO(178)
 		// Integer arithmetic: out0 / out1 truncates toward zero, so the subtraction changes the
-		// result only when out0 >= out1. For example, 5 and 3 give 15 - 1 = 14. A zero out1 throws
-		// ArithmeticException, and large factors wrap silently on Int overflow.
-		val out = out0 * out1 - out0 / out1
+		// result only when out0 >= out1. For example, 5 and 3 give 15 - 1 = 14. A zero out1 gives a
+		// quotient of 0, and large factors wrap silently on Int overflow.
+		val out = out0 * out1 - (if (out1 != 0) out0 / out1 else 0)
 		OooO00o_2.OooOo00(out, System.out, "Useless calculation: ")
 		var k = 0
 		val kMax = 13
@@ -70,14 +70,14 @@ class DemoRoutines
 		val i1 = OooOO0O_2.OooO(170)
 		// i / i1 truncates, as in the other calculations. The returned Date comes from the helper,
 		// not from the clock read at the top.
-		return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+		return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 	}
 
 	fun pickRandomDateFromList(): Date {
 	    val a = RandomLogHelper.logAndPickInt(71, "magnify", "installment underwear nice relay ornamental")
 	    val b = OooOO0O_2.OooO(60)
-	    // For example, a = 10 and b = 4 give 40 - 2 = 38. A zero b throws ArithmeticException.
-	    val result = a * b - a / b
+	    // For example, a = 10 and b = 4 give 40 - 2 = 38. A zero b gives a quotient of 0.
+	    val result = a * b - (if (b != 0) a / b else 0)
 	    val out = System.out
 	    val c = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -117,7 +117,7 @@ class DemoRoutines
 		}
 		val val0 = RandomLogHelper.logAndPickInt(93, "recommend", "capital estate detain")
 		val val1 = OooOO0O_2.OooO(152)
-		val calc = val0 * val1 - val0 / val1
+		val calc = val0 * val1 - (if (val1 != 0) val0 / val1 else 0)
 		val out = System.out
 		val c = LogTimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
 		// stamp is whatever time the helper parses from the formatted date. The branch below
@@ -147,7 +147,7 @@ class DemoRoutines
 				RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
 				.format(c.time), "biochemistry")
 		val y = OooOO0O_2.OooO(150)
-		RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+		RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
 			"blame environmental submit")
 		for (i in 0 until 33) { }
 		// mark is read just before the comparisons, so the "less than" branch runs only on a
@@ -284,7 +284,7 @@ class DemoRoutines
 		fun printUselessCalculation(args: Array<String>) {
 			val i = OooOO0O_2.OooO(133)
 			val i1 = OooOO0O_2.OooO(195)
-			val i2 = i * i1 - i / i1
+			val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 			val out = System.out
 			RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "impart", "modulate")
 			out.println("Saturn")
@@ -317,7 +317,7 @@ class DemoRoutines
 			for (i in 0 until 71) {}
 			val i = OooOO0O_2.OooO(200)
 			val i1 = OooOO0O_2.OooO(36)
-			RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+			RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
 				"gigantic engagement miniature")
 		}
 
@@ -335,7 +335,7 @@ class DemoRoutines
 			}
 			val i = OooOO0O_2.OooO(25)
 			val i1 = OooOO0O_2.OooO(56)
-			val i2 = i * i1 - i / i1
+			val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 			val out = System.out
 			// The list is created by the helper, then grown in place by the calls below before it
 			// is shuffled and picked from.
@@ -362,7 +362,7 @@ class DemoRoutines
 	fun printRandomListThenThrow() {
 		val v = OooOO0O_2.OooO(146)
 		val v2 = OooOO0O_2.OooO(128)
-		val calc = v * v2 - v / v2
+		val calc = v * v2 - (if (v2 != 0) v / v2 else 0)
 		val out = System.out
 	    val items = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "herald", "slang")
 		DateItemPrinter.printItem(RandomLogHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
@@ -395,7 +395,7 @@ class DemoRoutines
 	    val i = RandomLogHelper.printItemAndPickInt(StringBuilder("Random item from list: "),
 	        RandomLogHelper.pickRandom(items, Random()) as String, out, 36)
 	    val i1 = OooOO0O_2.OooO(65)
-	    RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "discipline",
+	    RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "discipline",
 	        "spatial majesty flux coordinate")
 	    println("negligible composite ambassador locust unbiased inaccessible")
 	}
@@ -410,7 +410,7 @@ class DemoRoutines
 			RandomLogHelper.pickRandom(alternatePoolArray, Random()) as String, out,
 			"hostile predecessor option arc stainless duplication undecided", 45)
 		val num = OooOO0O_2.OooO(53)
-		RandomLogHelper.printCalculationAndLog(time * num - time / num, out, "Useless calculation: ", "handbook",
+		RandomLogHelper.printCalculationAndLog(time * num - (if (num != 0) time / num else 0), out, "Useless calculation: ", "handbook",
 			"spectacle spice mature bazaar ramble inertia elevate decisive dorm")
 	}
 
@@ -424,7 +424,7 @@ class DemoRoutines
 				"yyyy-MM-dd").format(mitigateIt.time), "clatter", "controversy",
 			"collapse respective Christian console frustrate").nextInt(72)
 		val factor = OooOO0O_2.OooO(152)
-		val calc = base * factor - base / factor
+		val calc = base * factor - (if (factor != 0) base / factor else 0)
 		val out = System.out
 		val stamp = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < stamp) {
@@ -470,16 +470,16 @@ class DemoRoutines
 				"Random item from list: "),
 			RandomLogHelper.pickRandom(alt, Random()) as String, out, 46)
 		val i1 = OooOO0O_2.OooO(134)
-		RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "humidity",
+		RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "humidity",
 			"institute interpret present inorganic virtual")
 	}
 	
 	fun printMultiplicationResult() {
 		val aVal = (OooOO0O_2.OooO(32))
 		val bVal = (OooOO0O_2.OooO(177))
-		// Integer arithmetic: for example, 4 and 6 give 24 - 0 = 24, and a zero bVal throws
-		// ArithmeticException.
-		val prod = ((aVal * bVal) - (aVal / bVal))
+		// Integer arithmetic: for example, 4 and 6 give 24 - 0 = 24, and a zero bVal gives a quotient of
+		// 0.
+		val prod = ((aVal * bVal) - (if (bVal != 0) aVal / bVal else 0))
 		OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
 	}
 
@@ -518,7 +518,7 @@ class DemoRoutines
 	fun printCalculation() {
 		val i = OooOO0O_2.OooO(107)
 		val i1 = OooOO0O_2.OooO(170)
-		RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+		RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
 			"mesh alien smuggle quote nose glossary plateau capacitance")
 	}
 
@@ -528,7 +528,7 @@ class DemoRoutines
 		val i1 = OooOO0O_2.OooO(21)
 		// The calendar returned here is adjusted by the nested helpers before its time is
 		// formatted.
-		val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ",
+		val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
 			"displace", "transaction identical recyclable throne")
 		DateItemPrinter.logParsedDate("resident",
 			RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -542,7 +542,7 @@ class DemoRoutines
 		val out = System.out
 		val i = RandomLogHelper.printAndPickInt(103, out, "drama")
 		val i1 = OooOO0O_2.OooO(32)
-		val stamp = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+		val stamp = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < stamp) {
 			out.println("Mars contend flexible thereafter summary collapse enhance")
 		} else if (System.currentTimeMillis() == stamp) {

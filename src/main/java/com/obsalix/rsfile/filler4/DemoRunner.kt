@@ -37,9 +37,9 @@ class DemoRunner {
                 "kinetic clarity currently strait gap aviation enlighten cancel yield facility",
             )
             val randomValue = OooOO0O_2.OooO(123)
-            // If both values are integers, the division truncates and a zero randomValue throws
-            // ArithmeticException before anything is printed.
-            val computeResult = printedValue * randomValue - printedValue / randomValue
+            // If both values are integers, the division truncates and a zero randomValue gives a
+            // quotient of 0.
+            val computeResult = printedValue * randomValue - (if (randomValue != 0) printedValue / randomValue else 0)
             RandomLogHelper.printTwice("Useless calculation: ", computeResult, out, "devotion individual supervisor diagnose politics snore influential stride dramatically courageous")
         }
 
@@ -67,7 +67,7 @@ class DemoRunner {
 
             val y = RandomLogHelper.logConcatAndNextRandom(121, "fracture", formatted, "mask")
             val randomValue = OooOO0O_2.OooO(199)
-            val computeResult = y * randomValue - y / randomValue
+            val computeResult = y * randomValue - (if (randomValue != 0) y / randomValue else 0)
             val out = System.out
             RandomLogHelper.printResultAndLog(computeResult, out, "Useless calculation: ", "indulge", "enormous platform persuasion mortality oblige")
             out.println("systematic emerge respective kilowatt")
@@ -199,7 +199,7 @@ class DemoRunner {
         val calcB = OooOO0O_2.OooO(65)
         // The returned value is compared against the clock below in the same way as the other time
         // checks.
-        val previousTimestamp = LogTimeHelper.printAndTimestamp(calcA * calcB - calcA / calcB, out, "Useless calculation: ")
+        val previousTimestamp = LogTimeHelper.printAndTimestamp(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < previousTimestamp) {
             out.println("lest significant hostile infinite counselor fiscal rap inspire oblige ideally indulge overturn")
@@ -219,7 +219,7 @@ class DemoRunner {
     fun logCalcNoTime() {
         val calcA = OooOO0O_2.OooO(161)
         val calcB = OooOO0O_2.OooO(135)
-        RandomLogHelper.printTwice("Useless calculation: ", calcA * calcB - calcA / calcB, System.out, "ivory rank ideological conformity inanimate")
+        RandomLogHelper.printTwice("Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "ivory rank ideological conformity inanimate")
     }
 
     fun logTimeState() {
@@ -258,9 +258,8 @@ class DemoRunner {
         val out = System.out
         val randomPick3 = RandomLogHelper.printAndNextRandom(174, out, "surpass")
         val calcB = OooOO0O_2.OooO(28)
-        // If the operands are integers, a zero calcB throws ArithmeticException here before the
-        // list steps run.
-        OooO00o_2.OooOo00(randomPick3 * calcB - randomPick3 / calcB, out, "Useless calculation: ")
+        // If the operands are integers, a zero calcB gives a quotient of 0.
+        OooO00o_2.OooOo00(randomPick3 * calcB - (if (calcB != 0) randomPick3 / calcB else 0), out, "Useless calculation: ")
 
         for (i in 0 until 80) {}
 
@@ -275,7 +274,7 @@ class DemoRunner {
     fun printCalcMessage(): String {
         val calcA = OooOO0O_2.OooO(26)
         val calcB = OooOO0O_2.OooO(159)
-        RandomLogHelper.printResultAndLog(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "gap", "tempt uninformed conversion prescribe tough utterly algebra frequency quarterly moss")
+        RandomLogHelper.printResultAndLog(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "Useless calculation: ", "gap", "tempt uninformed conversion prescribe tough utterly algebra frequency quarterly moss")
         return "murmur"
 
     }
@@ -294,7 +293,7 @@ class DemoRunner {
         val calcB = OooOO0O_2.OooO(153)
         // The returned Date comes from the helper, which also receives the computed value and the
         // stream.
-        return LogTimeHelper.printAndCreateDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "Useless calculation: ")
     }
 
     fun reportListAndCalc() {
@@ -310,7 +309,7 @@ class DemoRunner {
 
         val calcA2 = OooOO0O_2.OooO(22)
         val mathBIdx2 = OooOO0O_2.OooO(113)
-        val result2 = calcA2 * mathBIdx2 - calcA2 / mathBIdx2
+        val result2 = calcA2 * mathBIdx2 - (if (mathBIdx2 != 0) calcA2 / mathBIdx2 else 0)
         val out = System.out
         // The list built here also receives the three items added on the next line, and one
         // element is removed before the final pick.
@@ -336,13 +335,13 @@ class DemoRunner {
 
         val mathBIdx3 = OooOO0O_2.OooO(100)
 
-        OooO00o_2.OooOo00(randomPick8 * mathBIdx3 - randomPick8 / mathBIdx3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomPick8 * mathBIdx3 - (if (mathBIdx3 != 0) randomPick8 / mathBIdx3 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
         val calcA4 = OooOO0O_2.OooO(132)
         val mathBIdx4 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(calcA4 * mathBIdx4 - calcA4 / mathBIdx4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcA4 * mathBIdx4 - (if (mathBIdx4 != 0) calcA4 / mathBIdx4 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 25) {}
 
@@ -380,7 +379,7 @@ class DemoRunner {
         val randomPick12 = RandomLogHelper.printDualPass(StringBuilder("Random item from list: "), randomPick11, out, 117)
 
         val mathBIdx5 = OooOO0O_2.OooO(24)
-        val result5 = randomPick12 * mathBIdx5 - randomPick12 / mathBIdx5
+        val result5 = randomPick12 * mathBIdx5 - (if (mathBIdx5 != 0) randomPick12 / mathBIdx5 else 0)
         RandomLogHelper.printResultAndLog(result5, out, "Useless calculation: ", "displace", "massive locality timely imperative prompt rascal prevail")
 
         for (i in 0 until 53) {}
@@ -401,7 +400,7 @@ class DemoRunner {
     fun buildDateReport(): Date {
         val calcA6 = OooOO0O_2.OooO(66)
         val mathBIdx6 = OooOO0O_2.OooO(158)
-        val result6 = calcA6 * mathBIdx6 - calcA6 / mathBIdx6
+        val result6 = calcA6 * mathBIdx6 - (if (mathBIdx6 != 0) calcA6 / mathBIdx6 else 0)
         val out = System.out
         // The list is built by the helper; the two added items make sure there is something left
         // to pick after the removal.
@@ -449,7 +448,7 @@ class DemoRunner {
     fun calcAndLogDate(): String {
         val calcA = OooOO0O_2.OooO(173)
         val calcB = OooOO0O_2.OooO(95)
-        val result = calcA * calcB - calcA / calcB
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         // The Calendar from the helper is then changed by the date steps below, and that changed
         // state is what gets formatted.
@@ -475,7 +474,7 @@ class DemoRunner {
 
         val calcA7 = OooOO0O_2.OooO(123)
         val mathBIdx7 = OooOO0O_2.OooO(142)
-        val result7 = calcA7 * mathBIdx7 - calcA7 / mathBIdx7
+        val result7 = calcA7 * mathBIdx7 - (if (mathBIdx7 != 0) calcA7 / mathBIdx7 else 0)
         val out = System.out
         val startTime4 = LogTimeHelper.printAndTimestamp(result7, out, "Useless calculation: ")
 
@@ -512,13 +511,13 @@ class DemoRunner {
 
         val calcA8 = OooOO0O_2.OooO(42)
         val mathBIdx8 = OooOO0O_2.OooO(142)
-        RandomLogHelper.printTwice("Useless calculation: ", calcA8 * mathBIdx8 - calcA8 / mathBIdx8, System.out, "adversely literally senseless merciful closet slide monster")
+        RandomLogHelper.printTwice("Useless calculation: ", calcA8 * mathBIdx8 - (if (mathBIdx8 != 0) calcA8 / mathBIdx8 else 0), System.out, "adversely literally senseless merciful closet slide monster")
     }
 
     fun logSampleAndShuffle() {
         val calcA9 = OooOO0O_2.OooO(168)
         val mathBIdx9 = OooOO0O_2.OooO(25)
-        val result9 = calcA9 * mathBIdx9 - calcA9 / mathBIdx9
+        val result9 = calcA9 * mathBIdx9 - (if (mathBIdx9 != 0) calcA9 / mathBIdx9 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result9, System.out, "Useless calculation: ")
 
         val previousNumber = OooOO0O_2.OooOO0(29, 1970, 1, 12, cal)
@@ -555,7 +554,7 @@ class DemoRunner {
     fun printCalcResult() {
         val calcA = OooOO0O_2.OooO(135)
         val calcB = OooOO0O_2.OooO(104)
-        RandomLogHelper.printTwice("Useless calculation: ", calcA * calcB - calcA / calcB, System.out, "abstract crash")
+        RandomLogHelper.printTwice("Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "abstract crash")
     }
 
     fun printTimeAndPick(): String {
@@ -570,7 +569,7 @@ class DemoRunner {
 
         val calcA10 = RandomLogHelper.fmtAndNextRandom(73, "shrewd", "contribution abstract cooperative respectable offence fulfill")
         val calcB10 = OooOO0O_2.OooO(103)
-        val result10 = calcA10 * calcB10 - calcA10 / calcB10
+        val result10 = calcA10 * calcB10 - (if (calcB10 != 0) calcA10 / calcB10 else 0)
         val out = System.out
         val randomItems14 = LogTimeHelper.printLogAndCreateList(result10, out, "Useless calculation: ", "pest therapy elevate glorify cognitive shipbuilding magnify universally stammer", "oppose")
         val rng14 = RandomLogHelper.addThreeAndCreateRandom(randomItems14, "continental", "deflection", "steady")

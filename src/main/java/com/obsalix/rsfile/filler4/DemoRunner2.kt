@@ -70,9 +70,8 @@ class DemoRunner2 {
             val toCalculate = RandomHelper.randomInt(200)
             val rand = random
             // Both operands are Ints, so rand / toCalculate truncates toward zero. For example,
-            // rand 7 and toCalculate 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException
-            // before anything prints.
-            RandomLogHelper.printTwice("Useless calculation: " , ((rand * toCalculate) - (rand / toCalculate)), System.out, "assault")
+            // rand 7 and toCalculate 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: " , ((rand * toCalculate) - (if (toCalculate != 0) rand / toCalculate else 0)), System.out, "assault")
         }
 
         @JvmStatic
@@ -91,9 +90,8 @@ class DemoRunner2 {
             val first = RandomHelper.randomInt(156)
             val second = RandomHelper.randomInt(24)
             // This is integer arithmetic: first 10 and second 4 give 40 - 2 = 38. If second is 0,
-            // the division throws ArithmeticException. Large products wrap silently on Int
-            // overflow.
-            val uselessCalc = first * second - first / second
+            // the division gives a quotient of 0. Large products wrap silently on Int overflow.
+            val uselessCalc = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val ts2 = LogTimeHelper.printLogAndTimestamp(uselessCalc, out, "Useless calculation: ","flatter","deputy oxidize magnify qualification kindle Catholic axial pant hum")
             // ts2 is whatever the helper returned. The comparison is against fresh clock readings,
@@ -133,7 +131,7 @@ class DemoRunner2 {
             val toCalculate = RandomHelper.randomInt(81)
             // The name aside, resultStr is an Int: random * toCalculate minus the truncated
             // quotient.
-            val resultStr = random * toCalculate - random / toCalculate
+            val resultStr = random * toCalculate - (if (toCalculate != 0) random / toCalculate else 0)
             val cal = LogTimeHelper.printAndGetCalendar(resultStr, out, "Useless calculation: ")
             // The year is set first and the offset second, both on the same cal instance. The
             // formatter on the next line reads that mutated state.
@@ -154,7 +152,7 @@ class DemoRunner2 {
             }
             val value1 = RandomLogHelper.logAndNextRandom(133, "aid", "infect blouse hollow garment stem")
             val value2 = RandomHelper.randomInt(67)
-            val result = (value1 * value2 - (value1 / value2))
+            val result = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
             RandomLogHelper.printTwice("Useless calculation: " , result, System.out, "negotiation steak")
             for (i in 0 until 32) {
                 // no-op
@@ -199,8 +197,7 @@ class DemoRunner2 {
     }
 
     /**
-     * Any ArithmeticException from a zero divisor, or a ClassCastException from the cast below,
-     * propagates out of this method.
+     * If second is 0, the quotient is taken as 0.
      */
     fun printCalculatedRandomItem() {
         for (i in 0 until 74) {
@@ -208,7 +205,7 @@ class DemoRunner2 {
         }
         val first = RandomHelper.randomInt(14)
         val second = RandomHelper.randomInt(26)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val ts2 = LogTimeHelper.printAndTimestamp(uselessCalc, out, "Useless calculation: ")
         when {
@@ -252,7 +249,7 @@ class DemoRunner2 {
         val value1 = RandomLogHelper.printAndNextRandom(180, outputStream, "mournful breakfast sculpture standardize apologize split board Jesus")
         val value2 = RandomHelper.randomInt(53)
         // value1 / value2 truncates. For example, value1 9 and value2 4 give 36 - 2 = 34.
-        val result = (value1 * value2 - (value1 / value2))
+        val result = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         LogHelper.printWithPrefix(result, outputStream, "Useless calculation: ")
         for (i in 0 until 57) {
             // no-op
@@ -270,7 +267,7 @@ class DemoRunner2 {
         val outputStream = System.out
         val initialValue = RandomLogHelper.printAndNextRandom(23, outputStream, "rewarding start possession transition speculate initiative texture")
         val temporaryValue = RandomHelper.randomInt(182)
-        val finalValue = initialValue * temporaryValue - initialValue / temporaryValue
+        val finalValue = initialValue * temporaryValue - (if (temporaryValue != 0) initialValue / temporaryValue else 0)
         val calendarObject = LogTimeHelper.printAndGetCalendar(finalValue, outputStream, "Useless calculation: ")
         val offsetCalendar = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(33, 1970, 1, 12, calendarObject), 28, 1, calendarObject)
         val formattedDate = RandomLogHelper.createDateFormat(calendarObject, 5, offsetCalendar, "yyyy-MM-dd").format(calendarObject.time)
@@ -343,7 +340,7 @@ class DemoRunner2 {
         val outputStream = System.out
         val value1 = RandomLogHelper.printAndNextRandom(171, outputStream, "prophet formidable tolerant constitute literacy undertaking")
         val value2 = RandomHelper.randomInt(85)
-        val result = (value1 * value2) - (value1 / value2)
+        val result = (value1 * value2) - (if (value2 != 0) value1 / value2 else 0)
         val initialList = ProtocolCodes.printLogAndCreateEmptyList(result, outputStream, "Useless calculation: ", "turtle", "tropical pulley electronics assault assumption flat trap segment handle")
         RandomLogHelper.addFour(initialList, "applause", "poultry", "overload", "revenue")
         RandomLogHelper.addFour(initialList, "fore", "ecological", "expertise", "awareness")
@@ -376,16 +373,16 @@ class DemoRunner2 {
         val outputStream = System.out
         val initialValue = RandomLogHelper.printAndNextRandom(119, outputStream, "desert obesity reflective poke installment ruthless")
         val additionalValue = RandomHelper.randomInt(10)
-        val result = initialValue * additionalValue - initialValue / additionalValue
+        val result = initialValue * additionalValue - (if (additionalValue != 0) initialValue / additionalValue else 0)
         LogHelper.printWithPrefix(result, outputStream, "Useless calculation: ")
     }
 
     fun printComparedCalculation() {
         val value1 = RandomHelper.randomInt(194)
         val value2 = RandomHelper.randomInt(183)
-        // For example, value1 12 and value2 5 give 60 - 2 = 58. A zero value2 throws
-        // ArithmeticException.
-        val resultCalc = value1 * value2 - value1 / value2
+        // For example, value1 12 and value2 5 give 60 - 2 = 58. A zero value2 gives a quotient of
+        // 0.
+        val resultCalc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val outputStream = System.out
         val nowB = LogTimeHelper.printAndTimestamp(resultCalc, outputStream, "Useless calculation: ")
         when {
@@ -416,7 +413,7 @@ class DemoRunner2 {
     fun printFormattedDateAndThrow() {
         val value1 = RandomHelper.randomInt(91)
         val value2 = RandomHelper.randomInt(121)
-        val resultDifference = value1 * value2 - value1 / value2
+        val resultDifference = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val outputStream = System.out
         val initialList = RandomLogHelper.printAndBuildPair(resultDifference, outputStream, "Useless calculation: ", "virus", "distortion")
         val sizeResult = RandomLogHelper.addThreeAndCreateRandom(initialList, "principle", "verse", "conduct")
@@ -468,7 +465,7 @@ class DemoRunner2 {
         }
         val g = RandomHelper.randomInt(175)
         val h = RandomHelper.randomInt(149)
-        val productDivision = g * h - g / h
+        val productDivision = g * h - (if (h != 0) g / h else 0)
         val outPrint: PrintStream = System.out
         LogHelper.printWithPrefix(productDivision, outPrint, "Useless calculation: ")
     }
@@ -515,7 +512,7 @@ class DemoRunner2 {
         }
         val g = RandomHelper.randomInt(168)
         val h = RandomHelper.randomInt(27)
-        val diffCalc = g * h - g / h
+        val diffCalc = g * h - (if (h != 0) g / h else 0)
         val out: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(diffCalc, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(49, 1970, 1, 12, cal), 28, 1, cal)
@@ -543,7 +540,7 @@ class DemoRunner2 {
     fun printDateListAndThrow() {
         val g = RandomHelper.randomInt(186)
         val h = RandomHelper.randomInt(99)
-        val diffCalc = g * h - g / h
+        val diffCalc = g * h - (if (h != 0) g / h else 0)
         var out: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(diffCalc, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(10, 1970, 1, 12, cal), 28, 1, cal)
@@ -586,7 +583,7 @@ class DemoRunner2 {
         val value1 = RandomLogHelper.logAndNextRandom(38, "view", "casualty")
         val value2 = RandomHelper.randomInt(49)
         // For example, value1 20 and value2 6 give 120 - 3 = 117.
-        val resultAB = value1 * value2 - (value1 / value2)
+        val resultAB = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val outputStream = System.out
         val largeJoinedList = LogTimeHelper.printTwiceAndBuildList(resultAB, outputStream, "Useless calculation: ", "intent spiral moor stem orbit studio historic penalty legislation idealism", "regiment")
         val extraSize = RandomLogHelper.addFourAndCreateRandom(largeJoinedList, "revenue", "coach", "moist", "team")
@@ -609,7 +606,7 @@ class DemoRunner2 {
         }
         val comp1 = RandomHelper.randomInt(63)
         val comp2 = RandomHelper.randomInt(71)
-        val result10 = comp1 * comp2 - comp1 / comp2
+        val result10 = comp1 * comp2 - (if (comp2 != 0) comp1 / comp2 else 0)
         val outputStream = System.out
         val calendarObj = LogTimeHelper.printAndGetCalendar(result10, outputStream, "Useless calculation: ")
         // The year is set on calendarObj before the offset call. Both calls mutate the same

@@ -18,14 +18,14 @@ class DemoRunner3 {
             val b = OooOO0O_2.OooO(166)
             // The division is done before the subtraction, and "a / b" truncates if the values are
             // integers.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "clue fascinate suffice")
         }
         @JvmStatic
         fun printCalendarAndCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(101)
             val b = OooOO0O_2.OooO(15)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val dateValue = OooOO0O_2.OooOO0(42, 1970, 1, 12, cal)
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, dateValue, 28, 1, cal)
@@ -69,7 +69,7 @@ class DemoRunner3 {
             Printer.logDate("frightful", out, "smash")
             val a = RandomLogHelper.printAndNextRandom(33, System.out, "haul capability spectacle formulate craft comply primitive")
             val b = OooOO0O_2.OooO(53)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             // The empty lambda makes this repeat do nothing 83 times. It has no side effects.
             repeat(83) {}
@@ -107,7 +107,7 @@ class DemoRunner3 {
             repeat(70) {}
             val a = OooOO0O_2.OooO(163)
             val b = OooOO0O_2.OooO(50)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val dateValue = OooOO0O_2.OooOO0(11, 1970, 1, 12, cal)
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, dateValue, 28, 1, cal)
@@ -129,7 +129,7 @@ class DemoRunner3 {
         Printer.logDate("concern", out, "haul")
         val a = RandomLogHelper.printAndNextRandom(15, System.out, "decimal establish array")
         val b = OooOO0O_2.OooO(62)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The first two conditions read the clock separately. One branch runs, but which one
         // depends on when each read happens, not on a single snapshot.
@@ -200,7 +200,7 @@ class DemoRunner3 {
         // combined with b the same way as in the other calculations.
         val a = chosenRng.nextInt(139)
         val b = OooOO0O_2.OooO(83)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "propaganda cover cosmic hospitality marine mischief ingenious ambiguous lessen")
     }
 
@@ -219,7 +219,7 @@ class DemoRunner3 {
         val chosenRng = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 30)
         val a = chosenRng
         val b = OooOO0O_2.OooO(18)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("interference outdated refugee prestige lipstick")
@@ -314,7 +314,7 @@ class DemoRunner3 {
         val out = RandomLogHelper.logConcatAndNextRandom(175, "forecast", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "excuse")
         val a = out
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(70) {}
     }
@@ -325,7 +325,7 @@ class DemoRunner3 {
     fun printCalculationDate(): Date {
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(21)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "cast compromise misfortune enroll underlying collaborate confrontational breezy reserved experimentally")
     }
 
@@ -363,7 +363,7 @@ class DemoRunner3 {
         }
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(12)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // This cal is the Calendar returned by printAndGetCalendar, so the date changes act on
         // that instance rather than on a new one.
@@ -421,7 +421,7 @@ class DemoRunner3 {
         val out = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(69, "team", out, "excessive")
         val b = OooOO0O_2.OooO(27)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "cluster democracy overwhelming bureaucracy manufacture")
         repeat(69) {}
         val list = OooO00o_2.OooOOo0("pants", "shrine", "carry", "enchant", "proposition")
@@ -450,7 +450,7 @@ class DemoRunner3 {
         repeat(49) {}
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(11)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "gramophone martyr battle luminous violation sew invoice novel pessimist")
     }
 
@@ -470,7 +470,7 @@ class DemoRunner3 {
         val out = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(108, "offer", out, "shameful")
         val b = OooOO0O_2.OooO(148)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "raise", "subtle")
         val rng = RandomLogHelper.addThreeAndCreateRandom(list, "tragedy", "battery", "collaborative")
         val modified = RandomLogHelper.removeRandomElement(list, rng, "Random item from list: ")
@@ -495,14 +495,14 @@ class DemoRunner3 {
         repeat(40) {}
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(56)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
     fun printConsulCalculation() {
         val a = RandomLogHelper.printAndNextRandom(14, System.out, "consul principle engagement monopolize poultry resident gather contestant gown")
         val b = OooOO0O_2.OooO(72)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(6) {}
         Log.d("prevalence", "incredible maiden handicap alternatively installment equation descriptive")

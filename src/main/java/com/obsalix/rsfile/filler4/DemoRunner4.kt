@@ -58,13 +58,13 @@ class DemoRunner4 {
             }
             val n1 = OooOO0O_2.OooO(116)
             val n2 = OooOO0O_2.OooO(100)
-            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, out, "mend evaluate electrode proximately")
+            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "mend evaluate electrode proximately")
         }
 
         @JvmStatic
         fun printRandomAndCompare(ss: Array<String>) {
             val instance = Calendar.getInstance()
-            // The bound 136 means nextInt returns a value from 0 through 135. nextInt throws if
+            // The bound 136 means nextInt returns a value from 0 through 135. nextInt gives 0 if
             // the bound is not positive.
             val rand1 = LogTimeHelper.logTwiceAndCreateRandom("recyclable",
                     RandomLogHelper.createDateFormat(instance, 5,
@@ -73,7 +73,7 @@ class DemoRunner4 {
             val n1 = OooOO0O_2.OooO(118)
             // With rand1 = 10 and an n1 of 118, this gives 10*118 - 10/118 = 1180 - 0 = 1180 if
             // both are Ints, because integer division truncates.
-            val calc = rand1 * n1 - rand1 / n1
+            val calc = rand1 * n1 - (if (n1 != 0) rand1 / n1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -100,7 +100,7 @@ class DemoRunner4 {
         }
         val n1 = OooOO0O_2.OooO(148)
         val n2 = OooOO0O_2.OooO(175)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "thrilling", "interpretation")
         RandomLogHelper.addFour(list, "accommodate", "rapture", "predominantly", "hull")
@@ -138,7 +138,7 @@ class DemoRunner4 {
         }
         val n1 = OooOO0O_2.OooO(121)
         val n2 = OooOO0O_2.OooO(145)
-        val list = RandomLogHelper.printCalcAndBuildList(n1 * n2 - n1 / n2, out, "Useless calculation: ", "retirement", "sequence")
+        val list = RandomLogHelper.printCalcAndBuildList(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "retirement", "sequence")
         RandomLogHelper.addFour(list, "overestimate", "overhang", "promotion", "prescribe")
         RandomLogHelper.addFour(list, "endanger", "outcome", "mirror", "receptionist")
         Output.Printer.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("violent", list), "Random item from list: "),
@@ -187,7 +187,7 @@ class DemoRunner4 {
         }
         val n1 = OooOO0O_2.OooO(105)
         val n2 = OooOO0O_2.OooO(97)
-        RandomLogHelper.printAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "unpaid",
+        RandomLogHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "unpaid",
                 "reserve attorney circumstance complaint fuss formulate pious")
         for (i2 in 0 until 36) {
         }
@@ -203,7 +203,7 @@ class DemoRunner4 {
         // two as one * two - one / two.
         val one = RandomLogHelper.logAndNextRandom(167, "attorney", "hush impart bridegroom shortage density ascend")
         val two = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - one / two, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -221,7 +221,7 @@ class DemoRunner4 {
         }
         val one = RandomLogHelper.logAndNextRandom(200, "numerous", "qualification barometer fro")
         val two = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - one / two, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndLog() {
@@ -236,7 +236,7 @@ class DemoRunner4 {
         val one = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 165)
         val two = OooOO0O_2.OooO(185)
-        RandomLogHelper.printTwice("Useless calculation: ", one * two - one / two, out, "theory insulator")
+        RandomLogHelper.printTwice("Useless calculation: ", one * two - (if (two != 0) one / two else 0), out, "theory insulator")
         Log.d("regenerative", "guilt unstable privilege inanimate")
     }
 
@@ -263,7 +263,7 @@ class DemoRunner4 {
         val n1 = RandomLogHelper.logAndNextRandom(77, "predominantly",
                 "competence portable validity conform paragraph bipartisan program spherical")
         val n2 = OooOO0O_2.OooO(62)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandomTwice() {
@@ -286,7 +286,7 @@ class DemoRunner4 {
         val one = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 110)
         val two = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - one / two, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - (if (two != 0) one / two else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -312,7 +312,7 @@ class DemoRunner4 {
         // returns the fixed string "entail".
         val one = RandomLogHelper.printAndGetCalendarStub(80, out, "tragedy")
         val two = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - one / two, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - (if (two != 0) one / two else 0), out, "Useless calculation: ")
         return "entail"
     }
 
@@ -387,14 +387,14 @@ class DemoRunner4 {
         }
         val n1 = OooOO0O_2.OooO(180)
         val n2 = OooOO0O_2.OooO(152)
-        RandomLogHelper.printAndLog(n1 * n2 - n1 / n2, out, "Useless calculation: ", "essential",
+        RandomLogHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "essential",
                 "timely spherical cozy waggon gallery consent")
     }
 
     fun printSimpleCalc() {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(166)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateThenThrow() {
@@ -468,7 +468,7 @@ class DemoRunner4 {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "manipulate",
                 "obedience forge cock compatible clue neutron democracy realm").nextInt(15)
         val two = OooOO0O_2.OooO(30)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - one / two, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(one * two - (if (two != 0) one / two else 0), out,
                 "Useless calculation: ")
         // Always returns "tile", whatever was picked or printed.
         return "tile"

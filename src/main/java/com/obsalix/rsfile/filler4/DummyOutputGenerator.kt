@@ -19,9 +19,9 @@ class DummyOutputGenerator {
         fun printCalculation(array: Array<String>) {
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(143)
-            // For integers, first / second truncates toward zero, and it throws
-            // ArithmeticException if second is 0. Example: 7 and 3 give 7 * 3 - 2 = 19.
-            val result = first * second - first / second
+            // For integers, first / second truncates toward zero, and it gives 0 if second is 0.
+            // Example: 7 and 3 give 7 * 3 - 2 = 19.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             ListPrintHelper.printCalculationAndLines(result, out, "Useless calculation: ", "conservative", "ideally position")
             out.println("tile")
@@ -60,7 +60,7 @@ class DummyOutputGenerator {
             val first = ListPrintHelper.printLineAndRandomInt(94, out, "category confrontational likeness")
             val second = OooOO0O_2.OooO(81)
             // The product is Int arithmetic and wraps silently on overflow.
-            val items = ListPrintHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "energize", "agonize")
+            val items = ListPrintHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "energize", "agonize")
             ListPrintHelper.addItems(items, "quota", "installment", "suicide", "subsidy")
             // The arguments are evaluated left to right. Items are added and the list is shuffled
             // before pickRandomItem reads it, so the picked item can be any of the added entries.
@@ -100,7 +100,7 @@ class DummyOutputGenerator {
     fun pickRandomItemDate(): Date {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(171)
-        ListPrintHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "documentary",
+        ListPrintHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "documentary",
             "panic specification predict invoice glorify")
         for (i in 0 until 65) {}
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("fair", "hinder", "ultimate",
@@ -155,7 +155,7 @@ class DummyOutputGenerator {
                 ListPrintHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "drown")
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = ListPrintHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "kidney", "dissipate")
         ListPrintHelper.addItems(items, "duplication", "isolation", "disgrace", "detain")
@@ -198,7 +198,7 @@ class DummyOutputGenerator {
             "pumpkin strange offence interact indicative loosely humorous tropical bound", "cancel",
             "dignity inherit pasture faultless")
         val second = OooOO0O_2.OooO(160)
-        val calendar = CalendarPrintHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalendarPrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("capital",
             ListPrintHelper.setFieldAndCreateFormat(calendar, 5,
                 ListPrintHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -260,7 +260,7 @@ class DummyOutputGenerator {
                 .format(calendar.time), "receptionist", "resign",
             "exotic submerge adjacent foam clutch concrete membership scratch").nextInt(14)
         val factor = OooOO0O_2.OooO(184)
-        val result = offset * factor - offset / factor
+        val result = offset * factor - (if (factor != 0) offset / factor else 0)
         val out: PrintStream = System.out
         val items = ListPrintHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "competitor", "inflation")
         LogHelper.printItem(ListPrintHelper.shuffleAndStartMessage(items, Random(), "Random item from list: "),
@@ -314,7 +314,7 @@ class DummyOutputGenerator {
         for (i in 0 until 61) {}
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(64)
-        ListPrintHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        ListPrintHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "conserve indispensable excuse flame plump piston detector accountable satellite")
     }
 
@@ -346,7 +346,7 @@ class DummyOutputGenerator {
         val second = OooOO0O_2.OooO(163)
         // The calculation is printed before the throw, so it always appears even though the method
         // fails.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e2: Exception) {
@@ -433,7 +433,7 @@ class DummyOutputGenerator {
         val out: PrintStream = System.out
         val first = ListPrintHelper.printLineAndRandomInt(51, out, "vision dine")
         val second = OooOO0O_2.OooO(199)
-        val items = ListPrintHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "entertainment", "flight")
+        val items = ListPrintHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "entertainment", "flight")
         // The list is shuffled with a Random that is created after "troop" is added. The item is
         // then picked with a separate new Random.
         val calendar = ListPrintHelper.printItemAndGetCalendar(ListPrintHelper.shuffleAndStartMessage(items,
@@ -449,7 +449,7 @@ class DummyOutputGenerator {
     fun printCalculationReport() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(189)
-        ListPrintHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        ListPrintHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "subordinate compel ecology monstrous satellite")
         for (i in 0 until 21) {}
     }
@@ -478,7 +478,7 @@ class DummyOutputGenerator {
         val first = CalendarPrintHelper.printLinesAndRandomInt(55, out, "prescribe whisker blame concert ambitious", "formidable",
             "integral accurate slide remarkable Christian hamper")
         val second = OooOO0O_2.OooO(104)
-        return CalendarPrintHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return CalendarPrintHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLog() {
@@ -537,7 +537,7 @@ class DummyOutputGenerator {
         for (i in 0 until 19) {}
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calcOut: PrintStream = System.out
         // The calendar returned here is the one mutated and formatted below. The same stream,
         // calcOut, receives both outputs.

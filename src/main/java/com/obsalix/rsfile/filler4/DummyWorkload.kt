@@ -210,8 +210,8 @@ class DummyWorkload {
             // 2000.
             val number1 = OooOO0O_2.OooO(76)
             val number2 = OooOO0O_2.OooO(85)
-            // number2 must be nonzero, or the division throws ArithmeticException.
-            val result = number1 * number2 - number1 / number2
+            // A zero number2 gives a quotient of 0.
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             // target is the value returned by the helper, and it is compared against the wall
             // clock below.
@@ -268,7 +268,7 @@ class DummyWorkload {
         // The argument order (value, stream, prefix) differs from printCalculationWithMessage,
         // which takes the prefix first.
         OooO00o_2.OooOo00(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -462,11 +462,10 @@ class DummyWorkload {
             "matter"
         )
         val number2 = OooOO0O_2.OooO(45)
-        // number2 must be nonzero here too, or the integer division throws before anything is
-        // printed.
+        // A zero number2 gives a quotient of 0 here too.
         RandomLogHelper.printCalculationWithMessage(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "delegate migrate lest"
         )
@@ -488,7 +487,7 @@ class DummyWorkload {
         // The calendar comes back from the calculation helper, and the date built below is
         // formatted from it.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: ",
             "humanity",
@@ -811,7 +810,7 @@ class DummyWorkload {
         // As elsewhere, Int overflow in number1 * number2 wraps without error. The truncating
         // division then subtracts 0 whenever number1 is smaller in magnitude than number2.
         OooO00o_2.OooOo00(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             out,
             "Useless calculation: "
         )
@@ -825,7 +824,7 @@ class DummyWorkload {
         val number2 = OooOO0O_2.OooO(199)
         RandomLogHelper.printCalculationWithMessage(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "permanent ascend thrash negotiate bacteria corruption"
         )
@@ -861,7 +860,7 @@ class DummyWorkload {
         val number1 = OooOO0O_2.OooO(109)
         val number2 = OooOO0O_2.OooO(146)
         OooO00o_2.OooOo00(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -876,7 +875,7 @@ class DummyWorkload {
             "courtesy resume"
         )
         val number2 = OooOO0O_2.OooO(183)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // The list is created only after the result is printed, so the printed result does not
         // depend on the list.
@@ -930,7 +929,7 @@ class DummyWorkload {
         // calendar comes from the result print, and the date formatted below reflects whatever the
         // helpers then set on it.
         val calendar = LogTimeHelper.printResultAndGetCalendar(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             out,
             "Useless calculation: "
         )
@@ -1001,7 +1000,7 @@ class DummyWorkload {
         val number1 = OooOO0O_2.OooO(45)
         val number2 = OooOO0O_2.OooO(105)
         OooO00o_2.OooOo00(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1040,7 +1039,7 @@ class DummyWorkload {
         // The calendar is tied to this calculation call, so moving the call changes the time
         // captured in it.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             out,
             "Useless calculation: ",
             "sight",
@@ -1073,7 +1072,7 @@ class DummyWorkload {
     fun printCalculationAndTime() {
         val number1 = OooOO0O_2.OooO(20)
         val number2 = OooOO0O_2.OooO(130)
-        val x = number1 * number2 - number1 / number2
+        val x = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // localTime is the helper's return value, and it is compared against the wall clock read
         // twice below.

@@ -25,8 +25,8 @@ class DummyWorkload2 {
             val second = OooOO0O_2.OooO(75)
             // Integer arithmetic: the division truncates toward zero, and the product can overflow
             // Int without any error. For example, with 7 and 2 the result is 14 - 3 = 11. A second
-            // value of 0 throws ArithmeticException.
-            val tmp = first * second - first / second
+            // value of 0 gives a quotient of 0.
+            val tmp = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val nonsenseList = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "descendant", "pension")
             RandomLogHelper.addFour(nonsenseList, "attorney", "fresh", "charge", "dividend")
@@ -46,7 +46,7 @@ class DummyWorkload2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(172, out, "prejudice embrace ecosystem")
         val second = OooOO0O_2.OooO(59)
-        val nonsenseList = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "steal", "velvet")
+        val nonsenseList = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "steal", "velvet")
         val nonsenseRandom = RandomLogHelper.addAndCreateRandom("perception", nonsenseList)
         val builder = RandomLogHelper.removeRandomElement(nonsenseList, nonsenseRandom, "Random item from list: ")
         // The list was shrunk by removeRandomElement above, so the pick comes from what remains.
@@ -93,12 +93,12 @@ class DummyWorkload2 {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 fun printDateReport() {
     val first = OooOO0O_2.OooO(20)
     val second = OooOO0O_2.OooO(173)
-    val tmp = first * second - first / second
+    val tmp = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val nonsenseCalendar = LogTimeHelper.printAndGetCalendar(tmp, out, "Useless calculation: ")
     // nonsenseCalendar is mutated through the helper calls that follow. The formatted date below
@@ -158,7 +158,7 @@ fun runCalendarReport(): String {
     // affect what was logged.
     val first = RandomLogHelper.logConcatAndNextRandom(122, "currency", nonsenseDateFormat.format(nonsenseCalendar2.time), "inherent")
     val second = OooOO0O_2.OooO(166)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     for(i in 0 until 92){
         }
     val currentTime = System.currentTimeMillis()
@@ -199,7 +199,7 @@ fun printCalendarStatus() {
     val second = OooOO0O_2.OooO(133)
     // The timestamp is taken by the helper after it prints. The comparisons below use it as their
     // baseline.
-    val currentTime = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "violation", "grim elegant Roman ventilate track")
+    val currentTime = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "violation", "grim elegant Roman ventilate track")
     if(System.currentTimeMillis() < currentTime) {
         out.println("awful cosmos")
     } else if(System.currentTimeMillis() == currentTime) {
@@ -223,7 +223,7 @@ fun logShuffledItem() {
 fun printRandomAndCalendar() {
     val first = OooOO0O_2.OooO(111)
     val second = OooOO0O_2.OooO(91)
-    val tmp = first * second - first / second
+    val tmp = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val nonsenseCalendar = LogTimeHelper.printAndGetCalendar(tmp, out, "Useless calculation: ")
     val nonsenseIntWrapperHour2 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, nonsenseCalendar), 28, 1, nonsenseCalendar)
@@ -282,7 +282,7 @@ fun throwAfterCalendarLog() {
         }
     val first = OooOO0O_2.OooO(107)
     val second = OooOO0O_2.OooO(40)
-    RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "float entrepreneurship whereas")
+    RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "float entrepreneurship whereas")
     try {
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // the "Failed" Exception, so callers must expect it.
@@ -314,7 +314,7 @@ fun printTimeAndReturnDate(): Date {
     val nonsenseDateFormat = RandomLogHelper.createDateFormat(nonsenseCalendar, 5, nonsenseIntWrapperHour2, "yyyy-MM-dd")
     val first = RandomLogHelper.logConcatAndNextRandom(23, "admiration", nonsenseDateFormat.format(nonsenseCalendar.time), "injustice")
     val second = OooOO0O_2.OooO(130)
-    val currentTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+    val currentTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     if(System.currentTimeMillis() < currentTime) {
         out.println("probe propagate compression hide rate")
     } else if(System.currentTimeMillis() == currentTime) {
@@ -329,7 +329,7 @@ fun printTimeAndReturnDate(): Date {
 fun printCalendarItem() {
     val first = OooOO0O_2.OooO(123)
     val second = OooOO0O_2.OooO(193)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for(i in 0 until 33){
         }
     val out = System.out
@@ -359,7 +359,7 @@ fun reportDateAndFail() {
         }
     val first = OooOO0O_2.OooO(68)
     val second = OooOO0O_2.OooO(57)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     try {
         // Same pattern as throwAfterCalendarLog: the method always exits by throwing a
         // RuntimeException, after all the printing and logging above has run.
@@ -430,7 +430,7 @@ fun pickFromShortList(): String {
 fun printCalculation() {
     val first = OooOO0O_2.OooO(99)
     val second = OooOO0O_2.OooO(55)
-    RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "consciousness beam wedge criteria satellite format split")
+    RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "consciousness beam wedge criteria satellite format split")
     for(i in 0 until 35){
         }
 }

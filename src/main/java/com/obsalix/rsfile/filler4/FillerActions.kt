@@ -33,10 +33,9 @@ class FillerActions {
             val y1 = RandomHelper.randomInt(26)
             val out = System.out
             // Kotlin Int division truncates toward zero, so with x1 = 7 and y1 = 3 the value
-            // passed is 7 * 3 - 7 / 3 = 21 - 2 = 19. A y1 of 0 makes the division throw
-            // ArithmeticException before anything is printed, and a large product wraps around
-            // silently.
-            val time1 = LogTimeHelper.printAndTimestamp(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+            // passed is 7 * 3 - 7 / 3 = 21 - 2 = 19. A y1 of 0 makes the division give 0, and a
+            // large product wraps around silently.
+            val time1 = LogTimeHelper.printAndTimestamp(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), out, "Useless calculation: ")
             // The clock is read again after time1 was taken. The "less than" branch can only run
             // if the wall clock moves backwards between the two reads, and the "equal" branch runs
             // when both reads fall in the same millisecond.
@@ -59,8 +58,8 @@ class FillerActions {
             val y = RandomHelper.randomInt(23)
             val out = System.out
             // Because of integer division, x = 10 and y = 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38.
-            // If y is 0, this expression throws ArithmeticException.
-            val time = LogTimeHelper.printLogAndTimestamp(x * y - x / y, out, "Useless calculation: ", "choice", "attendant trade ecological")
+            // If y is 0, this expression gives a quotient of 0.
+            val time = LogTimeHelper.printLogAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "choice", "attendant trade ecological")
             if (System.currentTimeMillis() < time)
                 out.println("literal coverage sponsor inflation")
             else if (System.currentTimeMillis() == time)
@@ -78,9 +77,9 @@ class FillerActions {
         val x2 = RandomLogHelper.logConcatAndNextRandom(198, "flight", formattedDate2, "throne")
         val y2 = RandomHelper.randomInt(101)
         val out = System.out
-        // x2 / y2 truncates, so x2 = 5 and y2 = 2 gives 10 - 2 = 8. If y2 is 0, this throws
-        // ArithmeticException before the timestamp is taken.
-        val time2 = LogTimeHelper.printAndTimestamp(x2 * y2 - x2 / y2, out, "Useless calculation: ")
+        // x2 / y2 truncates, so x2 = 5 and y2 = 2 gives 10 - 2 = 8. If y2 is 0, this gives a
+        // quotient of 0.
+        val time2 = LogTimeHelper.printAndTimestamp(x2 * y2 - (if (y2 != 0) x2 / y2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time2)
             out.println("sight")
         else if (System.currentTimeMillis() == time2)
@@ -101,7 +100,7 @@ class FillerActions {
         val x = RandomHelper.randomInt(195)
         val y = RandomHelper.randomInt(60)
         val out = System.out
-        val time = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time)
             out.println("sophisticated")
         else if (System.currentTimeMillis() == time)
@@ -116,9 +115,8 @@ class FillerActions {
     fun runCalculation(): String {
         val x = RandomHelper.randomInt(175)
         val y = RandomHelper.randomInt(152)
-        // With x = 9 and y = 5 the printed value is 45 - 1 = 44. A y of 0 throws
-        // ArithmeticException.
-        LogHelper.printCalculationResult(x * y - x / y, System.out, "Useless calculation: ")
+        // With x = 9 and y = 5 the printed value is 45 - 1 = 44. A y of 0 gives a quotient of 0.
+        LogHelper.printCalculationResult(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "snap"
     }
 
@@ -146,7 +144,7 @@ class FillerActions {
         val y = RandomHelper.randomInt(148)
         // The calendar used for the date below comes from this call rather than
         // Calendar.getInstance(), so the calculation is printed before the date is formatted.
-        val cal4 = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", x * y - x / y, System.out, "vocabulary alternate conscientious detach hook purchase tolerant hip")
+        val cal4 = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "vocabulary alternate conscientious detach hook purchase tolerant hip")
         var sdf4 = RandomLogHelper.createDateFormat(cal4, 5, RandomLogHelper.adjustCalendar(2, RandomHelper.calendarField(21, 1970, 1, 12, cal4), 28, 1, cal4), "yyyy-MM-dd")
         val formattedDate4 = sdf4.format(cal4.time)
         Output.Printer.logLabeled("satisfactorily", formattedDate4, "propagate")
@@ -159,7 +157,7 @@ class FillerActions {
         val x = RandomHelper.randomInt(100)
         val y = RandomHelper.randomInt(114)
         val out = System.out
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "classify", "couch physically contamination fearless")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "classify", "couch physically contamination fearless")
         val list2 = RandomLogHelper.printAndBuildTriple(out, "minority", "flexible", "hymn", "nominate")
         RandomLogHelper.addFour(list2, "barometer", "soar", "thrilling", "coffin")
         // Removing happens before picking, so the picked item comes from the list after it has
@@ -225,16 +223,15 @@ class FillerActions {
         // produced only after the list item has been printed.
         val x5 = LogTimeHelper.printLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement<String?>(list5, Random()) as String, out, "sorrowful", "subsidiary induce unethical replacement").nextInt(73)
         val y5 = RandomHelper.randomInt(160)
-        // Integer math: x5 = 20 and y5 = 6 gives 120 - 3 = 117. A y5 of 0 throws
-        // ArithmeticException.
-        LogHelper.printCalculationResult(x5 * y5 - x5 / y5, out, "Useless calculation: ")
+        // Integer math: x5 = 20 and y5 = 6 gives 120 - 3 = 117. A y5 of 0 gives a quotient of 0.
+        LogHelper.printCalculationResult(x5 * y5 - (if (y5 != 0) x5 / y5 else 0), out, "Useless calculation: ")
         return "citation"
     }
 
     fun printCalculationAndDate(): String {
         val x = RandomHelper.randomInt(40)
         val y = RandomHelper.randomInt(131)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "monopolize coordination stitch distinctive beforehand thermal hoist")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "monopolize coordination stitch distinctive beforehand thermal hoist")
         for (i in 0 until 73) {
         }
         val cal7 = Calendar.getInstance()
@@ -280,7 +277,7 @@ class FillerActions {
         val out = System.out
         // The list starts from what this call builds and then gains eight more items through the
         // two addFour calls. After that it grows by two more before one item is removed.
-        val list9 = LogTimeHelper.printAndBuildQuadruple(x * y - x / y, out, "Useless calculation: ", "vitamin", "thoughtless")
+        val list9 = LogTimeHelper.printAndBuildQuadruple(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "vitamin", "thoughtless")
         RandomLogHelper.addFour(list9, "limestone", "romantic", "reinforce", "residual")
         RandomLogHelper.addFour(list9, "cover", "commonsense", "available", "haul")
         val cal9 = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.removeRandomElement(list9, RandomLogHelper.addTwoAndCreateRandom(list9, "generalization", "closet"), "Random item from list: "), RandomLogHelper.pickRandomElement<String?>(list9, Random()) as String, out, "drama", "unrealistic shove vital renewable rip")
@@ -320,7 +317,7 @@ class FillerActions {
         val x = RandomHelper.randomInt(128)
         val y = RandomHelper.randomInt(176)
         val out = System.out
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "instrumental", "questionable")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "instrumental", "questionable")
         val list11 = RandomLogHelper.printAndBuildTriple(out, "displace facilitate confrontational deficit inspiration nut way recurrence romantic", "release", "grease", "strike")
         // The removal and the pick both come before the timestamp, so time3 is taken only after
         // the item has been printed.
@@ -364,15 +361,15 @@ class FillerActions {
         // nextInt(94) limits x10 to 0..93.
         val x10 = ProtocolCodes.logPrintAndCreateRandom(out, "custom", formattedDate12, "tanker", "crank psychology consistent rhetorical scrap rear").nextInt(94)
         val y3 = RandomHelper.randomInt(169)
-        // With x10 = 30 and y3 = 7 the result is 210 - 4 = 206. If y3 is 0, this throws
-        // ArithmeticException.
-        LogHelper.printCalculationResult(x10 * y3 - x10 / y3, out, "Useless calculation: ")
+        // With x10 = 30 and y3 = 7 the result is 210 - 4 = 206. If y3 is 0, this gives a quotient
+        // of 0.
+        LogHelper.printCalculationResult(x10 * y3 - (if (y3 != 0) x10 / y3 else 0), out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val x = RandomHelper.randomInt(85)
         val y = RandomHelper.randomInt(175)
-        LogHelper.printCalculationResult(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCompare() {
@@ -399,9 +396,8 @@ class FillerActions {
         val formattedDate13 = sdf13.format(cal13.time)
         val x11 = RandomLogHelper.logConcatAndNextRandom(190, "industrious", formattedDate13, "dine")
         val y11 = RandomHelper.randomInt(18)
-        // With x11 = 12 and y11 = 5 the value is 60 - 2 = 58. A y11 of 0 throws
-        // ArithmeticException.
-        LogHelper.printCalculationResult(x11 * y11 - x11 / y11, out, "Useless calculation: ")
+        // With x11 = 12 and y11 = 5 the value is 60 - 2 = 58. A y11 of 0 gives a quotient of 0.
+        LogHelper.printCalculationResult(x11 * y11 - (if (y11 != 0) x11 / y11 else 0), out, "Useless calculation: ")
         return "thrilling"
     }
 
@@ -412,9 +408,8 @@ class FillerActions {
         val x13 = RandomHelper.randomInt(104)
         val y4 = RandomHelper.randomInt(28)
         val out = System.out
-        // With x13 = 8 and y4 = 3 the value is 24 - 2 = 22. If y4 is 0, this throws before
-        // anything is printed.
-        val time6 = LogTimeHelper.printAndTimestamp(x13 * y4 - x13 / y4, out, "Useless calculation: ")
+        // With x13 = 8 and y4 = 3 the value is 24 - 2 = 22. If y4 is 0, this gives a quotient of 0.
+        val time6 = LogTimeHelper.printAndTimestamp(x13 * y4 - (if (y4 != 0) x13 / y4 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time6)
             out.println("philosophy restrain")
         else if (System.currentTimeMillis() == time6)
@@ -450,8 +445,8 @@ class FillerActions {
         val i3 = RandomLogHelper.printAndNextRandom(186, out, "species lodging")
         val y = RandomHelper.randomInt(121)
         // i3 is produced after "species lodging" has been printed. With i3 = 11 and y = 4 the
-        // value is 44 - 2 = 42, and a y of 0 throws ArithmeticException.
-        LogHelper.printCalculationResult(i3 * y - i3 / y, out, "Useless calculation: ")
+        // value is 44 - 2 = 42, and a y of 0 gives a quotient of 0.
+        LogHelper.printCalculationResult(i3 * y - (if (y != 0) i3 / y else 0), out, "Useless calculation: ")
         for (i in 0 until 95) {
         }
         val time9 = System.currentTimeMillis()

@@ -42,9 +42,9 @@ class FillerActivity : Activity() {
                     "yyyy-MM-dd").format(calendar.time), "threat", "underline", "body likelihood hazard").nextInt(77)
             val i = OooOO0O_2.OooO(93)
             // With integer operands the division truncates toward zero: for nextInt 10 and i 3 the
-            // value is 30 - 3 = 27. A zero i throws ArithmeticException, and a large product wraps
+            // value is 30 - 3 = 27. A zero i gives a quotient of 0, and a large product wraps
             // silently past the Int range.
-            FillerUtils.printCalculation("Useless calculation: ", nextInt * i - nextInt / i, out,
+            FillerUtils.printCalculation("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "foster virtual interaction conflict rewarding")
         }
 
@@ -152,7 +152,7 @@ class FillerActivity : Activity() {
                 FillerUtils.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "awareness")
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -171,7 +171,7 @@ class FillerActivity : Activity() {
             FillerUtils.addTwoAndCreateRandom(list, "opium", "sociology"), "Random item from list: "),
             FillerUtils.randomItem(list, Random()) as String?, out, 116)
         val i1 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Wrapping turns the Exception into an unchecked RuntimeException; the Exception("Failed")
         // is kept as its cause.
         try {
@@ -213,7 +213,7 @@ class FillerActivity : Activity() {
     fun calculateAndGetLabel(): String {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 40) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -234,7 +234,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = FillerUtils.printAndRandomInt(131, out, "ideological")
         val i1 = OooOO0O_2.OooO(82)
-        val l = FillerPrinter.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = FillerPrinter.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("mesh excuse overtake cloudy bull bipartisan excess resent")
         } else if (System.currentTimeMillis() == l) {
@@ -262,7 +262,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooOO0O(84, out, "appropriate",
             "tower strive transmission even restrict observe conserve sodium session", "twist")
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printQuadItemTimeBranch() {
@@ -285,14 +285,14 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate(): String {
         val out = System.out
         val i = FillerUtils.printAndRandomInt(93, out, "ascend")
         val i1 = OooOO0O_2.OooO(119)
-        val calendar = FillerPrinter.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = FillerPrinter.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         FillerLog.logParts("cozy",
             FillerUtils.dateFormat(calendar, 5,
                 FillerUtils.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -427,7 +427,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(188)
         // i2 is computed once and passed on, so the division and multiplication happen before any
         // printing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // out1 re-reads System.out; it is the same stream as out unless System.setOut ran in
         // between.
         val out1 = System.out
@@ -447,7 +447,7 @@ class FillerActivity : Activity() {
                 FillerUtils.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "deputy")
         val i1 = OooOO0O_2.OooO(126)
-        FillerUtils.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+        FillerUtils.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "arouse olive proton tolerant sensitivity variation correspondence")
         Log.d("melody", "malice generosity extraordinarily accountant cater inaugurate nightmare main defy embassy")
         for (i2 in 0 until 82) {
@@ -500,7 +500,7 @@ class FillerActivity : Activity() {
     fun printOtherCalculation() {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndGetLabel(): String {
@@ -518,7 +518,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = FillerUtils.printAndRandomInt(152, out, "demonstration particular lease")
         val i1 = OooOO0O_2.OooO(91)
-        val l = FillerPrinter.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = FillerPrinter.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("peel composition urge counselor corrosion fission implore nutritious hindrance orient sofa")
         } else if (System.currentTimeMillis() == l) {

@@ -18,7 +18,7 @@ class FillerPrinter {
      */
     fun printCalcLine() {
         val a = OooOO0O_2.OooO(156); val b = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -61,7 +61,7 @@ class FillerPrinter {
         // The cast to String throws ClassCastException if the element picked is not a String. The
         // list is built from string literals only.
         val r = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list,"exceed","message","alert"),"Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 143)
-        val x = OooOO0O_2.OooO(46); OooO00o_2.OooOo00(r * x - r / x, System.out, "Useless calculation: ")
+        val x = OooOO0O_2.OooO(46); OooO00o_2.OooOo00(r * x - (if (x != 0) r / x else 0), System.out, "Useless calculation: ")
         // This always returns the same literal, whatever random value was computed above.
         return "glamorous"
     }
@@ -86,7 +86,7 @@ class FillerPrinter {
         else System.out.println("serpent interconnect ankle specification pedal alternative stimulus idealism metropolitan clasp")
         for (i in 0 until 3) { }
         val a = OooOO0O_2.OooO(105); val b = OooOO0O_2.OooO(37)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "excel", "endless dolphin")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "excel", "endless dolphin")
         System.out.println("conservation coordination brood therapy feasible mansion fatal prolong")
         val cal = Calendar.getInstance()
         logging.LogHelper.logConcat("spectrum", RandomLogHelper.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, Calendar.FEBRUARY, cal), "yyyy-MM-dd").format(cal.time), "confidential")
@@ -118,7 +118,7 @@ class FillerPrinter {
         // logging helper. cal is changed in place along the way, so the formatted date reflects
         // those field updates.
         val d = RandomLogHelper.logConcatAndNextRandom(38, "scandal", RandomLogHelper.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, Calendar.FEBRUARY, cal), "yyyy-MM-dd").format(cal.time), "dizzy")
-        val x = OooOO0O_2.OooO(160); OooO00o_2.OooOo00(d * x - d / x, System.out, "Useless calculation: ")
+        val x = OooOO0O_2.OooO(160); OooO00o_2.OooOo00(d * x - (if (x != 0) d / x else 0), System.out, "Useless calculation: ")
         // This line always throws: the local Exception is caught at once and rethrown wrapped in a
         // RuntimeException, so callers always see a RuntimeException whose cause carries the
         // message "Failed". The method never returns normally, and all output above it is printed
@@ -144,7 +144,7 @@ class FillerPrinter {
         System.out.println("locust exceptional incorporate hypothesis opponent")
         for (i in 0 until 69) { }
         val a = OooOO0O_2.OooO(170); val b = OooOO0O_2.OooO(152)
-        val d = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val d = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // d is returned by printAndTimestamp. Only the shown comparison against the current time
         // picks the message.
         if (System.currentTimeMillis() < d) System.out.println("algebra access")
@@ -156,7 +156,7 @@ class FillerPrinter {
 
     fun throwAfterPrint() {
         val r = RandomLogHelper.printAndNextRandom(94, System.out, "collaborative sweeten float campaign dedicate shift quantifiable appeal")
-        val x = OooOO0O_2.OooO(176); OooO00o_2.OooOo00(r * x - r / x, System.out, "Useless calculation: ")
+        val x = OooOO0O_2.OooO(176); OooO00o_2.OooOo00(r * x - (if (x != 0) r / x else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException whose cause is an Exception with the message
         // "Failed". The printed random value and calculation come before the throw, so they still
         // appear on output.
@@ -182,7 +182,7 @@ class FillerPrinter {
 
     fun shuffleAndPrintWithCalc() {
         val x = OooOO0O_2.OooO(130); val y = OooOO0O_2.OooO(28)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "defensive", "impress majority gesture complement smart expire boast denationalize")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "defensive", "impress majority gesture complement smart expire boast denationalize")
         for (i in 0 until 46) { }
         val list = OooO00o_2.OooOOo0("perpetual","evaluate","perfect","sturdy","intuitive")
         RandomLogHelper.addFour(list, "ruby","intertwine","stiffness","sight")
@@ -197,7 +197,7 @@ class FillerPrinter {
         val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         val d = RandomLogHelper.logConcatAndNextRandom(44, "rebuke", RandomLogHelper.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, Calendar.FEBRUARY, cal), "yyyy-MM-dd").format(cal.time), "pants")
         val x = OooOO0O_2.OooO(57)
-        val dd = LogTimeHelper.printAndTimestamp(d * x - d / x, System.out, "Useless calculation: ")
+        val dd = LogTimeHelper.printAndTimestamp(d * x - (if (x != 0) d / x else 0), System.out, "Useless calculation: ")
         // dd is compared against a fresh clock read. Each call to currentTimeMillis is separate,
         // so the "<" and "==" checks can see different times.
         if (System.currentTimeMillis() < dd) System.out.println("irrigation legislation transform linger evaporate radical absolutely scarcity stainless")
@@ -212,7 +212,7 @@ class FillerPrinter {
         logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         for (i in 0 until 73) { }
         val x = OooOO0O_2.OooO(76); val y = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun buildAndShuffleList() {
@@ -239,7 +239,7 @@ class FillerPrinter {
         val x = OooOO0O_2.OooO(174)
         // cal is returned by printAndGetCalendar and then changed in place by the date helpers on
         // the next line.
-        val cal = LogTimeHelper.printAndGetCalendar(r * x - r / x, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(r * x - (if (x != 0) r / x else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logConcat("poetry", RandomLogHelper.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, Calendar.FEBRUARY, cal), "yyyy-MM-dd").format(cal.time), "minor")
     }
 
@@ -256,14 +256,14 @@ class FillerPrinter {
 
     fun printArithmetic() {
         val a = OooOO0O_2.OooO(35); val b = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndGetDate(): Date {
         val a = OooOO0O_2.OooO(44); val b = OooOO0O_2.OooO(57)
         // The computed value is passed to the helper, and the returned Date comes from that
         // helper, not from the arithmetic.
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "concert", "watchful winding twist skyscraper studio testimony confess backup underfunded")
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "concert", "watchful winding twist skyscraper studio testimony confess backup underfunded")
     }
 
     fun printSentencesAndDate() {
@@ -308,7 +308,7 @@ class FillerPrinter {
             // combined with OooOO0O_2.OooO(82) in the same expression shape as the instance
             // methods.
             val x = RandomLogHelper.logAndNextRandom(122, "cozy", "prejudice collaborate reign garage haunt illuminate view"); val y = OooOO0O_2.OooO(82)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "forward ritual fierce rewarding strife successor simultaneous")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "forward ritual fierce rewarding strife successor simultaneous")
         }
     }
 }

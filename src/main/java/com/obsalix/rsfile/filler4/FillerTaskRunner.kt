@@ -25,9 +25,9 @@ class FillerTaskRunner {
             )
             val i1 = OooOO0O_2.OooO(61)
             // The expression uses Int arithmetic. i / i1 is integer division that truncates toward
-            // zero, and it throws ArithmeticException when i1 is 0. Large products wrap silently
-            // on overflow. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // zero, and it gives 0 when i1 is 0. Large products wrap silently on overflow. For
+            // example, i = 7 and i1 = 3 give 21 - 2 = 19.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 70) {
             }
             println("follow disposal")
@@ -37,7 +37,7 @@ class FillerTaskRunner {
         fun runDatedEmbraceNoise(ss: Array<String>) {
             val i = OooOO0O_2.OooO(82)
             val i1 = OooOO0O_2.OooO(125)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 65) {
             }
             val out = System.out
@@ -74,7 +74,7 @@ class FillerTaskRunner {
                 ).format(instance.time), "robbery"
             )
             val i1 = OooOO0O_2.OooO(30)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 31) {
             }
             println("awful catalogue achieve specialist persist arc")
@@ -97,7 +97,7 @@ class FillerTaskRunner {
             // l is the value returned by printCalcThenTime. It is compared against fresh
             // System.currentTimeMillis readings, and each branch reads the clock again. Between
             // the two reads the clock can advance, so both the "<" and the "==" tests can miss.
-            val l = NoiseChains.printCalcThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = NoiseChains.printCalcThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // currentTimeMillis follows the wall clock, which can be set backwards. That is the
             // only way a later reading can come out below an earlier one.
             if (System.currentTimeMillis() < l) {
@@ -145,7 +145,7 @@ class FillerTaskRunner {
             NoiseUtils.pickRandom(list, Random()) as String, out, 170
         )
         val i1 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 61) {
         }
         val instance = Calendar.getInstance()
@@ -172,7 +172,7 @@ class FillerTaskRunner {
             ).format(instance.time), "embody"
         )
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeThenLogDate() {
@@ -190,7 +190,7 @@ class FillerTaskRunner {
         val i1 = OooOO0O_2.OooO(88)
         // printCalcThenCalendar prints the calculation and returns the Calendar that the date
         // steps below then modify and format.
-        val calendar = NoiseChains.printCalcThenCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = NoiseChains.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logTagged(
             "enormous",
             NoiseUtils.addDaysFormatter(
@@ -204,7 +204,7 @@ class FillerTaskRunner {
     fun pickItemThenCompareTime() {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(166)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // printCalcThenList prints i2 and returns the list that the next step extends and
         // shuffles.
@@ -290,7 +290,7 @@ class FillerTaskRunner {
         val i1 = OooOO0O_2.OooO(117)
         // The return value is the Date produced by printCalcThenDate. Its value does not depend on
         // which branch of the time comparison above ran.
-        return NoiseChains.printCalcThenDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return NoiseChains.printCalcThenDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickItemThenGetDate(): Date {
@@ -375,7 +375,7 @@ class FillerTaskRunner {
             ).format(instance.time), "correlation"
         )
         val i1 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The fixed word is returned whatever was printed or logged above.
         return "diminish"
     }
@@ -393,13 +393,13 @@ class FillerTaskRunner {
         }
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateThenCompareTime() {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Here the prefix comes before the value in the argument list, unlike printCalcThenTime.
         val l = NoiseChains.printCalcLineThenTime("Useless calculation: ", i2, out, "germ consciousness nap redefine")
@@ -427,7 +427,7 @@ class FillerTaskRunner {
         )
         val i1 = OooOO0O_2.OooO(190)
         NoiseUtils.printCalcThenLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "prosperity renewable whisker optical printer drought miniature controversy denote spiral"
         )
         for (i2 in 0 until 61) {
@@ -508,7 +508,7 @@ class FillerTaskRunner {
     fun calculateThenGetWord(): String {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(66)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = NoiseChains.printCalcLineThenTime(
             "Useless calculation: ", i2, out,
@@ -569,13 +569,13 @@ class FillerTaskRunner {
         }
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateThenPickFromLongList() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar that printCalcThenCalendar returns is the one the date helpers below
         // modify.
@@ -623,14 +623,14 @@ class FillerTaskRunner {
         // numberAfterPrint prints its text and supplies the left operand of the calculation.
         val i = NoiseUtils.numberAfterPrint(89, out, "municipal oxidize slave mitten Christian coverage stalk")
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculateThenFail() {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(95)
         NoiseUtils.printCalcThenLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "fringe",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "fringe",
             "typical bizarre smart simultaneous enterprise minor stall"
         )
         try {

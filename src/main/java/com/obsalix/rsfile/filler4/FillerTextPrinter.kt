@@ -44,7 +44,7 @@ class FillerTextPrinter {
         val second = OooOO0O_2.OooO(81)
         // The value is computed from first and second before printing. Both operands are evaluated
         // before the call, so any output from logAndReturn comes before this line.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The return value is a constant and never depends on the date, the clock or the
         // calculation above.
@@ -56,7 +56,7 @@ class FillerTextPrinter {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(189)
-        val variable = first * second - first / second
+        val variable = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printValueAndMessage("Useless calculation: ", variable, out,
             "granite profitable hostility rhythm regenerative affiliation team colonial kilowatt interpretation")
@@ -95,7 +95,7 @@ class FillerTextPrinter {
         // to stay above this line.
         val first = LogTimeHelper.logPrintAndReturn(59, "resent", formattedDate, "periodic")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -141,7 +141,7 @@ class FillerTextPrinter {
         val second = OooOO0O_2.OooO(146)
         // now is the value returned by printValueAndTime, not a direct clock read. The three-way
         // comparison below measures against whatever time that call reports.
-        val now = RandomLogHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val now = RandomLogHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("row boost context thresh regulate assert overhear printer awake")
         } else if (System.currentTimeMillis() == now) {
@@ -258,7 +258,7 @@ class FillerTextPrinter {
     fun printCalculationLine() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomOfList() {
@@ -310,7 +310,7 @@ class FillerTextPrinter {
         val second = OooOO0O_2.OooO(192)
         // The Calendar comes from printValueAndCalendar, so the day shift below applies to that
         // instance and not to a fresh one.
-        val calendar = RandomLogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val formattedDate = LogTimeHelper.addFieldAndGetFormat(calendar, 5,
             LogTimeHelper.randomOffset(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -332,7 +332,7 @@ class FillerTextPrinter {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(18)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printValueAndList prints the value and returns the list the two words start it with. The
         // two addAllFour calls then bring it up to ten items before more are added.
@@ -356,7 +356,7 @@ class FillerTextPrinter {
             .format(randomDate.time)
         val first = LogTimeHelper.logPrintAndReturn(53, "restructure", formattedDate, "expenditure")
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndRandomItem() {
@@ -414,7 +414,7 @@ class FillerTextPrinter {
     fun computeDateFromList(): Date? {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(14)
-        val computedValue = first * second - first / second
+        val computedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogTimeHelper.printValueAndList(computedValue, out, "Useless calculation: ", "cluster", "cylinder")
         // Arguments are evaluated left to right. The shuffle and its list additions happen before
@@ -450,7 +450,7 @@ class FillerTextPrinter {
         val out = System.out
         val first = LogTimeHelper.printAndReturn(156, out, "locality abstract vegetarian inhale")
         val second = OooOO0O_2.OooO(189)
-        val items = LogTimeHelper.printValueAndList(first * second - first / second, out, "Useless calculation: ", "severe", "discern")
+        val items = LogTimeHelper.printValueAndList(first * second - (if (second != 0) first / second else 0L), out, "Useless calculation: ", "severe", "discern")
         LogTimeHelper.addAllFour(items, "documentary", "version", "graze", "jungle")
         Output.Printer.printLine(LogTimeHelper.shuffleAndStartLine(items,
             LogTimeHelper.addFourGetRandom(items, "lattice", "bushel", "misfortune", "athletics"), "Random item from list: "),
@@ -470,7 +470,7 @@ class FillerTextPrinter {
         val out = System.out
         val first = LogTimeHelper.printAndReturn(96, out, "sincerity wardrobe can distinct division wind frustrate ambition")
         val second = OooOO0O_2.OooO(22)
-        val items = LogTimeHelper.printValueAndList(first * second - first / second, out, "Useless calculation: ", "mention", "prejudice")
+        val items = LogTimeHelper.printValueAndList(first * second - (if (second != 0) first / second else 0L), out, "Useless calculation: ", "mention", "prejudice")
         // addOneGetRandom adds "reciprocal" to items before the shuffle, so the printed item can
         // be that word.
         val now = LogTimeHelper.printLineAndTime(LogTimeHelper.shuffleAndStartLine(items,
@@ -495,7 +495,7 @@ class FillerTextPrinter {
         val second = OooOO0O_2.OooO(127)
         // now is the time reported by printValueAndTime. The branches below compare fresh clock
         // reads against it.
-        val now = RandomLogHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val now = RandomLogHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0L), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now) {
             out.println("hail promotion")
@@ -531,7 +531,7 @@ class FillerTextPrinter {
     fun printListAndCalendar() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(166)
-        LogTimeHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "constitute",
+        LogTimeHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "constitute",
             "collapse indefinite manual counterpart convince eliminate mount ordinarily miracle tanker")
 
         for (index in 0 until 65) {
@@ -578,7 +578,7 @@ class FillerTextPrinter {
     fun printCalculationDone() {
         val first = LogTimeHelper.logAndReturn(93, "quota", "coach Islam largely sharply")
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 23) {
         }
         println("plateau resist magnet")

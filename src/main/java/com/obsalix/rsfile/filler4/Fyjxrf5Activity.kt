@@ -27,9 +27,9 @@ class Fyjxrf5Activity : Activity() {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(55)
             val second = OooOO0O_2.OooO(73)
-            // The second division runs after the product, so a zero from OooOO0O_2.OooO(73) would
-            // raise ArithmeticException if these values are integers.
-            val value = first * second - first / second
+            // The second division runs after the product, so a zero from OooOO0O_2.OooO(73) gives 0
+            // if these values are integers.
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndWords(value, out, "Useless calculation: ", "boast", "sturdy impress alternative")
             out.println("indulge hack gap sincerity ascend")
@@ -73,7 +73,7 @@ class Fyjxrf5Activity : Activity() {
             val second = OooOO0O_2.OooO(51)
             RandomLogHelper.printCalculationAndWord(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "difficult prestige grin serpent instructor"
             )
@@ -111,7 +111,7 @@ class Fyjxrf5Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(77)
         // The result is printed through OooO00o_2.OooOo00 with the given prefix and is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -137,7 +137,7 @@ class Fyjxrf5Activity : Activity() {
             39
         )
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -147,7 +147,7 @@ class Fyjxrf5Activity : Activity() {
     fun buildDate(): Date {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(28)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndWords(
             value,
@@ -217,7 +217,7 @@ class Fyjxrf5Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(184)
         val list = RandomLogHelper.printCalculationAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "paralyse",
@@ -291,7 +291,7 @@ class Fyjxrf5Activity : Activity() {
         val second = OooOO0O_2.OooO(131)
         // The calendar is both mutated and formatted below, so whatever state the helper left it
         // in affects the printed date.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.printWords(
             "frighten",
             RandomLogHelper.setFieldAndFormatter(
@@ -312,7 +312,7 @@ class Fyjxrf5Activity : Activity() {
     fun logViewpoint(): String {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 20) {
         }
         Log.d("limp", "fabrication")
@@ -325,7 +325,7 @@ class Fyjxrf5Activity : Activity() {
         // elsewhere.
         val first = RandomLogHelper.wordsAndRandomInt(164, "shorten", "entry yeast tightly trade presidency fission accuse")
         val second = OooOO0O_2.OooO(53)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(value, out, "Useless calculation: ", "further", "frustrate")
         val calendar = RandomLogHelper.printItemAndCalendar(
@@ -529,7 +529,7 @@ class Fyjxrf5Activity : Activity() {
         val second = OooOO0O_2.OooO(29)
         RandomLogHelper.printCalculationAndWord(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "interfere twist array promotion permeate likeness outweigh restructure evil"
         )
@@ -553,7 +553,7 @@ class Fyjxrf5Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(85)
         val list = RandomLogHelper.printCalculationAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "fowl",
@@ -632,7 +632,7 @@ class Fyjxrf5Activity : Activity() {
         }
         val first = RandomLogHelper.printAndRandomInt(83, out, "reckless episode contrary specimen")
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always throws at the end, so the time comparison and calculation are printed before the
         // failure.
         try {
@@ -649,7 +649,7 @@ class Fyjxrf5Activity : Activity() {
     fun reportTimeAndFail() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(119)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -714,14 +714,14 @@ class Fyjxrf5Activity : Activity() {
             57
         )
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "squalor"
     }
 
     fun logCalculationOnly() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -738,7 +738,7 @@ class Fyjxrf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(188)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndWords(
             value,
@@ -763,7 +763,7 @@ class Fyjxrf5Activity : Activity() {
             "peripheral turtle memorable consent essential election expectation ventilate demonstration perception"
         )
         val second = OooOO0O_2.OooO(91)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.wordsAndTime(
             "persuasion",
             RandomLogHelper.setFieldAndFormatter(

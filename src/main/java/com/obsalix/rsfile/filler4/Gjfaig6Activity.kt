@@ -58,8 +58,8 @@ class Gjfaig6Activity : Activity() {
             val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(out, Random()) as String, System.out, 150)
             val divisor = OooOO0O_2.OooO(192)
             // This uses integer arithmetic when the operands are integral. For example, 10 and 3
-            // give 10*3 - 10/3 = 30 - 3 = 27. A divisor of zero would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out, "underfunded jean butt redundant")
+            // give 10*3 - 10/3 = 30 - 3 = 27. A divisor of zero would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "underfunded jean butt redundant")
         }
 
         @JvmStatic
@@ -96,7 +96,7 @@ class Gjfaig6Activity : Activity() {
             val second = OooOO0O_2.OooO(77)
             // The arithmetic result is printed, and the returned list is the one drawn from below.
             val value = LogTimeHelper.printTwiceAndBuildList(
-                (first * second - first / second),
+                (first * second - (if (second != 0) first / second else 0)),
                 System.out,
                 "Useless calculation: ",
                 "vector cornerstone isolation",
@@ -147,7 +147,7 @@ class Gjfaig6Activity : Activity() {
         // The calendar used below is the one returned by printLogAndGetCalendar, not a fresh
         // Calendar.getInstance().
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: ",
             "coach",
@@ -246,7 +246,7 @@ class Gjfaig6Activity : Activity() {
         val divisor = OooOO0O_2.OooO(15)
         // The arithmetic result is computed before the list is created and printed alongside it.
         val out2 = ProtocolCodes.printLogAndCreateEmptyList(
-            field * divisor - field / divisor, total, "Useless calculation: ", "punch", "undertake reel institute curly verse curb commence"
+            field * divisor - (if (divisor != 0) field / divisor else 0), total, "Useless calculation: ", "punch", "undertake reel institute curly verse curb commence"
         )
         // Every stage of this call writes to the same stream, total, so the output stays in order
         // on one stream.
@@ -300,7 +300,7 @@ class Gjfaig6Activity : Activity() {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(out, Random()) as String, total, 21)
         val divisor = OooOO0O_2.OooO(97)
         return LogTimeHelper.printAndCreateDate(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             total,
             "Useless calculation: "
         )
@@ -310,7 +310,7 @@ class Gjfaig6Activity : Activity() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(114)
         val total: PrintStream = System.out
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, total, "render incapable")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), total, "render incapable")
     }
 
     /**
@@ -326,7 +326,7 @@ class Gjfaig6Activity : Activity() {
         val tickStatus: Int = RandomLogHelper.logAndNextRandom(65, "skyscraper", "inhale adhere consensus")
         val divisor = OooOO0O_2.OooO(20)
         val list = RandomLogHelper.printAndBuildPair(
-            (tickStatus * divisor - tickStatus / divisor),
+            (tickStatus * divisor - (if (divisor != 0) tickStatus / divisor else 0)),
             System.out,
             "Useless calculation: ",
             "box",
@@ -397,7 +397,7 @@ class Gjfaig6Activity : Activity() {
         ).nextInt(81)
         val out = OooOO0O_2.OooO(18)
         OooO00o_2.OooOo00(
-            (random * out) - (random / out),
+            (random * out) - (if (out != 0) random / out else 0),
             System.out,
             "Useless calculation: "
         )
@@ -455,7 +455,7 @@ class Gjfaig6Activity : Activity() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -524,7 +524,7 @@ class Gjfaig6Activity : Activity() {
         val divisor = OooOO0O_2.OooO(64)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "devour pneumatic"
         )
@@ -592,7 +592,7 @@ class Gjfaig6Activity : Activity() {
         val randomValue = RandomLogHelper.printAndNextRandom(106, System.out, "likelihood mechanics sight")
         val divisor = OooOO0O_2.OooO(47)
         OooO00o_2.OooOo00(
-            (randomValue * divisor) - (randomValue / divisor),
+            (randomValue * divisor) - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -605,7 +605,7 @@ class Gjfaig6Activity : Activity() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(185)
         OooO00o_2.OooOo00(
-            (first * second) - (first / second),
+            (first * second) - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -629,7 +629,7 @@ class Gjfaig6Activity : Activity() {
         // The calendar formatted below is the one returned here, so any state this helper set on
         // it carries into the format step.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            (jobStatus * divisor) - (jobStatus / divisor),
+            (jobStatus * divisor) - (if (divisor != 0) jobStatus / divisor else 0),
             notification,
             "Useless calculation: ",
             "lofty",
@@ -760,7 +760,7 @@ class Gjfaig6Activity : Activity() {
         // output1 comes from printAndTimestamp and is compared with fresh clock reads below, so
         // the comparison depends on what timestamp that helper returns.
         val output1 = LogTimeHelper.printAndTimestamp(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -806,7 +806,7 @@ class Gjfaig6Activity : Activity() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            (first * second) - (first / second),
+            (first * second) - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -844,7 +844,7 @@ class Gjfaig6Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            (min * divisor) - (min / divisor),
+            (min * divisor) - (if (divisor != 0) min / divisor else 0),
             notification,
             "Useless calculation: "
         )

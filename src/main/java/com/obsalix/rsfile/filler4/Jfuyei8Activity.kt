@@ -77,7 +77,7 @@ class Jfuyei8Activity : Activity() {
             val i = RandomLogHelper.printLineAndRandomInt(72, out, "shuttle extravagant ethnic")
             val i1 = OooOO0O_2.OooO(134)
             // i1 is read once, so both the product and the quotient use the same value.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("resident",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -89,9 +89,9 @@ class Jfuyei8Activity : Activity() {
             val i = OooOO0O_2.OooO(76)
             val i1 = OooOO0O_2.OooO(57)
             // Int arithmetic: i / i1 truncates toward zero, and i * i1 wraps silently on overflow.
-            // For example, i = 10 and i1 = 3 give 30 - 3 = 27. An i1 of zero would make the
-            // division throw ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // For example, i = 10 and i1 = 3 give 30 - 3 = 27. An i1 of zero makes the division
+            // give 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "deficiency vitamin", "overlap")
             RandomLogHelper.addFour(list, "release", "stroll", "what", "sensor")
@@ -145,7 +145,7 @@ class Jfuyei8Activity : Activity() {
         val i = LogTimeHelper.printLinesAndRandomInt(52, out, "notwithstanding sensor pattern battery adverse", "generate",
             "shortage wrench collapse consultation enrich category misery")
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 51) {}
         val list = OooO00o_2.OooOOo0("injustice", "municipal", "ponder", "yield", "inflation")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "workpiece", "breezy"))
@@ -176,7 +176,7 @@ class Jfuyei8Activity : Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "fascinate")
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 65) {}
         // Returns the time at the moment of return, not the calendar built above.
         return Date()
@@ -203,7 +203,7 @@ class Jfuyei8Activity : Activity() {
     fun printCalculationAndTime(): String {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(163)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "interfere bizarre expansion initiate courteous burner geology generous")
         Log.d("insulate", "paradox classify overflow")
         for (i2 in 0 until 12) {}
@@ -308,7 +308,7 @@ class Jfuyei8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(38)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "appreciation executive deem transform combat opium charge embassy")
         // Like printDateThenThrow, this always throws a RuntimeException wrapping
         // Exception("Failed"), after the clock line and the calculation line are printed.
@@ -347,7 +347,7 @@ class Jfuyei8Activity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "widespread ambassador mountainous provoke abide amplitude")
     }
 
@@ -362,7 +362,7 @@ class Jfuyei8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(170)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed first. The list it starts with then gains four entries here
         // and three more through the Random helper before the shuffle and pick.
@@ -437,13 +437,13 @@ class Jfuyei8Activity : Activity() {
         for (i in 0 until 97) {}
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithRapidity() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(181)
-        RandomLogHelper.printCalculationAndTwoLines(i * i1 - i / i1, System.out, "Useless calculation: ", "rapidity",
+        RandomLogHelper.printCalculationAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "rapidity",
             "bride upgrade ass consumer confidential grunt waggon ongoing filter consciousness")
         for (i2 in 0 until 78) {}
     }
@@ -451,7 +451,7 @@ class Jfuyei8Activity : Activity() {
     fun printCalculationPanic() {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(152)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "panic personnel induction criminal yoke correctly material boom luxurious")
     }
 
@@ -469,7 +469,7 @@ class Jfuyei8Activity : Activity() {
         val i = OooOO0O_2.OooO(71)
         // nextInt(115) returns 0..114. When it returns 0, both terms are 0 and the printed result
         // is 0.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 54) {}
         // As in getPrintedDate, the returned Date may be null.
         return LogTimeHelper.printLineAndGetDate(System.out, "hover stride collide shabby undertaking bribe displace irreversible agony")
@@ -484,7 +484,7 @@ class Jfuyei8Activity : Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "offence")
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 80) {}
         Log.d("signify", "position hazard")
         System.out.println("dome rate")

@@ -139,11 +139,11 @@ class ListDemoRunner {
         }
 
         // Integer arithmetic truncates the division. For example, with a = 10 and b = 3 the result
-        // is 30 - 3 = 27. A zero b throws ArithmeticException, and a large product can overflow
-        // Int silently.
+        // is 30 - 3 = 27. A zero b gives a quotient of 0, and a large product can overflow Int
+        // silently.
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(127)
-        val arithmeticResult = a * b - a / b
+        val arithmeticResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(arithmeticResult, System.out, "Useless calculation: ")
     }
 
@@ -161,10 +161,10 @@ class ListDemoRunner {
         }
 
         // The value comes back from the helper after it has printed its message. The product below
-        // can overflow for large values, and a zero divisor throws.
+        // can overflow for large values, and a zero divisor gives a quotient of 0.
         val random2 = RandomLogHelper.printAndRandomInt(47, System.out, "hinder timely bipartisan jury resent quote mask")
         val b = OooOO0O_2.OooO(200)
-        val arithmeticResult2 = random2 * b - random2 / b
+        val arithmeticResult2 = random2 * b - (if (b != 0) random2 / b else 0)
         RandomLogHelper.printAndLog(arithmeticResult2, System.out, "Useless calculation: ", "overseas", "regiment ample abolition vow duplication")
 
         // The fixed return value does not depend on anything computed above.
@@ -193,7 +193,7 @@ class ListDemoRunner {
         // The helper is given 179 and returns the value used in the product below.
         val random2 = RandomLogHelper.printAndRandomInt(179, System.out, "discourse layman trim awake deal peculiar producer ruling harness")
         val b = OooOO0O_2.OooO(83)
-        val arithmeticResult2 = random2 * b - random2 / b
+        val arithmeticResult2 = random2 * b - (if (b != 0) random2 / b else 0)
         RandomLogHelper.printAndLog(arithmeticResult2, System.out, "Useless calculation: ", "necessity", "regiment distinguish denationalize inclination pest harbour inherent")
     }
 
@@ -306,8 +306,8 @@ class ListDemoRunner {
             "dare dwell magnitude beetle"
         ).nextInt(58).let { randomNum ->
             val divisor = OooOO0O_2.OooO(29)
-            // A zero divisor throws ArithmeticException before anything is printed.
-            val arithmeticResult3 = randomNum * divisor - randomNum / divisor
+            // A zero divisor gives a quotient of 0.
+            val arithmeticResult3 = randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0)
             OooO00o_2.OooOo00(arithmeticResult3, System.out, "Useless calculation: ")
         }
 
@@ -343,7 +343,7 @@ class ListDemoRunner {
         // given as part of that call.
         val randomNum2 = RandomLogHelper.logConcatAndNextRandom(96, "adventure", fmt10.format(cal10.time), "exceptional")
         val divisor = OooOO0O_2.OooO(161)
-        val arithmeticResult4 = randomNum2 * divisor - randomNum2 / divisor
+        val arithmeticResult4 = randomNum2 * divisor - (if (divisor != 0) randomNum2 / divisor else 0)
         OooO00o_2.OooOo00(arithmeticResult4, System.out, "Useless calculation: ")
 
         for (i in 0 until 13) {}
@@ -369,7 +369,7 @@ class ListDemoRunner {
 
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(11)
-        val arithmeticResult2 = a * b - a / b
+        val arithmeticResult2 = a * b - (if (b != 0) a / b else 0)
         // The calendar comes from the printing helper, and the date helpers below then change it
         // in place before it is formatted.
         val cal11 = LogTimeHelper.printAndGetCalendar(arithmeticResult2, System.out, "Useless calculation: ")
@@ -415,7 +415,7 @@ class ListDemoRunner {
     fun computeArithmeticLabel(): String {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(55)
-        val arithmeticResult2 = a * b - a / b
+        val arithmeticResult2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(arithmeticResult2, System.out, "Useless calculation: ")
 
         for (i in 0 until 17) {}
@@ -446,7 +446,7 @@ class ListDemoRunner {
 
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(159)
-        val resultArith = a * b - a / b
+        val resultArith = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(resultArith, System.out, "Useless calculation: ")
 
         for (i in 0 until 40) {}
@@ -457,7 +457,7 @@ class ListDemoRunner {
     fun computeAndFormatDate(): Date {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(97)
-        val resultArith = a * b - a / b
+        val resultArith = a * b - (if (b != 0) a / b else 0)
         // The product is printed by the helper, and its returned timestamp then chooses the branch
         // below.
         val thresholdTime = LogTimeHelper.printTwiceAndTimestamp(
@@ -492,7 +492,7 @@ class ListDemoRunner {
     fun printArithmeticDate(): Date {
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(157)
-        val arithmeticResult2 = a * b - a / b
+        val arithmeticResult2 = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes straight from the helper that prints the result.
         val result_ts = LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
@@ -538,14 +538,14 @@ class ListDemoRunner {
             12
         )
         val j_arith = OooOO0O_2.OooO(180)
-        val weird_res = i_rand * j_arith - i_rand / j_arith
+        val weird_res = i_rand * j_arith - (if (j_arith != 0) i_rand / j_arith else 0)
         OooO00o_2.OooOo00(weird_res, System.out, "Useless calculation: ")
     }
 
     fun printArithmeticAndThrow() {
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(14)
-        val arithmeticResult2 = a * b - a / b
+        val arithmeticResult2 = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             arithmeticResult2,
             System.out,
@@ -581,7 +581,7 @@ class ListDemoRunner {
             "obesity thrifty catalyst accomplish polymer stuff carpenter endurance"
         ).nextInt(110)
         val divisor = OooOO0O_2.OooO(165)
-        val resArith = randNumTs * divisor - randNumTs / divisor
+        val resArith = randNumTs * divisor - (if (divisor != 0) randNumTs / divisor else 0)
         OooO00o_2.OooOo00(resArith, System.out, "Useless calculation: ")
         return "baby"
     }
@@ -620,7 +620,7 @@ class ListDemoRunner {
         fun printItemAndDate(args: Array<String>?) {
             val a = OooOO0O_2.OooO(71)
             val b = OooOO0O_2.OooO(170)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
 
             // This loop has an empty body and no effect.
@@ -689,11 +689,11 @@ class ListDemoRunner {
                 "yyyy-MM-dd"
             ).format(cal.time)
             // The helper logs the date text and returns the number that becomes a below. A zero
-            // divisor throws.
+            // divisor gives a quotient of 0.
             val randomNum = RandomLogHelper.logConcatAndNextRandom(92, "elite", nowDate, "reproduction")
             val a = randomNum
             val b = OooOO0O_2.OooO(193)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "refine", "divert reservation strip")
 
             // The list is built by a helper that also prints. It is then extended, and one element
@@ -713,7 +713,7 @@ class ListDemoRunner {
         fun printArithmeticResult(args: Array<String>?) {
             val a = OooOO0O_2.OooO(21)
             val b = OooOO0O_2.OooO(57)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             // The helper prints the label and the result, and receives the trailing string as
             // well.
             RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "grasshopper")

@@ -14,7 +14,7 @@ class LogDemo {
     fun printCalculationResult() {
         val base = RandomLogHelper.printAndNextRandom(87, System.out, "lubricate responsive simple tradesman rational")
         val divisor = OooOO0O_2.OooO(141)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val logTime = 6
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until logTime) {
@@ -50,7 +50,7 @@ class LogDemo {
         }
         val base = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(99)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val calendar =
             RandomLogHelper.printLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "detect", "layman pineapple peer crab prudent dweller payroll duplicate gramophone")
         // Each nested helper receives the same calendar and may change it before format reads
@@ -64,7 +64,7 @@ class LogDemo {
         val logTime = 92
         val base = OooOO0O_2.OooO(101)
         val divisor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until logTime) {
         }
         val items = OooO00o_2.OooOOo0("threshold", "inexhaustible", "reactor", "substance", "campaign")
@@ -90,7 +90,7 @@ class LogDemo {
     fun printDateAndReturnLabel(): String {
         val base = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         Log.d("indoor", "hip subordinate reservation intuitive exclusive counselor")
@@ -107,7 +107,7 @@ class LogDemo {
     fun computeDateAfterCalculation(): Date {
         val base = OooOO0O_2.OooO(108)
         val divisor = OooOO0O_2.OooO(20)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val items = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "legislator", "obscure")
         // removeRandomElement is the first argument and runs before pickRandomElement, so the pick
         // sees the list after four words were added and one removed.
@@ -153,7 +153,7 @@ class LogDemo {
         val logTime = 11
         val base = OooOO0O_2.OooO(143)
         val divisor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until logTime) {
         }
         val items = OooO00o_2.OooOOo0("nominate", "fluctuate", "collaborative", "refinery", "cripple")
@@ -231,7 +231,7 @@ class LogDemo {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(153)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -241,7 +241,7 @@ class LogDemo {
     fun getCalculationLabel(): String {
         val base = RandomLogHelper.logAndNextRandom(11, "crew", "individual grease twist inlet suspicious vehicle catalyst bull greedy console")
         val divisor = OooOO0O_2.OooO(187)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         return "orient"
     }
@@ -280,7 +280,7 @@ class LogDemo {
     fun runListDemo() {
         val base = OooOO0O_2.OooO(102)
         val divisor = OooOO0O_2.OooO(150)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         // items starts as the pair built here and grows by eight words over the next two calls
         // before any removal or pick.
         val items = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "nest", "uncertain")
@@ -330,14 +330,14 @@ class LogDemo {
         // offsets are applied to calendar before format reads it.
         val base = RandomLogHelper.logConcatAndNextRandom(97, "presume", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "merge")
         val divisor = OooOO0O_2.OooO(195)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
     fun printCollapseDate(): Date {
         val base = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(73)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "mop", "intimate")
         println("collapse")
         for (i in 0 until 26) {
@@ -385,7 +385,7 @@ class LogDemo {
         val base = OooOO0O_2.OooO(151)
         val divisor = OooOO0O_2.OooO(97)
         // The same calculation value goes to printTwice together with a fixed message.
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out, "strip distort moderately gratitude solution decline merit")
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "strip distort moderately gratitude solution decline merit")
         for (i in 0 until logTime) {
         }
         Log.d("massacre", "flank breakthrough detect rinse prudent lobby pursue snap")
@@ -419,7 +419,7 @@ class LogDemo {
         // argument of that same call.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 133)
         val divisor = OooOO0O_2.OooO(174)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculation, System.out, "enterprise detective cite hasty monarch oblige mistress")
     }
 
@@ -456,7 +456,7 @@ class LogDemo {
     fun computeDateWithCalc(): Date {
         val base = RandomLogHelper.logAndNextRandom(43, "simulate", "illuminate stroll")
         val divisor = OooOO0O_2.OooO(119)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculation, System.out, "ongoing scarcity stockbroker interview")
     }
 
@@ -483,7 +483,7 @@ class LogDemo {
             val divisor = OooOO0O_2.OooO(200)
             // The calculation is printed before the calendar is returned, so that line precedes
             // the logged date.
-            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             val dateFmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             val dateStr = dateFmt.format(calendar.time)
             Output.Printer.logMessage("specification", dateStr, "propeller")

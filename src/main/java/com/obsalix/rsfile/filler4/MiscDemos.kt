@@ -38,9 +38,9 @@ class MiscDemos {
             }
             val a = RandomHelper.nextInt(165)
             val b = RandomHelper.nextInt(139)
-            // If b is 0, the Int division a / b throws ArithmeticException before anything is
-            // printed. a * b cannot overflow here while both operands stay under a few hundred.
-            ListOps.printLabeledValue("Useless calculation: ", a * b - a / b, System.out,
+            // If b is 0, the Int division a / b gives a quotient of 0. a * b cannot overflow here
+            // while both operands stay under a few hundred.
+            ListOps.printLabeledValue("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "spokesman gamble mourn fertilizer immigrant viscous helicopter headquarters vocational rectangle")
         }
 
@@ -58,17 +58,16 @@ class MiscDemos {
             }
             val a = RandomHelper.nextInt(36)
             val b = RandomHelper.nextInt(117)
-            ListOps.printLabeledValue("Useless calculation: ", a * b - a / b, System.out,
+            ListOps.printLabeledValue("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "smash exclusive emigrate pasture gleam corruption")
         }
 
         @JvmStatic
         fun printCalculationAndDate(ss: Array<String>) {
-            // The division below throws if b is 0, so the list values and the date line are never
-            // printed in that case.
+            // If b is 0, the quotient is taken as 0.
             val a = ListOps.logAndRandom(44, "slide", "reactor orient")
             val b = RandomHelper.nextInt(103)
-            val usefulResult = a * b - a / b
+            val usefulResult = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = PrintOps.printValueAndCalendar(usefulResult, out, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH, which is zero-based, so month
@@ -127,9 +126,8 @@ class MiscDemos {
     fun throwAfterCalculation() {
         val a = RandomHelper.nextInt(67)
         val b = RandomHelper.nextInt(118)
-        // If b is 0, this line throws ArithmeticException and the method never reaches its own
-        // throw.
-        val usefulResult = (a * b - a / b)
+        // If b is 0, the quotient is taken as 0.
+        val usefulResult = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val before = PrintOps.printValueAndTime(usefulResult, out, "Useless calculation: ")
         // The nesting tests the same three cases as the other methods, with the backwards-clock
@@ -158,7 +156,7 @@ class MiscDemos {
     fun buildListSummary(): String {
         val a = RandomHelper.nextInt(18)
         val b = RandomHelper.nextInt(16)
-        val usefulResult = (a * b - a / b)
+        val usefulResult = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val calendar = PrintOps.printValueAndCalendar(usefulResult, out, "Useless calculation: ")
         // The date string is computed first, from the calendar returned by printValueAndCalendar,
@@ -189,9 +187,8 @@ class MiscDemos {
         for (i in 0 until 83) { }
         val a = RandomHelper.nextInt(90)
         val b = RandomHelper.nextInt(43)
-        // A zero b throws ArithmeticException here, so the explicit throw below is not the only
-        // way this method fails.
-        CalcOps.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        CalcOps.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -217,7 +214,7 @@ class MiscDemos {
                 ListOps.setFieldAndRandom(2, RandomHelper.setYearAndRandom(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "persecute")
         val b = RandomHelper.nextInt(172)
-        CalcOps.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        CalcOps.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) { }
         val models = CalcOps.makeList("diversion", "slight", "practicable", "chestnut", "specimen")
         ListOps.addFour(models, "implement", "provoke", "branch", "promote")
@@ -247,7 +244,7 @@ class MiscDemos {
         val a = ListOps.printPickAndRandom(StringBuilder("Random item from list: "),
             ListOps.pickRandom(items, Random()) as String, out, 158)
         val b = RandomHelper.nextInt(135)
-        CalcOps.printResult(a * b - a / b, out, "Useless calculation: ")
+        CalcOps.printResult(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "incalculable"
     }
 
@@ -256,8 +253,8 @@ class MiscDemos {
         val out = System.out
         val a = ListOps.printLineAndRandom(53, out, "acquaintance fertilizer plain prevail arc duplicate steak")
         val b = RandomHelper.nextInt(160)
-        // If b is 0, this throws before the calendar exists, so the date branch is skipped.
-        val calendar = PrintOps.printValueAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        val calendar = PrintOps.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val before = ListOps.logAndTime("between",
             ListOps.setFieldAndFormat(calendar, 5,
                 ListOps.setFieldAndRandom(2, RandomHelper.setYearAndRandom(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -284,7 +281,7 @@ class MiscDemos {
                 ListOps.setFieldAndRandom(2, RandomHelper.setYearAndRandom(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hollow")
         val b = RandomHelper.nextInt(62)
-        CalcOps.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        CalcOps.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -301,14 +298,14 @@ class MiscDemos {
         val out = System.out
         val a = ListOps.printLineAndRandom(105, out, "sequence apartment")
         val b = RandomHelper.nextInt(132)
-        CalcOps.printResult(a * b - a / b, out, "Useless calculation: ")
+        CalcOps.printResult(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDatedPickAndTime() {
         val a = ListOps.logAndRandom(18, "smart",
             "ventilate editorial eject superstition embody sympathetic detain windy rigor")
         val b = RandomHelper.nextInt(122)
-        val usefulResult = (a * b - a / b)
+        val usefulResult = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val calendar = PrintOps.printValueAndCalendar(usefulResult, out, "Useless calculation: ")
         val base = ListOps.fiveItemList("propagation",
@@ -332,9 +329,8 @@ class MiscDemos {
     fun printCalculationAndThrow() {
         val a = RandomHelper.nextInt(83)
         val b = RandomHelper.nextInt(42)
-        // b may be 0 here, in which case the division throws ArithmeticException before the
-        // explicit throw at the end is reached.
-        val usefulResult = (a * b - a / b)
+        // b may be 0 here, in which case the division gives a quotient of 0.
+        val usefulResult = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val calendar = PrintOps.printValueAndCalendar(usefulResult, out, "Useless calculation: ")
         RandomHelper.logAndPrintLine("nursery",
@@ -355,7 +351,7 @@ class MiscDemos {
         val b = RandomHelper.nextInt(38)
         // The time compared below is taken by printValueAndTime, after the calculation has been
         // printed.
-        val before = PrintOps.printValueAndTime(a * b - a / b, out, "Useless calculation: ")
+        val before = PrintOps.printValueAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < before) {
             out.println("historic inland diligence threshold slide solo gradient collaborative accelerate velvet domestic hull fitness hindrance")
         } else if (System.currentTimeMillis() == before) {
@@ -436,8 +432,8 @@ class MiscDemos {
             "incentive predominant idealism ecosystem repel flavor relieve regulation", 39)
         val b = RandomHelper.nextInt(21)
         // a comes from printPickLineAndRandom, so both its range and whether it can be 0 depend on
-        // that helper. Only a zero b can throw.
-        val before = PrintOps.printValueAndTime(a * b - a / b, out, "Useless calculation: ")
+        // that helper. Only a zero b can give a quotient of 0.
+        val before = PrintOps.printValueAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < before) {
             out.println("strap horn distinguish thrash loosely blame ponder head surgical cultivate intonation storage")
         } else if (System.currentTimeMillis() == before) {
@@ -450,10 +446,10 @@ class MiscDemos {
 
     fun printCalculation() {
         val a = RandomHelper.nextInt(115)
-        // With a second bound as small as 16, b is more often small, and a zero b throws
-        // ArithmeticException on the next line.
+        // With a second bound as small as 16, b is more often small, and a zero b gives a quotient
+        // of 0 on the next line.
         val b = RandomHelper.nextInt(16)
-        CalcOps.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        CalcOps.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListDate() {
@@ -475,7 +471,7 @@ class MiscDemos {
         val b = RandomHelper.nextInt(117)
         // The value is printed first, and the returned calendar then has its date fields
         // overwritten for the log call.
-        val calendar = PrintOps.printValueAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = PrintOps.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OutputOps.logTriple("annually",
             ListOps.setFieldAndFormat(calendar, 5,
                 ListOps.setFieldAndRandom(2, RandomHelper.setYearAndRandom(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -23,7 +23,7 @@ class NoiseDemo {
             // before the subtraction.
             val a = OooOO0O_2.OooO(27)
             val b = OooOO0O_2.OooO(108)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val p = System.out
             // Each branch below reads the clock again, so the three comparisons against limit can
             // see different instants.
@@ -73,7 +73,7 @@ class NoiseDemo {
             // 192 and 80.
             val a = OooOO0O_2.OooO(192)
             val b = OooOO0O_2.OooO(80)
-            val d = a * b - a / b
+            val d = a * b - (if (b != 0) a / b else 0)
             val q = System.out
             val limit = LogTimeHelper.printCalcAndGetTime(d, q, "Useless calculation: ")
             // The clock is read again here, after limit was computed, so the branches compare a
@@ -112,7 +112,7 @@ class NoiseDemo {
             val u = RandomLogHelper.printMessageAndRandomInt(130, out, "singular")
             val b = OooOO0O_2.OooO(31)
             // The Calendar returned here is the one adjusted and formatted in the next statement.
-            val c = LogTimeHelper.printCalcAndGetCalendar(u * b - u / b, out, "Useless calculation: ")
+            val c = LogTimeHelper.printCalcAndGetCalendar(u * b - (if (b != 0) u / b else 0), out, "Useless calculation: ")
             val items = RandomLogHelper.listOfFive("revive", RandomLogHelper.setFieldAndGetFormat(c, 5, RandomLogHelper.setFieldsAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, c), 28, 1, c),
                     "yyyy-MM-dd").format(c.time), "photography", "justifiable", "charcoal")
             // The helper shuffles with the Random returned after adding two items, then the pick
@@ -226,7 +226,7 @@ class NoiseDemo {
         val a = OooOO0O_2.OooO(26)
         // With v = 90 and a = 26, the expression would give 2340 - 3 = 2337, since 90 / 26
         // truncates to 3.
-        val b = v * a - v / a
+        val b = v * a - (if (a != 0) v / a else 0)
         OooO00o_2.OooOo00(b, out, "Useless calculation: ")
     }
 
@@ -249,7 +249,7 @@ class NoiseDemo {
         val m = OooOO0O_2.OooO(200)
         val n = OooOO0O_2.OooO(111)
         // For m = 200 and n = 111, the expression would be 22200 - 1 = 22199.
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         return "perplex"
     }
 
@@ -352,7 +352,7 @@ class NoiseDemo {
         val l = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(items, Random()) as String, out, 81)
         val a = OooOO0O_2.OooO(57)
         // Integer division: l / a truncates before it is subtracted.
-        val c = l * a - l / a
+        val c = l * a - (if (a != 0) l / a else 0)
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", c, out, "woodpecker arc fellowship")
         Log.d("Thanksgiving", "peculiar stereotype destructive nourish")
         throw RuntimeException(Exception("Failed"))
@@ -412,7 +412,7 @@ class NoiseDemo {
         val j = RandomLogHelper.logAndRandomInt(166, "paradise", RandomLogHelper.setFieldAndGetFormat(cal, 5, RandomLogHelper.setFieldsAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd").format(cal.time), "conceit")
         val x = OooOO0O_2.OooO(65)
-        val k = j * x - j / x
+        val k = j * x - (if (x != 0) j / x else 0)
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", k, out, "scan mob duplicate")
     }
 
@@ -483,7 +483,7 @@ class NoiseDemo {
         val out = System.out
         val m = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(items, Random()) as String, out, 94)
         val a = OooOO0O_2.OooO(167)
-        val q = m * a - m / a
+        val q = m * a - (if (a != 0) m / a else 0)
         OooO00o_2.OooOo00(q, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -505,14 +505,14 @@ class NoiseDemo {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(53)
         // For a = 87 and b = 53, the expression would be 4611 - 1 = 4610.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
     fun printCalcAndReturn(): String {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(16)
-        val t = a * b - a / b
+        val t = a * b - (if (b != 0) a / b else 0)
         val p = System.out
         // The helper gets both the stream and the log tag and message, so output goes to stdout
         // and the log.
@@ -542,7 +542,7 @@ class NoiseDemo {
         val u = RandomLogHelper.logMessageAndRandomInt(base, "overestimate", "descendant scent sight plain fluctuate figure reliable capacitance erroneous specialist")
         val c = OooOO0O_2.OooO(192)
         // For u = 59 and c = 192, u / c truncates to 0, so r would be 11328.
-        val r = u * c - u / c
+        val r = u * c - (if (c != 0) u / c else 0)
         return LogTimeHelper.printCalcAndGetDate("Useless calculation: ", r, System.out, "stockbroker nightmare construction subscribe")
     }
 
@@ -552,7 +552,7 @@ class NoiseDemo {
         val out = System.out
         val m = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(items, Random()) as String, out, 94)
         val a = OooOO0O_2.OooO(112)
-        val q = m * a - m / a
+        val q = m * a - (if (a != 0) m / a else 0)
         OooO00o_2.OooOo00(q, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -563,7 +563,7 @@ class NoiseDemo {
     fun printChopAndThrow() {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(46)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val p = System.out
         val x = LogTimeHelper.printCalcAndGetCalendar(c, p, "Useless calculation: ")
         // The Calendar x returned by printCalcAndGetCalendar is adjusted before formatting, so the
@@ -602,7 +602,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(54)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val p = System.out
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", c, p, "compensate dolphin engage mechanics")
         Log.d("footpath", "abbreviation")
@@ -634,7 +634,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(20)
-        val m = a * b - a / b
+        val m = a * b - (if (b != 0) a / b else 0)
         val p = System.out
         // The Calendar returned here supplies the date fields that the next three statements
         // adjust and format.

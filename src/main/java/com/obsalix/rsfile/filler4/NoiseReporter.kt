@@ -37,8 +37,8 @@ class NoiseReporter {
             val n2 = OooOO0O_2.OooO(195)
             // The product and quotient are Int arithmetic. The division truncates toward zero, so
             // with 3 and 5 the value is 15 - 0 = 15. The product wraps silently on overflow, and a
-            // zero second factor throws ArithmeticException.
-            LogTimeHelper.printCalcLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            // zero second factor gives a quotient of 0.
+            LogTimeHelper.printCalcLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
                 "widen firmness metropolitan hail breakfast humanistic pause ingenuity")
         }
 
@@ -90,7 +90,7 @@ class NoiseReporter {
     fun printCalcDateStamp() {
         val n1 = OooOO0O_2.OooO(132)
         val n2 = OooOO0O_2.OooO(176)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         // The Calendar returned here is reused and mutated by the date steps below, so those steps
         // depend on it being created first.
@@ -203,7 +203,7 @@ class NoiseReporter {
 
         val n1 = OooOO0O_2.OooO(109)
         val n2 = OooOO0O_2.OooO(108)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         LogTimeHelper.printCalcWithTwoLines(calc, out, "Useless calculation: ", "enrich",
             "neutron knight measure religion witty framework resolute striking manufacture")
@@ -244,8 +244,8 @@ class NoiseReporter {
             "monarch retailer disarm mechanism pedestrian turbulence printer consensus coffin")
         val n2 = OooOO0O_2.OooO(101)
         // n1 comes from printLineAndRandomInt, so the calculation result differs from run to run.
-        // A zero n2 would throw before this line prints.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, stdout, "Useless calculation: ")
+        // A zero n2 would give a quotient of 0 before this line prints.
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), stdout, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -367,7 +367,7 @@ class NoiseReporter {
         }
         val n1 = OooOO0O_2.OooO(166)
         val n2 = OooOO0O_2.OooO(178)
-        LogTimeHelper.printCalcLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+        LogTimeHelper.printCalcLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "obesity postulate walnut untiring filter adjacent nought")
         repeat(84) {}
     }
@@ -379,7 +379,7 @@ class NoiseReporter {
         val n1: Int = OooOO0O_2.OooO(111)
         val n2: Int = OooOO0O_2.OooO(156)
         val out = System.out
-        LogTimeHelper.printCalcWithTwoLines(n1 * n2 - n1 / n2, out, "Useless calculation: ", "datum",
+        LogTimeHelper.printCalcWithTwoLines(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "datum",
             "cite hasty strain quartz insistent bronze")
         return "campaign"
     }
@@ -396,7 +396,7 @@ class NoiseReporter {
         val n1 = OooOO0O_2.OooO(138)
         val n2 = OooOO0O_2.OooO(101)
         val out = System.out
-        val time = RandomLogHelper.printCalcAndTime(n1 * n2 - n1 / n2, out, "Useless calculation: ", "subtle", "resort buffalo enterprise")
+        val time = RandomLogHelper.printCalcAndTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "subtle", "resort buffalo enterprise")
         if (System.currentTimeMillis() < time) {
             out.println("confer deposit philosopher warfare")
         } else if (System.currentTimeMillis() == time) {
@@ -417,7 +417,7 @@ class NoiseReporter {
     fun pickRandomDateList(): Date {
         val n1 = OooOO0O_2.OooO(137)
         val n2 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         repeat(28) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -473,7 +473,7 @@ class NoiseReporter {
     fun printCalcAndShuffledItem() {
         val n1 = OooOO0O_2.OooO(85)
         val n2 = OooOO0O_2.OooO(37)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         LogTimeHelper.printCalcLine("Useless calculation: ", calc, out, "preach operation nominate")
         Log.d("stability", "compensate inhale burial feasible")
@@ -562,7 +562,7 @@ class NoiseReporter {
     fun createRandomDate(): Date {
         val n1 = OooOO0O_2.OooO(165)
         val n2 = OooOO0O_2.OooO(70)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ", "negative", "expansion inorganic")
         val l = LogTimeHelper.listOfFive("comedy",
@@ -588,7 +588,7 @@ class NoiseReporter {
             LogTimeHelper.pickRandom(items, Random()) as String, out, 165)
         val n2 = OooOO0O_2.OooO(151)
         // The clock branch compares against the time returned here, after the result line prints.
-        val time = RandomLogHelper.printResultAndTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = RandomLogHelper.printResultAndTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("indicative vital crush pedestrian pattern complement assessment ambient")
         } else if (System.currentTimeMillis() == time) {

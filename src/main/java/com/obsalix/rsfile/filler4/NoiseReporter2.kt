@@ -43,7 +43,7 @@ class NoiseReporter2 {
             val factor = OooOO0O_2.OooO(153)
             // Int arithmetic with integer division. For example, a value of 10 and a factor of 3
             // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val calendar = LogTimeHelper.initializeClock(userSeed * factor - userSeed / factor, reportLog, "Useless calculation: ")
+            val calendar = LogTimeHelper.initializeClock(userSeed * factor - (if (factor != 0) userSeed / factor else 0), reportLog, "Useless calculation: ")
             // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. The calendar is
             // changed in place before formatting, so calendar.time reflects those changes.
             OooOO0O_2.OooOo0O(
@@ -73,7 +73,7 @@ class NoiseReporter2 {
             val factor = OooOO0O_2.OooO(11)
             // The value passes through integer division, so its fraction is dropped. For example,
             // 7 / 2 contributes 3.
-            OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
             // This loop has no body, so the loop has no effect beyond the iterations themselves.
             for (number in 0 until 15) {}
             // Calendar.getInstance() starts at the current time in the default time zone and
@@ -101,7 +101,7 @@ class NoiseReporter2 {
             val delay = OooOO0O_2.OooO(52)
             // This follows the same seed * delay - seed / delay form used throughout this class.
             // For example, 20 and 4 give 80 - 5 = 75.
-            val jobParameters = seed * delay - seed / delay
+            val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
             val reportLog = System.out
             val clock = LogTimeHelper.initializeClock(jobParameters, reportLog, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -118,7 +118,7 @@ class NoiseReporter2 {
         fun printCalculation(arguments: Array<String>) {
             val seed = OooOO0O_2.OooO(158)
             val delay = OooOO0O_2.OooO(181)
-            val jobParameters = seed * delay - seed / delay
+            val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
             LogTimeHelper.initializeClockAndLogTriple(
                 jobParameters, System.out, "Useless calculation: ",
                 "through marsh intercourse persistence requisite doubtless raise plough essential pluck",
@@ -175,7 +175,7 @@ class NoiseReporter2 {
     fun calculateTimestamp(): Date {
         val seed = OooOO0O_2.OooO(33)
         val delay = OooOO0O_2.OooO(186)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         return LogTimeHelper.printCalcAndDate(jobParameters, System.out, "Useless calculation: ")
     }
 
@@ -201,7 +201,7 @@ class NoiseReporter2 {
             ).format(calendar.time), "addict"
         )
         val delay = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(seed * delay - seed / delay, reportLog, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * delay - (if (delay != 0) seed / delay else 0), reportLog, "Useless calculation: ")
         return "distort"
     }
 
@@ -216,7 +216,7 @@ class NoiseReporter2 {
             ).format(clock.time), "novel"
         )
         val delay = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(seed * delay - seed / delay, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * delay - (if (delay != 0) seed / delay else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -225,7 +225,7 @@ class NoiseReporter2 {
         val reportLog = System.out
         val seed = RandomLogHelper.printAndRandom(113, reportLog, "intonation illustrate")
         val delay = OooOO0O_2.OooO(167)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         // The list gets the two given words here, and four more are added on the next line before
         // the shuffle and pick.
         val units = RandomLogHelper.printCalcAndList(jobParameters, reportLog, "Useless calculation: ", "turtle", "consultancy")
@@ -247,7 +247,7 @@ class NoiseReporter2 {
         }
         val seed = OooOO0O_2.OooO(148)
         val delay = OooOO0O_2.OooO(53)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         val clock = LogTimeHelper.initializeClock(jobParameters, System.out, "Useless calculation: ")
         ConsolePrinter.printThree(
             "scare",
@@ -309,7 +309,7 @@ class NoiseReporter2 {
         ).nextInt(166)
         val delay = OooOO0O_2.OooO(48)
         // With a randomNumber of 0, both terms are 0, so the printed value is 0.
-        OooO00o_2.OooOo00(randomNumber * delay - randomNumber / delay, reportLog, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * delay - (if (delay != 0) randomNumber / delay else 0), reportLog, "Useless calculation: ")
     }
 
     fun printListItemAndCalc() {
@@ -323,7 +323,7 @@ class NoiseReporter2 {
             RandomLogHelper.pickRandom(values, Random()) as String, reportLog, 50
         )
         val delay = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(seed * delay - seed / delay, reportLog, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * delay - (if (delay != 0) seed / delay else 0), reportLog, "Useless calculation: ")
         for (item in 0 until 99) {}
     }
 
@@ -331,7 +331,7 @@ class NoiseReporter2 {
         val reportLog = System.out
         val seed = RandomLogHelper.printAndRandom(84, reportLog, "loosely charge headquarters inevitable capital whisker gender")
         val delay = OooOO0O_2.OooO(59)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         OooO00o_2.OooOo00(jobParameters, reportLog, "Useless calculation: ")
         for (number in 0 until 81) {}
         val calendar = Calendar.getInstance()
@@ -378,7 +378,7 @@ class NoiseReporter2 {
     fun printSimpleCalculation() {
         val seed = OooOO0O_2.OooO(72)
         val delay = OooOO0O_2.OooO(104)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         OooO00o_2.OooOo00(jobParameters, System.out, "Useless calculation: ")
     }
 
@@ -425,7 +425,7 @@ class NoiseReporter2 {
             "extend presumably eject cosmic category carry personnel endanger workload unprecedented"
         )
         val delay = OooOO0O_2.OooO(196)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         val reportLog = System.out
         // The baseline here is the time returned by the helper, not a fresh read. The later
         // comparisons use whatever value it returns.
@@ -451,7 +451,7 @@ class NoiseReporter2 {
     fun printCalculationOnly() {
         val seed = OooOO0O_2.OooO(169)
         val delay = OooOO0O_2.OooO(62)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         OooO00o_2.OooOo00(jobParameters, System.out, "Useless calculation: ")
     }
 
@@ -500,7 +500,7 @@ class NoiseReporter2 {
             ).format(clock.time), "oval"
         )
         val delay = OooOO0O_2.OooO(120)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         val reportLog = System.out
         val units = RandomLogHelper.printCalcAndList(
             jobParameters, reportLog, "Useless calculation: ", "extraordinarily",
@@ -539,7 +539,7 @@ class NoiseReporter2 {
         }
         val seed = OooOO0O_2.OooO(181)
         val delay = OooOO0O_2.OooO(121)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         val reportLog = System.out
         val units = RandomLogHelper.printCalcAndList(jobParameters, reportLog, "Useless calculation: ", "literal", "validity")
         ConsolePrinter.printItem(
@@ -554,7 +554,7 @@ class NoiseReporter2 {
     fun calculateDateFromList(): Date {
         val seed = OooOO0O_2.OooO(81)
         val delay = OooOO0O_2.OooO(116)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         val reportLog = System.out
         val units = RandomLogHelper.printCalcAndList(jobParameters, reportLog, "Useless calculation: ", "evolve", "destiny")
         val calendar = RandomLogHelper.printAndCalendar(
@@ -576,7 +576,7 @@ class NoiseReporter2 {
         for (number in 0 until 99) {}
         val seed = OooOO0O_2.OooO(115)
         val delay = OooOO0O_2.OooO(28)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         RandomLogHelper.printCalcAndText(
             "Useless calculation: ", jobParameters, System.out,
             "circular nice modulate hack cropland fertility proverb"
@@ -595,7 +595,7 @@ class NoiseReporter2 {
             ).format(clock.time), "satellite"
         )
         val delay = OooOO0O_2.OooO(180)
-        val jobParameters = seed * delay - seed / delay
+        val jobParameters = seed * delay - (if (delay != 0) seed / delay else 0)
         // The date returned is the helper's, computed after the calendar changes above.
         return LogTimeHelper.printCalcAndDate(jobParameters, System.out, "Useless calculation: ")
     }

@@ -67,7 +67,7 @@ class OutputSamples {
             }
             val num1 = OooOO0O_2.OooO(61)
             val num2 = OooOO0O_2.OooO(136)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndList(result, out, "Useless calculation: ", "miser", "turbulent")
             RandomLogHelper.addFour(list, "pledge", "sophisticated", "descriptive", "engagement")
@@ -97,7 +97,7 @@ class OutputSamples {
             val num2 = OooOO0O_2.OooO(126)
             // The value is computed once here and passed to the printing helper; nothing else in
             // this method uses it.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "regain dimension philosopher")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "regain dimension philosopher")
             Log.d("appeal", "mixer lofty producer workshop")
             for (i in 0 until 27) {
             }
@@ -224,7 +224,7 @@ class OutputSamples {
                 RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "preserve")
         val num2 = OooOO0O_2.OooO(82)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndList(result, out, "Useless calculation: ", "conventional", "incompetent")
         // Items are added and the list shuffled inside this argument list, before the random pick
@@ -261,7 +261,7 @@ class OutputSamples {
         val num2 = OooOO0O_2.OooO(19)
         // num1 and num2 come from separate helpers, so their product and quotient change from run
         // to run.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun getLoggedDate(): Date? {
@@ -279,7 +279,7 @@ class OutputSamples {
         val num1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 15)
         val num2 = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -325,7 +325,7 @@ class OutputSamples {
         val num2 = OooOO0O_2.OooO(190)
         // The time returned by the helper is compared below against fresh clock reads, so the
         // branch taken depends on how long the printing took.
-        val time = LogTimeHelper.printCalculationAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("contaminate presumably eloquence recommend specification")
         } else if (System.currentTimeMillis() == time) {
@@ -343,7 +343,7 @@ class OutputSamples {
                 RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "clamp")
         val num2 = OooOO0O_2.OooO(135)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWith(result, out, "Useless calculation: ", "postulate", "dome replacement erect vaccinate")
         out.println("grease salmon snap spacious")
@@ -355,7 +355,7 @@ class OutputSamples {
         val num1 = OooOO0O_2.OooO(78)
         val num2 = OooOO0O_2.OooO(190)
         // The Calendar returned here is changed again by the nested calls before being formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         LogHelper.logValue("kindle",
             RandomLogHelper.setAndFormat(calendar, 5,
                 RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -392,7 +392,7 @@ class OutputSamples {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 196)
         val num2 = OooOO0O_2.OooO(64)
         // The Date comes from the printing helper and may be null, as the return type allows.
-        return LogTimeHelper.printCalculationAndDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -487,7 +487,7 @@ class OutputSamples {
         }
         val num1 = OooOO0O_2.OooO(152)
         val num2 = OooOO0O_2.OooO(89)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // The returned Date may be null; the date string passed in is formatted after the nested
         // calls change the calendar.
         return LogTimeHelper.recordAndDate("kilowatt",

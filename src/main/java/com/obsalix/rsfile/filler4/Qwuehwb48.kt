@@ -35,8 +35,8 @@ class Qwuehwb48 {
             val useless1 = OooOO0O_2.OooO(77)
             val useless2 = OooOO0O_2.OooO(73)
             // Integer arithmetic: the division truncates toward zero, and a zero from the second
-            // OooO call would make the division throw ArithmeticException.
-            OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+            // OooO call makes the division give 0.
+            OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 12) {
             }
             val list = RandomLogHelper.printAndBuildList(System.out, "abandonment ripple coordinate", "initial", "momentum", "pension")
@@ -65,8 +65,8 @@ class Qwuehwb48 {
             }
             val useless1 = OooOO0O_2.OooO(33)
             val useless2 = OooOO0O_2.OooO(172)
-            // The division is integer division and throws ArithmeticException if useless2 is zero.
-            RandomLogHelper.printAndLog(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "filter", "automate enroll cosmos successively convert yacht winding blush concrete")
+            // The division is integer division and gives 0 if useless2 is zero.
+            RandomLogHelper.printAndLog(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ", "filter", "automate enroll cosmos successively convert yacht winding blush concrete")
             System.out.println("ponder")
         }
     }
@@ -113,7 +113,7 @@ class Qwuehwb48 {
         val useless1 = OooOO0O_2.OooO(18)
         val useless2 = OooOO0O_2.OooO(17)
         RandomLogHelper.printAndLog(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: ",
             "rigor",
@@ -193,7 +193,7 @@ class Qwuehwb48 {
         )
         val useless1 = OooOO0O_2.OooO(140)
         val now2 = LogTimeHelper.printAndTimestamp(
-            now1 * useless1 - now1 / useless1,
+            now1 * useless1 - (if (useless1 != 0) now1 / useless1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -225,7 +225,7 @@ class Qwuehwb48 {
         // calendar1 comes from the printing helper and is then passed to every step of the date
         // formatting, so they all act on the same object.
         val calendar1 = LogTimeHelper.printAndGetCalendar(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -412,7 +412,7 @@ class Qwuehwb48 {
         // calendar1 is reused for formatting, so anything the printing helper set on it carries
         // into the date.
         val calendar1 = LogTimeHelper.printAndGetCalendar(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -442,10 +442,10 @@ class Qwuehwb48 {
             "nap systematically frankly"
         )
         val useless2 = OooOO0O_2.OooO(69)
-        // Integer division throws ArithmeticException if useless2 is zero; the multiplication may
-        // overflow without an error.
+        // Integer division gives 0 if useless2 is zero; the multiplication may overflow without an
+        // error.
         return LogTimeHelper.printAndCreateDate(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -481,7 +481,7 @@ class Qwuehwb48 {
         )
         val useless2 = OooOO0O_2.OooO(96)
         return LogTimeHelper.printAndCreateDate(
-            nextRandom * useless2 - nextRandom / useless2,
+            nextRandom * useless2 - (if (useless2 != 0) nextRandom / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -556,7 +556,7 @@ class Qwuehwb48 {
         // that later time.
         val now = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "dilute marvel monster"
         )
@@ -585,7 +585,7 @@ class Qwuehwb48 {
         val useless2 = OooOO0O_2.OooO(15)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "can sophisticated hit stillness storage curriculum hasten"
         )
@@ -601,7 +601,7 @@ class Qwuehwb48 {
         val useless1 = OooOO0O_2.OooO(66)
         val useless2 = OooOO0O_2.OooO(177)
         OooO00o_2.OooOo00(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -634,7 +634,7 @@ class Qwuehwb48 {
         val useless1 = OooOO0O_2.OooO(69)
         val useless2 = OooOO0O_2.OooO(127)
         OooO00o_2.OooOo00(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -681,7 +681,7 @@ class Qwuehwb48 {
         )
         val useless2 = OooOO0O_2.OooO(75)
         val calendar1 = LogTimeHelper.printAndGetCalendar(
-            nextRandom * useless2 - nextRandom / useless2,
+            nextRandom * useless2 - (if (useless2 != 0) nextRandom / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -799,7 +799,7 @@ class Qwuehwb48 {
         // what OooO returns.
         val useless2 = OooOO0O_2.OooO(100)
         OooO00o_2.OooOo00(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -815,7 +815,7 @@ class Qwuehwb48 {
         val useless2 = OooOO0O_2.OooO(86)
         // now is returned by the helper after printing, and the checks below read the clock again.
         val now = LogTimeHelper.printAndTimestamp(
-            useless1 * useless2 - useless1 / useless2,
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0),
             System.out,
             "Useless calculation: "
         )

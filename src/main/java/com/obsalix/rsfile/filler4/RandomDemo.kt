@@ -117,8 +117,8 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(149)
         // This is Int arithmetic. Division truncates toward zero, and the product wraps silently
         // on overflow. For example, first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // second is 0, this throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // second is 0, this gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "clue"
     }
 
@@ -165,7 +165,7 @@ class RandomDemo {
         // which also returns the Calendar that is formatted below.
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(170)
-        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "navigate",
             Helpers.setDayAndFormatter(
@@ -264,7 +264,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(189)
         // This passes System.out directly and does not use out. Both refer to the same stream,
         // captured at different moments.
-        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelpers.logDate(
             "atmosphere",
             Helpers.setDayAndFormatter(
@@ -385,9 +385,8 @@ class RandomDemo {
             Helpers.pickRandom(list, Random()) as String, out, 196
         )
         val second = OooOO0O_2.OooO(192)
-        // A second random divisor of 0 would make first / second throw ArithmeticException before
-        // anything is printed.
-        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        // A second random divisor of 0 would make first / second give 0.
+        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = Helpers.logDateAndTime(
             "flaw",
             Helpers.setDayAndFormatter(
@@ -418,7 +417,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(101)
         // This is Int arithmetic with wrap-around. For example, first = 10 and second = 4 give 40
         // - 2 = 38.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The product is printed, and the helper also returns the list that is extended and
         // shuffled below. The two strings after the label seed that list.
@@ -461,7 +460,7 @@ class RandomDemo {
         // calculation.
         val first = Helpers.logAndRandomInt(94, "appendix", "suburban pilgrim tuna homogeneous fuss Thanksgiving")
         val second = OooOO0O_2.OooO(44)
-        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelpers.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelpers.logDate(
             "chestnut",
             Helpers.setDayAndFormatter(
@@ -495,7 +494,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(125)
         Helpers.printCalculationThenLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "embrace decidedly margin abide proper fake unprecedented"
         )
         // This loop has an empty body with no side effects.
@@ -550,7 +549,7 @@ class RandomDemo {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(33)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = Helpers.printCalculationAndList(res, out, "Useless calculation: ", "redefine", "pattern")
         // The Calendar returned here is the one formatted and logged next, so its fields reflect
@@ -634,9 +633,9 @@ class RandomDemo {
         }
         val v1 = OooOO0O_2.OooO(165)
         val v2 = OooOO0O_2.OooO(158)
-        // Division by a zero v2 throws before the line is printed or logged.
+        // Division by a zero v2 gives a quotient of 0.
         Helpers.printCalculationThenLog(
-            v1 * v2 - v1 / v2, out, "Useless calculation: ", "ascend",
+            v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "ascend",
             "sentiment poke versatile waggon subtle torpedo harness wharf attachment"
         )
     }
@@ -653,8 +652,8 @@ class RandomDemo {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(72)
-        // If b is 0, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -702,7 +701,7 @@ class RandomDemo {
         )
         val y = OooOO0O_2.OooO(117)
         Helpers.printCalculationThenLog(
-            x * y - x / y, out, "Useless calculation: ", "distribution",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "distribution",
             "flake fission garage competitor subconscious refrain quantifiable fury"
         )
     }

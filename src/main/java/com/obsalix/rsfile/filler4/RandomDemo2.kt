@@ -19,7 +19,7 @@ class RandomDemo2 {
             val num2 = OooOO0O_2.OooO(57)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "reverse rapidity erect ascend epidemic neutrality",
             )
@@ -56,7 +56,7 @@ class RandomDemo2 {
 
             val a = OooOO0O_2.OooO(142)
             val b = OooOO0O_2.OooO(43)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
             // The empty loop has no effect on any state and only uses time.
             for (i in 1..60) {
@@ -126,7 +126,7 @@ class RandomDemo2 {
         // The calendar returned here is the one adjusted and formatted below, so its fields at
         // this point feed the printed date.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            rangeUpper * rightComponent - rangeUpper / rightComponent,
+            rangeUpper * rightComponent - (if (rightComponent != 0) rangeUpper / rightComponent else 0),
             out,
             "Useless calculation: ",
         )
@@ -153,7 +153,7 @@ class RandomDemo2 {
         }
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(63)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         Printer.printlnFinal(
             "tranquil",
             RandomLogHelper.randomDateFormat(
@@ -180,7 +180,7 @@ class RandomDemo2 {
         )
         val secondFactor = OooOO0O_2.OooO(27)
         val referenceTimeMs = LogTimeHelper.printAndTimestamp(
-            firstFactor * secondFactor - firstFactor / secondFactor,
+            firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0),
             out,
             "Useless calculation: ",
         )
@@ -212,7 +212,7 @@ class RandomDemo2 {
     fun logCalculation() {
         val num1 = OooOO0O_2.OooO(61)
         val num2 = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /** Logs a message, then throws a failure wrapped as a runtime error. */
@@ -290,7 +290,7 @@ class RandomDemo2 {
         )
         val secondFactor = OooOO0O_2.OooO(24)
         val referenceTimeMs = LogTimeHelper.printLogAndTimestamp(
-            firstFactor * secondFactor - firstFactor / secondFactor,
+            firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0),
             out,
             "Useless calculation: ",
             "waver",
@@ -326,7 +326,7 @@ class RandomDemo2 {
         val num2 = OooOO0O_2.OooO(14)
         // The same product-minus-quotient form appears throughout the class. The result is an Int,
         // so the division truncates toward zero and overflow wraps.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             result,
@@ -378,7 +378,7 @@ class RandomDemo2 {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(43)
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "questionnaire",
@@ -419,7 +419,7 @@ class RandomDemo2 {
         val x2 = OooOO0O_2.OooO(49)
         // randExp / x2 is integer division with the fraction dropped. The whole result uses Int
         // arithmetic, so a large product wraps around silently instead of failing.
-        val calculatedValue = randExp * x2 - randExp / x2
+        val calculatedValue = randExp * x2 - (if (x2 != 0) randExp / x2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculatedValue, out, "Useless calculation: ")
         try {
             // The method always ends here with a RuntimeException. The date and calculation output
@@ -444,7 +444,7 @@ class RandomDemo2 {
         val randExp = RandomLogHelper.printAndNextRandom(173, out, "worldwide individual")
         val x2 = OooOO0O_2.OooO(78)
         val list = RandomLogHelper.printAndBuildList2(
-            randExp * x2 - randExp / x2,
+            randExp * x2 - (if (x2 != 0) randExp / x2 else 0),
             out,
             "Useless calculation: ",
             "exert",
@@ -529,7 +529,7 @@ class RandomDemo2 {
         val orangeMultiplier = OooOO0O_2.OooO(72)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            orange * orangeMultiplier - orange / orangeMultiplier,
+            orange * orangeMultiplier - (if (orangeMultiplier != 0) orange / orangeMultiplier else 0),
             System.out,
             "robbery editorial manual rectify",
         )
@@ -543,7 +543,7 @@ class RandomDemo2 {
     fun printRandomAndDate() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(191)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList2(result, out, "Useless calculation: ", "composer", "collide")
         RandomLogHelper.addFourAndReturnSameList(list, "slap", "sanitation", "souvenir", "resume")
@@ -590,7 +590,7 @@ class RandomDemo2 {
     fun printArithmetic() {
         val num1 = OooOO0O_2.OooO(192)
         val num2 = OooOO0O_2.OooO(59)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -637,7 +637,7 @@ class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(140, out, "perfection fault triumphant mess diagnose basin")
         val b = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (j in 1..24) {
             // nothing
         }
@@ -739,7 +739,7 @@ class RandomDemo2 {
         // a and b come from the same call with the same argument. Whether they are equal depends
         // on OooO, so the quotient is not assumed to be 1.
         val b = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /** Prints a random item from a shuffled list and returns "deem". */
@@ -781,7 +781,7 @@ class RandomDemo2 {
         )
         val secondFactor = OooOO0O_2.OooO(116)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstFactor * secondFactor - firstFactor / secondFactor,
+            firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0),
             out,
             "Useless calculation: ",
         )
@@ -791,7 +791,7 @@ class RandomDemo2 {
     fun compareTimeAndPickRandom(): String {
         val firstFactor = OooOO0O_2.OooO(36)
         val secondFactor = OooOO0O_2.OooO(191)
-        val result = firstFactor * secondFactor - firstFactor / secondFactor
+        val result = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val out = System.out
         val referenceTimeMs = LogTimeHelper.printAndTimestamp(
             result,
@@ -891,7 +891,7 @@ class RandomDemo2 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(39, out, "retirement historic session positive")
         val b = OooOO0O_2.OooO(41)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         Printer.printlnFinal(
             "exaggerate",
             RandomLogHelper.randomDateFormat(

@@ -30,7 +30,7 @@ class RandomItemDemo {
         else println("spiral exile bourgeois thicken")
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the 62 passes change nothing.
         for (i in 0..61) {
 
@@ -48,7 +48,7 @@ class RandomItemDemo {
         val out = System.out
         // The same list is passed to every helper below, so the words added here and by the later
         // calls all go into the one list the pick is drawn from.
-        val list = RandomLogHelper.printResultAndCreateList(first * second - first / second, out, "Useless calculation: ", "detach", "wasp")
+        val list = RandomLogHelper.printResultAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "detach", "wasp")
         RandomLogHelper.addFour(list, "detector", "introduce", "row", "prospect")
         // Inner arguments are evaluated before the outer call, so the four words and the shuffle
         // come before the pick, and the pick comes before the date is made.
@@ -83,7 +83,7 @@ class RandomItemDemo {
         // calendar.
         val first = RandomLogHelper.logAndNextInt(68, "initially", dateFormat.format(calendar.time), "integral")
         val second = OooOO0O_2.OooO(75)
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickCompareDate() {
@@ -116,7 +116,7 @@ class RandomItemDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(145, out, "deputy costume regulation luxurious slumber heater marshal instrumental anybody trick")
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterDateFormat() {
@@ -129,7 +129,7 @@ class RandomItemDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logAndNextInt(140, "constrain", dateFormat.format(calendar.time), "homogeneous")
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every call ends here. The caller gets a RuntimeException whose cause is an Exception
         // with the message "Failed", after all the output above is written.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -188,7 +188,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(183)
         // The calendar comes from the helper that prints the result. It is then changed in place
         // by the date calls on the next line.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         PrintHelper.logOf("recipe", dateFormat.format(calendar.time), "tradesman")
         // The string returned is fixed, whatever was picked or printed.
@@ -241,7 +241,7 @@ class RandomItemDemo {
             "alien dynamo subsidy deficient fatal mixer absolutely pedal waver advertise")
         val second = OooOO0O_2.OooO(120)
         // The time compared below is returned by the printing helper, not read from the clock.
-        val time = LogTimeHelper.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) println("severe spice superstition maturity recommendation criminal attachment fellowship fixture extent strange reinforce")
         else if (System.currentTimeMillis() == time) println("encourage oath deficiency widely Automatically plead clamp")
         else println("generate coffin scan")
@@ -288,7 +288,7 @@ class RandomItemDemo {
         val first = LogTimeHelper.printItemLogAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "jog mount", 187)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..12) {
 
         }
@@ -307,7 +307,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(26)
         // The time is taken after the calculation is printed, and then each branch test reads the
         // clock again.
-        val time = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) println("precede skip")
         else if (System.currentTimeMillis() == time)
             println("subsidiary question domestic immersive intriguing suspicious eligible tulip urge homogeneous observation count fierce")
@@ -347,7 +347,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleCommissionPrint() {
@@ -367,7 +367,7 @@ class RandomItemDemo {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(58)
         val out = System.out
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val list = RandomLogHelper.logAndCreateList("donor",dateFormat.format(calendar.time),"oxide","mesh","ongoing")
         RandomLogHelper.addFour(list, "occur","infinitely","dust","emerge")
@@ -380,7 +380,7 @@ class RandomItemDemo {
     fun printCalcDateThrow() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(117)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         // The helper is given the formatted date before the throw, so the output is written even
         // though the call fails.
@@ -401,7 +401,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printItemAndNextRandom(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 123)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..27) {
 
         }
@@ -448,7 +448,7 @@ class RandomItemDemo {
             val second = OooOO0O_2.OooO(128)
             // The label comes before the value here, which is the reverse of the other calculation
             // prints.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "line mask mortgage imperative widespread defy")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "line mask mortgage imperative widespread defy")
         }
 
         @JvmStatic

@@ -47,7 +47,7 @@ class RandomItemDemo2 {
             val second = OooOO0O_2.OooO(56)
             // Int division truncates, so the result is the product minus the whole quotient; for 7
             // and 3 it is 21 - 2 = 19.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "impose", "establish smash gap")
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "impose", "establish smash gap")
         }
 
         @JvmStatic
@@ -65,7 +65,7 @@ class RandomItemDemo2 {
                 "rooster deviate")
             val second = OooOO0O_2.OooO(73)
             // The value is computed before the list exists and is only passed along with it.
-            val list = RandomLogHelper.printAndCreateList(first * second - first / second, out, "Useless calculation: ", "individual", "bid")
+            val list = RandomLogHelper.printAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "individual", "bid")
             RandomLogHelper.addFour(list, "pause", "incidence", "doctrine", "frustrate")
             // The innermost calls run first: four items are added, one is removed using the new
             // Random, and only then does the pick read the list. If the removal leaves the list
@@ -105,7 +105,7 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.printAndNextRandom(116, out, "composer lunar ambiguous coherent")
         val second = OooOO0O_2.OooO(76)
         // The calendar passed on below is the one returned here, not a fresh instance.
-        val calc = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calc = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate("massive",
             RandomLogHelper.createDateFormat(calc, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd")
@@ -128,7 +128,7 @@ class RandomItemDemo2 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(11)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "plead", "sector shorten muscular")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "plead", "sector shorten muscular")
     }
 
     /**
@@ -162,7 +162,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(199)
         // The result is computed once and passed on. For 5 and 10 it is 50 - 0 = 50, since 5 / 10
         // truncates to 0.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) println("trap outside") else if (System.currentTimeMillis() == time) println("feel certification ginger coke confer banker ideologically prospect ignorance estate ultraviolet overestimate anybody barley") else println("ignorance sexism expectation outcome soften pumpkin")
         return Date()
@@ -194,7 +194,7 @@ class RandomItemDemo2 {
     fun reportCalculation() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(155)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "intertwine extinguish")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "frustrate", "intertwine extinguish")
     }
 
     /**
@@ -208,7 +208,7 @@ class RandomItemDemo2 {
         if (System.currentTimeMillis() < time) println("stillness badge taper distinct seam compulsory speculate module cropland reception release analytical modify transcend sneak") else if (System.currentTimeMillis() == time) println("modulate composition thesis enforce sideways accomplish novel evenly deem") else println("oyster embody crisp estate reserved dizzy ware indulge column reef esteem entrepreneur couch")
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(96)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "gather", "breezy triangular threshold readjust civilian subordinate breakfast citation ornamental standardize")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "gather", "breezy triangular threshold readjust civilian subordinate breakfast citation ornamental standardize")
         for (i in 0 until 32) { }
         val calendar = Calendar.getInstance()
         val dateNow = RandomLogHelper.createDateFormat(calendar, 5,
@@ -221,7 +221,7 @@ class RandomItemDemo2 {
     fun calculateAndPickFromList() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(173)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
         val dateText = RandomLogHelper.createDateFormat(cal, 5,
@@ -263,7 +263,7 @@ class RandomItemDemo2 {
         val factor = OooOO0O_2.OooO(97)
         // Truncating division applies here too; with randomValue 0 the result is 0 whatever factor
         // is.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 99) { }
         val timeLabel = System.currentTimeMillis()
         if (System.currentTimeMillis() < timeLabel) println("largely refine carry integral endurance boiler circular treasurer") else if (System.currentTimeMillis() == timeLabel) println("responsibility snore antique taper") else println("reactor coincide vivid vaccinate kidnap portable appoint cartridge dominant stairway signify reliable")
@@ -284,7 +284,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "dishonest")
         val second = OooOO0O_2.OooO(102)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) println("extreme visit access apologize testify troublesome") else if (System.currentTimeMillis() == time) println("bull instrumental faction proficient manipulate calorie paragraph attendance enforce") else println("liberation trace propagation unintentionally markedly rectify reflect rinse forum permanent terrify violate")
     }
 
@@ -295,7 +295,7 @@ class RandomItemDemo2 {
     fun printCalendarAndFail() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(21)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) println("pronoun instantaneous abstract") else if (System.currentTimeMillis() == time) println("ice massive") else println("recurrence boiler")
@@ -318,7 +318,7 @@ class RandomItemDemo2 {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(109)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -336,7 +336,7 @@ class RandomItemDemo2 {
     fun printCalcAndDate(): Date {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(200)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val moment = LogTimeHelper.printAndTimestamp(calculatedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < moment) {
@@ -422,7 +422,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "shove")
         val second = OooOO0O_2.OooO(105)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "predecessor gamble fatigue")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "predecessor gamble fatigue")
     }
 
     /**
@@ -451,14 +451,14 @@ class RandomItemDemo2 {
         if (System.currentTimeMillis() < triggerTime) println("intolerant expenditure assumption commitment bandit") else if (System.currentTimeMillis() == triggerTime) println("affiliate rap") else println("proposition ballet profound")
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "section greed clap harsh row")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "section greed clap harsh row")
     }
 
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(101)
         // The output goes straight to System.out through OooO00o_2.OooOo00, with no Log call.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessages() {
@@ -476,7 +476,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "presentation")
         val second = OooOO0O_2.OooO(23)
-        val resultCalculation = first * second - first / second
+        val resultCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(resultCalculation, out, "Useless calculation: ", "superb", "cognitive veil finance")
         val sourceList = RandomLogHelper.printAndBuildTriple(out, "ancient clutch revive", "crooked", "blunder", "colonial")
@@ -503,7 +503,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, updatedCalendar), 28, 1, updatedCalendar), "yyyy-MM-dd")
                 .format(updatedCalendar.time), "harp")
         val second = OooOO0O_2.OooO(104)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "wither liable")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "wither liable")
         for (i in 0 until 65) { }
     }
 

@@ -34,7 +34,7 @@ class RandomItemReporter {
             // silently.
             val second = OooOO0O_2.OooO(145)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                randomValue * second - randomValue / second, out, "Useless calculation: "
+                randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: "
             )
             // The date is formatted after the calendar has been changed, so the printed day
             // reflects the fields set here, not the original instant. In java.util.Calendar, field
@@ -55,7 +55,7 @@ class RandomItemReporter {
             val first = OooOO0O_2.OooO(96)
             val second = OooOO0O_2.OooO(53)
             RandomLogHelper.printCalculationAndLog(
-                "Useless calculation: ", first * second - first / second, System.out, "stray accountant paralyse"
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "stray accountant paralyse"
             )
         }
 
@@ -81,7 +81,7 @@ class RandomItemReporter {
             )
             val second = OooOO0O_2.OooO(174)
             RandomLogHelper.printAndLog(
-                first * second - first / second, out, "Useless calculation: ", "curb", "apt manipulate prediction"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "curb", "apt manipulate prediction"
             )
             for (i in 0 until 84) {
             }
@@ -96,7 +96,7 @@ class RandomItemReporter {
     fun reportTimeComparison(): String {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(196)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(
             calculation, out, "Useless calculation: ",
@@ -183,7 +183,7 @@ class RandomItemReporter {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(20)
         // Example: 18 * 20 - 18 / 20 = 360 - 0 = 360.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(calculation, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -220,7 +220,7 @@ class RandomItemReporter {
         val first = RandomLogHelper.printAndNextRandom(165, out, "strife nought champion minor lubricate")
         val second = OooOO0O_2.OooO(41)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "similarity", "support"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "similarity", "support"
         )
         RandomLogHelper.addFour(
             list, "periodical", "console", "console", "interact"
@@ -266,7 +266,7 @@ class RandomItemReporter {
         )
         val second = OooOO0O_2.OooO(29)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0O(
             "atmosphere",
@@ -505,7 +505,7 @@ class RandomItemReporter {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(191)
         // Example: 13 * 191 - 13 / 191 = 2483 - 0 = 2483.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime2 = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime2) {
@@ -642,7 +642,7 @@ class RandomItemReporter {
         val second = OooOO0O_2.OooO(116)
 
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ", "rectify", "defect imbalance completion eject"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rectify", "defect imbalance completion eject"
         )
 
         for (i in 0 until 57) {
@@ -700,7 +700,7 @@ class RandomItemReporter {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(22)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "suppress",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "suppress",
             "velvet historian evolution fixture duplicate undertake realistic approximately concrete"
         )
         return "garage"
@@ -759,7 +759,7 @@ class RandomItemReporter {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(31)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog("Useless calculation: ", calculation, out, "materialize")
 
@@ -799,7 +799,7 @@ class RandomItemReporter {
             ).format(calendar.time), "proposition", "row"
         ).nextInt(107)
         val z = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(randomValue * z - randomValue / z, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * z - (if (z != 0) randomValue / z else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -824,7 +824,7 @@ class RandomItemReporter {
         )
         val second = OooOO0O_2.OooO(104)
 
-        val v = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val v = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < v) {
             out.println("migrate formulate filter sandwich propulsion flush prose");
         } else if (System.currentTimeMillis() == v) {
@@ -846,7 +846,7 @@ class RandomItemReporter {
     fun printDismissCalendar(): String {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(114)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val words = RandomLogHelper.printAndBuildPair(

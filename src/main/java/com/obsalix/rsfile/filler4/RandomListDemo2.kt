@@ -91,8 +91,8 @@ class RandomListDemo2 {
         // Both factors come from helpers, so their type and range are not fixed here; if they are
         // Int, `a / b` truncates toward zero and `a * b` can wrap on overflow.
         val c = a * b
-        // If these are integers and `b` is zero, this division throws ArithmeticException.
-        val d = a / b
+        // If these are integers and `b` is zero, this division gives a quotient of 0.
+        val d = (if (b != 0) a / b else 0)
         val uselessCalculation = c - d
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         // The formatted date depends on whatever `OooOO0` and `randomOffsetAfterSetting` leave in
@@ -154,7 +154,7 @@ class RandomListDemo2 {
         val a = RandomLogHelper.printLogAndNextRandom(81, "recall", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inherent")
         val b = OooOO0O_2.OooO(146)
         val c = a * b
-        val d = a / b
+        val d = (if (b != 0) a / b else 0)
         val uselessCalculation = c - d
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
@@ -163,7 +163,7 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(181)
         val c = a * b
-        val d = a / b
+        val d = (if (b != 0) a / b else 0)
         val uselessCalculation = c - d
         RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "watchful", "shoulder veil duplicate crash monopoly terminology indicative bridge")
         for (i in 0..5) {
@@ -316,7 +316,7 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(170)
         val c = a * b
-        val d = a / b
+        val d = (if (b != 0) a / b else 0)
         val uselessCalculation = c - d
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("bronze", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "randomly", "adore", "contrary Automatically tension hike lessen irrigation")
@@ -351,7 +351,7 @@ class RandomListDemo2 {
         val randomValue2 = OooOO0O_2.OooO(21)
         // Operator precedence makes this `(v1 * v2) - (v1 / v2)`, and the division is evaluated
         // separately, not as `v1 * (v2 - v1) / v2`.
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result,
             System.out,
@@ -477,7 +477,7 @@ class RandomListDemo2 {
         )
         val b = OooOO0O_2.OooO(193)
         // The same precedence applies here: `(a * b) - (a / b)`.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculationAndLabel(): String {
@@ -527,7 +527,7 @@ class RandomListDemo2 {
             "portable"
         )
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned label is fixed and does not depend on the work above.
         return "privilege"
     }
@@ -567,7 +567,7 @@ class RandomListDemo2 {
         }
         val randomValue1 = OooOO0O_2.OooO(148)
         val randomValue2 = OooOO0O_2.OooO(36)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
@@ -654,7 +654,7 @@ class RandomListDemo2 {
         }
         val randomValue1 = OooOO0O_2.OooO(86)
         val randomValue2 = OooOO0O_2.OooO(35)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val list = CalculationListHelper.printLogAndCreateEmptyList(
             result,
             System.out,
@@ -680,7 +680,7 @@ class RandomListDemo2 {
         val randomValue1 = OooOO0O_2.OooO(116)
         val randomValue2 = OooOO0O_2.OooO(175)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomValue1 * randomValue2 - randomValue1 / randomValue2,
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -736,7 +736,7 @@ class RandomListDemo2 {
     fun throwAfterCalculation() {
         val randomValue1 = OooOO0O_2.OooO(25)
         val randomValue2 = OooOO0O_2.OooO(168)
-        val calculation = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculation = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         // `timestamp` comes from the helper, and the method throws whichever branch is taken.
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
@@ -783,7 +783,7 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(75)
         val b = OooOO0O_2.OooO(25)
         val c = a * b
-        val d = a / b
+        val d = (if (b != 0) a / b else 0)
         // `c - d` is computed before the call, so the helper receives only the final value and not
         // its parts.
         RandomLogHelper.printAndLog(c - d, System.out, "Useless calculation: ", "repeal", "delicate conform strange glorify immigration bitter transform consciousness stall")
@@ -817,7 +817,7 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(152)
         // The argument is evaluated as `(a * b) - (a / b)` before `OooOo00` runs.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -22,9 +22,9 @@ class RandomListDemo3 {
     fun showRandomItemAndCalc(): String {
         val a = RandomHelper.randomValue(155)
         val b = RandomHelper.randomValue(139)
-        // Int math: a / b truncates toward zero, and a zero b throws ArithmeticException. For
-        // example, a = 10 and b = 3 give 30 - 3 = 27.
-        val calcResult = a * b - a / b
+        // Int math: a / b truncates toward zero, and a zero b gives a quotient of 0. For example, a
+        // = 10 and b = 3 give 30 - 3 = 27.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "deafen", "snob")
         RandomLogHelper.addFour(list, "vitamin", "elegant", "division", "projector")
@@ -45,7 +45,7 @@ class RandomListDemo3 {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 123)
         val b = RandomHelper.randomValue(105)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "complicated convince ancient strife occur pertinent assert switch")
         // This loop has an empty body and has no effect.
         for (i in 0 until 9) {}
@@ -130,7 +130,7 @@ class RandomListDemo3 {
         val a = RandomLogHelper.printAndNextRandom(69, out,
             "exceed inheritance inaction peacock sardine move harmonious forsake consciousness disconnect")
         val b = RandomHelper.randomValue(77)
-        ListPrintHelper.printCalc(a * b - a / b, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "fellowship"
     }
 
@@ -192,7 +192,7 @@ class RandomListDemo3 {
         }
         val a = RandomHelper.randomValue(87)
         val b = RandomHelper.randomValue(16)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The same calendar is then adjusted in place before it is formatted into the returned
         // date's log.
@@ -218,7 +218,7 @@ class RandomListDemo3 {
             "ventilate territory yacht subordinate drastic criminal ascend overestimate summary extra", "frame",
             "countermeasure pantry hit stern steal cloudy profitable memorize")
         val b = RandomHelper.randomValue(151)
-        ListPrintHelper.printCalc(a * b - a / b, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "aid"
     }
 
@@ -227,7 +227,7 @@ class RandomListDemo3 {
         val b = RandomHelper.randomValue(137)
         // Both random bounds are fixed, so the product stays within Int range. For example, 155 *
         // 136 = 21080.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logTagged("index",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setYearAndPickMonth(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -249,7 +249,7 @@ class RandomListDemo3 {
         for (i in 0 until 59) {}
         val a = RandomHelper.randomValue(22)
         val b = RandomHelper.randomValue(122)
-        ListPrintHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always throws after printing, and the calculation above is only output.
         throw RuntimeException(Exception("Failed"))
     }
@@ -331,7 +331,7 @@ class RandomListDemo3 {
         val b = RandomHelper.randomValue(177)
         // The timestamp is taken after printing, so the comparison below reflects only the time
         // between this call and the next clock read.
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("second inaction liable erect rectify bleak royalty specific incredible aviation urban")
         } else if (System.currentTimeMillis() == time) {
@@ -349,7 +349,7 @@ class RandomListDemo3 {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 38)
         val b = RandomHelper.randomValue(180)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "amplitude intermediate entry resident virus plateau")
     }
 
@@ -387,7 +387,7 @@ class RandomListDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setYearAndPickMonth(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "gorgeous")
         val b = RandomHelper.randomValue(48)
-        ListPrintHelper.printCalc(a * b - a / b, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {}
         // This always throws, and the loop above has no effect.
         throw RuntimeException(Exception("Failed"))

@@ -31,10 +31,9 @@ class RandomListDemo4 {
         }
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(132, out, "interact charge embassy press shareholder ecological motorway everlasting lawsuit")
-        // Integer division follows in the next line, so a zero here would make it throw
-        // ArithmeticException.
+        // Integer division follows in the next line, so a zero here makes it give 0.
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -53,7 +52,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(124)
         // The list is filled in several steps: created here, then appended to and extended with a
         // pair. The random pick below draws from all of these entries.
-        val list = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "intertwine", "consul")
+        val list = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "intertwine", "consul")
         RandomLogHelper.appendItems(list, "fossil", "relieve", "reckon", "deficit")
         // Casting to String? succeeds for a null pick, but throws ClassCastException if the picked
         // element is not a String.
@@ -95,7 +94,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 15)
         val second = OooOO0O_2.OooO(151)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "prestige", "qualification diversity wonder underestimate spectrum")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prestige", "qualification diversity wonder underestimate spectrum")
         out.println("ballet network pose grip interview quartz hoist stroll memorandum proficiency")
         val instance = Calendar.getInstance()
         // The date is formatted from instance after the helper calls have run. Any change they
@@ -127,7 +126,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(18)
         // Uses integer division, so for example 157 * 18 - 157 / 18 would be 2826 - 8 = 2818.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "fabric", "nest")
         RandomLogHelper.appendItems(list, "carpenter", "distinction", "poultry", "simultaneously")
@@ -142,7 +141,7 @@ class RandomListDemo4 {
     fun logCalcAndThrow() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Wrapping keeps the checked Exception as the cause, so callers need no throws clause.
         throw RuntimeException(Exception("Failed"))
     }
@@ -194,7 +193,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateWithDelay() {
@@ -218,7 +217,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(73, out, "ally surpass")
         val second = OooOO0O_2.OooO(98)
-        val list = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "uproar", "appropriation")
+        val list = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "uproar", "appropriation")
         RandomLogHelper.appendItems(list, "vowel", "sponsor", "soar", "attendance")
         // addItems runs as an argument to newLineBuilder, so the four extra words are in the list
         // before pickRandom draws from it.
@@ -267,7 +266,7 @@ class RandomListDemo4 {
         val nextInt = random.nextInt(10)
         val second = OooOO0O_2.OooO(93)
         // A zero from nextInt gives 0 * second - 0 / second = 0, as long as second is nonzero.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
         val list = OooO00o_2.OooOOo0("ally", "pattern", "retard", "capacity", "disturbance")
@@ -309,7 +308,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(25)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time comes back from the helper after it prints, and is compared with fresh clock
         // reads below.
@@ -382,7 +381,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndLog() {
@@ -447,7 +446,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 131)
         val second = OooOO0O_2.OooO(152)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("imitation")
         } else if (System.currentTimeMillis() == time) {

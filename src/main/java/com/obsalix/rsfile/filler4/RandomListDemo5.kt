@@ -99,7 +99,7 @@ class RandomListDemo5 {
             val girl = OooOO0O_2.OooO(82)
             // With Kotlin Int arithmetic the division truncates toward zero and the product wraps
             // around on overflow without error; for example 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-            OooO00o_2.OooOo00(boy * girl - boy / girl, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(boy * girl - (if (girl != 0) boy / girl else 0), System.out, "Useless calculation: ")
             for (j in 0..86) {
             }
             System.out.println("initially handbook whereas modesty multitude token")
@@ -160,7 +160,7 @@ class RandomListDemo5 {
         fun printCalcAndMessage(argv: Array<String>) {
             val boy = OooOO0O_2.OooO(51)
             val girl = OooOO0O_2.OooO(102)
-            OooO00o_2.OooOo00(boy * girl - boy / girl, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(boy * girl - (if (girl != 0) boy / girl else 0), System.out, "Useless calculation: ")
             for (j in 0..1) {
             }
             System.out.println("formidable character consultation sodium validity lobby extreme texture")
@@ -193,7 +193,7 @@ class RandomListDemo5 {
         val girl = OooOO0O_2.OooO(45)
         // The subtraction uses integer division, so when boy is smaller than girl the quotient is
         // 0 and the result equals the product; for example 4 * 9 - 4 / 9 = 36.
-        val useless = boy * girl - boy / girl
+        val useless = boy * girl - (if (girl != 0) boy / girl else 0)
         val msg = "Useless calculation: "
         val tool = System.out
         RandomLogHelper.printAndLog(useless, tool, msg, "ambiguous", "mischief propagation boost primitive reef paper kilowatt electrician qualification convict")
@@ -291,7 +291,7 @@ class RandomListDemo5 {
         }
         val boy = OooOO0O_2.OooO(188)
         val girl = OooOO0O_2.OooO(163)
-        val useless = boy * girl - boy / girl
+        val useless = boy * girl - (if (girl != 0) boy / girl else 0)
         val msg = "Useless calculation: "
         val tool = System.out
         OooO00o_2.OooOo00(useless, tool, msg)
@@ -321,7 +321,7 @@ class RandomListDemo5 {
     fun printListPickAndCalc() {
         val boy = OooOO0O_2.OooO(178)
         val girl = OooOO0O_2.OooO(10)
-        val useless = boy * girl - boy / girl
+        val useless = boy * girl - (if (girl != 0) boy / girl else 0)
         val msg = "Useless calculation: "
 
         val tool = System.out
@@ -405,7 +405,7 @@ class RandomListDemo5 {
         }
         val boy = RandomLogHelper.logAndNextRandom(134, "denounce", "shorten stockbroker dictator what")
         val girl = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(boy * girl - boy / girl, tool, "Useless calculation: ")
+        OooO00o_2.OooOo00(boy * girl - (if (girl != 0) boy / girl else 0), tool, "Useless calculation: ")
         for (j in 0..42) {
         }
         return "descriptive"
@@ -448,7 +448,7 @@ class RandomListDemo5 {
     fun printUselessCalc() {
         val boy = OooOO0O_2.OooO(103)
         val girl = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(boy * girl - boy / girl, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(boy * girl - (if (girl != 0) boy / girl else 0), System.out, "Useless calculation: ")
         for (j in 0..64) {
         }
     }
@@ -475,7 +475,7 @@ class RandomListDemo5 {
             "ambassador derail even aspect mend deliberate amend offensive compromise"
         ).nextInt(49)
         val girl = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(boy * girl - boy / girl, tool, "Useless calculation: ")
+        OooO00o_2.OooOo00(boy * girl - (if (girl != 0) boy / girl else 0), tool, "Useless calculation: ")
         return "thereof"
     }
 
@@ -566,7 +566,7 @@ class RandomListDemo5 {
         val tool2 = RandomLogHelper.logConcatAndNextRandom(80, "oppose", formattedDate, "apparent")
         val notToul = OooOO0O_2.OooO(28)
         // Integer division by 28 truncates; for example tool2 = 30 gives 30 * 28 - 1 = 839.
-        val tmpA = tool2 * notToul - tool2 / notToul
+        val tmpA = tool2 * notToul - (if (notToul != 0) tool2 / notToul else 0)
         OooO00o_2.OooOo00(tmpA, tool, "Useless calculation: ")
 
 
@@ -626,7 +626,7 @@ class RandomListDemo5 {
         // can overflow Int.
         val randomYear = RandomLogHelper.printAndNextRandom(141, tool, "ornament sew urbanization drastically soar")
         val girl = OooOO0O_2.OooO(24)
-        val useless = randomYear * girl - randomYear / girl
+        val useless = randomYear * girl - (if (girl != 0) randomYear / girl else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(useless, tool, msg)
     }
@@ -644,13 +644,13 @@ class RandomListDemo5 {
         val tool = System.out
         val boy = RandomLogHelper.printAndNextRandom(53, tool, "criminal circumstance disengagement alternative expect charter budget")
         val girl = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(boy * girl - boy / girl, tool, "Useless calculation: ")
+        OooO00o_2.OooOo00(boy * girl - (if (girl != 0) boy / girl else 0), tool, "Useless calculation: ")
     }
 
     fun printNestedTimeAndThrow() {
         val boy = OooOO0O_2.OooO(165)
         val girl = OooOO0O_2.OooO(144)
-        val useless = boy * girl - boy / girl
+        val useless = boy * girl - (if (girl != 0) boy / girl else 0)
         val msg = "Useless calculation: "
         val tool =  System.out
         val timestamp =
@@ -718,7 +718,7 @@ class RandomListDemo5 {
         // this line.
         randomYear = OooOO0O_2.OooO(119)
         val girl = OooOO0O_2.OooO(128)
-        val useless = randomYear * girl - randomYear / girl
+        val useless = randomYear * girl - (if (girl != 0) randomYear / girl else 0)
         val msg = "Useless calculation: "
         val tool =  System.out
         RandomLogHelper.printAndLog(useless, tool, msg, "pave", "threat harbour fill")
@@ -745,7 +745,7 @@ class RandomListDemo5 {
 
         val boy = RandomLogHelper.printAndNextRandom(176, tool, "longing dust explicit")
         val girl = OooOO0O_2.OooO(44)
-        val useless = boy * girl - boy / girl
+        val useless = boy * girl - (if (girl != 0) boy / girl else 0)
         val msg = "Useless calculation: "
         RandomLogHelper.printAndLog(useless, tool, msg, "interface", "opium satisfaction combat virtual")
 
@@ -784,7 +784,7 @@ class RandomListDemo5 {
         // nextInt(128) yields 0 to 127, so mod is never negative.
         val mod = PrintRandomHelper.logPrintAndCreateRandom(tool, "expertise", formattedDate, "extravagant", "declaration peel outside catalogue distinctive dissipate philosophy").nextInt(128)
         val new = OooOO0O_2.OooO(108)
-        val mul = mod * new - mod / new
+        val mul = mod * new - (if (new != 0) mod / new else 0)
         OooO00o_2.OooOo00(mul, tool, "Useless calculation: ")
 
         for (k in 0..77) {}

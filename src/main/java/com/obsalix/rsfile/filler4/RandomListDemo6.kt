@@ -56,7 +56,7 @@ class RandomListDemo6 {
             val useless = OooOO0O_2.OooO(137)
             // rnd2 / useless is evaluated before the subtraction, so for integer operands it
             // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            RandomLogHelper.printTwice("Useless calculation: ", rnd2 * useless - rnd2 / useless, System.out, "contradict observe extraction instantaneous")
+            RandomLogHelper.printTwice("Useless calculation: ", rnd2 * useless - (if (useless != 0) rnd2 / useless else 0), System.out, "contradict observe extraction instantaneous")
         }
 
         @JvmStatic
@@ -65,7 +65,7 @@ class RandomListDemo6 {
             val randomB = OooOO0O_2.OooO(99)
             // For integer operands, randomA / randomB is 0 whenever randomA < randomB, and then
             // the result is just the product.
-            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "engage moor campaign fellowship slit")
+            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "engage moor campaign fellowship slit")
         }
 
         @JvmStatic
@@ -115,7 +115,7 @@ class RandomListDemo6 {
         val item = RandomLogHelper.removeRandomElement(list, rnd2, "Random item from list: ")
         val rnd3 = RandomLogHelper.appendPrintAndNextRandom(item, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 153)
         val useless = OooOO0O_2.OooO(51)
-        RandomLogHelper.printAndLog(rnd3 * useless - rnd3 / useless, out, "Useless calculation: ", "tuition", "edit propulsion scrap")
+        RandomLogHelper.printAndLog(rnd3 * useless - (if (useless != 0) rnd3 / useless else 0), out, "Useless calculation: ", "tuition", "edit propulsion scrap")
         // This always ends by throwing, so callers must catch RuntimeException. Its cause is a
         // plain Exception with the message "Failed", and nothing after the call in the caller
         // runs.
@@ -286,7 +286,7 @@ class RandomListDemo6 {
         // log line in the output.
         val rnd2 = RandomLogHelper.logConcatAndNextRandom(165, "rear", date, "custom")
         val useless = OooOO0O_2.OooO(122)
-        RandomLogHelper.printAndLog(rnd2 * useless - rnd2 / useless, System.out, "Useless calculation: ", "potentially", "memorable shareholder")
+        RandomLogHelper.printAndLog(rnd2 * useless - (if (useless != 0) rnd2 / useless else 0), System.out, "Useless calculation: ", "potentially", "memorable shareholder")
         for (i in 0..66) {
             // idle
         }
@@ -310,7 +310,7 @@ class RandomListDemo6 {
         // With the operands 75 and 187, integer division would give 0 if those values were
         // returned unchanged. The actual operands come from OooO, so only the formula is fixed
         // here.
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
             // idle
         }
@@ -346,7 +346,7 @@ class RandomListDemo6 {
     fun printArithmeticLoop() {
         val randomA = OooOO0O_2.OooO(38)
         val randomB = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         for (i in 0..79) {
             // idle
         }
@@ -370,7 +370,7 @@ class RandomListDemo6 {
         }
         val randomA = OooOO0O_2.OooO(167)
         val randomB = OooOO0O_2.OooO(139)
-        val sum = randomA * randomB - randomA / randomB
+        val sum = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "ineffective", "herd")
         val rnd = RandomLogHelper.addAndCreateRandom("retard", list)
@@ -403,7 +403,7 @@ class RandomListDemo6 {
     fun printArithmeticAndStatus() {
         val randomA = OooOO0O_2.OooO(114)
         val randomB = OooOO0O_2.OooO(140)
-        val sum = randomA * randomB - randomA / randomB
+        val sum = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", sum, out, "stammer")
         Log.d("neutron", "lattice engagement filth desolate cubic")
@@ -432,7 +432,7 @@ class RandomListDemo6 {
         }
         val randomA = OooOO0O_2.OooO(151)
         val randomB = OooOO0O_2.OooO(11)
-        val sum = randomA * randomB - randomA / randomB
+        val sum = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "fro", "ass")
         val rnd = RandomLogHelper.addFourAndCreateRandom(list, "notion", "priceless", "presentation", "rectify")
@@ -456,7 +456,7 @@ class RandomListDemo6 {
         val randomB = OooOO0O_2.OooO(87)
         // The calendar used for the date is obtained by this print helper. Its time is taken
         // during the print, after the arithmetic.
-        val now = LogTimeHelper.printAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
         return LogTimeHelper.logAndCreateDateWithConcat("slim", date, "shareholder")
     }
@@ -464,7 +464,7 @@ class RandomListDemo6 {
     fun printArithmeticReturnString(): String {
         val randomA = OooOO0O_2.OooO(87)
         val randomB = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return "gap"
     }
 
@@ -498,7 +498,7 @@ class RandomListDemo6 {
         val randomA = OooOO0O_2.OooO(145)
         val randomB = OooOO0O_2.OooO(26)
         // This helper prints the arithmetic and returns the Calendar that is formatted below.
-        val now = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "breezy accrue")
+        val now = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "breezy accrue")
         val date = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
         Printer.printJoined("maid", date, "baron")
     }
@@ -514,7 +514,7 @@ class RandomListDemo6 {
     fun printStatusAndLogTrim(): String {
         val randomA = OooOO0O_2.OooO(162)
         val randomB = OooOO0O_2.OooO(103)
-        val sum = randomA * randomB - randomA / randomB
+        val sum = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // The returned timestamp sets the baseline for the timing branch. Printing happens before
         // that baseline is taken.
@@ -548,7 +548,7 @@ class RandomListDemo6 {
         }
         val randomA = OooOO0O_2.OooO(81)
         val randomB = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         for (i in 0..71) {
             // idle
         }
@@ -584,7 +584,7 @@ class RandomListDemo6 {
         // The value displayed and the value computed are the same number.
         val printed = RandomLogHelper.printAndNextRandom(85, out, "hostess maid clash selection over stillness brace threshold")
         val randomB = OooOO0O_2.OooO(59)
-        val now = LogTimeHelper.printAndGetCalendar(printed * randomB - printed / randomB, out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(printed * randomB - (if (randomB != 0) printed / randomB else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
         val list = RandomLogHelper.logAndBuildPair("album", date, "vein", "grease", "instantaneous")
         val rnd = RandomLogHelper.addFourAndCreateRandom(list, "amplitude", "notion", "completion", "majority")

@@ -36,8 +36,8 @@ class RandomListDemo8 {
         val val3 = OooOO0O_2.OooO(100)
         val calc3 = OooOO0O_2.OooO(109)
         // Int arithmetic with truncating division: for 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19.
-        // A zero divisor would throw ArithmeticException, and a large product wraps silently.
-        OooO00o_2.OooOo00(val3 * calc3 - val3 / calc3, System.out, "Useless calculation: ")
+        // A zero divisor would give a quotient of 0, and a large product wraps silently.
+        OooO00o_2.OooOo00(val3 * calc3 - (if (calc3 != 0) val3 / calc3 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -59,7 +59,7 @@ class RandomListDemo8 {
             val nextVal = OooOO0O_2.OooO(71)
             // This calendar is the one later formatted below, so whatever state this call leaves
             // it in carries into the date text.
-            val date1 = LogTimeHelper.printCalculationAndCalendar(adjusted1 * nextVal - adjusted1 / nextVal, out, "Useless calculation: ")
+            val date1 = LogTimeHelper.printCalculationAndCalendar(adjusted1 * nextVal - (if (nextVal != 0) adjusted1 / nextVal else 0), out, "Useless calculation: ")
             // the helpers set a random year, month and day on the calendar before it is formatted
             OooOO0O_2.OooOo0O("troublesome", RandomLogHelper.setDayAndFormatter(date1, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.time), "ingenuity", out, "sheriff corrupt oxide overwhelm barely formidable density notorious")
         }
@@ -84,7 +84,7 @@ class RandomListDemo8 {
             // 2 is MONTH.
             val val3 = RandomLogHelper.logDateAndNextInt(23, "warfare", RandomLogHelper.setDayAndFormatter(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "float")
             val bound = OooOO0O_2.OooO(80)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", val3 * bound - val3 / bound, out, "squalor")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", val3 * bound - (if (bound != 0) val3 / bound else 0), out, "squalor")
         }
 
         @JvmStatic
@@ -96,7 +96,7 @@ class RandomListDemo8 {
             for (i in 0 until 28) {}
             val val1 = RandomLogHelper.logAndNextInt(174, "consent", "distortion row ruby")
             val bound1 = OooOO0O_2.OooO(52)
-            val expr1 = val1 * bound1 - val1 / bound1
+            val expr1 = val1 * bound1 - (if (bound1 != 0) val1 / bound1 else 0)
             val out = System.out
             // The returned tag is compared with later clock reads. A read taken after the
             // calculation is printed is normally equal to or greater than it.
@@ -176,7 +176,7 @@ class RandomListDemo8 {
         val out = System.out
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 164)
         val bound = OooOO0O_2.OooO(98)
-        val tag = LogTimeHelper.printCalculationAndTime(value * bound - value / bound, out, "Useless calculation: ")
+        val tag = LogTimeHelper.printCalculationAndTime(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         // This is the same three-way clock check written as nested ifs: "later or equal" first,
         // then "equal" inside it, with the backwards-clock case in the outer else.
         if (System.currentTimeMillis() >= tag) {
@@ -252,7 +252,7 @@ class RandomListDemo8 {
         val step1 = OooOO0O_2.OooO(192)
         val step2 = OooOO0O_2.OooO(180)
         // The calendar that OooOOOo hands back is the one mutated and formatted on the next line.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", step1 * step2 - step1 / step2, System.out, "cartoon further cheat")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", step1 * step2 - (if (step2 != 0) step1 / step2 else 0), System.out, "cartoon further cheat")
         OooOO0O_2.OooOo0o("pluck", RandomLogHelper.setDayAndFormatter(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "degradation", "barometer", "literary virtual hinder salmon ascend elaborately lodging")
         return "clip"
     }
@@ -265,7 +265,7 @@ class RandomListDemo8 {
         // and no items are added before the pick.
         val value = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndBuilder(list05, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list05, Random()) as String, out, 151)
         val bound = OooOO0O_2.OooO(86)
-        val cal = LogTimeHelper.printCalculationAndCalendar(value * bound - value / bound, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         val tag = RandomLogHelper.logDateAndTime("synthesis", RandomLogHelper.setDayAndFormatter(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "hitherto")
         if (System.currentTimeMillis() < tag) {
             out.println("sheer defy geology sample shove reckon inorganic drift finance symphony imminent solution hardy violate")
@@ -305,7 +305,7 @@ class RandomListDemo8 {
         // well within Int.
         val randomFromLog = LogTimeHelper.logDateAndNewRandom("implement", RandomLogHelper.setDayAndFormatter(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "illiterate", "evolution", "drainage extinguish endanger appeal implore disservice hydrocarbon honorary retailer").nextInt(89)
         val bound = OooOO0O_2.OooO(187)
-        val product = randomFromLog * bound - randomFromLog / bound
+        val product = randomFromLog * bound - (if (bound != 0) randomFromLog / bound else 0)
         val out = System.out
         val expanded = RandomLogHelper.printCalculationAndListOfTwo(product, out, "Useless calculation: ", "bourgeois", "mechanism")
         RandomLogHelper.addFour(expanded, "monstrous", "hop", "ripple", "consistent")
@@ -323,7 +323,7 @@ class RandomListDemo8 {
         val right = OooOO0O_2.OooO(44)
         // Example: 30 and 40 give 30*40 - 30/40 = 1200 - 0 = 1200, because the division truncates
         // to zero whenever left < right.
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndCalendar(diff, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("deliver", RandomLogHelper.setDayAndFormatter(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "hull", out, "propagation practicable jog prospective construction complement preserve pause")
@@ -352,7 +352,7 @@ class RandomListDemo8 {
         }
         val val0 = OooOO0O_2.OooO(10)
         val val01 = OooOO0O_2.OooO(128)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", val0 * val01 - val0 / val01, out, "hug subscribe activate detect owl integral howl bed")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", val0 * val01 - (if (val01 != 0) val0 / val01 else 0), out, "hug subscribe activate detect owl integral howl bed")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -368,7 +368,7 @@ class RandomListDemo8 {
         val out = System.out
         val leftHand = RandomLogHelper.printLineAndNextInt(47, out, "ambitious")
         val rightHand = OooOO0O_2.OooO(25)
-        val marker = LogTimeHelper.printCalculationAndTime(leftHand * rightHand - leftHand / rightHand, out, "Useless calculation: ")
+        val marker = LogTimeHelper.printCalculationAndTime(leftHand * rightHand - (if (rightHand != 0) leftHand / rightHand else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < marker) {
             out.println("wrinkle guesstimate")
         } else if (System.currentTimeMillis() == marker) {
@@ -408,13 +408,13 @@ class RandomListDemo8 {
         val rightResult = OooOO0O_2.OooO(79)
         // The calculation is printed before the Date is returned, so the output appears even if
         // the caller ignores the result.
-        return LogTimeHelper.printCalculationAndDate(leftResult * rightResult - leftResult / rightResult, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(leftResult * rightResult - (if (rightResult != 0) leftResult / rightResult else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFormattedDate() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(43)
-        val margin = first * second - first / second
+        val margin = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val tag = LogTimeHelper.printCalculationAndTime(margin, out, "Useless calculation: ")
         if (System.currentTimeMillis() < tag) {
@@ -434,7 +434,7 @@ class RandomListDemo8 {
     fun throwAfterTimeAndList() {
         val partA = OooOO0O_2.OooO(37)
         val partB = OooOO0O_2.OooO(64)
-        val diff = partA * partB - partA / partB
+        val diff = partA * partB - (if (partB != 0) partA / partB else 0)
         val out = System.out
         val tag = LogTimeHelper.printCalculationAndTime(diff, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= tag) {
@@ -501,7 +501,7 @@ class RandomListDemo8 {
         val numA = OooOO0O_2.OooO(21)
         val numB = OooOO0O_2.OooO(87)
         // The result is printed and logged, but it is not returned or stored.
-        RandomLogHelper.printCalculationAndLog(numA * numB - numA / numB, System.out, "Useless calculation: ", "desperate", "plough aerospace cast succession figure satisfaction confidential barrier missionary")
+        RandomLogHelper.printCalculationAndLog(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ", "desperate", "plough aerospace cast succession figure satisfaction confidential barrier missionary")
     }
 
     fun logAndComputeDate(): Date? {
@@ -516,13 +516,13 @@ class RandomListDemo8 {
         val randValue2 = OooOO0O_2.OooO(106)
         // The returned Date comes from the helper after it prints the calculation. For 111 and 106
         // inputs of 10 and 4, the printed value would be 40 - 2 = 38.
-        return LogTimeHelper.printCalculationAndDate(randValue * randValue2 - randValue / randValue2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(randValue * randValue2 - (if (randValue2 != 0) randValue / randValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateFromRandom(): Date? {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(18)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {

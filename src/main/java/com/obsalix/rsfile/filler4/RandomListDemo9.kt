@@ -34,9 +34,8 @@ class RandomListDemo9 {
                         .format(instant.time), "filter")
         val i1 = OooOO0O_2.OooO(151)
         // With Int values the product wraps on overflow, and i / i1 truncates toward zero. For
-        // example, i = 10 and i1 = 3 give 30 - 3 = 27. A zero i1 makes the division throw
-        // ArithmeticException.
-        val l: Long = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", i * i1 - i / i1, out,
+        // example, i = 10 and i1 = 3 give 30 - 3 = 27. A zero i1 makes the division give 0.
+        val l: Long = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "obedient fence shrub deliberate anxiety")
         // The clock is read again here, so this compares a later reading against l. The branch
         // depends only on how the clock moved between the two reads. If the system clock is set
@@ -68,7 +67,7 @@ class RandomListDemo9 {
         // Integer arithmetic: i * i1 wraps on Int overflow, and i / i1 truncates. For example, i =
         // 7 and i1 = 2 give 14 - 3 = 11.
         val list0 = RandomLogHelper
-                .printCalcAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "sneeze", "diet")
+                .printCalcAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "sneeze", "diet")
         RandomLogHelper.addFour(list0, "cross", "tulip", "stiffness", "reinforce")
         // Arguments are evaluated left to right. The remove call runs before the random pick, so
         // the picked item comes from the already shortened list.
@@ -107,9 +106,9 @@ class RandomListDemo9 {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(25)
         // Integer arithmetic: for example, i = 5 and i1 = 4 give 20 - 1 = 19. If i1 is zero the
-        // division throws.
+        // division gives a quotient of 0.
         OooO00o_2
-                .OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+                .OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -147,7 +146,7 @@ class RandomListDemo9 {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(135)
         // The returned Date comes from the helper; this method adds no null check of its own.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun showRandomQueriedItem() {
@@ -161,7 +160,7 @@ class RandomListDemo9 {
         val i = RandomLogHelper
                 .printAndNextRandom(86, out, "cosmic applicable quantitative dilute worship cancel deem")
         val i1 = OooOO0O_2.OooO(159)
-        RandomLogHelper.printAndLog(i * i1 - i / i1,
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0),
                 out, "Useless calculation: ", "carpenter", "limb")
     }
 
@@ -173,7 +172,7 @@ class RandomListDemo9 {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(42)
         val calendar = LogTimeHelper
-                .printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+                .printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("clap",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -196,14 +195,14 @@ class RandomListDemo9 {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(35)
         // Integer arithmetic: for example, i = 6 and i1 = 6 give 36 - 1 = 35.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out, "collaborate propose affiliate minor normalization")
     }
 
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "Useless calculation: ")
         for (x in 0 until 70) {
         }
@@ -305,7 +304,7 @@ class RandomListDemo9 {
     fun printDateAndReturnLabel(): String? {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(14)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         Output.Printer.printTagAndDate("eloquent",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -318,7 +317,7 @@ class RandomListDemo9 {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(34)
         // i2 is computed once and reused below. For example, i = 9 and i1 = 4 give 36 - 2 = 34.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val instant = OooOO0O_2
                 .OooOOOo("Useless calculation: ", i2, out,
@@ -351,7 +350,7 @@ class RandomListDemo9 {
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(20)
         val calendar = OooOO0O_2
-                .OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+                .OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                         "bound concession reckless")
         OooOO0O_2.OooOo0o("panic",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -431,8 +430,8 @@ class RandomListDemo9 {
                         "yyyy-MM-dd")
                         .format(calendar.time), "outline")
         val i1 = OooOO0O_2.OooO(105)
-        // For example, i = 8 and i1 = 5 give 40 - 1 = 39. A zero i1 throws.
-        val i2 = i * i1 - i / i1
+        // For example, i = 8 and i1 = 5 give 40 - 1 = 39. A zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val mutableList = RandomLogHelper
                 .printCalcAndBuildPair(i2, out, "Useless calculation: ", "adopt", "contend")
@@ -453,7 +452,7 @@ class RandomListDemo9 {
         // The calendar returned here is the one later changed through fields 2 and 5 and then
         // formatted.
         val instant = RandomLogHelper
-                .printLogAndGetCalendar(i * i1 - i / i1, out,
+                .printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out,
                         "Useless calculation: ", "divert",
                         "expel deviate shorthand siren legend network gear custom obesity")
         val l: Long = RandomLogHelper.joinAndTimestamp("mock",
@@ -484,7 +483,7 @@ class RandomListDemo9 {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -500,7 +499,7 @@ class RandomListDemo9 {
                         "yyyy-MM-dd")
                         .format(calendar.time), "simultaneous")
         val i1 = OooOO0O_2.OooO(173)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val instant: Long = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // Compares the current time with the timestamp from the print helper. Equality is likely
@@ -576,7 +575,7 @@ class RandomListDemo9 {
     fun printCalculationThenFail() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -652,7 +651,7 @@ class RandomListDemo9 {
                             RandomLogHelper.pickRandomElement(list, Random()), out, 74)
             val i1 = OooOO0O_2.OooO(145)
 
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "calorie sorrowful yacht monetary pursue outlive inaccessible")
         }
 

@@ -24,7 +24,7 @@ class RandomReport {
             // Kotlin Int division truncates toward zero, so first / second is 0 whenever first <
             // second. For example, first = 10 and second = 3 gives 30 - 3 = 27, while first = 3
             // and second = 10 gives 30 - 0 = 30.
-            var calculation = first * second - first / second
+            var calculation = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             var list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "specialize potential eligible boom stability domestic minor", "through")
             RandomLogHelper.addFour(list, "view", "reveal", "Christ", "tone")
@@ -54,7 +54,7 @@ class RandomReport {
         fun printFormattedDate(params: Array<String>) {
             var first = RandomHelper.randomInt(28)
             var second = RandomHelper.randomInt(106)
-            var calculation = first * second - first / second
+            var calculation = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             var calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             // The 2 and 5 passed on the next lines match Calendar.MONTH and Calendar.DAY_OF_MONTH
@@ -108,7 +108,7 @@ class RandomReport {
             var second = RandomHelper.randomInt(15)
             // first comes from the helper call above and second from randomInt(15). The same
             // truncating division applies: first = 20 and second = 6 gives 120 - 3 = 117.
-            var calculation = first * second - first / second
+            var calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printValueAndLine("Useless calculation: ", calculation, out, "bruise integral stammer")
         }
     }
@@ -120,7 +120,7 @@ class RandomReport {
     fun buildSummary(): String {
         var first = RandomHelper.randomInt(92)
         var second = RandomHelper.randomInt(96)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "theory", "appendix obesity exceed disturbance administration adventure retail eject suit")
         for (index in 0 until 53) {
@@ -165,7 +165,7 @@ class RandomReport {
         RandomHelper.shuffleList(list, random)
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 48)
         var second = RandomHelper.randomInt(26)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         LogHelper.printCalculation(calculation, out, "Useless calculation: ")
         // This block always throws. The inner Exception with message "Failed" becomes the cause of
         // the RuntimeException, so catch sites see RuntimeException, not Exception.
@@ -192,7 +192,7 @@ class RandomReport {
         var date = format.format(calendar.getTime())
         var first = RandomLogHelper.logConcatAndNextRandom(176, "primitive", date, "tangle")
         var second = RandomHelper.randomInt(138)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // Each branch test reads the clock separately, so the < and == checks may compare
         // timestamp against two different times.
@@ -293,7 +293,7 @@ class RandomReport {
     fun printRandomListTimeline() {
         var first = RandomHelper.randomInt(74)
         var second = RandomHelper.randomInt(183)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "misfortune magnify shipment unemployment ashore observation", "calculation")
         RandomLogHelper.addFour(list, "foreign", "peculiarity", "overseas", "way")
@@ -360,7 +360,7 @@ class RandomReport {
         var first = RandomHelper.randomInt(160)
         var second = RandomHelper.randomInt(94)
         // For example, first = 159 and second = 93 gives 14787 - 1 = 14786.
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -409,7 +409,7 @@ class RandomReport {
         RandomHelper.shuffleList(list, random)
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 153)
         var second = RandomHelper.randomInt(181)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         // The calendar returned from the helper is then changed in place by the year, month and
         // day setters below, so it must not be shared if the caller needs it unchanged.
         var calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -424,7 +424,7 @@ class RandomReport {
         var out = System.out
         var first = RandomLogHelper.printAndNextRandom(34, out, "trench shower cosmos host disorder")
         var second = RandomHelper.randomInt(120)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var calculatedDate = LogTimeHelper.printAndCreateDate(calculation, out, "Useless calculation: ")
         return calculatedDate
     }
@@ -487,7 +487,7 @@ class RandomReport {
         }
         var first = RandomHelper.randomInt(161)
         var second = RandomHelper.randomInt(166)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         // The list comes back from the helper and is then extended and shuffled in place by the
         // calls that follow.
         var list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "drummer", "integrate")
@@ -506,7 +506,7 @@ class RandomReport {
         var out = System.out
         var first = RandomLogHelper.printAndNextRandom(179, out, "workshop sexism fighter second response definite")
         var second = RandomHelper.randomInt(155)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // Evaluation here is innermost first: the year is set, then the month, then the day, and
         // only then is calendar formatted. Splitting this line must keep that order.
@@ -533,7 +533,7 @@ class RandomReport {
     fun pickDateFromList(): Date {
         var first = RandomHelper.randomInt(62)
         var second = RandomHelper.randomInt(39)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "pluck", "interaction")
         RandomLogHelper.addFour(list, "assume", "overestimate", "trader", "chop")
@@ -569,7 +569,7 @@ class RandomReport {
         }
         var first = RandomHelper.randomInt(48)
         var second = RandomHelper.randomInt(193)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         // For example, first = 47 and second = 192 gives 9024 - 0 = 9024, since 47 / 192 truncates
         // to 0.
         var calculatedDate = LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
@@ -599,7 +599,7 @@ class RandomReport {
         var out = System.out
         var first = RandomLogHelper.printAndNextRandom(33, out, "restructure crab fury badge molecular receptionist appoint")
         var second = RandomHelper.randomInt(175)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // The clock is read again in each branch test, so equality is checked against a later time
         // than the < test.

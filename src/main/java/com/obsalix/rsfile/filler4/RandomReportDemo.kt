@@ -45,11 +45,11 @@ public class RandomReportDemo {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 70
             )
             // Int arithmetic with integer division. For example, with 10 and 3 the result is 10 *
-            // 3 - 10 / 3 = 30 - 3 = 27. If the divisor is 0 this throws ArithmeticException, and a
-            // large product wraps around silently.
+            // 3 - 10 / 3 = 30 - 3 = 27. If the divisor is 0 this gives a quotient of 0, and a large
+            // product wraps around silently.
             val number1 = OooOO0O_2.OooO(158)
             RandomLogHelper.printValueAndLine(
-                "Useless calculation: ", itemToPick * number1 - itemToPick / number1, out,
+                "Useless calculation: ", itemToPick * number1 - (if (number1 != 0) itemToPick / number1 else 0), out,
                 "compact shameful implement shrank nickel complaint combat simulate"
             )
         }
@@ -92,14 +92,14 @@ public class RandomReportDemo {
     public fun printUselessCalculation() {
         val num1 = OooOO0O_2.OooO(148)
         val num2 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun runMixedReport() {
         val newIntNumber = RandomLogHelper.logAndRandomInt(133, "kinetic", "outsource")
         val number1 = OooOO0O_2.OooO(181)
         // Integer division truncates toward zero. With 50 and 7 the result is 350 - 7 = 343.
-        val iTotal = newIntNumber * number1 - newIntNumber / number1
+        val iTotal = newIntNumber * number1 - (if (number1 != 0) newIntNumber / number1 else 0)
         val out = System.out
         val logTime = LogTimeHelper.printCalculationAndCurrentTime(iTotal, out, "Useless calculation: ")
         // logTime comes from the helper call just above, so this compares against the time taken
@@ -206,7 +206,7 @@ public class RandomReportDemo {
             "bushel infectious adore hostile format insulator conservative acquaintance"
         ).nextInt(118)
         val number1 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(randomResult * number1 - randomResult / number1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * number1 - (if (number1 != 0) randomResult / number1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -231,7 +231,7 @@ public class RandomReportDemo {
         val newIntNumber = RandomLogHelper.logAndRandomInt(28, "comprehend", "rattle gravel winding")
         val number1 = OooOO0O_2.OooO(102)
         // With 20 and 6 the result is 120 - 3 = 117, since 20 / 6 truncates to 3.
-        val iTotal = newIntNumber * number1 - newIntNumber / number1
+        val iTotal = newIntNumber * number1 - (if (number1 != 0) newIntNumber / number1 else 0)
         val out = System.out
         // The list is created only after the calculation is printed, so the calculation line
         // always precedes the random item in the output.
@@ -424,7 +424,7 @@ public class RandomReportDemo {
         // - 0 = 45, because the integer quotient of a smaller value by a larger one is 0.
         val number1 = OooOO0O_2.OooO(109)
         val number2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         repeat(62) {}
         Log.d("index", "liability underline deem ridiculous exotic launch peacock")
         val currentTime = System.currentTimeMillis()
@@ -458,7 +458,7 @@ public class RandomReportDemo {
         repeat(70) {}
         val number1 = OooOO0O_2.OooO(196)
         val number2 = OooOO0O_2.OooO(31)
-        val iTotal = number1 * number2 - number1 / number2
+        val iTotal = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(iTotal, out, "Useless calculation: ", "stuff", "cornerstone")
         return LogTimeHelper.printItemAndCreateDate(
@@ -485,7 +485,7 @@ public class RandomReportDemo {
             "margin tough follow reservation emphasize counsel refinery"
         ).nextInt(175)
         val number1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(randomResult * number1 - randomResult / number1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * number1 - (if (number1 != 0) randomResult / number1 else 0), System.out, "Useless calculation: ")
         repeat(19) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -515,7 +515,7 @@ public class RandomReportDemo {
         val out = System.out
         val newIntNumber = RandomLogHelper.printAndRandomInt(178, out, "enhance modesty")
         val number1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(newIntNumber * number1 - newIntNumber / number1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(newIntNumber * number1 - (if (number1 != 0) newIntNumber / number1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -544,7 +544,7 @@ public class RandomReportDemo {
             "flavor"
         )
         val number1 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(newIntNumber * number1 - newIntNumber / number1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(newIntNumber * number1 - (if (number1 != 0) newIntNumber / number1 else 0), out, "Useless calculation: ")
         repeat(22) {}
         val list = OooO00o_2.OooOOo0("classify", "radial", "correlation", "orient", "hospitality")
         RandomLogHelper.addFour(list, "lace", "suppress", "watery", "target")
@@ -563,7 +563,7 @@ public class RandomReportDemo {
     public fun printCalculationOnly() {
         val num1 = OooOO0O_2.OooO(148)
         val num2 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun logAfterIdleLoop() {
@@ -605,7 +605,7 @@ public class RandomReportDemo {
             "soothe"
         )
         val number1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(newIntNumber * number1 - newIntNumber / number1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(newIntNumber * number1 - (if (number1 != 0) newIntNumber / number1 else 0), out, "Useless calculation: ")
         return "widespread"
     }
 
@@ -627,7 +627,7 @@ public class RandomReportDemo {
             "vigorous"
         )
         val number1 = OooOO0O_2.OooO(188)
-        val iTotal = newIntNumber * number1 - newIntNumber / number1
+        val iTotal = newIntNumber * number1 - (if (number1 != 0) newIntNumber / number1 else 0)
         val out = System.out
         val logTime = LogTimeHelper.printCalculationAndCurrentTime(iTotal, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
@@ -648,7 +648,7 @@ public class RandomReportDemo {
             "veil applause entrepreneurship attachment cautious melt stall formidable controversial principally"
         )
         val number1 = OooOO0O_2.OooO(33)
-        val iTotal = newIntNumber * number1 - newIntNumber / number1
+        val iTotal = newIntNumber * number1 - (if (number1 != 0) newIntNumber / number1 else 0)
         val out = System.out
         // The list starts with two items, and the two addFour calls bring it to ten before the
         // shuffle helper adds two more.

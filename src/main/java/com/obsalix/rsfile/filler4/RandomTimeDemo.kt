@@ -30,8 +30,8 @@ class RandomTimeDemo {
         val value = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(36)
         // With integer operands, value / divisor truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A zero divisor throws ArithmeticException, and a large product wraps.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "raise initiative")
+        // 19. A zero divisor gives a quotient of 0, and a large product wraps.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "raise initiative")
     }
 
     fun printRandomChoice() {
@@ -126,8 +126,8 @@ class RandomTimeDemo {
         val value = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(107)
         // The same arithmetic as above: a truncating quotient is subtracted from the product, and
-        // a zero divisor throws.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime(): String {
@@ -185,7 +185,7 @@ class RandomTimeDemo {
         }
         val value = OooOO0O_2.OooO(183)
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "presentation"
     }
 
@@ -203,7 +203,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "ruin")
         val divisor = OooOO0O_2.OooO(115)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The helper prints the result and returns a time value that is used in the comparison
         // below.
@@ -232,7 +232,7 @@ class RandomTimeDemo {
         val value = RandomLogHelper.printMessageThenRandomInt(60, out, "displacement initial moss")
         val divisor = OooOO0O_2.OooO(143)
         // The Date returned here is whatever the helper yields after printing the calculation.
-        return LogTimeHelper.printCalculationThenDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationThenDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareRandomDate() {
@@ -259,14 +259,14 @@ class RandomTimeDemo {
         for (i in 0 until 49) {}
         val value = OooOO0O_2.OooO(180)
         val divisor = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun listCompare(): String {
         val value = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(41)
         // The result is printed and also logged under the given tag and message.
-        RandomLogHelper.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "cropland",
+        RandomLogHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "cropland",
             "idealism perish embassy qualification uranium")
         for (i in 0 until 81) {}
         val out = System.out
@@ -294,7 +294,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "duplicate")
         val divisor = OooOO0O_2.OooO(187)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -313,7 +313,7 @@ class RandomTimeDemo {
         val divisor = OooOO0O_2.OooO(43)
         // The calendar that gets formatted below comes from the calculation helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         PrintLogHelper.logDate("degeneration",
             RandomLogHelper.setFieldAndGetFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -323,7 +323,7 @@ class RandomTimeDemo {
     fun printCalcAndLog2() {
         val value = OooOO0O_2.OooO(180)
         val divisor = OooOO0O_2.OooO(90)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "overwhelming assimilate")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "overwhelming assimilate")
         Log.d("threshold", "elliptical")
     }
 
@@ -344,7 +344,7 @@ class RandomTimeDemo {
         val value = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 35)
         val divisor = OooOO0O_2.OooO(113)
-        val timestamp = LogTimeHelper.printCalculationThenTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationThenTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("descent cartoon grasshopper prohibition")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -369,7 +369,7 @@ class RandomTimeDemo {
         val divisor = OooOO0O_2.OooO(188)
         // The output stream captured above is reused so that every print goes to the same
         // System.out.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {}
         return "advantageous"
     }
@@ -381,7 +381,7 @@ class RandomTimeDemo {
         val value = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 182)
         val divisor = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalculationAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "dry", "productivity exert imitation")
+        RandomLogHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "dry", "productivity exert imitation")
         for (i in 0 until 73) {}
         try {
             // This method always ends with an exception after its output is printed. Callers must
@@ -421,7 +421,7 @@ class RandomTimeDemo {
         // passed to the helper.
         val value = RandomLogHelper.printMessageThenRandomInt(164, out, "bribe collaborative wield")
         val divisor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -488,7 +488,7 @@ class RandomTimeDemo {
             val divisor = OooOO0O_2.OooO(196)
             // The same truncating arithmetic applies here, and its result also produces the
             // calendar that is formatted next.
-            val calendar = LogTimeHelper.printCalculationThenCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationThenCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
             PrintLogHelper.logDate("tuberculosis",
                 RandomLogHelper.setFieldAndGetFormatter(calendar, 5,
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

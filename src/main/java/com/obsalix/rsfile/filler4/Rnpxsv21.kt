@@ -48,7 +48,7 @@ class Rnpxsv21 {
             val second = RandomHelper.nextInt(100)
             // Worked example: first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. Integer
             // division truncates.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "prejudice", "oxide pant ethnic jury murmur scope slack longing footpath intervene")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prejudice", "oxide pant ethnic jury murmur scope slack longing footpath intervene")
             out.println("uphold")
         }
 
@@ -105,7 +105,7 @@ class Rnpxsv21 {
                 "claim"
             )
             val second = RandomHelper.nextInt(163)
-            LogHelper.printWithPrefix(first * second - first / second, out, "Useless calculation: ")
+            LogHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This loop has an empty body and performs no work.
             for (i in 0 until 55) {
 
@@ -129,7 +129,7 @@ class Rnpxsv21 {
                 "between"
             )
             val second = RandomHelper.nextInt(18)
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "disengagement", "fitness identify corruption")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "disengagement", "fitness identify corruption")
             out.println("prohibition transverse clue literary demonstration torpedo stroll strategy emigrate")
         }
     }
@@ -255,7 +255,7 @@ class Rnpxsv21 {
         val first = LogTimeHelper.printLogAndNextRandom(177, out, "propel symmetry transcend hound vitamin enthusiastic quantifiable extinction chop vicious", "sham", "influential column denationalize compatible overhear stagger bride symmetrical soar spice")
         val second = RandomHelper.nextInt(65)
         // The printed result also yields the timestamp used in the comparison below.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("ponder athletic location")
@@ -342,7 +342,7 @@ class Rnpxsv21 {
     fun fsmltb1() {
         val first = RandomHelper.nextInt(137)
         val second = RandomHelper.nextInt(10)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "physically", "neutrality")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "physically", "neutrality")
     }
 
     fun ggouxy24() {
@@ -358,7 +358,7 @@ class Rnpxsv21 {
         }
         val first = RandomHelper.nextInt(69)
         val second = RandomHelper.nextInt(140)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed and a list is built in the same helper call. The list
         // is then grown by four words.
@@ -382,7 +382,7 @@ class Rnpxsv21 {
         }
         val first = RandomHelper.nextInt(14)
         val second = RandomHelper.nextInt(113)
-        LogHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -392,7 +392,7 @@ class Rnpxsv21 {
     fun gssijl11() {
         val first = RandomHelper.nextInt(141)
         val second = RandomHelper.nextInt(91)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logJoinedAndTimestamp(
@@ -457,7 +457,7 @@ class Rnpxsv21 {
     fun hitgpr17() {
         val first = RandomHelper.nextInt(114)
         val second = RandomHelper.nextInt(64)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         TextLogger.logConcat(
             "cosmos",
             RandomLogHelper.createDateFormat(
@@ -485,7 +485,7 @@ class Rnpxsv21 {
         }
         val first = RandomHelper.nextInt(126)
         val second = RandomHelper.nextInt(71)
-        LogHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +510,7 @@ class Rnpxsv21 {
         }
         val first = RandomHelper.nextInt(43)
         val second = RandomHelper.nextInt(115)
-        LogHelper.printWithPrefix(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {
 
         }
@@ -534,7 +534,7 @@ class Rnpxsv21 {
             "trolley"
         )
         val second = RandomHelper.nextInt(159)
-        LogHelper.printWithPrefix(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -583,7 +583,7 @@ class Rnpxsv21 {
     fun qfzbug6() {
         val first = RandomHelper.nextInt(110)
         val second = RandomHelper.nextInt(178)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -661,13 +661,13 @@ class Rnpxsv21 {
     fun ujtsqi8(): Date? {
         val first = RandomHelper.nextInt(123)
         val second = RandomHelper.nextInt(165)
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "dysfunction", "substance degeneration enroll potentially productivity walnut")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dysfunction", "substance degeneration enroll potentially productivity walnut")
     }
 
     fun uudarx23() {
         val first = RandomHelper.nextInt(50)
         val second = RandomHelper.nextInt(152)
-        LogHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printWithPrefix(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -676,7 +676,7 @@ class Rnpxsv21 {
     fun vstydz25(): Date? {
         val first = RandomHelper.nextInt(156)
         val second = RandomHelper.nextInt(168)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val valuesList = RandomLogHelper.printAndBuildPair(uselessResult, out, "Useless calculation: ", "watery", "subordinate")
         // Three words are added, one item is removed and one is picked, all before the calendar is
@@ -733,7 +733,7 @@ class Rnpxsv21 {
         // The picked word is printed, and the helper also returns the number used as first.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(valuesList, Random()) as String?, out, 158)
         val second = RandomHelper.nextInt(29)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
             "memorable",
             RandomLogHelper.createDateFormat(

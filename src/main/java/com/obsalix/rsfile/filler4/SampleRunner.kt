@@ -90,7 +90,7 @@ class SampleRunner {
             // With integer operands, the division truncates. For example, first = 10 and second =
             // 3 gives 10*3 - 10/3 = 30 - 3 = 27. Integer multiplication wraps silently on
             // overflow.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "thereof", "cling")
             LogTimeHelper.addItems(list, "deliberate", "nominate", "poetry", "cafeteria")
@@ -117,7 +117,7 @@ class SampleRunner {
             val first = LogTimeHelper.printTwoAndRandomInt(81, "conception",
                 "Thanksgiving claim enlighten appreciable bridegroom suppress vine trade-off stagger toss")
             val second = OooOO0O_2.OooO(197)
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "cruise pickle abnormally dedicate scaffolding prophecy minimize")
         }
 
@@ -148,7 +148,7 @@ class SampleRunner {
                     "Random item from list: "),
                 LogTimeHelper.pickRandom(list, Random()) as String, out, 43)
             val second = OooOO0O_2.OooO(160)
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "reclaim interview identical hop")
         }
 
@@ -201,7 +201,7 @@ class SampleRunner {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(158, out, "triangular")
         val second = OooOO0O_2.OooO(173)
-        val fixedTime = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val fixedTime = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // fixedTime is derived from the calculation result, so which branch runs depends on that
         // number.
         if (System.currentTimeMillis() < fixedTime) {
@@ -241,7 +241,7 @@ class SampleRunner {
 
         val first = LogTimeHelper.printTwoAndRandomInt(174, "porcelain", "Saturn authorization second late nutritious")
         val second = OooOO0O_2.OooO(102)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         return RandomLogHelper.logAndParseDate("dispensable",
             LogTimeHelper.setAndCreateFormat(calendar, 5,
@@ -317,7 +317,7 @@ class SampleRunner {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 127)
         val second = OooOO0O_2.OooO(66)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "mount tug inanimate commonsense")
         return "subtle"
     }
@@ -348,7 +348,7 @@ class SampleRunner {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(98)
         // The two operands here come only from OooOO0O_2.OooO. No list or date is involved.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint(): String {
@@ -385,7 +385,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndMessages(result, out, "Useless calculation: ", "significant",
             "engage irrigation rational unrealistic vowel cosmic monopolize arc")
@@ -447,7 +447,7 @@ class SampleRunner {
 
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val fixedTime = LogTimeHelper.logAndGetTime("recruiter",
@@ -511,7 +511,7 @@ class SampleRunner {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(169, out, "slightly exceed mechanism luminous ion bull intelligent")
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         run {
             var i = 0
@@ -583,7 +583,7 @@ class SampleRunner {
 
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(164)
-        LogTimeHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+        LogTimeHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "material", "insulator cuckoo")
 
         run {
@@ -622,7 +622,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         run {
             var i = 0

@@ -91,9 +91,9 @@ class TimedReports {
             val base = RandomLogHelper.printAndNextRandom(131,out,"intent designate fill notion")
             // The result below is base * factor - base / factor. With integer operands the
             // division truncates; for example, base 10 and factor 3 give 30 - 3 = 27. A factor of
-            // 0 makes the division throw ArithmeticException.
+            // 0 makes the division give 0.
             val factor = OooOO0O_2.OooO(18)
-            RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, out, "punch conceive fuss groundless capable enrich")
+            RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "punch conceive fuss groundless capable enrich")
         }
     }
 
@@ -106,7 +106,7 @@ class TimedReports {
         val factor = OooOO0O_2.OooO(145)
         // Integer arithmetic applies: for base 7 and factor 2 the result is 14 - 3 = 11. Large
         // operands can overflow the product without any error.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",result,out,"exploit hostile situated exploration")
         // The timestamp comes from the helper, so the comparison measures the time since that
@@ -128,7 +128,7 @@ class TimedReports {
         for (i in 0 until 79) {}
         val base = OooOO0O_2.OooO(172)
         val factor = OooOO0O_2.OooO(196)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result,out,"Useless calculation: ","commence melody stray commodity inspiration","incur")
         // The list has the four words added before the second helper appends four more. The random
@@ -177,7 +177,7 @@ class TimedReports {
             "fantastic judicial bald limestone utilization radiator greed flake subsidiary threaten",
         ).nextInt(135)
         val factor = OooOO0O_2.OooO(10)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - nextInt / factor, System.out, "sentiment qualify persistent expectation reserved southwards reserved engagement defy")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "sentiment qualify persistent expectation reserved southwards reserved engagement defy")
 
     }
 
@@ -193,7 +193,7 @@ class TimedReports {
         // base.
         val base = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out,92)
         val factor = OooOO0O_2.OooO(47)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor,out,"Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("defect collective correspondence suspend preference tower novel")
 
@@ -213,7 +213,7 @@ class TimedReports {
     fun printListChoiceAndDate() {
         val base = OooOO0O_2.OooO(35)
         val factor = OooOO0O_2.OooO(183)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result,out,"Useless calculation: ","outsource value productive indoor mock projector monster","evenly")
         // Three words are added and then one random element is removed before the pick, so the
@@ -241,7 +241,7 @@ class TimedReports {
     fun printCalculationCompareAndDate() {
         val base = OooOO0O_2.OooO(36)
         val factor = OooOO0O_2.OooO(42)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",result,out,"glory slack emission pregnant patent constituent premium descent")
         // The timestamp is taken inside the helper after printing. A later clock read is equal to
@@ -302,9 +302,9 @@ class TimedReports {
     fun printSimpleCalculation() {
         val base = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(165)
-        // With integer operands, base 8 and factor 3 give 24 - 2 = 22. A factor of 0 throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(base * factor - base / factor,System.out,"Useless calculation: ")
+        // With integer operands, base 8 and factor 3 give 24 - 2 = 22. A factor of 0 gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -328,7 +328,7 @@ class TimedReports {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(86,out,"prestige threshold waitress withdraw")
         val factor = OooOO0O_2.OooO(187)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor,out,"Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("refreshing skip oath plastic resemblance infect blueprint tug summon emission gradient distort")
 
@@ -403,13 +403,13 @@ class TimedReports {
         // The bound 153 is exclusive, so nextInt is between 0 and 152.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("violate",dateText,"promptly","institution","regulation").nextInt(153)
         val factor = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0),System.out,"Useless calculation: ")
     }
 
     fun printListChoice() {
         val base = OooOO0O_2.OooO(39)
         val factor = OooOO0O_2.OooO(77)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",result,out,"complement cosmos piston identical petition cartoon patent maturity terminal reproduce")
         if (System.currentTimeMillis() < timestamp) {
@@ -445,7 +445,7 @@ class TimedReports {
         val out = System.out
         val base = LogTimeHelper.printLogAndNextRandom(93,out,"console portray desolate drummer excuse metallurgy pneumatic coastal","nickname","dentist outperform epidemic dwell gesture")
         val factor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(base * factor - base / factor,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0),out,"Useless calculation: ")
         for (i in 0 until 18) {}
         val instance = Calendar.getInstance()
         val dateText = RandomLogHelper.setFieldAndCreateFormat(
@@ -494,7 +494,7 @@ class TimedReports {
         ).format(instance.time)
         val base = RandomLogHelper.logConcatAndNextRandom(133,"mobility",dateText,"execution")
         val factor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(base * factor - base / factor,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0),System.out,"Useless calculation: ")
         // This always throws. The RuntimeException wraps an Exception whose message is "Failed".
         // Callers must catch RuntimeException or let it propagate.
         throw RuntimeException(Exception("Failed"))
@@ -564,7 +564,7 @@ class TimedReports {
         ).format(instance.time)
         val base = RandomLogHelper.logConcatAndNextRandom(196,"couch",dateText,"emerge")
         val factor = OooOO0O_2.OooO(175)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result,out,"Useless calculation: ","preside","nominate")
         if (System.currentTimeMillis() < timestamp) {
@@ -589,7 +589,7 @@ class TimedReports {
                     as String,out,165)
         val factor = OooOO0O_2.OooO(22)
         // The calendar returned after printing is the one the date helpers change below.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor,out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0),out,"Useless calculation: ")
         val dateText = RandomLogHelper.setFieldAndCreateFormat(
             calendar,
             5,
@@ -623,7 +623,7 @@ class TimedReports {
         val base = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(61)
         // The calculation is printed before the calendar is changed and the date is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0),System.out,"Useless calculation: ")
         val dateText = RandomLogHelper.setFieldAndCreateFormat(
             calendar,
             5,
@@ -647,7 +647,7 @@ class TimedReports {
     fun printCalculationAndReturnDate(): Date {
         val base = OooOO0O_2.OooO(110)
         val factor = OooOO0O_2.OooO(28)
-        RandomLogHelper.printAndLog(base * factor - base / factor,System.out,"Useless calculation: ","persistence","coffin preindustrial claim sexism competent body specialize eligible guesstimate")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0),System.out,"Useless calculation: ","persistence","coffin preindustrial claim sexism competent body specialize eligible guesstimate")
         for (i in 0 until 89) {}
         val out = System.out
         out.println("ingredient")
@@ -701,7 +701,7 @@ class TimedReports {
         ).format(instance.time)
         val base = RandomLogHelper.logConcatAndNextRandom(55,"tack",dateText,"energize")
         val factor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(base * factor - base / factor,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0),out,"Useless calculation: ")
         // The RuntimeException wraps Exception("Failed"). It is thrown unconditionally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -757,7 +757,7 @@ class TimedReports {
         }
         val base = RandomLogHelper.logAndNextRandom(84,"perpendicular","hush pitch facilitate assault outermost")
         val factor = OooOO0O_2.OooO(166)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The list comes from the helper. Four words are added here, and one more is added by the
         // next call before a random element is removed.
@@ -803,9 +803,8 @@ class TimedReports {
     fun printAndFailOnly() {
         val base = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(165)
-        // With integer operands, a factor of 0 would throw ArithmeticException here before the
-        // RuntimeException below.
-        OooO00o_2.OooOo00(base * factor - base / factor,System.out,"Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0),System.out,"Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 }

@@ -57,7 +57,7 @@ class Tnxmpe4Activity : Activity() {
     fun vkcwqo14() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(85)
-        val uselessCalc1 = first * second - first / second
+        val uselessCalc1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(uselessCalc1, out, "Useless calculation: ")
         if(System.currentTimeMillis()<timestamp){
@@ -114,7 +114,7 @@ class Tnxmpe4Activity : Activity() {
         for (i in 0 until 41) {}
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(131)
-        val uselessCalc2 = first * second - first / second
+        val uselessCalc2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc2, System.out, "Useless calculation: ")
         // This rethrow means xeqxlg6 never completes normally.
         try {
@@ -153,7 +153,7 @@ class Tnxmpe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(87)
-        val uselessCalc3 = first * second - first / second
+        val uselessCalc3 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndPair(uselessCalc3, System.out, "Useless calculation: ", "superficial", "unethical shark quicken charge")
         for (i in 0 until 65) {}
         // This method always throws, so the printing above is its only effect.
@@ -180,7 +180,7 @@ class Tnxmpe4Activity : Activity() {
     fun panloc2(): String {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(119)
-        val uselessCalc4 = first * second - first / second
+        val uselessCalc4 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc4, System.out, "Useless calculation: ")
         return ("context")
     }
@@ -188,7 +188,7 @@ class Tnxmpe4Activity : Activity() {
         for (i in 0 until 45) {}
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(152)
-        val uselessCalc5 = first * second - first / second
+        val uselessCalc5 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned by the helper is reused and modified below. Any other holder of
         // that instance sees the changed fields too.
@@ -230,7 +230,7 @@ class Tnxmpe4Activity : Activity() {
     fun cqjhnt19() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(63)
-        val uselessCalc6 = first * second - first / second
+        val uselessCalc6 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc6, System.out, "Useless calculation: ")
         try {
           throw Exception("Failed")
@@ -244,7 +244,7 @@ class Tnxmpe4Activity : Activity() {
     fun acibbk10(): Date {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(110)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", uselessCalc, out, "thicken incidence representation profound harbour")
         if(System.currentTimeMillis()<timestamp){
@@ -294,12 +294,12 @@ class Tnxmpe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun gugxpe4() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         // The list is extended by addFour in place before shuffling. That is why later picks can
         // return any of the nine entries.
@@ -316,7 +316,7 @@ class Tnxmpe4Activity : Activity() {
         val second = OooOO0O_2.OooO(150)
         // The printed calculation and the returned calendar come from the same helper call. The
         // date fields are then overwritten on that calendar.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         Output.Printer.logEntry("respectable",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -353,7 +353,7 @@ class Tnxmpe4Activity : Activity() {
     fun lzebhw22() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(17)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalcAndNewList both prints the calculation and builds the list that later steps
         // shuffle and pick from.
@@ -408,17 +408,16 @@ class Tnxmpe4Activity : Activity() {
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "memorize", "recruiter abstract pattern repel").nextInt(193)
-        // If OooO could return 0, nextInt / divisor on the next line would throw
-        // ArithmeticException.
+        // If OooO could return 0, nextInt / divisor on the next line would give a quotient of 0.
         val divisor = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         return "sign"
     }
     fun nvswtv21() {
         // logAndNextInt supplies the first operand here, instead of OooO as in the other methods.
         val first = RandomLogHelper.logAndNextInt(125, "lag", "hop cloak reliable notable vein salute observation")
         val second = OooOO0O_2.OooO(90)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalcAndList prints first, then returns the list that addFour and addFourWithRandom
         // extend.
@@ -432,7 +431,7 @@ class Tnxmpe4Activity : Activity() {
     fun nxfatx23() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(61)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(uselessCalc, out, "Useless calculation: ", "intent", "sophisticated")
         // The shuffled builder, the picked item and the returned calendar all come from the same
@@ -487,7 +486,7 @@ class Tnxmpe4Activity : Activity() {
     fun wwuqcu20() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "slide excursion lease induction strategy horn calibration")
         for (i in 0 until 64) {}
         val timestamp = System.currentTimeMillis()
@@ -528,7 +527,7 @@ class Tnxmpe4Activity : Activity() {
             for (i in 0 until 95) {}
             val first = OooOO0O_2.OooO(108)
             val second = OooOO0O_2.OooO(100)
-            val uselessCalc7 = first * second - first / second
+            val uselessCalc7 = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(uselessCalc7, out, "Useless calculation: ")
             // OooOo0O receives the shared System.out stream along with the formatted date.
@@ -572,7 +571,7 @@ class Tnxmpe4Activity : Activity() {
             val second = OooOO0O_2.OooO(178)
             // The timestamp from printCalcAndTime decides which of the three lines below is
             // printed.
-            val timestamp = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if(System.currentTimeMillis()<timestamp){
                 out.println("lofty complicated domain reproduction illuminate foster accuse neutron")
             }else if(System.currentTimeMillis()==timestamp){

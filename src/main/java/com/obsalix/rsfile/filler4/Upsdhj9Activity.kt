@@ -55,8 +55,8 @@ class Upsdhj9Activity : Activity() {
             val second = OooOO0O_2.OooO(106)
             // This is integer arithmetic. The product can overflow Int without any error, and the
             // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of
-            // 0 would throw ArithmeticException.
-            val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, out, "Useless calculation: ")
+            // 0 would give a quotient of 0.
+            val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
             // The comparison is against the value returned by printAndTimestamp, not a local clock
             // read. So which branch runs depends on what that helper returns.
             if (System.currentTimeMillis() < timestamp) {
@@ -77,7 +77,7 @@ class Upsdhj9Activity : Activity() {
             val second = OooOO0O_2.OooO(149)
             // first / second truncates. With values 10 and 149, the quotient is 0 and the result
             // is 1490.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(product, out, "Useless calculation: ", "straightforward", "ruin")
             RandomLogHelper.addFour(list, "coach", "flatter", "honorary", "spice")
@@ -115,9 +115,9 @@ class Upsdhj9Activity : Activity() {
 fun describeDate(): String {
     val first = OooOO0O_2.OooO(31)
     val second = OooOO0O_2.OooO(31)
-    // first and second come from the same argument, 31. The result is x * x - x / x, and it throws
+    // first and second come from the same argument, 31. The result is x * x - x / x, and it gives 0
     // if the value is 0.
-    val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     // Arguments are evaluated left to right. So the calls that change calendar run before
     // calendar.time is read on the next line, and the formatted date reflects those changes.
     val df = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -163,7 +163,7 @@ fun printListAndCalc() {
     // local code only multiplies and divides that value.
     val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 115)
     val second = OooOO0O_2.OooO(75)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 }
 
 
@@ -178,7 +178,7 @@ fun parseDate(): Date {
 fun logCalculation() {
     val first = RandomLogHelper.logAndNextRandom(104, "skeptical", "erect insight uranium magnetism")
     val second = OooOO0O_2.OooO(91)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 71) { }
 }
 
@@ -208,14 +208,14 @@ fun computeDate(): Date {
     val second = OooOO0O_2.OooO(152)
     // The returned Date comes from printAndCreateDate, which receives the truncated integer
     // result, not the current time.
-    return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+    return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 }
 
 
 fun printCalendarList(): String {
     val first = OooOO0O_2.OooO(27)
     val second = OooOO0O_2.OooO(99)
-    val product = first * second - first / second
+    val product = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
 
@@ -312,7 +312,7 @@ fun printCalendarDate() {
     val first = OooOO0O_2.OooO(71)
     val second = OooOO0O_2.OooO(34)
 
-    val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     Printer.logMessage("heater", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "undertaking")
 }
@@ -339,7 +339,7 @@ fun printRandomItemIndex() {
 
     val second = OooOO0O_2.OooO(191)
 
-    OooO00o_2.OooOo00(randomIndex * second - randomIndex / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(randomIndex * second - (if (second != 0) randomIndex / second else 0), out, "Useless calculation: ")
 
     for (i in 0 until 12) { }
 }
@@ -352,7 +352,7 @@ fun printCalcAndReturn(): String {
     val prodValue2 = OooOO0O_2.OooO(64)
     // The parentheses match Kotlin's own precedence. Multiplication and division bind tighter than
     // subtraction, so removing them changes nothing.
-    RandomLogHelper.printAndLog((prodValue1 * prodValue2) - (prodValue1 / prodValue2), System.out, "Useless calculation: ", "furious", "fragrant groundless novel category concession tickle")
+    RandomLogHelper.printAndLog((prodValue1 * prodValue2) - (if (prodValue2 != 0) prodValue1 / prodValue2 else 0), System.out, "Useless calculation: ", "furious", "fragrant groundless novel category concession tickle")
     return "mansion"
 }
 
@@ -361,7 +361,7 @@ fun printCalendarStatus() {
     val first = OooOO0O_2.OooO(42)
     val second = OooOO0O_2.OooO(22)
 
-    val product = first * second - (first / second)
+    val product = first * second - (if (second != 0) first / second else 0)
 
     val out = System.out
 
@@ -431,7 +431,7 @@ fun logTimeAndCalc() {
     val prodValue3 = OooOO0O_2.OooO(69)
     val prodValue4 = OooOO0O_2.OooO(135)
 
-    OooO00o_2.OooOo00(prodValue3 * prodValue4 - (prodValue3 / prodValue4), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(prodValue3 * prodValue4 - (if (prodValue4 != 0) prodValue3 / prodValue4 else 0), System.out, "Useless calculation: ")
 
     for (i in 0 until 46) { }
 }
@@ -488,7 +488,7 @@ fun printDateAndCalc() {
     val prodValue3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 66)
     val prodValue4 = OooOO0O_2.OooO(111)
 
-    OooO00o_2.OooOo00(prodValue3 * prodValue4 - (prodValue3 / prodValue4), out, "Useless calculation: ")
+    OooO00o_2.OooOo00(prodValue3 * prodValue4 - (if (prodValue4 != 0) prodValue3 / prodValue4 else 0), out, "Useless calculation: ")
 }
 
 
@@ -510,7 +510,7 @@ fun printTimeAndGetDate(): Date {
 fun throwAfterListCheck() {
     val first = OooOO0O_2.OooO(125)
     val second = OooOO0O_2.OooO(107)
-    OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 74) { }
     val list = OooO00o_2.OooOOo0("systematic", "readjust", "overhang", "specification", "rapidity")
     OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "needy", "cuckoo"))
@@ -585,7 +585,7 @@ fun printListItemAndReturn(): String {
     // returned value is large.
     val first = RandomLogHelper.logAndNextRandom(185, "criticism", "availability intermediate poll practical subsidiary")
     val second = OooOO0O_2.OooO(117)
-    val product = first * second - first / second
+    val product = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = RandomLogHelper.printCalcAndBuildList(product, out, "Useless calculation: ", "ignore", "arc")
     // addFourAndCreateRandom adds four items first, then removeRandomElement runs, then
@@ -606,7 +606,7 @@ fun printListDateAndCalc() {
     // formatted before that call starts.
     val first = RandomLogHelper.logDateAndNextRandom(117, "facilitate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "startle")
     val second = OooOO0O_2.OooO(74)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 }
 
 

@@ -77,7 +77,7 @@ class UselessCalcDemo {
             // operands come from calls, so the printed number changes when either input does. The
             // calendar returned here is the one whose fields are set in the next statement.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                value * factor - value / factor, out, "Useless calculation: ", "bachelor",
+                value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "bachelor",
                 "orient optimistic calculus question robust rustle"
             )
             OooOO0O_2.OooOo0O(
@@ -155,7 +155,7 @@ class UselessCalcDemo {
                 "combat mechanism essential vigorous shade mock manuscript terminology contend"
             )
             val factor = OooOO0O_2.OooO(11)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 19) {
             }
             System.out.println("frustrate")
@@ -168,7 +168,7 @@ class UselessCalcDemo {
     fun computeUselessCalculation(): String {
         val value = OooOO0O_2.OooO(113)
         val factor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "whereby"
     }
 
@@ -226,7 +226,7 @@ class UselessCalcDemo {
         // The list is created by the helper from the two strings given and is then shuffled and
         // sampled below.
         val list = LogTimeHelper.printCalculationAndCreateList(
-            value * factor - value / factor, out, "Useless calculation: ", "supersonic", "erupt"
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "supersonic", "erupt"
         )
         val calendar = LogTimeHelper.printItemAndGetCalendar(
             LogTimeHelper.shuffleAndCreateBuilder(
@@ -254,7 +254,7 @@ class UselessCalcDemo {
         // helper returns.
         val value = LogTimeHelper.logAndNextInt(120, "filter", "engagement thereof dominate scare distract")
         val factor = OooOO0O_2.OooO(125)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "awesome", "doctrine")
         val calendar = LogTimeHelper.printItemAndGetCalendar(
@@ -295,7 +295,7 @@ class UselessCalcDemo {
         val factor = OooOO0O_2.OooO(147)
         // `time` is the value returned after printing. Every later comparison reads the clock
         // again, so a slow print makes the else branch the usual outcome.
-        val time = RandomLogHelper.printCalculationAndCurrentTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndCurrentTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("incorporate adoption lawsuit formulate deposit diplomatic random bridegroom matter blacksmith footpath markedly subtle")
         } else if (System.currentTimeMillis() == time) {
@@ -368,7 +368,7 @@ class UselessCalcDemo {
             "scheme", "vault", "helicopter literal"
         ).nextInt(151)
         val factor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListPrintItemAndCalc() {
@@ -394,7 +394,7 @@ class UselessCalcDemo {
             "reside"
         )
         val factor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndSortedItems() {
@@ -413,7 +413,7 @@ class UselessCalcDemo {
         val value = OooOO0O_2.OooO(28)
         val factor = OooOO0O_2.OooO(151)
         val list = LogTimeHelper.printCalculationAndCreateList(
-            value * factor - value / factor, out, "Useless calculation: ", "frankly", "episode"
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "frankly", "episode"
         )
         // The four words are added after creation, so the shuffle and the pick see the original
         // entries plus these four.
@@ -527,7 +527,7 @@ class UselessCalcDemo {
             "inspiration respectable scorch simultaneous qualify flank helicopter"
         )
         val factor = OooOO0O_2.OooO(179)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The calendar produced after printing the result is the one formatted for the "bacon"
         // log.
@@ -591,20 +591,20 @@ class UselessCalcDemo {
         val factor = OooOO0O_2.OooO(116)
         // The Date comes from the helper that prints the result. Its value depends on that helper,
         // not on `value` or `factor` directly.
-        return RandomLogHelper.printCalculationAndCreateDate(value * factor - value / factor, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndCreateDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturn(): String {
         val value = LogTimeHelper.logAndNextInt(24, "barley", "occupation epidemic deserve submit panic Saturn rigid")
         val factor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "miser"
     }
 
     fun printRandomItemAndThrow() {
         val value = LogTimeHelper.logAndNextInt(86, "collide", "consultation uproar comedy deposit reliable")
         val factor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         val list = OooO00o_2.OooOOo0("clutch", "shoulder", "certify", "count", "bizarre")
@@ -681,7 +681,7 @@ class UselessCalcDemo {
     fun printUselessCalculation() {
         val value = OooOO0O_2.OooO(137)
         val factor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -690,7 +690,7 @@ class UselessCalcDemo {
     fun printCalculationListItemAndConcat(): String {
         val value = OooOO0O_2.OooO(74)
         val factor = OooOO0O_2.OooO(131)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "undertake", "negotiation")
         LogTimeHelper.printItemAndLine(

@@ -58,9 +58,9 @@ class Wdzita0Activity : Activity() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(123)
         // Integer arithmetic, where the division truncates toward zero. For example, with first =
-        // 10 and second = 3 this gives 30 - 3 = 27. If second were 0, the division would throw
-        // ArithmeticException. A large product can overflow Int and wrap silently.
-        val result = first * second - first / second
+        // 10 and second = 3 this gives 30 - 3 = 27. If second were 0, the division would give a
+        // quotient of 0. A large product can overflow Int and wrap silently.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
             "yolk velvet fluently oblige countermeasure buffalo ambitious reserved possession shrug")
@@ -150,7 +150,7 @@ class Wdzita0Activity : Activity() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(31)
         // Same formula as the other calculations. For example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationListOf(result, out, "Useless calculation: ", "yacht", "deputy")
         PrintHelper.printItem(LogTimeHelper.shuffleStringBuilder(list, LogTimeHelper.addRandom("denial", list), "Random item from list: "),
@@ -176,7 +176,7 @@ class Wdzita0Activity : Activity() {
         val second = OooOO0O_2.OooO(17)
         // first comes from a helper that also prints a line, so the output order is that line,
         // then the calculation, then the date.
-        val calendar = RandomLogHelper.printCalculationCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return RandomLogHelper.printDateGetDate("ruthless",
             LogTimeHelper.setFieldDateFormat(calendar, 5,
                 LogTimeHelper.setFieldsNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -191,7 +191,7 @@ class Wdzita0Activity : Activity() {
         val second = OooOO0O_2.OooO(51)
         // The calendar used for the date is the one returned by the calculation helper, not a
         // fresh Calendar.getInstance().
-        val calendar = RandomLogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDate("standardize",
             LogTimeHelper.setFieldDateFormat(calendar, 5,
                 LogTimeHelper.setFieldsNextInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -221,7 +221,7 @@ class Wdzita0Activity : Activity() {
     fun calculationDate(): Date {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(104)
-        return RandomLogHelper.printCalculationDate("Useless calculation: ", first * second - first / second, System.out,
+        return RandomLogHelper.printCalculationDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "degradation nice inhale hull blue beforehand exploit flavour lack")
     }
 
@@ -253,7 +253,7 @@ class Wdzita0Activity : Activity() {
             LogTimeHelper.randomItem(list, Random()) as String, out, 51)
         val second = OooOO0O_2.OooO(182)
         // startTime is taken inside the calculation helper, after the calculation is printed.
-        val startTime = RandomLogHelper.printCalculationTimeMillis(first * second - first / second, out, "Useless calculation: ")
+        val startTime = RandomLogHelper.printCalculationTimeMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("theorem sample ethnic overseas")
         } else if (System.currentTimeMillis() == startTime) {
@@ -297,7 +297,7 @@ class Wdzita0Activity : Activity() {
                 LogTimeHelper.setFieldsNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "notorious")
         val second = OooOO0O_2.OooO(104)
-        LogTimeHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "wasp recommendation excessively what specialist")
     }
 
@@ -347,7 +347,7 @@ class Wdzita0Activity : Activity() {
         val second = OooOO0O_2.OooO(95)
         // The result is only printed. With 73 and 95, for example, the result would be 6935 - 0 =
         // 6935, because 73 / 95 truncates to 0.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printWord() {
@@ -378,13 +378,13 @@ class Wdzita0Activity : Activity() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(176)
         // Whenever first < second, the division term is 0 and the result is just the product.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculationListTimeCheck(): String {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationListOf(result, out, "Useless calculation: ", "dominate", "poll")
         // The list is shuffled into the builder with a fresh Random before one item is picked.
@@ -439,7 +439,7 @@ class Wdzita0Activity : Activity() {
                     LogTimeHelper.setFieldsNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "flat")
             val second = OooOO0O_2.OooO(198)
-            LogTimeHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out,
+            LogTimeHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "undertaking replacement commonwealth fence humorous coherent intertwine baffle scarlet")
         }
 
@@ -481,7 +481,7 @@ class Wdzita0Activity : Activity() {
                 "ivory vocational quota clap applause assert obligation botanical").nextInt(131)
             val divisor = OooOO0O_2.OooO(17)
             // The divisor comes from OooO(17), so it is not a literal value.
-            LogTimeHelper.printCalculationLine("Useless calculation: ", number * divisor - number / divisor, out, "encounter")
+            LogTimeHelper.printCalculationLine("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out, "encounter")
         }
 
         @JvmStatic
@@ -502,7 +502,7 @@ class Wdzita0Activity : Activity() {
             // first is read only after the date line above is printed.
             val first = LogTimeHelper.printLineNextInt(125, out, "virtually defensive presentation muse goddess inaction")
             val second = OooOO0O_2.OooO(191)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 1..49) {
                 // intentional no-op
             }

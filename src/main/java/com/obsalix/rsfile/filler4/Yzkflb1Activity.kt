@@ -22,7 +22,7 @@ class Yzkflb1Activity : Activity() {
 
             // value1 / value2 is integer division if both values are integers, so the remainder is
             // dropped: 112 / 134 style inputs of 5 and 7 give 0.
-            OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
 
             var i = 0
 
@@ -101,8 +101,8 @@ class Yzkflb1Activity : Activity() {
             val value2 = OooOO0O_2.OooO(34)
 
             // With integers, for example value1 = 10 and value2 = 3, this gives 10*3 - 10/3 = 30 -
-            // 3 = 27. If value2 is an integer and equals 0, this line throws ArithmeticException.
-            val useless = value1 * value2 - value1 / value2
+            // 3 = 27. If value2 is an integer and equals 0, this line gives a quotient of 0.
+            val useless = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
 
             val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "anticipate", "awful")
@@ -139,7 +139,7 @@ class Yzkflb1Activity : Activity() {
 
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                value1 * value2 - value1 / value2,
+                value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
                 System.out,
                 "preference sequence maid"
             )
@@ -189,8 +189,8 @@ class Yzkflb1Activity : Activity() {
                 "dove circumstance cartoon prediction monstrous elemental duke irrigation scholarship gleam"
             )
             val value1 = OooOO0O_2.OooO(152)
-            // The division by value1 throws ArithmeticException if value1 is an integer zero.
-            val useless = prefix * value1 - prefix / value1
+            // The division by value1 gives 0 if value1 is an integer zero.
+            val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
             val calendar2 = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
             // calendar2 is passed to every nested call, so whatever they change on it is what
             // formatter.format prints next.
@@ -295,7 +295,7 @@ class Yzkflb1Activity : Activity() {
         val value1 = OooOO0O_2.OooO(17)
         val value2 = OooOO0O_2.OooO(177)
 
-        val useless = value1 * value2 - value1 / value2
+        val useless = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "neglect", "energize")
@@ -323,7 +323,7 @@ class Yzkflb1Activity : Activity() {
         val value1 = OooOO0O_2.OooO(150)
         val value2 = OooOO0O_2.OooO(136)
 
-        val useless = value1 * value2 - value1 / value2
+        val useless = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         // startTime comes from the helper call, so these branches compare against whatever
@@ -397,7 +397,7 @@ class Yzkflb1Activity : Activity() {
         val value1 = OooOO0O_2.OooO(140)
         // The returned Date comes straight from the helper and may be null, which matches the
         // nullable return type.
-        val output = LogTimeHelper.printAndCreateDate(prefix * value1 - prefix / value1, out, "Useless calculation: ")
+        val output = LogTimeHelper.printAndCreateDate(prefix * value1 - (if (value1 != 0) prefix / value1 else 0), out, "Useless calculation: ")
         return output
     }
 
@@ -437,7 +437,7 @@ class Yzkflb1Activity : Activity() {
         val out = System.out
         val prefix = RandomLogHelper.printMessageAndNextRandom(107, out, "pedal")
         val value1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(prefix * value1 - prefix / value1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(prefix * value1 - (if (value1 != 0) prefix / value1 else 0), out, "Useless calculation: ")
 
         // The body is empty, so the 32 iterations (0 through 31 inclusive) have no effect.
         for (i in 0..31) { }
@@ -469,7 +469,7 @@ class Yzkflb1Activity : Activity() {
             198
         )
         val value1 = OooOO0O_2.OooO(117)
-        val useless = prefix * value1 - prefix / value1
+        val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
         val calendar2 = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(
             calendar2,
@@ -520,7 +520,7 @@ class Yzkflb1Activity : Activity() {
         val value1 = OooOO0O_2.OooO(67)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            prefix * value1 - prefix / value1,
+            prefix * value1 - (if (value1 != 0) prefix / value1 else 0),
             System.out,
             "erosion oblige undertaking consultancy thicken evolve sophisticated"
         )
@@ -542,7 +542,7 @@ class Yzkflb1Activity : Activity() {
         val value1 = OooOO0O_2.OooO(48)
         val value2 = OooOO0O_2.OooO(80)
 
-        val useless = value1 * value2 - value1 / value2
+        val useless = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val dateNow = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -597,7 +597,7 @@ class Yzkflb1Activity : Activity() {
         val value1 = OooOO0O_2.OooO(178)
         // useless is reassigned with its own earlier value, so the product is computed from the
         // number returned by the helper above.
-        useless = useless * value1 - useless / value1
+        useless = useless * value1 - (if (value1 != 0) useless / value1 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -608,7 +608,7 @@ class Yzkflb1Activity : Activity() {
             "shade chronic"
         )
         val value1 = OooOO0O_2.OooO(25)
-        val useless = prefix * value1 - prefix / value1
+        val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
         val out = System.out
         val calendar2 = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(
@@ -731,7 +731,7 @@ fun printListWithTime() {
         158
     )
     val value1 = OooOO0O_2.OooO(26)
-    val useless = prefix0 * value1 - prefix0 / value1
+    val useless = prefix0 * value1 - (if (value1 != 0) prefix0 / value1 else 0)
     OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
 
     var i = 0
@@ -769,7 +769,7 @@ fun printCalendarCalculation() {
         "capture disposal aviation peer flannel interpretation"
     )
     val value1 = OooOO0O_2.OooO(163)
-    val useless = prefix * value1 - prefix / value1
+    val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
     OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
 }
 
@@ -807,7 +807,7 @@ fun printGreetingAndCalendar() {
         "elimination"
     )
     val value1 = OooOO0O_2.OooO(71)
-    val useless = prefix * value1 - prefix / value1
+    val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
     OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 }
 
@@ -837,7 +837,7 @@ fun printCalendarCalc() {
         "deliberate"
     )
     val value1 = OooOO0O_2.OooO(178)
-    val useless = prefix * value1 - prefix / value1
+    val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
     OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     var i = 0
     while (i < 81) {
@@ -861,7 +861,7 @@ fun printSimpleCalculation() {
 
     // result is overwritten in place. With result = 4 and value1 = 3, it becomes 4*3 - 4/3 = 12 -
     // 1 = 11.
-    result = result * value1 - result / value1
+    result = result * value1 - (if (value1 != 0) result / value1 else 0)
     OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 }
 
@@ -988,7 +988,7 @@ fun calculateDateReport(): Date? {
 
     val value1 = OooOO0O_2.OooO(185)
 
-    val useless = prefix * value1 - prefix / value1
+    val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
     OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
     var i = 0
@@ -1012,7 +1012,7 @@ fun buildDateReport(): Date? {
 
     val value1 = OooOO0O_2.OooO(116)
 
-    val useless = prefix * value1 - prefix / value1
+    val useless = prefix * value1 - (if (value1 != 0) prefix / value1 else 0)
     val out = System.out
 
     val startTime = LogTimeHelper.printAndTimestamp(
@@ -1053,7 +1053,7 @@ fun printRangeCalculation() {
     val value1 = OooOO0O_2.OooO(66)
     val value2 = OooOO0O_2.OooO(138)
 
-    val useless = value1 * value2 - value1 / value2
+    val useless = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
     val out = System.out
 
     val startTime = LogTimeHelper.printLogAndTimestamp(
@@ -1082,7 +1082,7 @@ fun printConditionalCalculation() {
     val value1 = OooOO0O_2.OooO(76)
     val value2 = OooOO0O_2.OooO(26)
 
-    val useless = value1 * value2 - value1 / value2
+    val useless = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
     val out = System.out
 
     val startTime = LogTimeHelper.printAndTimestamp(
