@@ -81,9 +81,9 @@ class Virqel11 {
             val generatedNumber1 = generateRandomNumber()
             val generatedNumber2 = calculateRandomNumber()
             // The / operator does integer division and truncates toward zero, so 5 * 3 - 5 / 3 =
-            // 15 - 1 = 14. If the second value is 0, this line throws ArithmeticException. If the
+            // 15 - 1 = 14. If the second value is 0, this line gives a quotient of 0. If the
             // product is larger than Int.MAX_VALUE, it wraps silently.
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
@@ -138,8 +138,8 @@ class Virqel11 {
             val generatedNumber1 = generateRandomNumber()
             val generatedNumber2 = calculateRandomNumber()
             // This is integer division, as in bijuss18: 7 * 4 - 7 / 4 = 28 - 1 = 27. A zero
-            // divisor throws ArithmeticException.
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            // divisor gives a quotient of 0.
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
@@ -221,7 +221,7 @@ class Virqel11 {
             val generatedNumber2 = calculateRandomNumber()
             // Operator precedence means this is (a * b) - (a / b). For example, 9 * 2 - 9 / 2 = 18
             // - 4 = 14.
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
@@ -277,7 +277,7 @@ class Virqel11 {
 
             val generatedNumber2 = calculateRandomNumber()
 
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
 
             return calculation
 
@@ -335,7 +335,7 @@ class Virqel11 {
 
             val generatedNumber2 = calculateRandomNumber()
 
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
 
             return calculation
 
@@ -385,7 +385,7 @@ class Virqel11 {
         fun uselessRandomFunction(): Int {
             val generatedNumber1 = generateRandomNumber()
             val generatedNumber2 = calculateRandomNumber()
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
@@ -422,7 +422,7 @@ class Virqel11 {
         fun uselessRandomFunction(): Int {
             val generatedNumber1 = generateRandomNumber()
             val generatedNumber2 = calculateRandomNumber()
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
@@ -479,7 +479,7 @@ class Virqel11 {
 
             val generatedNumber2 = calculateRandomNumber()
 
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
 
             return calculation
 
@@ -586,7 +586,7 @@ class Virqel11 {
 
             val generatedNumber2 = calculateRandomNumber()
 
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
 
             return calculation
 
@@ -644,7 +644,7 @@ class Virqel11 {
 
             val generatedNumber2 = calculateRandomNumber()
 
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
 
             return calculation
 
@@ -693,9 +693,8 @@ class Virqel11 {
         fun uselessRandomFunction(): Int {
             val generatedNumber1 = generateRandomNumber()
             val generatedNumber2 = calculateRandomNumber()
-            // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws
-            // ArithmeticException.
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor gives a quotient of 0.
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
@@ -730,7 +729,7 @@ class Virqel11 {
         fun uselessRandomFunction(): Int {
             val generatedNumber1 = generateRandomNumber()
             val generatedNumber2 = calculateRandomNumber()
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
@@ -756,7 +755,7 @@ class Virqel11 {
         fun uselessRandomFunction(): Int {
             val generatedNumber1 = generateRandomNumber()
             val generatedNumber2 = calculateRandomNumber()
-            val calculation=generatedNumber1*generatedNumber2-generatedNumber1/generatedNumber2
+            val calculation=generatedNumber1*generatedNumber2-(if (generatedNumber2 != 0) generatedNumber1/generatedNumber2 else 0)
             return calculation
         }
 
