@@ -46,7 +46,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(114)
             // If these are integer values, the division truncates toward zero. For example, 7 and
             // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithTag(calc, out, "Useless calculation: ", "tough", "stove")
             val list = RandomLogHelper.printAndBuildList(out, "shower recyclable assumption hide", "priceless", "questionnaire", "adjustable")
@@ -72,7 +72,7 @@ class DemoPrinter {
             }
             val first = OooOO0O_2.OooO(129)
             val second = OooOO0O_2.OooO(150)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar used for the date line comes from this helper rather than from
             // Calendar.getInstance.
@@ -85,7 +85,7 @@ class DemoPrinter {
     fun printListAndRandom() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
 
         }
@@ -128,7 +128,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(197)
         // The Date is produced by the helper after it prints the calculation. The value of calc
         // has no effect on which branch of this method runs.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndDate(): Date {
@@ -142,7 +142,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(56)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildPair(calc, out, "Useless calculation: ", "moss", "hiss")
         // The list gains four entries in the helper that builds the Random, before the removal and
@@ -211,7 +211,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(30)
-        RandomLogHelper.logTextWithTagAndText("Useless calculation: ", first * second - first / second, System.out, "detain suppress cornerstone industrious sculpture jungle")
+        RandomLogHelper.logTextWithTagAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "detain suppress cornerstone industrious sculpture jungle")
     }
 
     fun printRandomPair() {
@@ -233,7 +233,7 @@ class DemoPrinter {
         val out = System.out
         val first = RandomLogHelper.logNextRandomWithTagAndNextRandom(34, out, "detail currency decidedly initially")
         val second = OooOO0O_2.OooO(26)
-        val time = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "inaccessible", "glamorous controversial")
+        val time = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inaccessible", "glamorous controversial")
         if (System.currentTimeMillis() < time) {
             out.println("scent fearless inescapable wonder intervene soar magnet skyrocket bushel float genetic between")
         } else if (System.currentTimeMillis() == time) {
@@ -251,7 +251,7 @@ class DemoPrinter {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(120, "clash", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.SetAndRandomOffsetWithDays(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mitten")
         val second = OooOO0O_2.OooO(23)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "anxiety rap consensus branch impart collide inheritance oblige flee", "specialize")
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "ohm", "architect", "inescapable"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -265,7 +265,7 @@ class DemoPrinter {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(75, "counsel", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.SetAndRandomOffsetWithDays(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intonation")
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (ex: Exception) {
@@ -305,7 +305,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -323,7 +323,7 @@ class DemoPrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 148)
         val second = OooOO0O_2.OooO(164)
-        val time = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "practice", "hoist virus faculty block sector positively interference democracy symmetry commonsense")
+        val time = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "practice", "hoist virus faculty block sector positively interference democracy symmetry commonsense")
         if (System.currentTimeMillis() < time) {
             out.println("extreme guarantee")
         } else if (System.currentTimeMillis() == time) {
@@ -344,7 +344,7 @@ class DemoPrinter {
     fun printTimeAndList() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 44) {
 
         }
@@ -404,13 +404,13 @@ class DemoPrinter {
         val list = RandomLogHelper.printAndBuildList(out, "installment ferrous", "propose", "scare", "texture")
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("challenge", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 135)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCompare() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(164)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildPair(calc, out, "Useless calculation: ", "lag", "basement")
         RandomLogHelper.addFour(list, "compelling", "strain", "tulip", "exceptional")
@@ -443,7 +443,7 @@ class DemoPrinter {
         val list = LogTimeHelper.printAndBuildPair(out, "inertia skeleton defect deficient eloquence lease undocumented jelly lounge underestimate", "denounce", "significant")
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 109)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -470,7 +470,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(18)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val calcOut = System.out
         // The timestamp returned after printing is compared with the clock below, and one of the
         // three messages always prints, followed by the final line.
@@ -507,7 +507,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(76)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
