@@ -39,7 +39,7 @@ class FillerRoutines {
             }
             val left = OooOO0O_2.OooO(189)
             val right = OooOO0O_2.OooO(145)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "impact revive assumption studio contamination tuberculosis grateful variation")
         }
 
@@ -56,7 +56,7 @@ class FillerRoutines {
             }
             val left = OooOO0O_2.OooO(116)
             val right = OooOO0O_2.OooO(188)
-            val computedValue = left * right - left / right
+            val computedValue = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val referenceTimestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", computedValue, out,
                 "compulsory circulation interactive ornament construction historic")
@@ -96,7 +96,7 @@ class FillerRoutines {
             }
             val left = OooOO0O_2.OooO(147)
             val right = OooOO0O_2.OooO(128)
-            LogTimeHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "ventilate",
+            LogTimeHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "ventilate",
                 "glider bleak appreciable mighty")
         }
     }
@@ -119,7 +119,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(120)
         val right = OooOO0O_2.OooO(163)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("hack",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -139,7 +139,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(181)
         val right = OooOO0O_2.OooO(114)
-        val computedValue = left * right - left / right
+        val computedValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(computedValue, out, "Useless calculation: ", "accuse", "disorder")
         // Argument order matters. Elements are added and a Random is created before one element is
@@ -166,7 +166,7 @@ class FillerRoutines {
         val out = System.out
         val logIndex = RandomLogHelper.printAndNextRandom(169, out, "defy miser defy subsidiary")
         val right = OooOO0O_2.OooO(111)
-        val list = RandomLogHelper.printAndBuildPair(logIndex * right - logIndex / right, out, "Useless calculation: ", "flux", "extinguish")
+        val list = RandomLogHelper.printAndBuildPair(logIndex * right - (if (right != 0) logIndex / right else 0), out, "Useless calculation: ", "flux", "extinguish")
         RandomLogHelper.addFour(list, "stuff", "nightmare", "bribe", "sign")
         RandomLogHelper.addFour(list, "filter", "numerical", "charge", "metallurgy")
         // Extra elements are added to the list before one random element is removed. With the pair
@@ -188,7 +188,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "ferrous")
         val right = OooOO0O_2.OooO(114)
-        RandomLogHelper.printResultAndLog(left * right - left / right, out, "Useless calculation: ", "wedge", "proton workshop manual")
+        RandomLogHelper.printResultAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "wedge", "proton workshop manual")
         for (i in 0..73) {
         }
         // A new Date() holds the moment of return, not the date formatted above.
@@ -208,7 +208,7 @@ class FillerRoutines {
     fun printCalculationStatus() {
         val left = OooOO0O_2.OooO(142)
         val right = OooOO0O_2.OooO(98)
-        val computedValue = left * right - left / right
+        val computedValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val referenceTimestamp = LogTimeHelper.printAndTimestamp(computedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < referenceTimestamp) {
@@ -223,7 +223,7 @@ class FillerRoutines {
     fun printListPick() {
         val left = OooOO0O_2.OooO(194)
         val right = OooOO0O_2.OooO(198)
-        val computedValue = left * right - left / right
+        val computedValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(computedValue, out, "Useless calculation: ", "situated provoke refreshing zinc feel",
             "thrifty")
@@ -279,7 +279,7 @@ class FillerRoutines {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(144, out, "derivation pineapple prediction wade material accessory extraordinarily")
         val right = OooOO0O_2.OooO(102)
-        val list = RandomLogHelper.printAndBuildPair(left * right - left / right, out, "Useless calculation: ", "metallurgy", "deliberate")
+        val list = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "metallurgy", "deliberate")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("extinguish", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
@@ -361,7 +361,7 @@ class FillerRoutines {
         val nextRandomIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 101)
         val right = OooOO0O_2.OooO(53)
-        val referenceTimestamp = LogTimeHelper.printAndTimestamp(nextRandomIndex * right - nextRandomIndex / right, out, "Useless calculation: ")
+        val referenceTimestamp = LogTimeHelper.printAndTimestamp(nextRandomIndex * right - (if (right != 0) nextRandomIndex / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < referenceTimestamp) {
             out.println("stagger intercourse commonwealth hail herald hydraulic")
         } else if (System.currentTimeMillis() == referenceTimestamp) {
@@ -375,7 +375,7 @@ class FillerRoutines {
     fun printListAndReturnDate(): Date {
         val left = OooOO0O_2.OooO(97)
         val right = OooOO0O_2.OooO(55)
-        val computedValue = left * right - left / right
+        val computedValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(computedValue, out, "Useless calculation: ", "assault", "vary")
         RandomLogHelper.addFour(list, "irritate", "proposition", "symptom", "battle")
@@ -413,7 +413,7 @@ class FillerRoutines {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 180)
         val right = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printShuffleAndReturnString(): String {
@@ -449,7 +449,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndSelect(): String {
@@ -476,7 +476,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "inject dimension peripheral constitute cutter position adversity alternate", 95)
         val right = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0..93) {
         }
         val referenceTimestamp = System.currentTimeMillis()
@@ -515,7 +515,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(171)
         val right = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // This fixed string is returned no matter what was printed.
         return "champion"
     }
@@ -552,7 +552,7 @@ class FillerRoutines {
     fun printCalcAndThrow() {
         val left = OooOO0O_2.OooO(173)
         val right = OooOO0O_2.OooO(151)
-        val computedValue = left * right - left / right
+        val computedValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val referenceTimestamp = LogTimeHelper.printLogAndTimestamp(computedValue, out, "Useless calculation: ", "replacement",
             "pension irrigation hydraulic row diagnose")
@@ -596,7 +596,7 @@ class FillerRoutines {
     fun printCalcTimeStatus() {
         val nextRandomIndex = RandomLogHelper.logMessageAndNextRandom(113, "equivalent", "marvel subsequently footnote prompt mobility obscurity")
         val right = OooOO0O_2.OooO(142)
-        val computedValue = nextRandomIndex * right - nextRandomIndex / right
+        val computedValue = nextRandomIndex * right - (if (right != 0) nextRandomIndex / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(computedValue, out, "Useless calculation: ", "theft", "calculus")
         // The reference time is taken after the random item is printed, so the comparisons below

@@ -110,8 +110,8 @@ class RandomDemo {
         val safeOrOriginal = RandomLogHelper.logConcatAndNextRandom(74,"annually", dateFormat.format(today.time), "adventurer")
 
         val divisor = OooOO0O_2.OooO(134)
-        // Whether this can divide by zero depends on the value OooOO0O_2.OooO returns.
-        val result = safeOrOriginal * divisor - safeOrOriginal / divisor
+        // If OooOO0O_2.OooO returns 0, the quotient is taken as 0.
+        val result = safeOrOriginal * divisor - (if (divisor != 0) safeOrOriginal / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(80) {
         }
@@ -180,7 +180,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(112)
         // The list returned here is changed in place by the addFour call below, and then by the
         // removal in the next statement.
-        val safeOrOriginal = ProtocolCodes.printLogAndCreateEmptyList(lastItem * divisor - lastItem / divisor, System.out, "Useless calculation: ", "defensive", "stew flight repel tape slit")
+        val safeOrOriginal = ProtocolCodes.printLogAndCreateEmptyList(lastItem * divisor - (if (divisor != 0) lastItem / divisor else 0), System.out, "Useless calculation: ", "defensive", "stew flight repel tape slit")
 
         RandomLogHelper.addFour(safeOrOriginal, "household", "aggravate", "outweigh", "appreciative")
         // Removal happens before the pick, because arguments are evaluated left to right. The pick
@@ -235,7 +235,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(24)
         // The product and the quotient are computed before the print, using the same divisor
         // value.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -262,7 +262,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(128)
         // The product and the quotient are both taken from the same two values.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -292,7 +292,7 @@ class RandomDemo {
     fun printThenThrow() {
         val lastItem = RandomLogHelper.printAndNextRandom(124, System.out, "wind fake counterpart")
         val divisor = OooOO0O_2.OooO(117)
-        val result = lastItem * divisor - lastItem / divisor
+        val result = lastItem * divisor - (if (divisor != 0) lastItem / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(76) {
         }
@@ -383,7 +383,7 @@ class RandomDemo {
         val safeOrOriginal = RandomLogHelper.logConcatAndNextRandom(53,"completion", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "aspect")
 
         val divisor = OooOO0O_2.OooO(65)
-        val result = safeOrOriginal * divisor - safeOrOriginal / divisor
+        val result = safeOrOriginal * divisor - (if (divisor != 0) safeOrOriginal / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -428,7 +428,7 @@ class RandomDemo {
 
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The method always throws here with a RuntimeException wrapping Exception("Failed").
         // Everything above runs first.
@@ -500,7 +500,7 @@ class RandomDemo {
     fun printTimeCompare() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(35)
-        val unstableOriginal = first * second - first / second
+        val unstableOriginal = first * second - (if (second != 0) first / second else 0)
         // firstTime is returned by the helper after it prints. The comparisons below depend on
         // that value rather than a local clock read.
         val firstTime = LogTimeHelper.printAndTimestamp(unstableOriginal, System.out, "Useless calculation: ")
@@ -546,7 +546,7 @@ class RandomDemo {
         val lastItem = RandomLogHelper.printAndNextRandom(45, System.out, "orbit shade bacterium agreeable incur classic registration spatial stride immensely")
 
         val divisor = OooOO0O_2.OooO(54)
-        val result = lastItem * divisor - lastItem / divisor
+        val result = lastItem * divisor - (if (divisor != 0) lastItem / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -557,7 +557,7 @@ class RandomDemo {
         Log.d("kindle", "hasty aggressive desperate gathering unethical code deficit bitter")
         val lastItem = RandomLogHelper.printAndNextRandom(94, System.out, "wither approve offer")
         val divisor = OooOO0O_2.OooO(151)
-        val result = lastItem * divisor - lastItem / divisor
+        val result = lastItem * divisor - (if (divisor != 0) lastItem / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -596,7 +596,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
