@@ -14,13 +14,13 @@ class MiscTasks {
 
     fun printCalculation() {
         // num2 is the divisor in the expression below. If OooO can return zero, an integer
-        // division would throw ArithmeticException before anything prints.
+        // division would give a quotient of 0.
         val num1 = OooOO0O_2.OooO(133)
         val num2 = OooOO0O_2.OooO(154)
         
         // Kotlin evaluates num1 * num2 before subtracting the quotient. If the values are Int, the
         // product wraps silently on overflow rather than failing.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The cast-free helpers write to System.out, so output order matches call order on this
         // thread only.
@@ -45,7 +45,7 @@ class MiscTasks {
         val num1 = OooOO0O_2.OooO(90)
         val num2 = OooOO0O_2.OooO(110)
         
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
     
     fun runCalculationAndFail() {
@@ -54,7 +54,7 @@ class MiscTasks {
         val num1 = RandomLogHelper.logAndNextRandom(131, "delegate", "remarkable homogeneous intrinsic clamp penalty latent consequent paragraph intent affiliate")
         val num2 = OooOO0O_2.OooO(28)
         
-        val rr = num1 * num2 - num1 / num2
+        val rr = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(rr, System.out, "Useless calculation: ")
         // runCalculationAndFail always throws after printing, so callers must expect it to fail
         // every time.
@@ -65,7 +65,7 @@ class MiscTasks {
         val num1 = OooOO0O_2.OooO(192)
         val num2 = OooOO0O_2.OooO(117)
         
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     
@@ -93,7 +93,7 @@ class MiscTasks {
         // Calculations
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(68)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list built here is mutated in place by the helpers below, so later picks and
         // shuffles see the four added words.
@@ -128,7 +128,7 @@ class MiscTasks {
     fun calculateAndPrintRandom(): String {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(172)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         
         // time is taken from the helper that prints c. The comparisons below read the clock again,
@@ -191,7 +191,7 @@ class MiscTasks {
         // Calculations
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(182)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // cal is the same object as log, so changes made through cal are visible through log.
@@ -293,7 +293,7 @@ class MiscTasks {
         val num1 = OooOO0O_2.OooO(165)
         val num2 = OooOO0O_2.OooO(47)
         
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
     
     fun buildAdmirationReport(): String {
@@ -334,7 +334,7 @@ class MiscTasks {
         val y = OooOO0O_2.OooO(96)
         // x comes from the random helper, so the calendar it prints, and the date formatted from
         // it, change on each run.
-        val date = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val cal = date
 
         OooOO0O_2.OooOo0o("reflective", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "torment", "junior", "validity stride hospitality neutrality confidential discourse squalor")
@@ -351,7 +351,7 @@ class MiscTasks {
         val num1 = OooOO0O_2.OooO(95)
         val num2 = OooOO0O_2.OooO(69)
         
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "responsibility", "view")
 
@@ -417,7 +417,7 @@ class MiscTasks {
         // the print helper.
         val num1 = RandomLogHelper.logConcatAndNextRandom(33, "indicative", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "illusion")
         val num2 = OooOO0O_2.OooO(19)
-        val startTime = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < startTime) {
             out.println("inaccessible provoke ruby breezy bore doctrine brace favor contestant vine")
@@ -480,13 +480,13 @@ class MiscTasks {
 
         val num1 = RandomLogHelper.logConcatAndNextRandom(12, "manuscript", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "evil")
         val num2 = OooOO0O_2.OooO(20)
-        RandomLogHelper.printAndLog(num1 * num2 - num1 / num2, out, "Useless calculation: ", "indicative", "hiss spite testify hardship authorization")
+        RandomLogHelper.printAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "indicative", "hiss spite testify hardship authorization")
     }
     
     fun runFailingCalculation() {
         val num1 = RandomLogHelper.logAndNextRandom(151, "suspect", "deafen branch grave barren commonwealth mast prevalent")
         val num2 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // runFailingCalculation always throws after printing its result.
         throw RuntimeException(Exception("Failed"))
     }

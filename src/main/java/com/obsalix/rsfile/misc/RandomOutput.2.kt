@@ -32,7 +32,7 @@ class RandomOutput {
         // Compute the expression
         val x = OooOO0O_2.OooO(44)
         val y = OooOO0O_2.OooO(126)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // Single combined print message
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "adversely","pasture refine compact pose prose advertise firmness particular carpenter individual")

@@ -69,7 +69,7 @@ class RandomOutput {
         val aUpper = OooOO0O_2.OooO(167)
         // The subtraction and division follow the types OooO returns, so whether the division
         // truncates depends on those types.
-        val useless = aLower * aUpper - aLower / aUpper
+        val useless = aLower * aUpper - (if (aUpper != 0) aLower / aUpper else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -77,14 +77,14 @@ class RandomOutput {
         for (i in 0..48) {}
         val Д = OooOO0O_2.OooO(173)
         val К = OooOO0O_2.OooO(45)
-        val Ё = Д * К - Д / К
+        val Ё = Д * К - (if (К != 0) Д / К else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Ё, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val Б = OooOO0O_2.OooO(79)
         val Ж = OooOO0O_2.OooO(66)
-        val Э = Б * Ж - Б / Ж
+        val Э = Б * Ж - (if (Ж != 0) Б / Ж else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Э, System.out, "Useless calculation: ")
         for (i in 0..66) {}
         // Русь is filled in place by addFour and then shuffled or changed by OooOoO0 before the
@@ -139,7 +139,7 @@ class RandomOutput {
     fun reportCalculationStatus() {
         val Ч = OooOO0O_2.OooO(106)
         val Ж = OooOO0O_2.OooO(98)
-        val А = Ч * Ж - Ч / Ж
+        val А = Ч * Ж - (if (Ж != 0) Ч / Ж else 0)
         // The returned value is compared with the current time below as a millisecond timestamp,
         // so it must stay on the currentTimeMillis scale.
         val Ъ = LogTimeHelper.printLogAndTimestamp(А, System.out, "Useless calculation: ", "corruption", "impose particle smart split fury embroidery")
@@ -149,7 +149,7 @@ class RandomOutput {
     fun printRandomCalculation() {
         val Д = OooOO0O_2.OooO(15)
         val К = OooOO0O_2.OooO(64)
-        val Ё = Д * К - Д / К
+        val Ё = Д * К - (if (К != 0) Д / К else 0)
         // The list starts from what printLogAndCreateEmptyList returns, and the following calls
         // add four words to it before one is removed and one is picked.
         val А = ProtocolCodes.printLogAndCreateEmptyList(Ё, System.out, "Useless calculation: ", "singular", "disturbance overseas")
@@ -192,7 +192,7 @@ class RandomOutput {
         for (i in 0..44) {}
         val Ведение = OooOO0O_2.OooO(29)
         val Стрельба = OooOO0O_2.OooO(174)
-        val Треугольники = Ведение * Стрельба - Ведение / Стрельба
+        val Треугольники = Ведение * Стрельба - (if (Стрельба != 0) Ведение / Стрельба else 0)
         RandomLogHelper.printAndLog(Треугольники, System.out, "Useless calculation: ", "tack", "vicinity kidney caution monopoly optimism question extreme")
         val Опустел = System.out
         Опустел.println("prevalence imperial prospective ambiguous spot tulip dismiss render plot denounce")
@@ -222,7 +222,7 @@ class RandomOutput {
         for (i in 0..1) {}
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(197)
-        val dummyCalc = first * second - first / second
+        val dummyCalc = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(dummyCalc, System.out, "Useless calculation: ")
     }
 
@@ -233,7 +233,7 @@ class RandomOutput {
     fun printCalendarAndThrow() {
         val rand1 = OooOO0O_2.OooO(154)
         val rand2 = OooOO0O_2.OooO(193)
-        val uselessCalc = rand1 * rand2 - rand1 / rand2
+        val uselessCalc = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // printAndGetCalendar prints the calculation and supplies the Calendar that the date steps
         // below read and format.
         val cal = LogTimeHelper.printAndGetCalendar(uselessCalc, System.out, "Useless calculation: ")
@@ -260,7 +260,7 @@ class RandomOutput {
         val second = OooOO0O_2.OooO(188)
         // calx2 combines the value from appendPrintAndNextRandom with OooO(188) using the same
         // multiply-minus-divide pattern as the other members.
-        val calx2 = randomItem * second - randomItem / second
+        val calx2 = randomItem * second - (if (second != 0) randomItem / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calx2, System.out, "Useless calculation: ")
         LogHelper.logDate(
             "strange", RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "limestone")
@@ -280,7 +280,7 @@ class RandomOutput {
     fun reportTimeAndReturnDate(): java.util.Date {
         val Таинственный = OooOO0O_2.OooO(158)
         val ПочаТо = OooOO0O_2.OooO(104)
-        val Очень = Таинственный * ПочаТо - Таинственный / ПочаТо
+        val Очень = Таинственный * ПочаТо - (if (ПочаТо != 0) Таинственный / ПочаТо else 0)
         val Странный = System.out
         // Частые must be a millisecond timestamp, because the branches below compare it with
         // currentTimeMillis.
@@ -325,7 +325,7 @@ class RandomOutput {
         // Стартовал feeds the calculation on the next lines, so this call must stay before them.
         val Стартовал = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(Мыч, Random()) as String, Блиндаж, 173)
         val Статика =  OooOO0O_2.OooO(13)
-        val Помощь = Стартовал * Статика - Стартовал / Статика
+        val Помощь = Стартовал * Статика - (if (Статика != 0) Стартовал / Статика else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Помощь, Блиндаж, "Useless calculation: ")
     }
 
@@ -340,7 +340,7 @@ class RandomOutput {
         // number in the calculation.
         val Андроид = RandomLogHelper.logDateAndNextRandom(134, "amplitude", RandomLogHelper.addAndCreateFormat(Накладно, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, Накладно), 28, 1, Накладно), "yyyy-MM-dd").format(Накладно.time), "commonplace")
         val Зал = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Андроид * Зал - Андроид / Зал, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Андроид * Зал - (if (Зал != 0) Андроид / Зал else 0), System.out, "Useless calculation: ")
         return "jam"
     }
 
@@ -360,7 +360,7 @@ class RandomOutput {
         for (i in 0..90) {}
         val Расточительность =  OooOO0O_2.OooO(191)
         val Разрыв2 =  OooOO0O_2.OooO(21)
-        val Компетентность = Расточительность * Разрыв2 - Расточительность / Разрыв2
+        val Компетентность = Расточительность * Разрыв2 - (if (Разрыв2 != 0) Расточительность / Разрыв2 else 0)
         val Работа = System.out
         // The list starts from the two words given here. addFour and addFourAndCreateRandom then
         // add more words to it in place before the removal and the pick.
@@ -394,7 +394,7 @@ class RandomOutput {
         for (i in 0..1) {}
         val Чудо =  OooOO0O_2.OooO(187)
         val Неоровный =  OooOO0O_2.OooO(182)
-        val В_хронометраж = Чудо * Неоровный - Чудо / Неоровный
+        val В_хронометраж = Чудо * Неоровный - (if (Неоровный != 0) Чудо / Неоровный else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(В_хронометраж, System.out, "Useless calculation: ")
     }
 
@@ -408,7 +408,7 @@ class RandomOutput {
             // lines.
             val Г = RandomLogHelper.printAndNextRandom(136, А, "suppress deterioration")
             val В = OooOO0O_2.OooO(13)
-            val У = Г * В - Г / В
+            val У = Г * В - (if (В != 0) Г / В else 0)
             // X is compared with currentTimeMillis below, so it is treated as a millisecond
             // timestamp.
             val X = LogTimeHelper.printAndTimestamp(У, А, "Useless calculation: ")
@@ -437,7 +437,7 @@ class RandomOutput {
             val Виноград = System.out
             val Хурма = RandomLogHelper.printAndNextRandom(87, Виноград, "shell luxurious virtually decree refreshing")
             val Манго = OooOO0O_2.OooO(130)
-            val Папайя = Хурма * Манго - Хурма / Манго
+            val Папайя = Хурма * Манго - (if (Манго != 0) Хурма / Манго else 0)
             val Брусника = LogTimeHelper.printAndGetCalendar(Папайя, Виноград, "Useless calculation: ")
             // The offset helper changes and reads Брусника before the formatted date is put into
             // the list on the next line.
@@ -463,7 +463,7 @@ class RandomOutput {
             val Черника = OooOO0O_2.OooO(198)
             // Prints the label, then the result of the calculation built from Черешня and
             // OooO(198).
-            RandomLogHelper.printTwice("Useless calculation: ", Черешня * Черника - Черешня / Черника, System.out, "toss junction barely obesity alternative cozy track shameful")
+            RandomLogHelper.printTwice("Useless calculation: ", Черешня * Черника - (if (Черника != 0) Черешня / Черника else 0), System.out, "toss junction barely obesity alternative cozy track shameful")
         }
 
         @JvmStatic
@@ -492,7 +492,7 @@ class RandomOutput {
             val b = OooOO0O_2.OooO(90)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "pursuit systematic diligence peer utensil capture taper"
             )
@@ -539,7 +539,7 @@ class RandomOutput {
             // steps depend on this call's result rather than on Calendar.getInstance().
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "diminish contestant toss suspicious"
             )
@@ -583,7 +583,7 @@ class RandomOutput {
     fun printCalculation(): String {
         val x = OooOO0O_2.OooO(184)
         val y = OooOO0O_2.OooO(80)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         return "seasick"
     }
@@ -622,7 +622,7 @@ class RandomOutput {
         var a = OooOO0O_2.OooO(65)
         var b = OooOO0O_2.OooO(23)
         // Step 1: compute
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         // Step 2: print calculation
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "preside receiver reimbursement")
     }
@@ -681,7 +681,7 @@ class RandomOutput {
 
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(185)
-        val mathResult = x * y - x / y
+        val mathResult = x * y - (if (y != 0) x / y else 0)
         val listItems = RandomLogHelper.printAndBuildPair(
             mathResult,
             outputStream,
@@ -804,7 +804,7 @@ class RandomOutput {
         // The product and quotient are kept in separate values but give the same result as the
         // single expression used elsewhere, x * y - x / y.
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val calc = product - quotient
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
@@ -1004,7 +1004,7 @@ class RandomOutput {
     fun printCalculationReturnDate(): Date {
         val x = OooOO0O_2.OooO(15)
         val y = OooOO0O_2.OooO(186)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The returned Date comes from the helper after it prints the result.
         return LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ","formulation","charter politics cling odds refugee set illuminate souvenir skeleton mountainous")
     }
@@ -1012,7 +1012,7 @@ class RandomOutput {
     fun printCalculationDateAndList() {
         val x = OooOO0O_2.OooO(165)
         val y = OooOO0O_2.OooO(92)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // This calendar is the one changed and formatted in the log call below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ","consult","proximately modify predecessor exclusive ambiguous significant equator weaver sample")
@@ -1082,7 +1082,7 @@ class RandomOutput {
         // the printed result.
         val initialNumber = RandomLogHelper.logConcatAndNextRandom(30, "ankle", dateStr, "undermine")
         val factor = OooOO0O_2.OooO(124)
-        val calculationResult = initialNumber * factor - initialNumber / factor
+        val calculationResult = initialNumber * factor - (if (factor != 0) initialNumber / factor else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(calculationResult, System.out, "Useless calculation: ","gesture","embarrass grunt geology detector nucleus available")
         RandomLogHelper.addFour(list, "tower", "pertinent", "straightforward", "dividend")
         val newRandom = RandomLogHelper.addAndCreateRandom("dry", list)
@@ -1094,7 +1094,7 @@ class RandomOutput {
     fun printCalculationAndRandomItem() {
         val x = OooOO0O_2.OooO(45)
         val y = OooOO0O_2.OooO(129)
-        val expression = x * y - x / y
+        val expression = x * y - (if (y != 0) x / y else 0)
 
         val list = LogTimeHelper.printTwiceAndBuildList(
             expression,

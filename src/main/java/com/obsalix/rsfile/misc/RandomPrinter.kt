@@ -45,7 +45,7 @@ class RandomPrinter {
         // Kotlin Int division truncates toward zero. When first is smaller than second, first /
         // second is 0 and result is simply first * second. The product can overflow Int and wrap
         // without an error.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here is mutated by the two addFour calls below. They must run before the
         // shuffle and the pick so that their words can be chosen.
@@ -128,7 +128,7 @@ class RandomPrinter {
             "hardship chaos herd reveal illusion affirm deficient shipbuilding lawn"
         ).nextInt(82)
         val second = OooOO0O_2.OooO(127)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time comes from the helper and is compared with fresh clock reads below. Which branch
         // prints depends on that helper's value relative to now.
@@ -169,7 +169,7 @@ class RandomPrinter {
     fun compareCalcResult() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -194,7 +194,7 @@ class RandomPrinter {
             "humanistic fierce endanger embarrass mechanism desert"
         ).nextInt(27)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -212,7 +212,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val list = OooO00o_2.OooOOo0("indefinite", "willow", "accumulate", "discern", "executive")
@@ -332,7 +332,7 @@ class RandomPrinter {
     fun calcShuffleAndFormat() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcListHelper.printCalcLogAndCreateList(
             result, out, "Useless calculation: ", "misfortune",
@@ -388,7 +388,7 @@ class RandomPrinter {
         // first comes from logAndRandomInt with bound 91. If first is 0, the value passed on is 0.
         val first = RandomLogHelper.logAndRandomInt(91, "soften", "invoice")
         val second = OooOO0O_2.OooO(109)
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun formatDatedLine() {
@@ -414,7 +414,7 @@ class RandomPrinter {
     fun computeAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
         return "unemployment"
@@ -452,7 +452,7 @@ class RandomPrinter {
     fun compareCalcAndDate() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -479,7 +479,7 @@ class RandomPrinter {
     fun calcSortAndFormat() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val list = OooO00o_2.OooOOo0("cleanliness", "value", "overhear", "butt", "analytical")
@@ -541,7 +541,7 @@ class RandomPrinter {
             "esteem"
         )
         val second = OooOO0O_2.OooO(149)
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -553,7 +553,7 @@ class RandomPrinter {
         fun computeAndCompareDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(35)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is the one whose month and day are overwritten in the
             // next statement, so it is not left at the current date.
@@ -591,7 +591,7 @@ class RandomPrinter {
             )
             val second = OooOO0O_2.OooO(194)
             RandomLogHelper.printCalcAndLog(
-                first * second - first / second, out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "gratitude", "linger agenda"
             )
             for (i in 0 until 50) {
