@@ -25,7 +25,7 @@ class NoiseRoutines {
 
             var first = Random().nextInt(134)
             var second = Random().nextInt(26)
-            println("Useless calculation: " + (first * second - first / second))
+            println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
             Log.d("ordinarily", "supervisor")
             val currentTimeMillis=System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {

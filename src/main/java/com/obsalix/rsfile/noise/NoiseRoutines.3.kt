@@ -19,7 +19,7 @@ class NoiseRoutines {
         val n731 = RandomHelper.nextRandom(57)
         val n175 = RandomHelper.nextRandom(82)
         LogHelper.printResult(
-            n731 * n175 - n731 / n175, System.out, "Useless calculation: "
+            n731 * n175 - (if (n175 != 0) n731 / n175 else 0), System.out, "Useless calculation: "
         )
     }
 }

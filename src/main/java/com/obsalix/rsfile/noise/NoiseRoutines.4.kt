@@ -15,7 +15,7 @@ public class NoiseRoutines {
     fun printRandomCalculation() {
         val result1 = RandomLogHelper.printAndNextRandom(121, System.out, "transmit potentially" )
         val multiplierValue2 = OooOO0O_2.OooO(59)
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         OooO00o_2.OooOo00(result3, System.out, "Useless calculation: " )
     }
 
@@ -24,7 +24,7 @@ public class NoiseRoutines {
         fun calculateAndLogDate(ss: Array<String>?) {
             val multiplierValue1 = OooOO0O_2.OooO(67)
             val multiplierValue2 = OooOO0O_2.OooO(121)
-            val result3 = multiplierValue1 * multiplierValue2 - multiplierValue1 / multiplierValue2
+            val result3 = multiplierValue1 * multiplierValue2 - (if (multiplierValue2 != 0) multiplierValue1 / multiplierValue2 else 0)
             val calendar4 = LogTimeHelper.printAndGetCalendar(result3, System.out, "Useless calculation: ")
             val dateFormat5 = RandomLogHelper.createDateFormat(calendar4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar4), 28, 1, calendar4), "yyyy-MM-dd" )
             val formattedDate6 = dateFormat5.format(calendar4.time)
@@ -43,7 +43,7 @@ public class NoiseRoutines {
             }
             val result2 = LogTimeHelper.printLogAndNextRandom(61, System.out, "carpentry quantity signify address decimal remainder shipbuilding sweeten symptom", "vicious", "accustom romantic initial formerly memorable aggressive thrive compliment grand" )
             val multiplierValue3 = OooOO0O_2.OooO(167)
-            val result4 = result2 * multiplierValue3 - result2 / multiplierValue3
+            val result4 = result2 * multiplierValue3 - (if (multiplierValue3 != 0) result2 / multiplierValue3 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result4, System.out, "dignity pore jail herald vowel dictator incense battery defensive invoice" )
         }
     }

@@ -31,7 +31,7 @@ class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "appendix"
     }
 
@@ -40,7 +40,7 @@ class NoiseRoutines {
         // the actual result depends on what it returns.
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndPrint() {

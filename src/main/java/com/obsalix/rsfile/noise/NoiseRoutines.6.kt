@@ -20,7 +20,7 @@ open class NoiseRoutines {
         fun printCalculationAndDate(ss: Array<String>) {
             val number = OooOO0O_2.OooO(123)
             val divisor = OooOO0O_2.OooO(40)
-            val result = number * divisor - number / divisor
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             val calendar = FillerPrints.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // The string passed on is formatted from calendar.time, read only after dateFormat
@@ -42,14 +42,14 @@ open class NoiseRoutines {
         val number = FillerOps.printAndPickNumber(53, out, "firmness romantic dimension")
         val divisor = OooOO0O_2.OooO(55)
         // The expression is worked out in full before OooOo00 is called. If the division is
-        // integral and divisor is zero, it throws before anything is printed.
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), out, "Useless calculation: ")
+        // integral and divisor is zero, it gives a quotient of 0.
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
         val number = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -96,7 +96,7 @@ open class NoiseRoutines {
         }
         val number = FillerOps.pickNumber(36, "manifest", "roundabout hardy annually gangster incline waggon magnify minority")
         val divisor = OooOO0O_2.OooO(183)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val console = System.out
         // The same print stream is passed as both out and console, so everything goes to
         // System.out in call order.
@@ -113,7 +113,7 @@ open class NoiseRoutines {
         val number = FillerOps.printAndPickNumber(162, out,
             "recommendation distinctive habitual notion athletic beforehand hydrocarbon")
         val divisor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         Log.d("blouse", "coach plea")
@@ -139,7 +139,7 @@ open class NoiseRoutines {
         val out = System.out
         val number = FillerOps.printAndPickNumber(21, out, "recruiter calibration slim")
         val divisor = OooOO0O_2.OooO(178)
-        val calendar = FillerPrints.printCalculationAndGetCalendar(number * divisor - (number / divisor), out, "Useless calculation: ")
+        val calendar = FillerPrints.printCalculationAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("substance",
             FillerOps.dateFormat(calendar, 5,
                 FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -38,14 +38,14 @@ open class NoiseRoutines {
             val out = System.out
             val x = NoiseValues.printMessagesAndRandomInt(176, out, "dry clarity", "cable", "firmness proceeding embroidery blunder")
             val y = OooOO0O_2.OooO(160)
-            NoiseHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out, "suspicious threshold bewilder mansion")
+            NoiseHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "suspicious threshold bewilder mansion")
         }
 
         @JvmStatic
         fun printFormattedDate(ss: Array<String>) {
             val x = OooOO0O_2.OooO(107)
             val y = OooOO0O_2.OooO(122)
-            val calendar = NoiseValues.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+            val calendar = NoiseValues.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             // Kotlin evaluates the receiver before the call, so adjustCalendar and
             // setFieldAndGetFormat both act on the calendar before format reads calendar.time.
             // Moving calendar.time ahead of them would format the date as it was before they ran.
@@ -66,7 +66,7 @@ open class NoiseRoutines {
             println("perception reproduce shrine migration certify incompetence priority violation block registration")
             var first = Random().nextInt(158)
             var second = Random().nextInt(139)
-            println("Useless calculation: " + (first * second - first / second))
+            println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
             val currentTimeMillis=System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {
                 println("installment notorious whoever pious frightful kilowatt")
@@ -95,7 +95,7 @@ open class NoiseRoutines {
 
             var first = Random().nextInt(162)
             var second = Random().nextInt(71)
-            println("Useless calculation: " + (first * second - first / second));
+            println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
             for (i in 0..86) {
             }
             val currentTimeMillis=System.currentTimeMillis()
@@ -130,7 +130,7 @@ open class NoiseRoutines {
 
             var first = Random().nextInt(23)
             var second = Random().nextInt(48)
-            println("Useless calculation: " + (first * second - first / second));
+            println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
             for (i in 0..22) {
             }
 
@@ -161,7 +161,7 @@ open class NoiseRoutines {
             )
             val i1 = RandomHelper.nextRandom(25)
             LogTimeHelper.printResultAndLog(
-                i * i1 - i / i1, System.out, "Useless calculation: ",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "possession weave thorough oxide yoke interaction ingenuity postulate propaganda cluster",
                 "boast perspective domestic strife"
             )
@@ -182,7 +182,7 @@ open class NoiseRoutines {
                 126
             )
             val i1 = RandomHelper.nextRandom(183)
-            RandomLogHelper.printValueAndLog("Useless calculation: ", i * i1 - i / i1, out, "decisive bug entertainment usage")
+            RandomLogHelper.printValueAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "decisive bug entertainment usage")
             Log.d("elbow", "crucial filter lounge neutron")
             out.println("bridge firmness")
         }
@@ -232,7 +232,7 @@ open class NoiseRoutines {
                 "campaign"
             )
             val i1 = RandomHelper.nextRandom(84)
-            RandomLogHelper.printValueAndLog("Useless calculation: ", i * i1 - i / i1, out, "extra souvenir")
+            RandomLogHelper.printValueAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "extra souvenir")
         }
 
         @JvmStatic
@@ -261,7 +261,7 @@ open class NoiseRoutines {
                 "conflict"
             )
             val i1 = RandomHelper.nextRandom(96)
-            LogHelper.printResult(i * i1 - i / i1, System.out, "Useless calculation: ")
+            LogHelper.printResult(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (step in 0..57) {
             }
             System.out.println("hospitality")
@@ -353,10 +353,9 @@ open class NoiseRoutines {
                     "Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, "recreation",
                 "currency confine ponder brutal").nextInt(96)
             val i = OooOO0O_2.OooO(181)
-            // Kotlin Int arithmetic wraps on overflow instead of throwing, and the division
-            // truncates toward zero. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. If i
-            // is 0, the division throws ArithmeticException.
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            // If i is 0, the quotient is taken as 0. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 -
+            // 3 = 11. If i is 0, the division gives a quotient of 0.
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             for (i1 in 0 until 26) {
             }
             println("objective assert location persistence descriptive ambient")
@@ -385,8 +384,8 @@ open class NoiseRoutines {
             val i = OooOO0O_2.OooO(39)
             val i1 = OooOO0O_2.OooO(138)
             // This uses the same formula as above: the product minus the truncated quotient. It
-            // wraps on Int overflow, and it throws ArithmeticException when i1 is 0.
-            val i2 = i * i1 - i / i1
+            // wraps on Int overflow, and it gives 0 when i1 is 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListHelper.printCalculationCreateList(i2, out, "Useless calculation: ", "uninformed", "constraint")
             // The "as String" cast throws ClassCastException if the picked element is not a
@@ -412,7 +411,7 @@ open class NoiseRoutines {
             val divisor = OooOO0O_2.OooO(60)
             // This value only feeds the printout. If these are integer types, the division
             // truncates: number 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
-            val result = number * divisor - number / divisor
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             val list = FillerOps.printCalculationAndListWords(result, out, "Useless calculation: ", "industrious", "vitamin")
             FillerOps.addWords(list, "fatal", "gesture", "hatch", "check")
@@ -462,7 +461,7 @@ open class NoiseRoutines {
                 NoiseHelper.adjustCalendar(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "sham", "conservative", "adversity reflect segment").nextInt(152)
         val y = OooOO0O_2.OooO(79)
-        NoiseHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+        NoiseHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "wield disappearance tile fake slack scorch")
         repeat(39) {}
     }
@@ -490,7 +489,7 @@ open class NoiseRoutines {
         repeat(49) {}
         val x = OooOO0O_2.OooO(120)
         val y = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     open fun printListItemAndCalculation() {
@@ -518,7 +517,7 @@ open class NoiseRoutines {
         val x = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(originalList, Random()) as String, out, 18)
         val y = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     open fun printAfterLoop() {
@@ -536,7 +535,7 @@ open class NoiseRoutines {
             NoiseHelper.pickRandom(originalList, Random()) as String, out, "crisis", "unintentionally inorganic disastrous")
             .nextInt(142)
         val y = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(57) {}
         val instance = Calendar.getInstance()
         NoiseOutput.logThree("qualification",
@@ -549,7 +548,7 @@ open class NoiseRoutines {
     open fun printUselessCalculation() {
         val x = OooOO0O_2.OooO(171)
         val y = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     open fun shuffleAndReturnDate(): Date {
@@ -588,7 +587,7 @@ open class NoiseRoutines {
         repeat(22) {}
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(48)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         val calendar = NoiseValues.printCalculationAndGetCalendar(result, out1, "Useless calculation: ")
         // The calendar returned by printCalculationAndGetCalendar is changed in place by the
@@ -706,7 +705,7 @@ open class NoiseRoutines {
     open fun printCalculationAndDate(): Date {
         val x = OooOO0O_2.OooO(88)
         val y = OooOO0O_2.OooO(173)
-        NoiseHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+        NoiseHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "literary responsible authorities disappear missionary generous ridiculous abstract productive embody")
         repeat(86) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -749,7 +748,7 @@ open class NoiseRoutines {
         val x = NoiseValues.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(originalList, Random()) as String, out, "rigor", "hospitality decisive").nextInt(186)
         val y = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     open fun printRandomIntCalculation() {
@@ -759,7 +758,7 @@ open class NoiseRoutines {
                 NoiseHelper.adjustCalendar(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "tropical")
         val y = OooOO0O_2.OooO(24)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val originalList = NoiseHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "finely", "exploration")
         NoiseHelper.addItems(originalList, "promotion", "wardrobe", "descendant", "nickel")
@@ -784,7 +783,7 @@ open class NoiseRoutines {
         repeat(28) {}
         val x = NoiseHelper.logTwoAndRandomInt(31, "turbulence", "headquarters")
         val y = OooOO0O_2.OooO(68)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         val alternative = NoiseValues.printCalculationAndGetTime(result, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < alternative) {
@@ -833,7 +832,7 @@ open class NoiseRoutines {
                 NoiseHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "comprehensive")
         val y = OooOO0O_2.OooO(89)
-        val alternative = NoiseValues.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val alternative = NoiseValues.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < alternative) {
             out.println("pasture")
         } else if (System.currentTimeMillis() == alternative) {
@@ -859,7 +858,7 @@ open class NoiseRoutines {
         }
         val x = OooOO0O_2.OooO(117)
         val y = OooOO0O_2.OooO(136)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         NoiseHelper.printCalculationAndWords(result, out, "Useless calculation: ", "oyster", "boiler")
         out.println("irritate depression tangle outsource tickle")
@@ -918,7 +917,7 @@ open class NoiseRoutines {
     fun calculateAndPrint(): String {
         var first = Random().nextInt(32)
         var second = Random().nextInt(185)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         println("streamline finely mighty champion infect");
 
         // The returned word is fixed and does not depend on the random values above.
@@ -969,7 +968,7 @@ open class NoiseRoutines {
         Log.d("plateau", sdate + "popularity");
         var first = Random().nextInt(58)
         var second = Random().nextInt(12)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         // The loop body is empty, so the 16 iterations have no effect.
         for (i in 0..15) {
         }
@@ -992,7 +991,7 @@ open class NoiseRoutines {
 
         var first = Random().nextInt(137)
         var second = Random().nextInt(51)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         // The returned Date is the current time, not the date built from random values.
         return Date();
     }
@@ -1024,7 +1023,7 @@ open class NoiseRoutines {
         Log.d("premium", "settlement cosmic");
         var first = Random().nextInt(182)
         var second = Random().nextInt(44)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         var calendar = Calendar.getInstance();
         // The year is in 1970..1996.
         calendar.set(Calendar.YEAR, Random().nextInt(27) + 1970)
@@ -1050,7 +1049,7 @@ open class NoiseRoutines {
 
         var first = Random().nextInt(163)
         var second = Random().nextInt(170)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         var calendar = Calendar.getInstance();
         // The year is in 1970..2003.
         calendar.set(Calendar.YEAR, Random().nextInt(34) + 1970)
@@ -1078,7 +1077,7 @@ open class NoiseRoutines {
         }
         var first = Random().nextInt(15)
         var second = Random().nextInt(187)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         Log.d("likeness", "cavity second");
         try {
             throw Exception("Failed");
@@ -1094,7 +1093,7 @@ open class NoiseRoutines {
         println("Random item from list: " + list[Random().nextInt(list.size)]);
         var first = Random().nextInt(68)
         var second = Random().nextInt(107)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
 
     }
 
@@ -1123,7 +1122,7 @@ open class NoiseRoutines {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         var first = Random().nextInt(124)
         var second = Random().nextInt(100)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         var calendar = Calendar.getInstance();
         // The year is in 1970..1998.
         calendar.set(Calendar.YEAR, Random().nextInt(29) + 1970)
@@ -1137,7 +1136,7 @@ open class NoiseRoutines {
     fun calculatePrintAndLogDate() {
         var first = Random().nextInt(193)
         var second = Random().nextInt(146)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         println("intonation innovation tackle viewpoint prestige variation ignore banquet board");
         Log.d("bacon", "lag");
         var calendar = Calendar.getInstance();
@@ -1166,7 +1165,7 @@ open class NoiseRoutines {
 
         var first = Random().nextInt(97)
         var second = Random().nextInt(71)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         println("float obligation stockbroker rate pledge deprivation dissipate illuminate");
         Log.d("fade", "whilst axial infant counsel");
         var calendar = Calendar.getInstance();
@@ -1195,7 +1194,7 @@ open class NoiseRoutines {
         // Both operands are in 0..15.
         var first = Random().nextInt(16)
         var second = Random().nextInt(16)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         var list = arrayListOf("pronoun", "literacy");
         list.addAll(listOf("deteriorate", "piston", "vigour"));
         Collections.shuffle(list, Random());
@@ -1221,7 +1220,7 @@ open class NoiseRoutines {
         }
         var first = Random().nextInt(20)
         var second = Random().nextInt(149)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         println("junction peculiarity prophet");
         var calendar = Calendar.getInstance();
         // The year is in 1970..2004.
@@ -1247,7 +1246,7 @@ open class NoiseRoutines {
     fun pickListItemAndFail() {
         var first = Random().nextInt(150)
         var second = Random().nextInt(97)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
         var list = arrayListOf("documentary", "champion");
         list.add("convince");
         Collections.shuffle(list, Random());
@@ -1277,7 +1276,7 @@ open class NoiseRoutines {
         Log.d("interpret", "twilight deny");
         var first = Random().nextInt(200)
         var second = Random().nextInt(86)
-        println("Useless calculation: " + (first * second - first / second));
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)));
 
     }
 
@@ -1305,13 +1304,13 @@ open class NoiseRoutines {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         var first = Random().nextInt(116)
         var second = Random().nextInt(72)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun calculateAndPickListItem() {
         var first = Random().nextInt(125)
         var second = Random().nextInt(138)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         var list = arrayListOf("trend", "reveal");
         list.addAll(listOf("vulnerable", "assemble"));
         Collections.shuffle(list, Random());
@@ -1331,7 +1330,7 @@ open class NoiseRoutines {
         }
         var first = Random().nextInt(92)
         var second = Random().nextInt(197)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         var list = arrayListOf("contamination", "extravagant");
         list.addAll(listOf("propeller", "isolate", "inherit", "linear"));
         list.addAll(listOf("album", "pressure"));
@@ -1345,7 +1344,7 @@ open class NoiseRoutines {
     fun calculatePickListItemAndCompareTime(): Date {
         var first = Random().nextInt(183)
         var second = Random().nextInt(138)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         println("brace prohibition")
         var list = arrayListOf("outlet");
         list.addAll(listOf("certification", "romantic", "potentially", "deduction"));
@@ -1430,10 +1429,10 @@ open class NoiseRoutines {
         val str = RandomLogHelper.pickRandomElement(printandbuildpair, Random()) as String
         val i = RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, str, out, 116)
         val nextInt7 = RandomHelper.nextRandom(132)
-        // Integer division truncates toward zero, and it throws ArithmeticException if nextInt7 is
-        // 0. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        // Integer division truncates toward zero, and it gives 0 if nextInt7 is 0. For example, 10
+        // * 3 - 10 / 3 = 30 - 3 = 27.
         val i2 =
-            i * nextInt7 - i / nextInt7
+            i * nextInt7 - (if (nextInt7 != 0) i / nextInt7 else 0)
         LogHelper.printResult(i2, out, "Useless calculation: ")
     }
 
@@ -1441,7 +1440,7 @@ open class NoiseRoutines {
         val i = RandomHelper.nextRandom(106)
         val nextInt7 = RandomHelper.nextRandom(200)
         val i4 =
-            i * nextInt7 - i / nextInt7
+            i * nextInt7 - (if (nextInt7 != 0) i / nextInt7 else 0)
         LogHelper.printResult(i4, System.out, "Useless calculation: ")
         // The loop body is empty, so its 86 iterations (0 through 85) have no effect.
         for (i7 in 0..85) {
@@ -1557,7 +1556,7 @@ open class NoiseRoutines {
         val nextInt14 = RandomHelper.nextRandom(128)
         // The product of two Ints wraps on overflow instead of failing.
         val i33 =
-            nextInt4 * nextInt14 - nextInt4 / nextInt14
+            nextInt4 * nextInt14 - (if (nextInt14 != 0) nextInt4 / nextInt14 else 0)
         LogHelper.printResult(i33, out, "Useless calculation: ")
         for (i35 in 0..42) {
         }
@@ -1792,8 +1791,8 @@ open class NoiseRoutines {
         }
         val nextInt920 = RandomHelper.nextRandom(63)
         val nextInt930 = RandomHelper.nextRandom(96)
-        // If nextInt930 is 0, the division throws ArithmeticException before anything is printed.
-        val someVej = nextInt920 * nextInt930 - nextInt920 / nextInt930
+        // If nextInt930 is 0, the division gives a quotient of 0.
+        val someVej = nextInt920 * nextInt930 - (if (nextInt930 != 0) nextInt920 / nextInt930 else 0)
 
         val sysout3 = System.out
 
@@ -1831,9 +1830,9 @@ open class NoiseRoutines {
         val c = "response"
         val m = "metropolitan"
         // The value passed first is z5 * z12 - z5 / z12. For example, z5 = 4 and z12 = 3 give 12 -
-        // 1 = 11. It throws if z12 is 0.
+        // 1 = 11. It gives 0 if z12 is 0.
         val calendar =
-            LogTimeHelper.printAndGetCalendar(z5 * z12 - z5 / z12, s, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(z5 * z12 - (if (z12 != 0) z5 / z12 else 0), s, "Useless calculation: ")
         // The calendar is changed by the year and offset helpers before calendar.time is read for
         // formatting, because the receiver is evaluated first.
         return LogTimeHelper.logAndCreateDateWithConcat(
@@ -1930,8 +1929,8 @@ open class NoiseRoutines {
         }
         val uazerod = RandomLogHelper.printAndNextRandom(13, System.out, "vocational hit")
         val uea1 = RandomHelper.nextRandom(51)
-        // This throws ArithmeticException if uea1 is 0. The multiply wraps on overflow.
-        val delt2d = uazerod * uea1 - uazerod / uea1
+        // This gives 0 if uea1 is 0. The multiply wraps on overflow.
+        val delt2d = uazerod * uea1 - (if (uea1 != 0) uazerod / uea1 else 0)
         val three5 = "descent"
         val three9 = "intellect"
         val foureleven = LogTimeHelper.printLogAndTimestamp(
@@ -1978,7 +1977,7 @@ open class NoiseRoutines {
         }
         val nextInt15 = RandomHelper.nextRandom(116)
         val nextInt947 = RandomHelper.nextRandom(170)
-        val hu = nextInt15 * nextInt947 - nextInt15 / nextInt947
+        val hu = nextInt15 * nextInt947 - (if (nextInt947 != 0) nextInt15 / nextInt947 else 0)
 
 
         val go = "inlet"
@@ -2008,7 +2007,7 @@ open class NoiseRoutines {
     fun printCalculationStatus() {
         val number22 = RandomHelper.nextRandom(29)
         val number29 = RandomHelper.nextRandom(143)
-        val nfl = number22 * number29 - number22 / number29
+        val nfl = number22 * number29 - (if (number29 != 0) number22 / number29 else 0)
         val flnr3 = "objective"
         val flt1 = "scandal claim proposition"
         val bee = LogTimeHelper.printLogAndTimestamp(
@@ -2070,7 +2069,7 @@ open class NoiseRoutines {
 
         val uazerod = RandomHelper.nextRandom(105)
         val uea1 = RandomHelper.nextRandom(180)
-        val delt2e = uazerod * uea1 - uazerod / uea1
+        val delt2e = uazerod * uea1 - (if (uea1 != 0) uazerod / uea1 else 0)
 
         // The Date returned is the one printAndCreateDate builds after printing delt2e.
         val tohkl = LogTimeHelper.printAndCreateDate(delt2e, System.out, "Useless calculation: ")
@@ -2117,7 +2116,7 @@ open class NoiseRoutines {
 
 
         LogHelper.printResult(
-            newmoo * pielastic - newmoo / pielastic,
+            newmoo * pielastic - (if (pielastic != 0) newmoo / pielastic else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2151,7 +2150,7 @@ open class NoiseRoutines {
             item30.format(currentDate9), days30)
 
         val number39 = RandomHelper.nextRandom(196)
-        val flr = someletters5 * number39 - someletters5 / number39
+        val flr = someletters5 * number39 - (if (number39 != 0) someletters5 / number39 else 0)
         val flnm = System.out
         val fln3 = "vigour consensus"
         val flt1 = "scout"
@@ -2232,8 +2231,8 @@ open class NoiseRoutines {
         val result1 = RandomLogHelper.printAndNextRandom(194, System.out, "obedient fascinate neighbouring agenda emerge substantial haunt primitive decline hydrocarbon" )
         val multiplierValue2 = OooOO0O_2.OooO(165)
         // Integer arithmetic: the division truncates toward zero. For example, 10 * 3 - 10 / 3
-        // gives 30 - 3 = 27. A zero multiplier would make the division throw ArithmeticException.
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        // gives 30 - 3 = 27. A zero multiplier makes the division give 0.
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         val now4 = LogTimeHelper.printAndTimestamp(result3, System.out, "Useless calculation: ")
         // The clock is read again after now4 was taken. This branch runs only if the wall clock
         // moved backwards in between, for example through a system time change.
@@ -2263,7 +2262,7 @@ open class NoiseRoutines {
         }
         val result1 = LogTimeHelper.printLogAndNextRandom(31, System.out, "impress atmosphere bound format lobbyist dictator ingenuity spherical", "hospitality", "underestimate severe yearn operation howl wink faultless" )
         val multiplierValue2 = OooOO0O_2.OooO(44)
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         val list4 = RandomLogHelper.printAndBuildPair(result3, System.out, "Useless calculation: ", "sift", "accountant" )
         val nextInt5 = RandomLogHelper.addFourAndCreateRandom(list4, "facilitate", "submerge", "confess", "cubic" )
         val removedItem6 = RandomLogHelper.removeRandomElement(list4, nextInt5, "Random item from list: " )
@@ -2283,7 +2282,7 @@ open class NoiseRoutines {
     fun calculateLogAndCompareTime() {
         val result1 = OooOO0O_2.OooO(12)
         val multiplierValue2 = OooOO0O_2.OooO(77)
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         OooO00o_2.OooOo00(result3, System.out, "Useless calculation: " )
         for(i in 0L until 7L){
             i.toInt()
@@ -2305,7 +2304,7 @@ open class NoiseRoutines {
     fun printProductCalculation() {
         val result1 = OooOO0O_2.OooO(175)
         val multiplierValue2 = OooOO0O_2.OooO(123)
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         OooO00o_2.OooOo00(result3, System.out, "Useless calculation: " )
     }
 
@@ -2370,8 +2369,8 @@ open class NoiseRoutines {
         val multiplierValue1 = OooOO0O_2.OooO(110)
         val multiplierValue2 = OooOO0O_2.OooO(70)
         // With integer operands the result is the product minus the truncated quotient. If the
-        // second value were zero, the division would throw.
-        val result3 = multiplierValue1 * multiplierValue2 - multiplierValue1 / multiplierValue2
+        // second value were zero, the division would give a quotient of 0.
+        val result3 = multiplierValue1 * multiplierValue2 - (if (multiplierValue2 != 0) multiplierValue1 / multiplierValue2 else 0)
         OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -2384,7 +2383,7 @@ open class NoiseRoutines {
         OooOO0O_2.OooOoO0(list1, nextInt2)
         val result1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement( list1, Random()), System.out, 142)
         val multiplierValue2 = OooOO0O_2.OooO(63)
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result3, System.out, "terminology filter anode dismiss finance irrigation displacement erect" )
         for(i in 0L until 63L){
             i.toInt()
@@ -2439,7 +2438,7 @@ open class NoiseRoutines {
         }
         val multiplierValue1 = OooOO0O_2.OooO(53)
         val multiplierValue2 = OooOO0O_2.OooO(62)
-        val result3 = multiplierValue1 * multiplierValue2 - multiplierValue1 / multiplierValue2
+        val result3 = multiplierValue1 * multiplierValue2 - (if (multiplierValue2 != 0) multiplierValue1 / multiplierValue2 else 0)
         OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
     }
 
@@ -2462,7 +2461,7 @@ open class NoiseRoutines {
         OooOO0O_2.OooOoO0(list3, Random())
         val result1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement( list3, Random()), System.out, 125)
         val multiplierValue2 = OooOO0O_2.OooO(41)
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         RandomLogHelper.printAndLog(result3, System.out, "Useless calculation: ", "coordination", "replacement smuggle viewpoint orient commentator replacement" )
     }
 
@@ -2504,7 +2503,7 @@ open class NoiseRoutines {
         // of that range and the multiplier.
         val nextInt4 = LogTimeHelper.logTwiceAndCreateRandom("appreciative", formattedDate3, "shame", "interior", "submerge" ).nextInt( 96)
         val multiplierValue5 = OooOO0O_2.OooO(74)
-        val result6 = nextInt4 * multiplierValue5 - nextInt4 / multiplierValue5
+        val result6 = nextInt4 * multiplierValue5 - (if (multiplierValue5 != 0) nextInt4 / multiplierValue5 else 0)
         val now7 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result6, System.out, "integrate extraordinarily intonation realm exemplify temptation vulgar construction contribute")
         if(System.currentTimeMillis() >= now7){
             if(System.currentTimeMillis() == now7){
@@ -2568,7 +2567,7 @@ open class NoiseRoutines {
     fun calculateAndCompareDate() {
         val result1 = RandomLogHelper.printAndNextRandom(33, System.out, "shoulder cautious dramatically fulfill interracial bipartisan shadowy inferior" )
         val multiplierValue2 = OooOO0O_2.OooO(64)
-        val result3 = result1 * multiplierValue2 - result1 / multiplierValue2
+        val result3 = result1 * multiplierValue2 - (if (multiplierValue2 != 0) result1 / multiplierValue2 else 0)
         val calendar4 = RandomLogHelper.printLogAndGetCalendar(result3, System.out, "Useless calculation: ", "applause", "consolidate roam incur artificial reserve distort" )
         val dateFormat5 = RandomLogHelper.createDateFormat(calendar4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar4), 28, 1, calendar4), "yyyy-MM-dd" )
         val formattedDate6 = dateFormat5.format(calendar4.time)
@@ -2594,7 +2593,7 @@ open class NoiseRoutines {
         // below.
         val result2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement( list1, Random()), System.out, 51)
         val multiplierValue3 = OooOO0O_2.OooO(145)
-        val result4 = result2 * multiplierValue3 - result2 / multiplierValue3
+        val result4 = result2 * multiplierValue3 - (if (multiplierValue3 != 0) result2 / multiplierValue3 else 0)
         val now5 = LogTimeHelper.printAndTimestamp(result4, System.out, "Useless calculation: ")
         if(System.currentTimeMillis() < now5){
             System.out.println("requisite tile frightful sample")
@@ -2620,7 +2619,7 @@ open class NoiseRoutines {
         }
         val multiplierValue1 = OooOO0O_2.OooO(173)
         val multiplierValue2 = OooOO0O_2.OooO(109)
-        val result3 = multiplierValue1 * multiplierValue2 - multiplierValue1 / multiplierValue2
+        val result3 = multiplierValue1 * multiplierValue2 - (if (multiplierValue2 != 0) multiplierValue1 / multiplierValue2 else 0)
         val calendar4 = LogTimeHelper.printAndGetCalendar(result3, System.out, "Useless calculation: ")
         // The formatted date is built inline and becomes the second element, so list5 holds the
         // date string among fixed words.
@@ -2665,7 +2664,7 @@ open class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(157)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar used for the date below comes from this call rather than from
         // Calendar.getInstance, so the printed date depends on what that helper returns.
@@ -2748,9 +2747,9 @@ open class NoiseRoutines {
     fun printCalculationAndTimeCheck() {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(96)
-        // With 5 and 3 this gives 15 - 1 = 14. Int overflow wraps silently, and an i1 of 0 throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // With 5 and 3 this gives 15 - 1 = 14. Int overflow wraps silently, and an i1 of 0 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = PrintHelper.printCalculationGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -2776,8 +2775,8 @@ open class NoiseRoutines {
                 .format(instance.time), "govern")
         val i1 = OooOO0O_2.OooO(145)
         // i comes from the date-printing helper. The same truncating formula applies, and it
-        // throws if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // gives 0 if i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = PrintHelper.printCalculationAndLineGetTime(i2, out, "Useless calculation: ", "facilitate",
             "mysteriously longitude index trap undertaking distract guilt affection contrary")
@@ -2849,7 +2848,7 @@ open class NoiseRoutines {
         // that helper.
         val i = ListHelper.printLineGetInt(45, out, "substance acquaintance variance trade-off")
         val i1 = OooOO0O_2.OooO(52)
-        val l = PrintHelper.printCalculationGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintHelper.printCalculationGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("grind yoke quartz mitten bead aid hymn convincing concrete execution embody irreversible detector overexcited opium")
         } else if (System.currentTimeMillis() == l) {
@@ -2873,7 +2872,7 @@ open class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // This reads System.out again. It refers to the same stream as out unless System.setOut
         // runs in between.
         val out1 = System.out
@@ -2895,7 +2894,7 @@ open class NoiseRoutines {
         val out = System.out
         val i = ListHelper.printLineGetInt(15, out, "selection odds breakfast fiscal idleness can proceeding gamble")
         val i1 = OooOO0O_2.OooO(196)
-        val l = PrintHelper.printCalculationGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintHelper.printCalculationGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("outsource stall skyscraper thoughtless resolute shatter stew dust what triangular flight bait")
         } else if (System.currentTimeMillis() == l) {
@@ -2928,7 +2927,7 @@ open class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printLinesAndCalculation() {
@@ -2938,7 +2937,7 @@ open class NoiseRoutines {
         val i = PrintHelper.printLinesGetInt(46, out, "tact hose conclusive fresh achieve foresee specification", "persistent",
             "manipulate contaminate")
         val i1 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 67) {
         }
     }
@@ -2958,7 +2957,7 @@ open class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListTimeCheckAndDate() {
@@ -2978,7 +2977,7 @@ open class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 92) {
         }
         val instance = Calendar.getInstance()
@@ -3006,7 +3005,7 @@ open class NoiseRoutines {
                 ListHelper.setFieldGetDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "presentation")
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 2) {
         }
         Log.d("hymn", "contend facilitate")
@@ -3093,7 +3092,7 @@ open class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(80)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("conversion",
@@ -3122,7 +3121,7 @@ open class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "undertake"
     }
 
@@ -3130,7 +3129,7 @@ open class NoiseRoutines {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(48)
         // The calculation helper returns the calendar that the following date line formats.
-        val calendar = PrintHelper.printCalculationGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LinePrinter.printDateLine("abundance",
             ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setFieldGetDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3168,7 +3167,7 @@ open class NoiseRoutines {
     fun calculateAndPrintDate() {
         val number = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(194)
-        FillerOps.printCalculationAndWords(number * divisor - (number / divisor), System.out, "Useless calculation: ", "layout",
+        FillerOps.printCalculationAndWords(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "layout",
             "barometer qualify addict motive alert molecular perception theft currency")
         for (i in 0 until 70) {
         }
@@ -3209,7 +3208,7 @@ open class NoiseRoutines {
         val number = FillerOps.printItemAndPickNumber(FillerOps.shuffleAndStartMessage(list, FillerOps.randomAfterFourWords(list, "whisper", "hostess", "awake", "watt"),
             "Random item from list: "), FillerOps.randomItem(list, Random()) as String, out, 55)
         val divisor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintDateWords() {
@@ -3258,7 +3257,7 @@ open class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(85)
         // time is compared with later clock reads. If it is in the future, for example after a
         // clock change, the first branch runs.
-        val time = FillerPrints.printCalculationAndGetTime(number * divisor - (number / divisor), out, "Useless calculation: ", "quote",
+        val time = FillerPrints.printCalculationAndGetTime(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "quote",
             "sheer artificial nourish collapse worship surpass spectrum orient irony")
         if (System.currentTimeMillis() < time) {
             out.println("unemployment resident faultless faculty between isolate lodging graphite fitness competence")
@@ -3336,7 +3335,7 @@ open class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(161)
         // The calculation is passed in, and the Date comes back from the same helper that prints
         // it.
-        return FillerPrints.printCalculationAndGetDate(number * divisor - (number / divisor), out, "Useless calculation: ")
+        return FillerPrints.printCalculationAndGetDate(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateShuffleAndGetDate(): Date {
@@ -3344,7 +3343,7 @@ open class NoiseRoutines {
         }
         val number = OooOO0O_2.OooO(55)
         val divisor = OooOO0O_2.OooO(33)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = FillerLists.printCalculationAndListWords(result, out, "Useless calculation: ", "gracious",
             "claim bearing detached ambition excessive")
@@ -3384,7 +3383,7 @@ open class NoiseRoutines {
     fun printCalculationAndClock() {
         val number = OooOO0O_2.OooO(58)
         val divisor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         val start = System.currentTimeMillis()
@@ -3406,7 +3405,7 @@ open class NoiseRoutines {
         val out = System.out
         val number = FillerOps.printAndPickNumber(162, out, "tickle")
         val divisor = OooOO0O_2.OooO(167)
-        return FillerPrints.printCalculationAndGetDate(number * divisor - (number / divisor), out, "Useless calculation: ")
+        return FillerPrints.printCalculationAndGetDate(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -3417,7 +3416,7 @@ open class NoiseRoutines {
         }
         val number = OooOO0O_2.OooO(55)
         val divisor = OooOO0O_2.OooO(112)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         FillerOps.printCalculationAndWords(result, out, "Useless calculation: ", "cor" +
                 "rosion", "deformation conformity bride carpentry shell")
@@ -3504,7 +3503,7 @@ open class NoiseRoutines {
         val number = FillerOps.printItemAndPickNumber(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String, out, 147)
         val divisor = OooOO0O_2.OooO(111)
-        FillerOps.printCalculationAndWords(number * divisor - number / divisor, out, "Useless calculation: ", "disappearance",
+        FillerOps.printCalculationAndWords(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "disappearance",
             "reed ascend charcoal way exceptional foresee extracurricular incredible slack lofty")
         out.println("inspector flaw notion length scarcity retail")
         try {
@@ -3535,7 +3534,7 @@ open class NoiseRoutines {
                 FillerOps.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "identical")
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
