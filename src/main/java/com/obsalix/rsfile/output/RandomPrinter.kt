@@ -160,9 +160,9 @@ class RandomPrinter {
         )
         val second = OooOO0O_2.OooO(151)
         // Integer arithmetic truncates the division. For example, with first = 7 and second = 3
-        // this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. With second = 0 the division throws
-        // ArithmeticException; large products wrap silently past Int.MAX_VALUE.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. With second = 0 the division gives a quotient of
+        // 0; large products wrap silently past Int.MAX_VALUE.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This throw runs after all output above, so the printed lines appear even though the
         // method fails.
         try {
@@ -188,7 +188,7 @@ class RandomPrinter {
             92, out, "furnish mention fresh triumphant horn rear commodity scarlet negative"
         )
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         run {
             var i = 0
             while (i < 32) {
@@ -324,7 +324,7 @@ class RandomPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 70
         )
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class RandomPrinter {
 
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(137)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The computed value is printed by the helper, which also builds the list that the next
@@ -555,7 +555,7 @@ class RandomPrinter {
     fun printCalcAndDateCheck() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         run {
             var count = 0
             while (count < 98) {
@@ -614,7 +614,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -722,7 +722,7 @@ class RandomPrinter {
             )
             val nextInt2 = OooOO0O_2.OooO(194)
             val millis = LogTimeHelper.printTwiceAndTimestamp(
-                "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, out,
+                "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out,
                 "momentum reconcile summon rap"
             )
 
@@ -748,7 +748,7 @@ class RandomPrinter {
         fun compareTimeAndPrintTwice(ss: Array<String>) {
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(187)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned by the printing helper is the one formatted below, so fields
             // set on it show in the logged date.
