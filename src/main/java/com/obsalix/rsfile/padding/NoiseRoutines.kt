@@ -81,7 +81,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(0x4f)
         // Kotlin evaluates the product first, then the quotient, then subtracts. With integers the
         // division truncates toward zero, so 110 and 79 would give 8690 - 1 = 8689.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val ls = RandomLogHelper.printAndBuildPair(
             result, pr,
             "Useless calculation: ", "feasible", "waver",
@@ -120,7 +120,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(0xc5)
         val second = OooOO0O_2.OooO(0x9b)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val pr = System.out
         OooO00o_2.OooOo00(result, pr, "Useless calculation: ")
     }
@@ -212,7 +212,7 @@ class NoiseRoutines {
             "tension",
         )
         val second = OooOO0O_2.OooO(0xb0)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is always caught and rethrown wrapped in a RuntimeException.
         // Callers see a RuntimeException whose cause has the message "Failed".
         try {
@@ -238,7 +238,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(0xad)
         val second = OooOO0O_2.OooO(0x94)
-        OooO00o_2.OooOo00(first * second - first / second, pr, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), pr, "Useless calculation: ")
         for (i in 0x00..0x45) {
 
         }
@@ -247,7 +247,7 @@ class NoiseRoutines {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(0xa1)
         val second = OooOO0O_2.OooO(0xba)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, out,
@@ -262,7 +262,7 @@ class NoiseRoutines {
     fun throwCalculationFailure() {
         val first = OooOO0O_2.OooO(0x12)
         val second = OooOO0O_2.OooO(0x66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
@@ -295,7 +295,7 @@ class NoiseRoutines {
         val first = RandomLogHelper.logConcatAndNextRandom(32, "lounge", formatted, "primitive")
         val second = OooOO0O_2.OooO(0xab)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ",
         )
     }
@@ -340,7 +340,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(0x31)
         val second = OooOO0O_2.OooO(0xb8)
-        OooO00o_2.OooOo00(first * second - first / second, pr, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), pr, "Useless calculation: ")
     }
 
     fun printTimeAndCalculationSummary() {
@@ -352,7 +352,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(0x30)
         val second = OooOO0O_2.OooO(0x49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val os = System.out
         RandomLogHelper.printAndLog(
             result, os,
@@ -370,7 +370,7 @@ class NoiseRoutines {
     fun printCalculationDate() {
         val first = OooOO0O_2.OooO(0x54)
         val second = OooOO0O_2.OooO(0x49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             result, out, "Useless calculation: ",
@@ -409,7 +409,7 @@ class NoiseRoutines {
         val pr = System.out
         val first = RandomLogHelper.printAndNextRandom(0xa5, pr, "regularity peril sardine adventurer fort")
         val second = OooOO0O_2.OooO(0xa4)
-        OooO00o_2.OooOo00(first * second - first / second, pr, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), pr, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -435,7 +435,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(0xa8)
         val second = OooOO0O_2.OooO(0x43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(
@@ -510,7 +510,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(0xae)
         val second = OooOO0O_2.OooO(0x72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0x00..0x3b) {
@@ -539,7 +539,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(0x59)
         val second = OooOO0O_2.OooO(0x97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0x00..0x1c) {
@@ -586,7 +586,7 @@ class NoiseRoutines {
     fun printCalculationAndListSelection() {
         val first = OooOO0O_2.OooO(0x23)
         val second = OooOO0O_2.OooO(0x87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0x00..0x38) {
@@ -663,7 +663,7 @@ class NoiseRoutines {
             }
             val first = OooOO0O_2.OooO(0x67)
             val second = OooOO0O_2.OooO(0x4d)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice(
                 "Useless calculation: ", result, out,
@@ -745,7 +745,7 @@ class NoiseRoutines {
             }
             val first = OooOO0O_2.OooO(0x4b)
             val second = OooOO0O_2.OooO(0xc3)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val os = System.out
             RandomLogHelper.printAndLog(
                 result, os,
@@ -762,7 +762,7 @@ class NoiseRoutines {
             }
             val first = OooOO0O_2.OooO(0x68)
             val second = OooOO0O_2.OooO(0xa2)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(
                 result, out,

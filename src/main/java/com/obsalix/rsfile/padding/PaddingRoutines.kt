@@ -31,7 +31,7 @@ class PaddingRoutines {
             for (timeIndex in 0 until 58) {}
             val first = OooOO0O_2.OooO(126)
             val second = OooOO0O_2.OooO(132)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val anchorTime = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < anchorTime) {
@@ -89,7 +89,7 @@ class PaddingRoutines {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 166)
             val second = OooOO0O_2.OooO(130)
-            val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val dfb = RandomLogHelper.createDateFormat(
                 cal,
                 Calendar.DAY_OF_MONTH,
@@ -122,7 +122,7 @@ class PaddingRoutines {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 21)
             val second = OooOO0O_2.OooO(179)
-            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "relieved finite diversion trim innovation")
+            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "relieved finite diversion trim innovation")
             val dfb = RandomLogHelper.createDateFormat(
                 cal,
                 Calendar.DAY_OF_MONTH,
@@ -217,8 +217,8 @@ class PaddingRoutines {
         val base = FillerListOps.printLineGetInt(106, out, "enrich forge")
         val factor = OooOO0O_2.OooO(19)
         // With factor f, base*f - base/f uses integer division, so base=10 and f=3 gives 30 - 3 =
-        // 27; f=0 throws ArithmeticException.
-        var cal = FillerPrintOps.printValueGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        // 27.
+        var cal = FillerPrintOps.printValueGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         var list = FillerPrintOps.wordList("collective",
             FillerListOps.adjustedFormatter(cal, 5,
                 FillerListOps.adjustCalendar(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -241,9 +241,8 @@ class PaddingRoutines {
     fun calculateAndShowRandom() {
         val base = FillerListOps.noteGetInt(36, "virtual", "illuminate entry offence thigh")
         val factor = OooOO0O_2.OooO(14)
-        // Integer multiply can overflow and wrap silently; division by a zero factor throws
-        // ArithmeticException.
-        val product = base * factor - base / factor
+        // Integer multiply can overflow and wrap silently.
+        val product = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         var cal = FillerPrintOps.printValueGetCalendar(product, out, "Useless calculation: ")
         var list = FillerListOps.wordListPrinting("drift",
@@ -293,7 +292,7 @@ class PaddingRoutines {
             "fabricate instantaneous sight royalty suit tackle construction").nextInt(146)
         val factor = OooOO0O_2.OooO(187)
         // With picked=0 the result is 0 whatever the non-zero factor is.
-        OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         var currentMillis = System.currentTimeMillis()
@@ -390,7 +389,7 @@ class PaddingRoutines {
                 FillerListOps.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "terminal")
         val factor = OooOO0O_2.OooO(137)
-        return FillerPrintOps.printValueGetDate(base * factor - base / factor, out, "Useless calculation: ")
+        return FillerPrintOps.printValueGetDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -399,7 +398,7 @@ class PaddingRoutines {
     fun calculateAndPrint(): String {
         val base = OooOO0O_2.OooO(20)
         val factor = OooOO0O_2.OooO(73)
-        FillerListOps.printValueAndNote(base * factor - base / factor, System.out, "Useless calculation: ", "approximately",
+        FillerListOps.printValueAndNote(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "approximately",
             "heighten fearless glossary irony remarkable vulgar numerical")
         return "universally"
     }
@@ -422,7 +421,7 @@ class PaddingRoutines {
         val factor = OooOO0O_2.OooO(68)
         // timeMark is compared against fresh clock reads, so the printed branch depends on what
         // printValueNoteGetTime returns relative to now.
-        var timeMark = FillerPrintOps.printValueNoteGetTime(base * factor - base / factor, out, "Useless calculation: ", "skyrocket",
+        var timeMark = FillerPrintOps.printValueNoteGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "skyrocket",
             "merit avail plastic province formulate recruit outdated")
         if (System.currentTimeMillis() < timeMark) {
             out.println("datum dilute skyrocket")
@@ -452,7 +451,7 @@ class PaddingRoutines {
         val base = FillerListOps.printItemGetInt(StringBuilder("Random item from list: "),
             FillerListOps.randomItem(list, Random()) as String, out, 53)
         val factor = OooOO0O_2.OooO(33)
-        FillerListOps.printValueAndNote(base * factor - base / factor, out, "Useless calculation: ", "disservice",
+        FillerListOps.printValueAndNote(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "disservice",
             "fatal liable bushel contamination speculate underwear tile column")
         out.println("architect hose reluctance")
         for (i in 0 until 4) {
@@ -465,12 +464,12 @@ class PaddingRoutines {
     }
 
     /**
-     * Integer division by factor throws if OooOO0O_2.OooO(156) returns 0.
+     * Integer division by factor gives 0 if OooOO0O_2.OooO(156) returns 0.
      */
     fun shuffleAndCalcText(): String {
         val base = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         var currentMillis = System.currentTimeMillis()
@@ -500,7 +499,7 @@ class PaddingRoutines {
         }
         val base = OooOO0O_2.OooO(81)
         val factor = OooOO0O_2.OooO(28)
-        var cal = FillerListOps.printValueNoteGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "conform",
+        var cal = FillerListOps.printValueNoteGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "conform",
             "hose recommend scheme baron ingredient uncertain trade-off switch")
         FillerOutput.noteThree("extract",
             FillerListOps.adjustedFormatter(cal, 5,
@@ -527,7 +526,7 @@ class PaddingRoutines {
         }
         val base = OooOO0O_2.OooO(177)
         val factor = OooOO0O_2.OooO(149)
-        val product = base * factor - base / factor
+        val product = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         var list = FillerListOps.printValueAndWordList(product, out, "Useless calculation: ", "convention", "scholarship")
         // The list is shuffled with a new Random before a second new Random picks the item.
@@ -575,7 +574,7 @@ class PaddingRoutines {
     fun calcFormatAndReturn(): String {
         val base = OooOO0O_2.OooO(166)
         val factor = OooOO0O_2.OooO(18)
-        var cal = FillerPrintOps.printValueGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        var cal = FillerPrintOps.printValueGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("cluster",
             FillerListOps.adjustedFormatter(cal, 5,
                 FillerListOps.adjustCalendar(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -605,7 +604,7 @@ class PaddingRoutines {
         }
         val base = FillerListOps.noteGetInt(125, "waver", "electronics architect intermediate prior")
         val factor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -627,7 +626,7 @@ class PaddingRoutines {
         val base = FillerListOps.printItemGetInt(StringBuilder("Random item from list: "),
             FillerListOps.randomItem(list, Random()) as String, out, 165)
         val factor = OooOO0O_2.OooO(89)
-        var cal = FillerPrintOps.printValueGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        var cal = FillerPrintOps.printValueGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         FillerOutput.noteThree("undermine",
             FillerListOps.adjustedFormatter(cal, 5,
                 FillerListOps.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -670,7 +669,7 @@ class PaddingRoutines {
     fun printCalculation(): String {
         val first = RandomLogHelper.logAndNextRandom(140, "shatter", "royalty roundabout rival")
         val second = OooOO0O_2.OooO(67)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "extra redundant thermal alien migrate butt start magnify")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "extra redundant thermal alien migrate butt start magnify")
         return "otherwise"
     }
 
@@ -703,7 +702,7 @@ class PaddingRoutines {
         for (timeIndex in 0 until 46) {}
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(54)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "romantic", "overlap outsource executive inherent perish hurricane")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "romantic", "overlap outsource executive inherent perish hurricane")
     }
 
     fun printRandomWordWithLog() {
@@ -749,8 +748,8 @@ class PaddingRoutines {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(141)
         // If the operands are integers, the division truncates toward zero, and a zero divisor
-        // throws ArithmeticException.
-        val calculation = first * second - first / second
+        // gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val dfb = RandomLogHelper.createDateFormat(
@@ -860,7 +859,7 @@ class PaddingRoutines {
         // always shows the adjusted date.
         val first = RandomLogHelper.logConcatAndNextRandom(55, "currency", formattedDate, "Thanksgiving")
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintMessage() {
@@ -914,7 +913,7 @@ class PaddingRoutines {
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix, item, out, 32)
         val second = OooOO0O_2.OooO(57)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product - quotient, out, "Useless calculation: ")
     }
 
@@ -962,7 +961,7 @@ class PaddingRoutines {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pairList, Random()) as String, out, 188)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "complication", "shift absolutely workpiece conscientious disservice access alien nickel enchant")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "complication", "shift absolutely workpiece conscientious disservice access alien nickel enchant")
         val expedient = "sturdy"
         return expedient
     }
@@ -983,7 +982,7 @@ class PaddingRoutines {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(193)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         // The subtraction is passed straight to the helper; its result is not kept.
         OooO00o_2.OooOo00(product - quotient, out, "Useless calculation: ")
     }
@@ -997,7 +996,7 @@ class PaddingRoutines {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(61)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calculation = product - quotient
         val out = System.out
         val anchorTime = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -1030,7 +1029,7 @@ class PaddingRoutines {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(123)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calculation = product - quotient
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -1084,7 +1083,7 @@ class PaddingRoutines {
         val first = RandomLogHelper.logConcatAndNextRandom(90, "underwear", formattedDate, "utilization")
         val second = OooOO0O_2.OooO(59)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val out = System.out
         val anchorTime = LogTimeHelper.printAndTimestamp(product - quotient, out, "Useless calculation: ")
         if (System.currentTimeMillis() < anchorTime) {
@@ -1112,7 +1111,7 @@ class PaddingRoutines {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(23)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calculation = product - quotient
         val out = System.out
         // The calculation is printed by the helper, which also builds the list used for the

@@ -33,8 +33,8 @@ class UselessCalculations {
             val i1 = OooOO0O_2.OooO(60)
             // This uses Int arithmetic with truncating division. With i = 10 and i1 = 3 it prints
             // 10 * 3 - 10 / 3 = 30 - 3 = 27. A product past Int.MAX_VALUE wraps silently, and a
-            // zero i1 throws ArithmeticException.
-            ListCalls.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "session")
+            // zero i1 gives a quotient of 0.
+            ListCalls.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "session")
         }
 
         @JvmStatic
@@ -43,7 +43,7 @@ class UselessCalculations {
             for (i in 0 until 38) {}
             val i = ListCalls.pickPairThenNextInt(70, "pest", "hospitality hospitality accountant ruthless")
             val i1 = OooOO0O_2.OooO(55)
-            ListCalls.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+            ListCalls.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "reclaim soar derail pragmatic video cloak mechanism baby deficit")
         }
 
@@ -55,7 +55,7 @@ class UselessCalculations {
             val i = ListCalls.printThenNextInt(24, out,
                 "widen foster towards degradation metropolitan polar resident vivid barren limestone")
             val i1 = OooOO0O_2.OooO(200)
-            val list = ListCalls.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "sandwich", "spectrum")
+            val list = ListCalls.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "sandwich", "spectrum")
             ListCalls.addFour(list, "essential", "number", "strip", "earnings")
             // The shuffle and the extra items happen inside the arguments, so they finish before
             // randomItem picks from the list. The `as String` cast throws ClassCastException if
@@ -190,7 +190,7 @@ class UselessCalculations {
         val i1 = OooOO0O_2.OooO(114)
         // This prints the same i * i1 - i / i1 value as elsewhere. Truncation means that when i <
         // i1 the quotient is 0, so the result equals the product.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareDateTime() {
@@ -242,7 +242,7 @@ class UselessCalculations {
         val out = System.out
         val i = ListCalls.printThenNextInt(60, out, "incompetent outsource revolutionize fascinate crank debris")
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "grave"
     }
 
@@ -277,7 +277,7 @@ class UselessCalculations {
         }
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListCalls.printCalculationAndList(i2, out, "Useless calculation: ", "dismiss", "documentary")
         ListCalls.addFour(list, "nourishment", "rhythm", "specialist", "contribution")
@@ -317,7 +317,7 @@ class UselessCalculations {
         }
         val i = ListCalls.pickPairThenNextInt(16, "historian", "preindustrial agreeable municipal duke slap house walnut detective")
         val i1 = OooOO0O_2.OooO(73)
-        val list = ListCalls.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "outlaw", "scent")
+        val list = ListCalls.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "outlaw", "scent")
         return ExtraCalls.printItemThenDate(ListCalls.shuffleAndPrefix(list, ListCalls.addThreeAndRandom(list, "ornament", "intensely", "prospect"),
             "Random item from list: "), ListCalls.randomItem(list, Random()) as String, out)
     }
@@ -325,7 +325,7 @@ class UselessCalculations {
     fun printPlainCalculation(): String {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "declaration"
     }
 
@@ -336,7 +336,7 @@ class UselessCalculations {
                 ListCalls.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "cement", "evaluate", "ginger postdoctoral invoice bead").nextInt(138)
         val i = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -354,7 +354,7 @@ class UselessCalculations {
         val i = ListCalls.printThenNextInt(102, out,
             "conclusive notify presumably endorsement unfold dizzy locality extraction cheat")
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 31) {}
         val instance = Calendar.getInstance()
         // The returned Date depends on the calendar after the month and day were set. So it holds
@@ -401,7 +401,7 @@ class UselessCalculations {
         val i1 = OooOO0O_2.OooO(84)
         // The calendar from this call is then changed with the month and day setters before it is
         // formatted.
-        val calendar = ExtraCalls.printCalculationThenCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = ExtraCalls.printCalculationThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintCalls.pickAndPrint("relieved",
             ListCalls.setFieldAndFormat(calendar, 5,
                 ListCalls.setFieldAndNextInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -533,7 +533,7 @@ class UselessCalculations {
         val i1 = OooOO0O_2.OooO(196)
         // CalcCalls is used here instead of ListCalls. The list it returns is shuffled and then
         // picked from in the next step.
-        val list = CalcCalls.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "cooperative",
+        val list = CalcCalls.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "cooperative",
             "overstate electrode appreciation overcharge team gorilla maid")
         PrintCalls.printItem(ListCalls.shuffleAndPrefix(list, ListCalls.addThreeAndRandom(list, "indoor", "server", "allied"),
             "Random item from list: "), ListCalls.randomItem(list, Random()) as String, out)
@@ -545,7 +545,7 @@ class UselessCalculations {
         val i1 = OooOO0O_2.OooO(113)
         // i2 is computed once and reused for printing. With i = 200 and i1 = 113 it would be 22600
         // - 1 = 22599.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListCalls.printCalculation("Useless calculation: ", i2, out, "geology stillness courteous constitute")
         Log.d("certify", "resent dust bugle desert oar advantageous tough mend humanistic carry")
