@@ -28,8 +28,8 @@ class BlankActivity : Activity() {
                     .format(calendar.time), "glossary")
             val second = RandomHelper.randomInt(33)
             // Integer arithmetic. For example, first = 7 and second = 3 gives 21 - 2 = 19. If
-            // second is 0, the division throws ArithmeticException.
-            val calc = first * second - first / second
+            // second is 0, the division gives a quotient of 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
             // The helper's return value is compared with two later clock reads, so these branches
@@ -66,9 +66,8 @@ class BlankActivity : Activity() {
             for (i in 0 until 11) {}
             val first = RandomHelper.randomInt(178)
             val second = RandomHelper.randomInt(96)
-            // The product and quotient use the same two draws. A zero second throws
-            // ArithmeticException before anything is printed.
-            RandomLogHelper.printCalc("Useless calculation: ", first * second - first / second, System.out, "frantic refinery")
+            // The product and quotient use the same two draws. A zero second gives a quotient of 0.
+            RandomLogHelper.printCalc("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "frantic refinery")
         }
 
         @JvmStatic
@@ -76,7 +75,7 @@ class BlankActivity : Activity() {
             for (i in 0 until 33) {}
             val first = RandomHelper.randomInt(94)
             val second = RandomHelper.randomInt(64)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar used for the date below comes back from the print helper, not from
             // Calendar.getInstance().
@@ -99,7 +98,7 @@ class BlankActivity : Activity() {
         fun printCalc(ss: Array<String>) {
             val first = RandomHelper.randomInt(81)
             val second = RandomHelper.randomInt(200)
-            RandomLogHelper.printCalc("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalc("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "outlive integrity inadequate watt completion incentive transition scare")
         }
 
@@ -166,15 +165,15 @@ class BlankActivity : Activity() {
             "damn frame assumption repeal visa greed yield hesitate").nextInt(13)
         val second = RandomHelper.randomInt(162)
         // If nextInt is 0, the expression reduces to 0 - 0 = 0 whatever second is, unless second
-        // is 0, which throws ArithmeticException.
-        ListLogHelper.printCalc(nextInt * second - nextInt / second, out,
+        // is 0, which gives a quotient of 0.
+        ListLogHelper.printCalc(nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: ")
     }
 
     fun printCalcListThenFail() {
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(175)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed first, and then the list built with the two extra words is
         // returned.
@@ -230,7 +229,7 @@ class BlankActivity : Activity() {
         for (i in 0 until 70) {}
         val first = RandomHelper.randomInt(60)
         val second = RandomHelper.randomInt(191)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         // The calculation is printed before the list is created, and four more items are appended
         // before shuffling.
@@ -250,7 +249,7 @@ class BlankActivity : Activity() {
     fun printCalcTimeCheckThenFail() {
         val first = RandomHelper.randomInt(185)
         val second = RandomHelper.randomInt(33)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Both the calculation and the log words are written before the time is returned for the
         // checks below.
@@ -301,7 +300,7 @@ class BlankActivity : Activity() {
         for (i in 0 until 62) {}
         val first = RandomHelper.randomInt(155)
         val second = RandomHelper.randomInt(113)
-        RandomLogHelper.printCalc("Useless calculation: ", first * second - first / second, System.out, "shrill simulate miser penalty")
+        RandomLogHelper.printCalc("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "shrill simulate miser penalty")
     }
 
     fun logAndPrintCalc() {
@@ -310,7 +309,7 @@ class BlankActivity : Activity() {
         // The helper prints the words and returns the first operand. The bound 84 is passed to it.
         val first = RandomLogHelper.printAndRandom(84, out, "reception workpiece hover")
         val second = RandomHelper.randomInt(128)
-        ListLogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListLogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 28) {}
     }
 
@@ -337,8 +336,8 @@ class BlankActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 151)
         val second = RandomHelper.randomInt(125)
-        // Throws ArithmeticException if second is 0.
-        ListLogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        ListLogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "clarify"
     }
 
@@ -364,7 +363,7 @@ class BlankActivity : Activity() {
                 .format(calendar.time), "wrench")
         val second = RandomHelper.randomInt(87)
         // For example, first = 10 and second = 4 gives 40 - 2 = 38.
-        ListLogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListLogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateRandomCalcAndLoop() {
@@ -374,14 +373,14 @@ class BlankActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, RandomHelper.prepareCalendar(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pilgrim")
         val second = RandomHelper.randomInt(181)
-        ListLogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListLogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {}
     }
 
     fun printCalcTimeCheckAndDate() {
         val first = RandomHelper.randomInt(87)
         val second = RandomHelper.randomInt(72)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with later clock reads, so which branch runs depends on
         // when the helper took it.
@@ -417,7 +416,7 @@ class BlankActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 192)
         val second = RandomHelper.randomInt(118)
-        ListLogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListLogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {}
         // Whatever was printed above, the method always ends with a RuntimeException that wraps
         // Exception("Failed").
@@ -478,9 +477,9 @@ class BlankActivity : Activity() {
     fun printCalcWordsAndReturn(): String {
         val first = RandomHelper.randomInt(69)
         val second = RandomHelper.randomInt(191)
-        // Throws ArithmeticException if second is 0. Otherwise the result and the words are
+        // If second is 0, the quotient is taken as 0. Otherwise the result and the words are
         // printed together.
-        RandomLogHelper.printCalcWords(first * second - first / second, System.out, "Useless calculation: ", "alternate", "gap profitable")
+        RandomLogHelper.printCalcWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "alternate", "gap profitable")
         for (i in 0 until 55) {}
         return "pant"
     }
@@ -513,7 +512,7 @@ class BlankActivity : Activity() {
         val second = RandomHelper.randomInt(143)
         // The calendar returned after the calculation is printed is the one whose date is
         // formatted and logged.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("flight",
             RandomLogHelper.createFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, RandomHelper.prepareCalendar(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -524,7 +523,7 @@ class BlankActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandom(167, out, "derive report revolutionize objective platform")
         val second = RandomHelper.randomInt(154)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("adversely",
             RandomLogHelper.createFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, RandomHelper.prepareCalendar(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
