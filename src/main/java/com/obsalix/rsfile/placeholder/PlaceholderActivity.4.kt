@@ -56,9 +56,8 @@ class PlaceholderActivity : Activity() {
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "cradle")
         val second = OooOO0O_2.OooO(129)
-        // The result is passed as an argument. A zero divisor above would throw before any date is
-        // produced.
-        return TimingHelper.printResultAndGetDate(first * second - first / second, out, "Useless calculation: ", "virgin", "requisite")
+        // The result is passed as an argument. A zero divisor above would give a quotient of 0.
+        return TimingHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "virgin", "requisite")
     }
 
     fun printTimeStatus() {
@@ -76,7 +75,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 40) {}
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {

@@ -48,7 +48,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(86)
         // Integer arithmetic if first and second are Int. For example, 7 and 2 give 14 - 3 = 11.
         // Large products can wrap around silently in Kotlin Int arithmetic.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // targetTime is compared to the wall clock, which can jump if the device time changes, so
@@ -125,7 +125,7 @@ class PlaceholderActivity : Activity() {
 
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "hollow available"
         )
@@ -156,7 +156,7 @@ class PlaceholderActivity : Activity() {
             ).format(calendar.time), "consolidate"
         )
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickRandom() {

@@ -49,8 +49,8 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(187)
         // Kotlin evaluates first * second before first / second and subtracts left to right. With
         // integer operands the division truncates, so it is 0 whenever first < second. If
-        // OooO(187) returns 0, the division throws ArithmeticException.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // OooO(187) returns 0, the division gives a quotient of 0.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Arguments are evaluated left to right. The calendar is mutated by OooOO0O_2.OooOO0, then
         // randomOffsetAfterSetting, then createDateFormat, and only after that is calendar.time
         // read for format. The logged date therefore reflects every one of those changes.
@@ -87,7 +87,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(77)
         // If OooO returns Int values, the product can wrap past Int.MAX_VALUE without any error,
         // since Kotlin Int arithmetic is unchecked.
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(randomResult, out, "Useless calculation: ", "ballet", "jack")
         RandomLogHelper.addFour(list, "inaugurate", "uncertain", "forthcoming", "probe")
@@ -118,9 +118,9 @@ class PlaceholderActivity : Activity() {
         // appended. The returned number then becomes first in the arithmetic below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 92)
         val second = OooOO0O_2.OooO(135)
-        // As elsewhere, first / second uses integer division, and a zero second throws
-        // ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "jeopardize")
+        // As elsewhere, first / second uses integer division, and a zero second gives a quotient of
+        // 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "jeopardize")
         for (i in 0 until 29) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -134,7 +134,7 @@ class PlaceholderActivity : Activity() {
     fun shuffleList() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(81)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // OooOOOo receives the computed result and returns the Calendar used for the date string
         // below. Any field changes it made carry into that string.
@@ -178,7 +178,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(30)
         // The arithmetic result is passed straight in and only printed. The Calendar returned by
         // OooOOOo drives the date that follows.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "log veil unlock cosmos jug")
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "log veil unlock cosmos jug")
         // The calendar fields set by OooOO0 and randomOffsetAfterSetting are applied before
         // calendar.time is read for formatting.
         LogHelper.logTagged("drastic", RandomLogHelper.createDateFormat(calendar, 5,
@@ -194,7 +194,7 @@ class PlaceholderActivity : Activity() {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(35)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndTimestamp prints the result first, so the timestamp it returns is taken at or
         // after the print.
@@ -238,7 +238,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.nextRandomAfterPrint(147, out, "skip revive attorney fixture illustrate destine prospective contaminate cancel")
         val second = OooOO0O_2.OooO(185)
         // This sends the result to OooOo00 with out. The function returns nothing.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun logDateAndStatus(): String {
         val calendar: Calendar = Calendar.getInstance()
@@ -283,7 +283,7 @@ class PlaceholderActivity : Activity() {
         // value used as first.
         val first = RandomLogHelper.printAndNextRandomWithLog(167, "nut", "crush ginger migration mismanagement misled sardine")
         val second = OooOO0O_2.OooO(107)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndBuildPair prints the result and returns a list that starts with the two given
         // words. Later helpers append to that same list.
@@ -299,12 +299,12 @@ class PlaceholderActivity : Activity() {
     fun printCalculationMessage() {
         val first = RandomLogHelper.printAndNextRandomWithLog(52, "outlaw", "regenerative jean divine void raise initially charter")
         val second = OooOO0O_2.OooO(137)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "outermost")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "outermost")
     }
     fun printRandomItem() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(138)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomResult, out, "Useless calculation: ")
         // The formatted date is placed second in the five-element list.
@@ -354,7 +354,7 @@ class PlaceholderActivity : Activity() {
     fun logCalculationAndTime() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(156)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomResult, out, "Useless calculation: ")
         // The formatted date is computed before printFormattedAndTimestamp runs, so the timestamp
@@ -389,7 +389,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(94)
         // The Date returned comes from appendPrintLogAndCreateDate, which also receives the
         // computed result.
-        return LogTimeHelper.appendPrintLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printRandomCalculation(): Date {
         val calendar: Calendar = Calendar.getInstance()
@@ -400,7 +400,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.nextRandomAfterPrint(26, out, "elaborately preset subscript orientation frontier subtle loosely")
         val second = OooOO0O_2.OooO(95)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "wink", "transmission")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "wink", "transmission")
         // The list is modified by addThreeAndCreateRandom, then by removeRandomElement, and then
         // read by pickRandomElement, strictly in that order.
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "tribute", "underfunded", "over"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -437,7 +437,7 @@ class PlaceholderActivity : Activity() {
             else out.println("courtesy operation")
             val first = OooOO0O_2.OooO(175)
             val second = OooOO0O_2.OooO(118)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "bourgeois execution")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bourgeois execution")
         }
 
         @JvmStatic
@@ -459,7 +459,7 @@ class PlaceholderActivity : Activity() {
             val second = OooOO0O_2.OooO(182)
             // printThree receives the computed result along with the two extra strings that follow
             // it.
-            LogTimeHelper.printThree(first * second - first / second, out, "Useless calculation: ", "spokesman", "prestige analogue certify derive rival ruthless intervene unintentionally ecosystem")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "spokesman", "prestige analogue certify derive rival ruthless intervene unintentionally ecosystem")
         }
 
         @JvmStatic
@@ -468,7 +468,7 @@ class PlaceholderActivity : Activity() {
             val second = NumberSteps.randomInt(141)
             // Int arithmetic, so it truncates toward zero. For example, first = 7 and second = 2
             // gives 14 - 3 = 11.
-            val uselessSum = first * second - first / second
+            val uselessSum = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             ListSteps.printCalculation(uselessSum, out, "Useless calculation: ", "monetary",
                     "manifest merit amplitude laundry whereas degrade virtually")
@@ -483,8 +483,8 @@ class PlaceholderActivity : Activity() {
             // stdout.
             val first = ListSteps.printAndRandomInt(74, out, "bureaucracy outermost")
             val second = NumberSteps.randomInt(16)
-            // A zero second value throws before "minimize" is printed.
-            ListSteps.printCalculationThen("Useless calculation: ", first * second - first / second, out, "minimize")
+            // A zero second value gives a quotient of 0.
+            ListSteps.printCalculationThen("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "minimize")
         }
 
         /**
@@ -631,12 +631,11 @@ class PlaceholderActivity : Activity() {
         fun printDateAndTimeCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(93)
             val second = OooOO0O_2.OooO(83)
-            // The expression uses the two values returned above; if they are integers, "/"
-            // truncates toward zero and a zero second would throw ArithmeticException before
-            // anything is printed. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+            // The expression uses the two values returned above. For example, 10 and 3 give 10*3 -
+            // 10/3 = 30 - 3 = 27.
             val targetDate = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "underestimate over"
             )
@@ -749,7 +748,7 @@ class PlaceholderActivity : Activity() {
                 113
             )
             val second = OooOO0O_2.OooO(14)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (index in 0..68) {
             }
             val calendar = Calendar.getInstance()
@@ -777,8 +776,8 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(23)
         // first / second is integer division if both are integer types, so it truncates toward
-        // zero; a zero second would throw ArithmeticException there.
-        val useless = first * second - first / second
+        // zero.
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "economics", "shark")
         RandomLogHelper.addFour(list, "latent", "prestige", "poll", "approve")
@@ -883,7 +882,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(124, "purify", "closet predict parachute longitude")
         val second = OooOO0O_2.OooO(57)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         // The timestamp comes from the helper call just above. A wall-clock change between the two
@@ -912,7 +911,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculation(): String {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(168)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
@@ -982,7 +981,7 @@ class PlaceholderActivity : Activity() {
     fun printCalendarDate(): String {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(156)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         // This call both prints the calculation and supplies the calendar that the following steps
         // set and format.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", useless, System.out, "devour fission perfection headquarters extinguish reckon capture exotic enterprise spectacle")
@@ -1032,7 +1031,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(154)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         // The calendar returned by this helper is then mutated by the offset calls below before it
         // is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -1055,7 +1054,7 @@ class PlaceholderActivity : Activity() {
         val builder = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 172)
         val second = OooOO0O_2.OooO(194)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         var offset = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
         offset = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
@@ -1108,7 +1107,7 @@ class PlaceholderActivity : Activity() {
         val formattedDate = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(43, "stockbroker", formattedDate, "visa")
         val second = OooOO0O_2.OooO(101)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1206,7 +1205,7 @@ class PlaceholderActivity : Activity() {
         // can be 0, and first / second is then 0 as well.
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), pickedItem, out, "notorious", "finite inject emission melt cutter").nextInt(191)
         val second = OooOO0O_2.OooO(195)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "correlate polarity confidential stimulus veil")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "correlate polarity confidential stimulus veil")
         try {
             // The exception is always rethrown wrapped. Output from the calculation above is
             // already written before the method fails.
@@ -1221,7 +1220,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(189)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", useless, out, "persistent intervene")
         var offset = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
@@ -1268,7 +1267,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(187)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "tape boost untrustworthy disillusion uncertain oyster")
     }
 
@@ -1326,7 +1325,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(176)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
@@ -1349,7 +1348,7 @@ class PlaceholderActivity : Activity() {
         // example 23 / 5 would be 4.
         val first = LogTimeHelper.logTwiceAndCreateRandom("disgrace", formattedDate, "wholesome", "density", "slim graze modesty convey").nextInt(24)
         val second = OooOO0O_2.OooO(12)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("detective hesitate fault monopoly set circulation handy redefine clutch electrode")
@@ -1398,9 +1397,9 @@ class PlaceholderActivity : Activity() {
         val first = ListSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListSteps.randomElement(array, Random()) as String, out, 132)
         val second = NumberSteps.randomInt(40)
-        // This uses Int arithmetic. If second is zero, first / second throws ArithmeticException.
-        // For example, first = 5 and second = 3 gives 15 - 1 = 14.
-        val time = PrintSteps.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        // This uses Int arithmetic. If second is zero, first / second gives a quotient of 0. For
+        // example, first = 5 and second = 3 gives 15 - 1 = 14.
+        val time = PrintSteps.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (time > System.currentTimeMillis()) {
             println("vocation robust tanker recognition leakage matter spatial mint deformation spiral")
         } else if (time == System.currentTimeMillis()) {
@@ -1429,8 +1428,8 @@ class PlaceholderActivity : Activity() {
         val first = PrintSteps.printItemWordAndRandomInt(StringBuilder("Random item from list: "),
                 ListSteps.randomElement(array, Random()) as String, out, "crucial scratch", 96)
         val second = NumberSteps.randomInt(28)
-        // If second is zero, the integer division throws before anything is printed or returned.
-        return PrintSteps.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        // If second is zero, the integer division gives a quotient of 0 or returned.
+        return PrintSteps.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1443,7 +1442,7 @@ class PlaceholderActivity : Activity() {
                 "rhetorical stray elevation thrifty disarm metallic abolish reside germ", "maple",
                 "appreciation mischief eyewitness dispensable")
         val second = NumberSteps.randomInt(173)
-        val time = PrintSteps.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintSteps.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (time > System.currentTimeMillis()) {
             println("govern ventilate")
         } else if (time == System.currentTimeMillis()) {
@@ -1500,9 +1499,9 @@ class PlaceholderActivity : Activity() {
     fun printDateAndCalculation(): String {
         val first = NumberSteps.randomInt(113)
         val second = NumberSteps.randomInt(77)
-        // Both factors come from randomInt. If the second is zero, the division throws and nothing
-        // after this line runs.
-        WordSteps.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ")
+        // Both factors come from randomInt. If the second is zero, the division gives a quotient of
+        // 0.
+        WordSteps.printLabeledValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {}
 
         var cal = java.util.Calendar.getInstance()
@@ -1544,7 +1543,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 48) {}
         val first = NumberSteps.randomInt(140)
         val second = NumberSteps.randomInt(200)
-        val uselessSum = first * second - first / second
+        val uselessSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the list is built, so a zero divisor stops the
         // method before any list output.
@@ -1596,8 +1595,8 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 89) {}
         val first = NumberSteps.randomInt(96)
         val second = NumberSteps.randomInt(158)
-        // A zero second value throws here, after the list item has already been printed.
-        ListSteps.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "head", "latitude")
+        // A zero second value gives a quotient of 0, after the list item has already been printed.
+        ListSteps.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "head", "latitude")
     }
 
     /**
@@ -1628,7 +1627,7 @@ class PlaceholderActivity : Activity() {
     fun shuffleListAndGetDate(): Date {
         val first = NumberSteps.randomInt(62)
         val second = NumberSteps.randomInt(102)
-        val uselessSum = first * second - first / second
+        val uselessSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here feeds the date chain below. Any state it carries affects the
         // formatted date.
@@ -1659,7 +1658,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 18) {}
         val first = NumberSteps.randomInt(77)
         val second = NumberSteps.randomInt(90)
-        val uselessSum = first * second - first / second
+        val uselessSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed and the list is built in one call. A zero divisor throws
         // before the list exists.
@@ -1724,9 +1723,9 @@ class PlaceholderActivity : Activity() {
         }
         val first = NumberSteps.randomInt(26)
         val second = NumberSteps.randomInt(81)
-        // A zero divisor throws here, so the date below is printed only if the calculation
-        // succeeds.
-        WordSteps.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0, so the date below is printed only if the
+        // calculation succeeds.
+        WordSteps.printLabeledValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {}
         var cal = java.util.Calendar.getInstance()
 
@@ -1745,7 +1744,7 @@ class PlaceholderActivity : Activity() {
         // factor.
         val first = ListSteps.randomIntWithWords(172, "hasty", "vocabulary luxurious")
         val second = NumberSteps.randomInt(191)
-        return PrintSteps.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintSteps.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1792,7 +1791,7 @@ class PlaceholderActivity : Activity() {
         // The formatted date is built before this call, because it is one of its arguments.
         val first = ListSteps.randomIntWithThreeWords(89, "rooster", formattedDate, "irrigation")
         val second = NumberSteps.randomInt(39)
-        val uselessSum = first * second - first / second
+        val uselessSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The calculation line is printed before the list items.
@@ -1813,7 +1812,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time)
         val first = ListSteps.randomIntWithThreeWords(160, "decent", formattedDate, "impose")
         val second = NumberSteps.randomInt(101)
-        val uselessSum = first * second - first / second
+        val uselessSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The two trailing words are printed by the helper together with the calculation result.
@@ -1861,8 +1860,8 @@ class PlaceholderActivity : Activity() {
     fun printUselessCalculationFrustrate() {
         val first = NumberSteps.randomInt(177)
         val second = NumberSteps.randomInt(114)
-        // If the second random value is zero, the integer division throws before anything prints.
-        ListSteps.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "frustrate",
+        // If the second random value is zero, the integer division gives a quotient of 0.
+        ListSteps.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "frustrate",
                 "worldly snap inasmuch pattern subdue attribute tempting")
     }
 
@@ -1886,9 +1885,9 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(41)
         // If these values are integers, the division truncates toward zero, and a zero divisor
-        // throws ArithmeticException. For example, 10 and 3 give 30 - 3 = 27. A large product
-        // wraps around silently instead of failing.
-        val result = first * second - first / second
+        // gives a quotient of 0. For example, 10 and 3 give 30 - 3 = 27. A large product wraps
+        // around silently instead of failing.
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val timestamp = TimingHelper.printResultAndGetTime(result, stream, "Useless calculation: ")
         // currentTimeMillis is wall-clock time and can be set backwards, so the "else" branch is
@@ -1927,9 +1926,9 @@ class PlaceholderActivity : Activity() {
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "Islam")
         val second = OooOO0O_2.OooO(120)
-        // The same product-minus-quotient rule applies here. A zero second value throws before
-        // anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The same product-minus-quotient rule applies here. A zero second value gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -1938,7 +1937,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(164)
         // The calendar returned here is reused below, so the date fields are set on that instance
         // rather than on a fresh one.
-        val calendar = TimingHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimingHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logTagged("script",
             ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2003,7 +2002,7 @@ class PlaceholderActivity : Activity() {
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "bugle")
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFailureAfterList() {
@@ -2046,7 +2045,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 75) {}
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runRandomDateCheck() {
@@ -2059,7 +2058,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 27) {}
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val timestamp = TimingHelper.printResultAndGetTime(result, stream, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -2100,7 +2099,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by this call, after the result has been computed. The later
         // additions and shuffle operate on that list.
@@ -2158,7 +2157,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTaggedCalculation() {
@@ -2175,7 +2174,7 @@ class PlaceholderActivity : Activity() {
         val first = ListHelper.logMessageAndNextInt(171, "adversely",
             "liability prototype everlasting restrict junction dioxide obstinate tranquil stairway")
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
@@ -2190,7 +2189,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = ListHelper.printAndNextInt(80, out, "mesh")
         val second = OooOO0O_2.OooO(84)
-        ListHelper.printResultAndLog(first * second - first / second, out, "Useless calculation: ", "sneeze",
+        ListHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sneeze",
             "interactive untie assert lobby henceforth strive cognitive polarity")
     }
 
@@ -2200,7 +2199,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(15)
         // Eight entries are appended after the list is created, and one more is appended in the
         // shuffle call below. All of them are present when the pick happens.
-        val list = ListHelper.printResultAndNewList(first * second - first / second, out, "Useless calculation: ", "cafeteria", "split")
+        val list = ListHelper.printResultAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cafeteria", "split")
         ListHelper.addFour(list, "costume", "visa", "marshal", "commend")
         ListHelper.addFour(list, "monstrous", "debris", "start", "shorten")
         PrintHelper.printItem(ListHelper.shuffleAndNewBuilder(list, ListHelper.addOneAndNewRandom("construction", list),
@@ -2370,7 +2369,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.printAndNextInt(74, out, "adjustable bankrupt lobby accountant")
         val second = OooOO0O_2.OooO(93)
         val myList = ProtocolCodes.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "printer", "handle claim Catholic nickel practicable"
@@ -2505,7 +2504,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(62)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
 
         val targetTime = LogTimeHelper.printCalculationLineAndTime(
@@ -2563,7 +2562,7 @@ class PlaceholderActivity : Activity() {
 
         val first = RandomLogHelper.logAndNextInt(82, "tape", "memo")
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so every caller gets a RuntimeException whose cause is a
         // plain Exception with the message "Failed". All printing and logging above has already
         // run when it is thrown.
@@ -2573,7 +2572,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -2601,7 +2600,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(112)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "cropland", "detective representation selection margin"
@@ -2646,7 +2645,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(74)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val targetDate =
             LogTimeHelper.printCalculationAndCalendar(
@@ -2765,7 +2764,7 @@ class PlaceholderActivity : Activity() {
 
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (k in 0..77) {
         }
