@@ -26,9 +26,8 @@ class RandomOutputPrinter {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(56)
         // The expression is first * second minus first / second. If these are integers, the
-        // division truncates, and a zero second would throw ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // division truncates, and a zero second would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The checked Exception is thrown and caught at once. Only the wrapping
             // RuntimeException leaves the method, with the "Failed" exception as its cause.
@@ -41,7 +40,7 @@ class RandomOutputPrinter {
     fun calculateAndReportString(): String {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read again after the timestamp was taken. The "less than" branch runs only
@@ -90,7 +89,7 @@ class RandomOutputPrinter {
         for (i in 0 until 80) {}
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // Same clock comparison as above. The first branch needs the wall clock to step backwards.
@@ -133,7 +132,7 @@ class RandomOutputPrinter {
         val second = OooOO0O_2.OooO(13)
         // With nextInt in 0..63, nextInt / second truncates toward zero whenever second is a
         // positive integer larger than it.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeAndListDates(): String {
@@ -203,7 +202,7 @@ class RandomOutputPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 196)
         val second = OooOO0O_2.OooO(72)
         // The calendar returned here is the one mutated and formatted below, not a new instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Both the offset and the format act on the same calendar, in argument order.
         logging.LogHelper.logJoined(
@@ -257,7 +256,7 @@ class RandomOutputPrinter {
         // The bound 149 is passed to logAndNextRandom together with the log text.
         val first = RandomLogHelper.logAndNextRandom(149, "workload", "symptom inject check preserve preindustrial wade preach hostile wind stall")
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair list is created after the calculation is printed, then extended by addFour.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "conspicuous", "admiration")
@@ -332,9 +331,8 @@ class RandomOutputPrinter {
             "mast"
         )
         val second = OooOO0O_2.OooO(131)
-        // If second is zero and the values are integers, this division throws before
-        // printAndCreateDate runs.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is zero and the values are integers, this division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printRandomAndDate() {
         val list = OooO00o_2.OooOOo0("executive", "confidential", "peculiar", "column", "formerly")
@@ -378,8 +376,8 @@ class RandomOutputPrinter {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(184)
-        // Integer truncation applies to first / second. A zero second throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Integer truncation applies to first / second. A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalculation() {
@@ -413,7 +411,7 @@ class RandomOutputPrinter {
         // below.
         val first = RandomLogHelper.printAndNextRandom(140, stdout, "revive vary prestige profound hurricane principle")
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
 
     fun printUselessCalcAndDate(): Date {
@@ -433,7 +431,7 @@ class RandomOutputPrinter {
         val first = RandomLogHelper.logConcatAndNextRandom(61, "dilute", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "petty")
         val second = OooOO0O_2.OooO(16)
         // The message is passed before the value here, unlike the other print helpers.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "frustrate complexity acutely individual hearty shepherd straightforward wag lobby")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "frustrate complexity acutely individual hearty shepherd straightforward wag lobby")
     }
 
     fun shuffleAndReport(): String {
@@ -455,7 +453,7 @@ class RandomOutputPrinter {
         // The bound 143 is passed to printAndNextRandom.
         val first = RandomLogHelper.printAndNextRandom(143, stdout, "violate boost obstacle")
         val second = OooOO0O_2.OooO(151)
-        RandomLogHelper.printAndLog(first * second - first / second, stdout, "Useless calculation: ", "kit", "coincide exceptional conceit prey prophet disposal microprocessor versatile")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ", "kit", "coincide exceptional conceit prey prophet disposal microprocessor versatile")
         return "evaluate"
     }
 
@@ -478,7 +476,7 @@ class RandomOutputPrinter {
     fun printCalendarList() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing the calculation is the one offset and formatted
         // next.
@@ -517,7 +515,7 @@ class RandomOutputPrinter {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(128)
         // The calendar here comes from the calculation print and is reused for the returned date.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The returned Date comes from logAndCreateDateWithConcat, built after the calendar is
         // offset and formatted.
@@ -573,7 +571,7 @@ class RandomOutputPrinter {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(164)
         // The two strings after the prefix are passed through to printAndLog.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "wildlife", "enhance nominate nut diplomatic relay motivation")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wildlife", "enhance nominate nut diplomatic relay motivation")
         for (i in 0 until 95) {}
     }
 
@@ -654,7 +652,7 @@ class RandomOutputPrinter {
         // below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 109)
         val second = OooOO0O_2.OooO(100)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("intervention tempting host fringe adopt shepherd impress opium veto accelerate utilization inclination cautious suit")
