@@ -27,7 +27,7 @@ class DateDemo {
             )
             val i2 = OooOO0O_2.OooO(177)
             val c = RandomLogHelper.printLogAndGetCalendar(
-                n * i2 - n / i2,
+                n * i2 - (if (i2 != 0) n / i2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "convention",
@@ -148,7 +148,7 @@ class DateDemo {
         // 10 * 65 - 0 = 650, provided the helper returns its argument.
         val n9 = OooOO0O_2.OooO(10)
         val i9 = OooOO0O_2.OooO(65)
-        val x = n9 * i9 - n9 / i9
+        val x = n9 * i9 - (if (i9 != 0) n9 / i9 else 0)
         val l = RandomLogHelper.printAndBuildPair(
             x,
             System.out,
@@ -185,7 +185,7 @@ class DateDemo {
         )
         val i1 = OooOO0O_2.OooO(109)
         val c = LogTimeHelper.printAndGetCalendar(
-            n1 * i1 - n1 / i1, System.out, "Useless calculation: "
+            n1 * i1 - (if (i1 != 0) n1 / i1 else 0), System.out, "Useless calculation: "
         )
         val sdf = RandomLogHelper.createDateFormat(
             c,
@@ -216,7 +216,7 @@ class DateDemo {
         val n1 = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(179)
         OooO00o_2.OooOo00(
-            n1 * i1 - n1 / i1, System.out, "Useless calculation: "
+            n1 * i1 - (if (i1 != 0) n1 / i1 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -231,7 +231,7 @@ class DateDemo {
     fun compareTimeAndPrint() {
         val i3 = OooOO0O_2.OooO(155)
         val i4 = OooOO0O_2.OooO(196)
-        val x = i3 * i4 - i3 / i4
+        val x = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         // lt is the timestamp from the helper, taken after its printing, so the comparisons below
         // measure only the gap from that point.
         val lt = LogTimeHelper.printAndTimestamp(
@@ -264,7 +264,7 @@ class DateDemo {
             "refinery economically watery advertise coach wishful wag memo"
         )
         val i2 = OooOO0O_2.OooO(163)
-        val x = n2 * i2 - n2 / i2
+        val x = n2 * i2 - (if (i2 != 0) n2 / i2 else 0)
         val l = RandomLogHelper.printAndBuildPair(
             x,
             System.out,
@@ -359,7 +359,7 @@ class DateDemo {
         val i7 = OooOO0O_2.OooO(177)
         val i8 = OooOO0O_2.OooO(194)
         OooO00o_2.OooOo00(
-            i7 * i8 - i7 / i8, System.out, "Useless calculation: "
+            i7 * i8 - (if (i8 != 0) i7 / i8 else 0), System.out, "Useless calculation: "
         )
         return "gutter"
     }
@@ -467,7 +467,7 @@ class DateDemo {
         val i4 = OooOO0O_2.OooO(22)
         // n4 / i4 is integer division, so the subtracted part is truncated toward zero, e.g. 7 /
         // 22 is 0.
-        val x = n4 * i4 - n4 / i4
+        val x = n4 * i4 - (if (i4 != 0) n4 / i4 else 0)
         OooO00o_2.OooOo00(
             x, System.out, "Useless calculation: "
         )
@@ -588,7 +588,7 @@ class DateDemo {
         )
         val i0 = OooOO0O_2.OooO(111)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", n0 * i0 - n0 / i0,
+            "Useless calculation: ", n0 * i0 - (if (i0 != 0) n0 / i0 else 0),
             System.out, "pumpkin abide"
         )
         return "magnetism"
@@ -599,7 +599,7 @@ class DateDemo {
         val i2 = OooOO0O_2.OooO(137)
         // The product is printed by the helper and the Date it returns is what this method yields.
         return LogTimeHelper.printAndCreateDate(
-            n2 * i2 - n2 / i2,
+            n2 * i2 - (if (i2 != 0) n2 / i2 else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -632,7 +632,7 @@ class DateDemo {
         // With n3 below 197 the quotient is 0; e.g. n3 = 40 gives 40 * 197 - 0 = 7880.
         val i3 = OooOO0O_2.OooO(197)
         val c = LogTimeHelper.printAndGetCalendar(
-            n3 * i3 - n3 / i3,
+            n3 * i3 - (if (i3 != 0) n3 / i3 else 0),
             System.out, "Useless calculation: "
         )
         val sdf = RandomLogHelper.createDateFormat(
@@ -662,7 +662,7 @@ class DateDemo {
     fun printListAndThrow() {
         val n2 = OooOO0O_2.OooO(186)
         val i2 = OooOO0O_2.OooO(115)
-        val x2 = n2 * i2 - n2 / i2
+        val x2 = n2 * i2 - (if (i2 != 0) n2 / i2 else 0)
         val l = RandomLogHelper.printAndBuildPair(
             x2,
             System.out,
@@ -685,7 +685,7 @@ class DateDemo {
     fun printListAndDate() {
         val n2 = OooOO0O_2.OooO(91)
         val i2 = OooOO0O_2.OooO(24)
-        val x2 = n2 * i2 - n2 / i2
+        val x2 = n2 * i2 - (if (i2 != 0) n2 / i2 else 0)
         val l = RandomLogHelper.printAndBuildPair(
             x2,
             System.out,

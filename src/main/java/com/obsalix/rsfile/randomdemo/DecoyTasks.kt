@@ -44,10 +44,9 @@ class DecoyTasks {
         val another = OooOO0O_2.OooO(140)
         // Kotlin evaluates the argument expression left to right, with "/" binding tighter than
         // "-". If both values are Int, the division truncates. For example, combo = 7 and another
-        // = 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero another with Int operands throws
-        // ArithmeticException.
+        // = 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero another with Int operands gives a quotient of 0.
         return FillerResults.printCalculationAndGetDate(
-            "Useless calculation: ", combo * another - combo / another, System.out,
+            "Useless calculation: ", combo * another - (if (another != 0) combo / another else 0), System.out,
             "jewellery whisker adjoin tropical positively ordinarily symptom"
         )
     }
@@ -57,7 +56,7 @@ class DecoyTasks {
         val another = OooOO0O_2.OooO(21)
         // This uses the same formula as the other methods. With Int values 10 and 3 it gives 30 -
         // 3 = 27. Int multiplication wraps silently on overflow instead of throwing.
-        val calculation = combo * another - combo / another
+        val calculation = combo * another - (if (another != 0) combo / another else 0)
         val out = System.out
         val ts = FillerResults.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The value ts comes from the helper, and each comparison reads the clock afresh. Between
@@ -78,7 +77,7 @@ class DecoyTasks {
     fun calculatePickAndPrintDate() {
         val combo = OooOO0O_2.OooO(144)
         val another = OooOO0O_2.OooO(113)
-        val calculation = combo * another - combo / another
+        val calculation = combo * another - (if (another != 0) combo / another else 0)
         val out = System.out
         val list = FillerSteps.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "trivial", "perfection")
         // The list is shuffled and extended before the pick, so the printed item can be any entry,
@@ -126,7 +125,7 @@ class DecoyTasks {
     fun calculateDateAndCheckTime(): Date {
         val combo = OooOO0O_2.OooO(101)
         val another = OooOO0O_2.OooO(33)
-        val calculation = combo * another - combo / another
+        val calculation = combo * another - (if (another != 0) combo / another else 0)
         val out = System.out
         // The calendar here comes from the calculation helper, not from Calendar.getInstance. Any
         // change that helper made to it carries into the date formatted below.
@@ -289,7 +288,7 @@ class DecoyTasks {
         val combo = FillerSteps.printAndRandomInt(91, out, "hide")
         val another = OooOO0O_2.OooO(151)
         val calendar = FillerSteps.printCalculationAndGetCalendar(
-            combo * another - combo / another, out, "Useless calculation: ", "defensive",
+            combo * another - (if (another != 0) combo / another else 0), out, "Useless calculation: ", "defensive",
             "mount strife correlation plead extreme brilliant shatter subordinate"
         )
         TaggedPrinter.printTagged(
@@ -328,7 +327,7 @@ class DecoyTasks {
             FillerSteps.pickRandomElement(list, Random()) as String?, out, 186
         )
         val another = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(combo * another - combo / another, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(combo * another - (if (another != 0) combo / another else 0), out, "Useless calculation: ")
     }
 
     fun buildFormattedDate(): Date {
@@ -358,7 +357,7 @@ class DecoyTasks {
             "denote dorm literal log overcharge composer", 140
         )
         val another = OooOO0O_2.OooO(120)
-        val calendar = FillerResults.printCalculationAndCreateCalendar(combo * another - combo / another, out, "Useless calculation: ")
+        val calendar = FillerResults.printCalculationAndCreateCalendar(combo * another - (if (another != 0) combo / another else 0), out, "Useless calculation: ")
         TaggedPrinter.printTagged(
             "thesis",
             FillerSteps.addAndCreateFormat(
@@ -382,7 +381,7 @@ class DecoyTasks {
         )
         val another = OooOO0O_2.OooO(193)
         FillerSteps.printCalculationAndTags(
-            combo * another - combo / another, out, "Useless calculation: ", "Saturn",
+            combo * another - (if (another != 0) combo / another else 0), out, "Useless calculation: ", "Saturn",
             "reliable foreign reserve evaporate alternatively verse pertinent uniformly trench regenerative"
         )
         repeat(31) {}
@@ -419,7 +418,7 @@ class DecoyTasks {
             "upgrade"
         )
         val another = OooOO0O_2.OooO(170)
-        val calculation = combo * another - combo / another
+        val calculation = combo * another - (if (another != 0) combo / another else 0)
         val out = System.out
         val ts = FillerResults.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -445,7 +444,7 @@ class DecoyTasks {
         )
         val another = OooOO0O_2.OooO(156)
         val calendar = FillerSteps.printCalculationAndGetCalendar(
-            combo * another - combo / another, out, "Useless calculation: ", "reptile",
+            combo * another - (if (another != 0) combo / another else 0), out, "Useless calculation: ", "reptile",
             "luxurious notable utilization infect mortgage cite"
         )
         TaggedPrinter.printTagged(
@@ -530,7 +529,7 @@ class DecoyTasks {
         val another = OooOO0O_2.OooO(39)
         // The calendar used for the final date is the one created by the calculation helper. The
         // returned Date therefore follows the adjustments made to it.
-        val calendar = FillerResults.printCalculationAndCreateCalendar(combo * another - combo / another, out, "Useless calculation: ")
+        val calendar = FillerResults.printCalculationAndCreateCalendar(combo * another - (if (another != 0) combo / another else 0), out, "Useless calculation: ")
         return FillerResults.logDateAndGetDate(
             "criticism",
             FillerSteps.addAndCreateFormat(
@@ -544,7 +543,7 @@ class DecoyTasks {
     fun calculateAndGetLabel(): String {
         val combo = OooOO0O_2.OooO(139)
         val another = OooOO0O_2.OooO(184)
-        val calculation = combo * another - combo / another
+        val calculation = combo * another - (if (another != 0) combo / another else 0)
         val out = System.out
         val calendar = FillerResults.printCalculationAndCreateCalendar(calculation, out, "Useless calculation: ")
         // The label returned below does not depend on this call. It is the same fixed string on

@@ -79,8 +79,8 @@ class DemoRunner {
             val divisor = OooOO0O_2.OooO(57)
             // The expression is a * b - a / b. If both values are integers, the division truncates
             // toward zero. For example, a = 6 and b = 4 gives 24 - 1 = 23. A zero divisor would
-            // make an integer division throw ArithmeticException.
-            RandomLogHelper.printCalcAndLog(nextRandom * divisor - nextRandom / divisor, out, "Useless calculation: ", "decimal",
+            // make an integer division give 0.
+            RandomLogHelper.printCalcAndLog(nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0), out, "Useless calculation: ", "decimal",
                 "criticism owe assault trolley magistrate collective granite species adaptation expire")
             out.println("prioritize late orchard")
             // A fresh Calendar starts at the current time in the default zone and locale. It is
@@ -100,7 +100,7 @@ class DemoRunner {
             val second = OooOO0O_2.OooO(193)
             // The same a * b - a / b shape is used here. With integers, a = 10 and b = 3 gives 30
             // - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLog(result, out, "Useless calculation: ", "ripple",
                 "stall fragrant offense constituent incidentally bitterness accomplish position shipbuilding")
@@ -114,7 +114,7 @@ class DemoRunner {
     fun failWithList() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed first. The returned list is then extended with four more
         // words before it is shuffled and sampled.
@@ -277,7 +277,7 @@ class DemoRunner {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -298,7 +298,7 @@ class DemoRunner {
     fun getCalculatedDate(): Date {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(200)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by this print helper is the one whose day field is set and
         // formatted below.
@@ -318,7 +318,7 @@ class DemoRunner {
                 RandomLogHelper.randomDayValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "murmur")
         val divisor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(added * divisor - added / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(added * divisor - (if (divisor != 0) added / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         // The returned Date is the current time at return. It does not depend on the formatted
         // date logged above.
@@ -345,7 +345,7 @@ class DemoRunner {
         val nextRandom = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(entries, Random()) as String, out, 44)
         val divisor = OooOO0O_2.OooO(137)
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(nextRandom * divisor - nextRandom / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("monstrous suspend extinguish upgrade")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -410,7 +410,7 @@ class DemoRunner {
             RandomLogHelper.addAndCreateRandom("dedicate", entries), "Random item from list: "),
             RandomLogHelper.pickRandomElement(entries, Random()) as String, out, 179)
         val divisor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(nextRandom * divisor - nextRandom / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareCalcTime() {
@@ -418,7 +418,7 @@ class DemoRunner {
         // same source as the right operand.
         val first = RandomLogHelper.logTwiceAndNextRandom(144, "wasp", "undermine skip denounce endanger")
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned together with the printed calculation is the one formatted below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "seaside preindustrial shell virus surpass")
@@ -496,7 +496,7 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(120)
         // The result is printed and discarded, and the method returns a constant.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {}
         return "groundless"
     }

@@ -63,7 +63,7 @@ class DemoTasks {
          val first = RandomLogHelper.logConcatAndNextRandom( 57, "integral", RandomLogHelper.createDateFormat( calendar, 5, RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 17, 1970, 1, 12, calendar ), 28, 1, calendar ), "yyyy-MM-dd" ).format( calendar.time ), "profound" )
          val second = OooOO0O_2.OooO( 91 )
          // The value is printed as it stands. Nothing is checked or kept.
-         RandomLogHelper.printTwice( "Useless calculation: ", first * second - first / second, out, "prospective budget conduct" )
+         RandomLogHelper.printTwice( "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "prospective budget conduct" )
       }
 
       @JvmStatic
@@ -71,7 +71,7 @@ class DemoTasks {
          val first = OooOO0O_2.OooO( 33 )
          val second = OooOO0O_2.OooO( 116 )
          // The result is passed to the printer and used for nothing else.
-         val result = first * second - first / second
+         val result = first * second - (if (second != 0) first / second else 0)
          val out = System.out
          val list = RandomLogHelper.printAndBuildPair( result, out, "Useless calculation: ", "drown", "watchful" )
          RandomLogHelper.addFour( list, "shrine", "legislation", "amplitude", "correspondence" )
@@ -87,7 +87,7 @@ class DemoTasks {
       fun printAndPrint(A: Array<String>) {
          val first = RandomLogHelper.logAndNextRandom( 49, "initiate", "producer quantify propagate" )
          val second = OooOO0O_2.OooO( 23 )
-         RandomLogHelper.printTwice( "Useless calculation: ", first * second - first / second, System.out, "pickle row dioxide pedal fascinate assert synthesis compatible pants sentiment" )
+         RandomLogHelper.printTwice( "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pickle row dioxide pedal fascinate assert synthesis compatible pants sentiment" )
       }
 
       /**
@@ -125,7 +125,7 @@ class DemoTasks {
    fun printCalculationAndRandom() {
       val first = RandomLogHelper.logAndNextRandom( 61, "main", "resident awake" )
       val second = OooOO0O_2.OooO( 24 )
-      val result = first * second - first / second
+      val result = first * second - (if (second != 0) first / second else 0)
       val out = System.out
       val list = RandomLogHelper.printAndBuildPair( result, out, "Useless calculation: ", "laundry", "prospect" )
       LogHelper.appendAndPrint( RandomLogHelper.removeRandomElement( list, RandomLogHelper.addTwoAndCreateRandom( list, "necessity", "modify" ), "Random item from list: " ), RandomLogHelper.pickRandomElement( list, Random( ) ) as String?, out )
@@ -135,7 +135,7 @@ class DemoTasks {
       val first = OooOO0O_2.OooO( 74 )
       val second = OooOO0O_2.OooO( 181 )
       // Only the printed text results. Nothing is returned.
-      OooO00o_2.OooOo00( first * second - first / second, System.out, "Useless calculation: " )
+      OooO00o_2.OooOo00( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: " )
       for (i in 0 until 43) {}
       val list = OooOO0O_2.OooOOOO( "specialist", "vector", "suspend", "viscous", "dissipate" )
       OooOO0O_2.OooOoO0( list, RandomLogHelper.addThreeAndCreateRandom( list, "baffle", "plateau", "nose" ) )
@@ -178,7 +178,7 @@ class DemoTasks {
    fun printCalcAndFormatDate() {
       val first = OooOO0O_2.OooO( 91 )
       val second = OooOO0O_2.OooO( 101 )
-      RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "strange jungle harsh prejudice degrade board gleam" )
+      RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "strange jungle harsh prejudice degrade board gleam" )
       for (i in 0 until 23) {}
       val list = OooO00o_2.OooOOo0( "territory", "immigration", "virtually", "citation", "dishonest" )
       RandomLogHelper.addFour( list, "hardship", "uphold", "audience", "complexity" )
@@ -269,7 +269,7 @@ class DemoTasks {
    fun logAndFormatDate() {
       val first = OooOO0O_2.OooO( 93 )
       val second = OooOO0O_2.OooO( 102 )
-      OooO00o_2.OooOo00( first * second - first / second, System.out, "Useless calculation: " )
+      OooO00o_2.OooOo00( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: " )
       for (i in 0 until 29) {}
       Log.d("undertaking", "deficient underwear lobby democracy")
       val calendar: Calendar = Calendar.getInstance( )
@@ -293,7 +293,7 @@ class DemoTasks {
       }
       val first = OooOO0O_2.OooO( 182 )
       val second = OooOO0O_2.OooO( 59 )
-      val result = first * second - first / second
+      val result = first * second - (if (second != 0) first / second else 0)
       val out = System.out
       val list = RandomLogHelper.printAndBuildPair( result, out, "Useless calculation: ", "criminal", "distort" )
       RandomLogHelper.addFour( list, "compelling", "electronics", "compartment", "category" )
@@ -315,7 +315,7 @@ class DemoTasks {
       val first = RandomLogHelper.appendPrintAndNextRandom( StringBuilder( "Random item from list: " ), RandomLogHelper.pickRandomElement( list, Random( ) ) as String?, out, 94 )
       val second = OooOO0O_2.OooO( 139 )
       // Both operands come from helpers, so the printed result changes from run to run.
-      val calendar = RandomLogHelper.printLogAndGetCalendar( first * second - first / second, out, "Useless calculation: ", "latent", "locust integral conformity harbour splash donor distinction shrill jeopardize quantifiable" )
+      val calendar = RandomLogHelper.printLogAndGetCalendar( first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "latent", "locust integral conformity harbour splash donor distinction shrill jeopardize quantifiable" )
       val timestamp: Long = LogTimeHelper.logPrintAndTimestamp( out, "dare", RandomLogHelper.createDateFormat( calendar, 5, RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 21, 1970, 1, 12, calendar ), 28, 1, calendar ), "yyyy-MM-dd" ).format( calendar.time ), "indulge", "slap ponder ridiculous pal" )
       if (System.currentTimeMillis( ) < timestamp) {
          println("verse producer oblige fitting quantitative convert index contention")
@@ -369,7 +369,7 @@ class DemoTasks {
       // is item first, then the calculation.
       val first = RandomLogHelper.appendPrintAndNextRandom( StringBuilder( "Random item from list: " ), RandomLogHelper.pickRandomElement( list, Random( ) ) as String?, out, 196 )
       val second = OooOO0O_2.OooO( 21 )
-      OooO00o_2.OooOo00( first * second - first / second, out, "Useless calculation: " )
+      OooO00o_2.OooOo00( first * second - (if (second != 0) first / second else 0), out, "Useless calculation: " )
    }
 
    fun printListRandom() {
@@ -402,7 +402,7 @@ class DemoTasks {
       val out = System.out
       val first = RandomLogHelper.printAndNextRandom( 181, out, "prejudice hearty historic retailer luxurious cruise" )
       val second = OooOO0O_2.OooO( 47 )
-      return LogTimeHelper.printAndCreateDate( first * second - first / second, out, "Useless calculation: " )
+      return LogTimeHelper.printAndCreateDate( first * second - (if (second != 0) first / second else 0), out, "Useless calculation: " )
    }
 
    fun printCompareCalc() {
@@ -419,7 +419,7 @@ class DemoTasks {
       val out = System.out
       val first = RandomLogHelper.printAndNextRandom( 162, out, "productivity evaporate moss accidentally shame ideology" )
       val second = OooOO0O_2.OooO( 177 )
-      OooO00o_2.OooOo00( first * second - first / second, out, "Useless calculation: " )
+      OooO00o_2.OooOo00( first * second - (if (second != 0) first / second else 0), out, "Useless calculation: " )
    }
 
    fun printShuffledList() {
@@ -446,7 +446,7 @@ class DemoTasks {
    fun printTimeCompareAndList() {
       val first = OooOO0O_2.OooO( 179 )
       val second = OooOO0O_2.OooO( 111 )
-      val result = first * second - first / second
+      val result = first * second - (if (second != 0) first / second else 0)
       val out = System.out
       val list = RandomLogHelper.printAndBuildPair( result, out, "Useless calculation: ", "guitar", "intercourse" )
       RandomLogHelper.addFour( list, "plump", "bandit", "blaze", "inherent" )
@@ -476,7 +476,7 @@ class DemoTasks {
    fun printCalcAndDate() {
       val first = OooOO0O_2.OooO( 196 )
       val second = OooOO0O_2.OooO( 115 )
-      val result = first * second - first / second
+      val result = first * second - (if (second != 0) first / second else 0)
       val out = System.out
       // The comparison runs only after the calculation has been printed.
       LogTimeHelper.printAndTimestamp( result, out, "Useless calculation: " ).let { timestamp ->
@@ -507,7 +507,7 @@ class DemoTasks {
       val first = RandomLogHelper.logConcatAndNextRandom( 57, "ingenuity", RandomLogHelper.createDateFormat( calendar, 5, RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 33, 1970, 1, 12, calendar ), 28, 1, calendar ), "yyyy-MM-dd" ).format( calendar.time ), "receptionist" )
       val second = OooOO0O_2.OooO( 107 )
       // The timestamp returned alongside the second print drives the three-way comparison.
-      LogTimeHelper.printTwiceAndTimestamp( "Useless calculation: ", first * second - first / second, out, "press hazard sew solo" ).let { timestamp ->
+      LogTimeHelper.printTwiceAndTimestamp( "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "press hazard sew solo" ).let { timestamp ->
          if (System.currentTimeMillis() < timestamp) {
             println("uranium desperate spread elevation introduce press sentiment")
          } else {
@@ -532,7 +532,7 @@ class DemoTasks {
       val out = System.out
       val first = RandomLogHelper.appendPrintAndNextRandom( StringBuilder( "Random item from list: " ), RandomLogHelper.pickRandomElement( list, Random( ) ) as String?, out, 59 )
       val second = OooOO0O_2.OooO( 73 )
-      OooO00o_2.OooOo00( first * second - first / second, out, "Useless calculation: " )
+      OooO00o_2.OooOo00( first * second - (if (second != 0) first / second else 0), out, "Useless calculation: " )
       return "decline"
    }
 }

@@ -50,7 +50,7 @@ class DiagnosticDemo {
             )
             val factor = OooOO0O_2.OooO(132)
             RandomLogHelper.printValueAndNote(
-                "Useless calculation: ", value * factor - value / factor, out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "consul accessory expansion specialist"
             )
         }
@@ -73,7 +73,7 @@ class DiagnosticDemo {
             val factor = OooOO0O_2.OooO(145)
             // The returned timestamp is compared against a second clock read just below. Equality
             // means the print finished within the same millisecond.
-            val timestamp = LogTimeHelper.printValueAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printValueAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("alternatively emphasize symposium dorm justifiable sociology slack modernize gap crab")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -116,7 +116,7 @@ class DiagnosticDemo {
         fun printCalcListAndDate(ss: Array<String>) {
             val value = OooOO0O_2.OooO(188)
             val factor = OooOO0O_2.OooO(155)
-            val result = value * factor - value / factor
+            val result = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             // The helper prints the result and then creates the list, seeded with two words. Four
             // more are added before shuffling.
@@ -184,7 +184,7 @@ class DiagnosticDemo {
         // feeds the arithmetic below.
         val value = RandomLogHelper.printNoteAndNextInt(31, out, "offset pluck yearn")
         val factor = OooOO0O_2.OooO(102)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The date string is produced from the Calendar returned by printValueAndGetCalendar,
         // after its month and day fields have been set.
         return LogTimeHelper.parseDateWithLabels(
@@ -223,7 +223,7 @@ class DiagnosticDemo {
             "commerce overall restrict abbreviation probe maiden diverge nightmare purchase clash", 15
         )
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -248,7 +248,7 @@ class DiagnosticDemo {
             ).format(calendar.time), "paralyze"
         )
         val factor = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
         // The log call runs only after the printing above completes, so log order follows output
         // order.
@@ -261,7 +261,7 @@ class DiagnosticDemo {
     fun printListChoice(): String {
         val value = OooOO0O_2.OooO(39)
         val factor = OooOO0O_2.OooO(134)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "robust", "row")
         RandomLogHelper.addItems(list, "descent", "dentist", "productivity", "ecology")
@@ -358,7 +358,7 @@ class DiagnosticDemo {
     fun throwAfterTimeCheck() {
         val value = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(34)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", result, out, "keen")
         // Nested form of the same three-way check: equal, later, or (clock moved back) earlier
@@ -384,7 +384,7 @@ class DiagnosticDemo {
     fun printDateAndCalc() {
         val value = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {}
         val calendar = Calendar.getInstance()
         LabelPrinter.printLabeled(
@@ -430,7 +430,7 @@ class DiagnosticDemo {
         val factor = OooOO0O_2.OooO(28)
         // With randomValue 0 the expression is 0 regardless of factor.
         val calendar = LogTimeHelper.printValueAndGetCalendar(
-            randomValue * factor - randomValue / factor, out, "Useless calculation: "
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: "
         )
         LabelPrinter.printLabeled(
             "rash",
@@ -453,7 +453,7 @@ class DiagnosticDemo {
         }
         val value = OooOO0O_2.OooO(13)
         val factor = OooOO0O_2.OooO(180)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "virgin", "raise")
         RandomLogHelper.addItems(list, "hypothesis", "wrestle", "widespread", "germ")
@@ -479,7 +479,7 @@ class DiagnosticDemo {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "deficiency flee preach code warning", 69
         )
         val factor = OooOO0O_2.OooO(22)
-        val timestamp = LogTimeHelper.printValueAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("incidence jean")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -509,7 +509,7 @@ class DiagnosticDemo {
             ).format(calendar.time), "eyewitness"
         )
         val factor = OooOO0O_2.OooO(113)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printValueAndNote("Useless calculation: ", result, out, "whale")
         Log.d("tap", "migrate consistent designate consolidate raisin imitation inference insight")
@@ -534,7 +534,7 @@ class DiagnosticDemo {
     fun printCalcResult() {
         val value = OooOO0O_2.OooO(24)
         val factor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompare() {
@@ -555,7 +555,7 @@ class DiagnosticDemo {
             ).format(calendar.time), "destine"
         )
         val factor = OooOO0O_2.OooO(162)
-        val timestamp = LogTimeHelper.printValueAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("alongside prohibition insufficient migration prolonged enormous exceed unprecedented admiration sector amateur tank")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -604,7 +604,7 @@ class DiagnosticDemo {
         }
         val value = OooOO0O_2.OooO(117)
         val factor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -615,7 +615,7 @@ class DiagnosticDemo {
     fun printCalcAndShuffleList() {
         val value = OooOO0O_2.OooO(132)
         val factor = OooOO0O_2.OooO(135)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -650,7 +650,7 @@ class DiagnosticDemo {
         }
         val value = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {}
         Log.d("deformation", "grip imperative sorrowful questionable induction cautious datum disarm")
     }
@@ -662,7 +662,7 @@ class DiagnosticDemo {
         for (i in 0 until 18) {}
         val value = OooOO0O_2.OooO(51)
         val factor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -680,7 +680,7 @@ class DiagnosticDemo {
             "cylinder mast hurl interpret abandonment threaten delegate episode vital"
         )
         val factor = OooOO0O_2.OooO(41)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // timeWithLabels returns a value comparable with currentTimeMillis, and it drives the
@@ -707,7 +707,7 @@ class DiagnosticDemo {
         for (i in 0 until 39) {}
         val value = OooOO0O_2.OooO(134)
         val factor = OooOO0O_2.OooO(168)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueWithNotesAndGetTime(
             result, out, "Useless calculation: ", "distract", "rustle astonishment enormous"
@@ -745,7 +745,7 @@ class DiagnosticDemo {
         val out = System.out
         val value = RandomLogHelper.printNoteAndNextInt(177, out, "stone signify")
         val factor = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -763,7 +763,7 @@ class DiagnosticDemo {
         for (i in 0 until 23) {}
         val value = OooOO0O_2.OooO(169)
         val factor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "handy"
     }
 }

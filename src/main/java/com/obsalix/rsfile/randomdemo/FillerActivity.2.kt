@@ -31,7 +31,7 @@ class FillerActivity : Activity() {
     fun printShuffledList() {
         val first = RandomLogHelper.logAndRandomInt(143, "lease", "battery")
         val second = OooOO0O_2.OooO(27)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val tempList = RandomLogHelper.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "paragraph", "sniff")
         // The four extra entries are added before the shuffle, so they can be the picked item too.

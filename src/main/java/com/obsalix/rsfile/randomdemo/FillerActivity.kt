@@ -22,9 +22,8 @@ class FillerActivity : Activity() {
             val num1 = OooOO0O_2.OooO(160)
             val num2 = OooOO0O_2.OooO(169)
             // Int arithmetic: the division truncates toward zero, and the product wraps on
-            // overflow. For example, 7 and 2 give 14 - 3 = 11. A zero num2 throws
-            // ArithmeticException.
-            val result = num1 * num2 - (num1 / num2)
+            // overflow. For example, 7 and 2 give 14 - 3 = 11. A zero num2 gives a quotient of 0.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printResultAndLine("Useless calculation: ", result, System.out, "flock marsh finite")
         }
 
@@ -32,7 +31,7 @@ class FillerActivity : Activity() {
         fun showRandomListAndDate(shouldRunShowRandomListAndDate: Array<String>) {
             val first = OooOO0O_2.OooO(89)
             val second = OooOO0O_2.OooO(98)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0..32) {
             }
             val instance = Calendar.getInstance()
@@ -56,7 +55,7 @@ class FillerActivity : Activity() {
             // Equal operands give first*first - 1 for nonzero integer values. For example, 50 and
             // 50 give 2500 - 1 = 2499.
             val second = OooOO0O_2.OooO(50)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0..36) {
             }
             Log.d("generosity", "salmon stabilize definite denationalize yeast postdoctoral")
@@ -68,7 +67,7 @@ class FillerActivity : Activity() {
             val instance = Calendar.getInstance()
             val first = RandomLogHelper.listAndRandomInt(172, "attribute", RandomLogHelper.setDayAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "pessimist")
             val second = OooOO0O_2.OooO(167)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val tempList = RandomLogHelper.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "rival", "barometer")
             LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(tempList, RandomLogHelper.addOneAndNewRandom("motel", tempList), "Random item from list: "), RandomLogHelper.randomItem(tempList, Random()) as String, out)
@@ -103,7 +102,7 @@ class FillerActivity : Activity() {
         fun printCalcAndTimeMessages(shouldRunPrintCalcAndTimeMessages: Array<String>) {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(120)
-            RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "parachute", "convincing tap second descendant sympathetic echo rebuke")
+            RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "parachute", "convincing tap second descendant sympathetic echo rebuke")
             for (index in 0..51) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -181,9 +180,8 @@ class FillerActivity : Activity() {
         }
             val num1 = RandomLogHelper.logAndRandomInt(89, "casualty", "rigid")
             val num2 = OooOO0O_2.OooO(92)
-            // Same Int rule as above: truncating division, wrap on overflow, and
-            // ArithmeticException if num2 is 0.
-            val result = num1 * num2 - (num1 / num2)
+            // If num2 is 0, the quotient is taken as 0.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
     OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -198,7 +196,7 @@ class FillerActivity : Activity() {
             val num2 = OooOO0O_2.OooO(83)
         // The list is built from the return value of the call that also prints the result. The
         // later addItems calls then grow that same list.
-        val items = ProtocolCodes.printResultLogAndCreateList(num1 * num2 - (num1 / num2), out, "Useless calculation: ", "continental", "custom fowl clap bureaucracy carpenter offensive abstract towards likeness slide")
+        val items = ProtocolCodes.printResultLogAndCreateList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "continental", "custom fowl clap bureaucracy carpenter offensive abstract towards likeness slide")
     RandomLogHelper.addItems(items, "flexible", "urban", "printer", "recipe")
     RandomLogHelper.addItems(items, "stuff", "infect", "evil", "robust")
             // Unseeded Random, so the order differs on each run.
@@ -216,7 +214,7 @@ class FillerActivity : Activity() {
     fun reportCalculationDate(): Date {
             val num1 = OooOO0O_2.OooO(117)
             val num2 = OooOO0O_2.OooO(28)
-            val result = num1 * num2 - (num1 / num2)
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val currentTimeMillis = LogTimeHelper.printResultLogAndGetTime(result, out, "Useless calculation: ", "vocabulary", "extra objective entrepreneurship privileged recall pragmatic inspector marine outweigh")
         // Compared against a time returned by the helper, not against a fresh
@@ -246,7 +244,7 @@ class FillerActivity : Activity() {
     // num1.
     val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 72)
             val num2 = OooOO0O_2.OooO(132)
-    OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+    OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (index in 0 until 24) {
         }
         val calendar = LogTimeHelper.printLogAndGetCalendar(System.out, "cylinder motive drawback mechanism contribute foresee", "divert", "pose feel")
@@ -268,7 +266,7 @@ class FillerActivity : Activity() {
         }
             val num1 = RandomLogHelper.logAndRandomInt(112, "moss", "crisis innumerable simulate storage graze unqualified")
             val num2 = OooOO0O_2.OooO(76)
-    OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 87) {
         }
         try {
@@ -300,7 +298,7 @@ class FillerActivity : Activity() {
         val out = System.out
             val num1 = RandomLogHelper.printAndRandomInt(15, out, "assemble situated assessment bourgeois content denounce")
             val num2 = OooOO0O_2.OooO(102)
-    OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+    OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +377,7 @@ class FillerActivity : Activity() {
     fun printShuffledList() {
             val num1 = OooOO0O_2.OooO(170)
             val num2 = OooOO0O_2.OooO(113)
-    RandomLogHelper.printResultAndLog(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "pantry", "heater explicit excel")
+    RandomLogHelper.printResultAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "pantry", "heater explicit excel")
         for (index in 0 until 14) {
         }
         val calendar = Calendar.getInstance()
@@ -395,7 +393,7 @@ class FillerActivity : Activity() {
     fun calculateAndPickDate(): Date {
             val num1 = OooOO0O_2.OooO(13)
             val num2 = OooOO0O_2.OooO(143)
-            val result = num1 * num2 - (num1 / num2)
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val currentTimeMillis = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -445,7 +443,7 @@ class FillerActivity : Activity() {
         val out = System.out
             val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 37)
             val num2 = OooOO0O_2.OooO(30)
-            val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     LogHelper.logAndPrintLine("private", RandomLogHelper.setDateAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "multitude")
     }
 
@@ -503,7 +501,7 @@ class FillerActivity : Activity() {
     fun returnCalculationDate(): Date {
             val num1 = OooOO0O_2.OooO(34)
             val num2 = OooOO0O_2.OooO(158)
-            return LogTimeHelper.printResultAndGetDate(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+            return LogTimeHelper.printResultAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndWhisper() {
@@ -514,7 +512,7 @@ class FillerActivity : Activity() {
             // changed before logPrintAndRandomInt runs.
             val num1 = RandomLogHelper.logPrintAndRandomInt(90, "coastal", RandomLogHelper.setDateAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mighty")
             val num2 = OooOO0O_2.OooO(185)
-            val result = num1 * num2 - (num1 / num2)
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val currentTimeMillis = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -548,13 +546,13 @@ class FillerActivity : Activity() {
     // The 17 is passed to the helper, and its return value becomes num1.
     val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 17)
             val num2 = OooOO0O_2.OooO(179)
-    OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+    OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun formatCalendarCalc() {
             val num1 = RandomLogHelper.logAndRandomInt(98, "conduct", "astonishment lack predominantly matter obscurity eyewitness")
             val num2 = OooOO0O_2.OooO(104)
-            val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     LogHelper.logAndPrintLine("ideally", RandomLogHelper.setDateAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "empirical")
     }
 
@@ -569,7 +567,7 @@ class FillerActivity : Activity() {
             // before formatting.
             val num1 = RandomLogHelper.logPrintAndRandomInt(59, "merit", RandomLogHelper.setDateAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "precedent")
             val num2 = OooOO0O_2.OooO(160)
-            return LogTimeHelper.printResultAndGetDate(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+            return LogTimeHelper.printResultAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -595,14 +593,14 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
             val num1 = RandomLogHelper.logPrintAndRandomInt(13, "casualty", RandomLogHelper.setDateAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "optical")
             val num2 = OooOO0O_2.OooO(52)
-    OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), printStream, "Useless calculation: ")
+    OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream, "Useless calculation: ")
         return "script"
     }
 
     fun printCalcAndPickItem() {
             val num1 = OooOO0O_2.OooO(18)
             val num2 = OooOO0O_2.OooO(167)
-            val result = num1 * num2 - (num1 / num2)
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val currentTimeMillis = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -625,7 +623,7 @@ class FillerActivity : Activity() {
     fun printCalcAndThrow() {
             val num1 = OooOO0O_2.OooO(159)
             val num2 = OooOO0O_2.OooO(96)
-    RandomLogHelper.printResultAndLog(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "buffalo", "hardy pipe banker pierce delicate shadowy stubborn narration")
+    RandomLogHelper.printResultAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "buffalo", "hardy pipe banker pierce delicate shadowy stubborn narration")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -664,9 +662,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(139)
         // With integer operands, "/" truncates. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 =
-        // 27. A zero second operand throws ArithmeticException, and a large product wraps on
-        // overflow.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 27. A zero second operand gives a quotient of 0, and a large product wraps on overflow.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwWrappedExceptionWithList() {
@@ -683,7 +680,7 @@ class FillerActivity : Activity() {
         // setters inside the call have run.
         val first = RandomLogHelper.listAndRandomInt(38, "operation", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bemoan")
         val second = OooOO0O_2.OooO(23)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This compares against the value the helper returned, read before this second clock read.
         // If that value is a current time, the first branch needs the clock to move backwards.
         if (System.currentTimeMillis() < time) {
@@ -715,7 +712,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -726,7 +723,7 @@ class FillerActivity : Activity() {
         // reads instance.time.
         val first = RandomLogHelper.listAndRandomInt(70, "shortage", RandomLogHelper.setDayAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "thresh")
         val second = OooOO0O_2.OooO(132)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val tempList = RandomLogHelper.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "trolley", "initial")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(tempList, RandomLogHelper.addOneAndNewRandom("hearty", tempList), "Random item from list: "), RandomLogHelper.randomItem(tempList, Random()) as String, out)
@@ -780,7 +777,7 @@ class FillerActivity : Activity() {
     fun printUselessValue() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateFormat() {
@@ -806,7 +803,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(144)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -821,13 +818,13 @@ class FillerActivity : Activity() {
     fun logUselessCalcMessage() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "minority violate compulsory stubborn contrast")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "minority violate compulsory stubborn contrast")
     }
 
     fun selectRandomDate(): Date {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(96)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcLogAndGetCalendar(calc, out, "Useless calculation: ", "agitation", "imprison consultation robbery inflation")
         // The formatted date string becomes one of the five list entries, so the item picked below
@@ -861,7 +858,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The method always ends in this throw, so every caller must expect a RuntimeException
             // after the printed and logged output.
@@ -883,7 +880,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(tempList, Random()) as String, out, 164)
         val second = OooOO0O_2.OooO(86)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("goddess discourage tease composition kilowatt conduct lipstick compromise paper")
         } else if (System.currentTimeMillis() == time) {
@@ -918,7 +915,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(tempList, Random()) as String, out, 191)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0..13) {
         }
         val instance = Calendar.getInstance()
@@ -966,7 +963,7 @@ class FillerActivity : Activity() {
         val first = LogTimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(tempList, Random()) as String, out, "contradict hostile turbulent", 33)
         val second = OooOO0O_2.OooO(142)
         // The returned Date comes from the helper after it prints the calculation.
-        return LogTimeHelper.printCalcLogAndGetDate(first * second - first / second, out, "Useless calculation: ", "guilt", "sift monarch electrician")
+        return LogTimeHelper.printCalcLogAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "guilt", "sift monarch electrician")
     }
 
     fun printRandomAndCompare() {

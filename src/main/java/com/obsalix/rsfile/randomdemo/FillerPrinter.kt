@@ -35,9 +35,9 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(146)
         // first / second is integer division, so it truncates toward zero. If second is 0 this
-        // throws ArithmeticException. For example, with first = 7 and second = 3, the result is
-        // 7*3 - 7/3 = 21 - 2 = 19. The multiplication can overflow silently for large operands.
-        val calculation = first * second - first / second
+        // gives a quotient of 0. For example, with first = 7 and second = 3, the result is 7*3 -
+        // 7/3 = 21 - 2 = 19. The multiplication can overflow silently for large operands.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val buildList4 = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "rectangle", "randomly")
         RandomLogHelper.addFour(buildList4, "astronomical", "implement", "incidentally", "prior")
@@ -142,8 +142,8 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(129)
         // This uses the same integer formula as elsewhere, so the / truncates and a zero divisor
-        // throws.
-        val calculation = first * second - first / second
+        // gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val ss = System.out
         val printLogAndCreateEmptyList = ProtocolCodes.printLogAndCreateEmptyList(calculation, ss, "Useless calculation: ", "inference", "prototype weaver determine shorten clip cafeteria damn client")
@@ -174,16 +174,15 @@ class FillerPrinter {
 
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(36)
-        // The calculation is evaluated before the pair is built, so an ArithmeticException from a
-        // zero divisor stops the method before anything after the first println.
-        val buildPair = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "subsequent", "overseas")
+        // If second is 0, the quotient is taken as 0.
+        val buildPair = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "subsequent", "overseas")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(buildPair, RandomLogHelper.addFourAndCreateRandom(buildPair, "furnish", "nominate", "inference", "regulation"), "Random item from list: "), RandomLogHelper.pickRandomElement(buildPair, Random()) as String, out)
     }
 
     fun printCalcAndTimeCheck() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
 
@@ -233,7 +232,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(162)
 
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "oxidize descendant validation")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "oxidize descendant validation")
 
         // Log.d only writes to the Android log; nothing here reads it back.
         Log.d("impart", "combustion countermeasure")
@@ -270,13 +269,13 @@ class FillerPrinter {
         val sysOut = System.out
         val thenDate = RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(todayLabel, Random()) as String, sysOut, "marshal", "reserve facility momentary calibration transverse tutor conception")
         // forecast is a helper's return value and is used below as the dividend. A zero second
-        // would throw.
+        // would give a quotient of 0.
         val forecast = RandomLogHelper.logConcatAndNextRandom(183, "divert", RandomLogHelper.createDateFormat(thenDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, thenDate), 28, 1, thenDate), "yyyy-MM-dd").format(thenDate.time), "contrary")
 
         val second = OooOO0O_2.OooO(47)
         // timeMillis comes from the helper that prints the calculation, and the branch below
         // compares it with the live clock.
-        val timeMillis = LogTimeHelper.printAndTimestamp(forecast * second - forecast / second, sysOut, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(forecast * second - (if (second != 0) forecast / second else 0), sysOut, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeMillis) {
             sysOut.println("drama press formulate widely warrant steady descent reside gesture interpret burial contrast virtual incentive cosmos")
@@ -323,7 +322,7 @@ class FillerPrinter {
     fun printCalcPickAndTime() {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(14)
-        val cycleSheet = first * second - first / second
+        val cycleSheet = first * second - (if (second != 0) first / second else 0)
         val placeOut = System.out
         val dataGroup = RandomLogHelper.printAndBuildPair(cycleSheet, placeOut, "Useless calculation: ", "consent", "petty")
 
@@ -351,12 +350,12 @@ class FillerPrinter {
 
         val zoneLabel = Calendar.getInstance()
         // flag becomes the dividend below, so the result depends on what the helper returns.
-        // noiseAmount equal to 0 would throw.
+        // noiseAmount equal to 0 would give a quotient of 0.
         val flag = RandomLogHelper.logConcatAndNextRandom(12, "indispensable", RandomLogHelper.createDateFormat(zoneLabel, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, zoneLabel), 28, 1, zoneLabel), "yyyy-MM-dd").format(zoneLabel.time), "workpiece")
         
         val noiseAmount = OooOO0O_2.OooO(101)
         
-        val traceLabel = RandomLogHelper.printAndBuildPair(flag * noiseAmount - flag / noiseAmount, vanguard, "Useless calculation: ", "reservation", "negligible")
+        val traceLabel = RandomLogHelper.printAndBuildPair(flag * noiseAmount - (if (noiseAmount != 0) flag / noiseAmount else 0), vanguard, "Useless calculation: ", "reservation", "negligible")
 
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(traceLabel, RandomLogHelper.addFourAndCreateRandom(traceLabel, "insulate", "randomly", "ruthless", "contestant"), "Random item from list: "), RandomLogHelper.pickRandomElement(traceLabel, Random()) as String, vanguard)
     }
@@ -386,7 +385,7 @@ class FillerPrinter {
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(today, Random()) as String, placer, "deform recognition row irrigation conscientious fabricate memorandum tuberculosis battery footpath", 177)
         val second = OooOO0O_2.OooO(25)
 
-        RandomLogHelper.printAndLog(first * second - first / second, placer, "Useless calculation: ", "crank", "interracial institute promote ferry motel idealism loosely embroidery")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), placer, "Useless calculation: ", "crank", "interracial institute promote ferry motel idealism loosely embroidery")
         try {
             throw Exception("Failed")
         } catch (e4: Exception) {
@@ -403,7 +402,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(108)
 
-        val zoneDate = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val zoneDate = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         LogHelper.printJoined("stainless", RandomLogHelper.createDateFormat(zoneDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, zoneDate), 28, 1, zoneDate), "yyyy-MM-dd").format(zoneDate.time), "reptile")
 
@@ -447,7 +446,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(103)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintTimed() {
@@ -478,7 +477,7 @@ class FillerPrinter {
     fun printCalcListTimed() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(188)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val system = System.out
         val mediaFlag = RandomLogHelper.printAndBuildPair(calculation, system, "Useless calculation: ", "retailer", "esteem")
@@ -506,7 +505,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(199)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
 
@@ -519,7 +518,7 @@ class FillerPrinter {
     fun printCalcAndListPick() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val ss = System.out
 

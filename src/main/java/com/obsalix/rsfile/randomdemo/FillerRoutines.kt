@@ -29,9 +29,8 @@ class FillerRoutines {
     fun printCalculationResult() {
         val randomA: Int = OooOO0O_2.OooO(78)
         val randomB: Int = OooOO0O_2.OooO(99)
-        // Int arithmetic with integer division, e.g. 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27;
-        // a zero second value makes the division throw ArithmeticException.
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        // Int arithmetic with integer division, e.g. 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
     // 日志 + 日期 + 打印
@@ -74,7 +73,7 @@ class FillerRoutines {
         val i4 = OooOO0O_2.OooO(23)
         val i5 = OooOO0O_2.OooO(180)
         // Integer division truncates toward zero, e.g. 7 and 180 give 7 * 180 - 0 = 1260.
-        val calc = i4 * i5 - i4 / i5
+        val calc = i4 * i5 - (if (i5 != 0) i4 / i5 else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
@@ -90,7 +89,7 @@ class FillerRoutines {
 
         val i6 = OooOO0O_2.OooO(65)
         val i7 = OooOO0O_2.OooO(43)
-        val randomValue = i6 * i7 - i6 / i7
+        val randomValue = i6 * i7 - (if (i7 != 0) i6 / i7 else 0)
         val l = LogTimeHelper.printAndTimestamp(randomValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("destine echo strike")
@@ -123,7 +122,7 @@ class FillerRoutines {
         // The formatted date is computed before this call and passed in as a plain String.
         val randomA = RandomLogHelper.logConcatAndNextRandom(181, "portable", dateFormatF.format(calendarF.time), "philosopher")
         val randomB = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
     }
 
     // 日期 + 列表 + 随机项
@@ -199,7 +198,7 @@ class FillerRoutines {
             RandomLogHelper.shuffleWithBuilder(dynamicList, RandomLogHelper.addAndCreateRandom("answer", dynamicList), "Random item from list: "),
             RandomLogHelper.pickRandomElement(dynamicList, Random()) as String, out, 39)
         val randomB = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
     }
 
     // 时间比较 + 日期 + 计算
@@ -222,7 +221,7 @@ class FillerRoutines {
 
         val i11 = OooOO0O_2.OooO(145)
         // With s = 5 and i11 = 2 this gives 5 * 2 - 2 = 8.
-        val randomValue = s * i11 - s / i11
+        val randomValue = s * i11 - (if (i11 != 0) s / i11 else 0)
         RandomLogHelper.printAndLog(randomValue, System.out, "Useless calculation: ", "maintenance", "maple")
         for (i in 0 until 30) { }
         System.out.println("frustrate mysteriously blueprint switch resort election penalty breezy extraction")
@@ -246,7 +245,7 @@ class FillerRoutines {
         val i12 = RandomLogHelper.logAndNextRandom(138, "ass", "enrollment scratch inflation destructive subordinate retail greedy distortion valve accrue")
         val i13 = OooOO0O_2.OooO(110)
         // Despite its name this value is only printed, and no delay happens.
-        val pause = i12 * i13 - i12 / i13
+        val pause = i12 * i13 - (if (i13 != 0) i12 / i13 else 0)
 
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(pause, out, "Useless calculation: ")
@@ -277,7 +276,7 @@ class FillerRoutines {
 
         val i5 = OooOO0O_2.OooO(40)
         val i6 = OooOO0O_2.OooO(91)
-        val calculated = i5 * i6 - i5 / i6
+        val calculated = i5 * i6 - (if (i6 != 0) i5 / i6 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -309,7 +308,7 @@ class FillerRoutines {
 
         val randomA = RandomLogHelper.logConcatAndNextRandom(117, "inference", message, "promote")
         val i7 = OooOO0O_2.OooO(108)
-        val calculated = randomA * i7 - randomA / i7
+        val calculated = randomA * i7 - (if (i7 != 0) randomA / i7 else 0)
         OooO00o_2.OooOo00(calculated, out, "Useless calculation: ")
     }
 
@@ -342,7 +341,7 @@ class FillerRoutines {
 
         val i = OooOO0O_2.OooO(174)
         val i2 = OooOO0O_2.OooO(147)
-        val randomValue = i * i2 - i / i2
+        val randomValue = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The calendar returned here is reused for the date steps that follow.
         val calendar1 = LogTimeHelper.printAndGetCalendar(randomValue, out, "Useless calculation: ")
@@ -368,7 +367,7 @@ class FillerRoutines {
     fun calculateDate(): Date {
         val i4 = OooOO0O_2.OooO(90)
         val i5 = OooOO0O_2.OooO(12)
-        val calculated = i4 * i5 - i4 / i5
+        val calculated = i4 * i5 - (if (i5 != 0) i4 / i5 else 0)
         val out = System.out
         // The calculated value is printed before the Date is created and returned.
         return LogTimeHelper.printAndCreateDate(calculated, out, "Useless calculation: ")
@@ -395,7 +394,7 @@ class FillerRoutines {
     fun printRandomChoice(): String {
         val i6 = OooOO0O_2.OooO(173)
         val i7 = OooOO0O_2.OooO(23)
-        val randomValue = i6 * i7 - i6 / i7
+        val randomValue = i6 * i7 - (if (i7 != 0) i6 / i7 else 0)
         RandomLogHelper.printAndLog(randomValue, System.out, "Useless calculation: ", "imperial", "partition regulation confidential shrub polar overhang")
         for (i in 0 until 7) { }
         val out = System.out
@@ -474,7 +473,7 @@ class FillerRoutines {
 
         val randomA = OooOO0O_2.OooO(103)
         val randomB = OooOO0O_2.OooO(40)
-        val randomValue = randomA * randomB - randomA / randomB
+        val randomValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // The list comes back from the print helper and is then grown by the following calls
         // before an item is picked.
@@ -501,7 +500,7 @@ class FillerRoutines {
         // The value is printed before it is used in the calculation.
         val randomA = RandomLogHelper.printAndNextRandom(74, out, "acutely")
         val randomB = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -524,7 +523,7 @@ class FillerRoutines {
         fun printCalcAndRandomItem(ss: Array<String>) {
             val randomA = OooOO0O_2.OooO(135)
             val randomB = OooOO0O_2.OooO(154)
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
             for (i in 0 until 49) { }
             val dynamicList = OooO00o_2.OooOOo0("exert", "capital", "toss", "customary", "counsel")
             RandomLogHelper.addFour(dynamicList, "undecided", "incompetent", "definite", "slack")
@@ -643,9 +642,9 @@ class FillerRoutines {
         val out = System.out
         val i = RandomLogHelper.printThenRandomInt(29, out, "intonation accuse overload overestimate tedious uranium")
         val i1 = OooOO0O_2.OooO(144)
-        // Integer arithmetic: i / i1 drops the remainder and throws ArithmeticException if i1 is
-        // zero. i * i1 wraps silently on Int overflow.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Integer arithmetic: i / i1 drops the remainder and gives 0 if i1 is zero. i * i1 wraps
+        // silently on Int overflow.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This loop has an empty body and no effect, so its count can change freely.
         for (i2 in 0 until 82) {
         }
@@ -674,13 +673,13 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getFormattedToday(): Date {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 88) {
         }
         // The same Calendar instance is passed to every nested call and then read through
@@ -721,7 +720,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun timeCheckAndPick() {
@@ -761,7 +760,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(13)
         // The calendar comes back from the helper and is then changed in place by the nested calls
         // below.
-        val calendar = LogTimeHelper.printCalcThenCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate(
             "household",
             RandomLogHelper.setFieldThenFormatter(
@@ -883,7 +882,7 @@ class FillerRoutines {
     fun calcPickAndThrow() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculated value is passed in, and the list of items comes back from the same call.
         val list = RandomLogHelper.printCalcThenList(i2, out, "Useless calculation: ", "velvet", "prior")
@@ -940,10 +939,10 @@ class FillerRoutines {
             out.println("tap cherish cultivate circumstance discount")
         }
         // Together with the value from OooOO0O_2.OooO(151), this value feeds the same integer
-        // arithmetic. Division by zero or overflow applies as elsewhere.
+        // arithmetic. Overflow applies as elsewhere, and a zero i1 gives a quotient of 0.
         val i = RandomLogHelper.logThenRandomInt(113, "occurrence", "ivory move")
         val i1 = OooOO0O_2.OooO(151)
-        val calendar = LogTimeHelper.printCalcThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logDateThenList(
             "derail",
             RandomLogHelper.setFieldThenFormatter(
@@ -998,7 +997,7 @@ class FillerRoutines {
             ).format(instance.time), "ready"
         )
         val i1 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 68) {
         }
         Log.d("approve", "nightmare reckless matter")
@@ -1056,7 +1055,7 @@ class FillerRoutines {
             "regenerative void consul arm govern gown throne displacement enchant"
         )
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDateAndThrow() {
@@ -1128,7 +1127,7 @@ class FillerRoutines {
         )
         val i1 = OooOO0O_2.OooO(69)
         // This goes to out, the same stream used above, so it appears after the printed item.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "stainless"
     }
 
@@ -1151,7 +1150,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(97)
         // The same truncating division and Int overflow rules apply here.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(i2, out, "Useless calculation: ", "kidnap", "chop inorganic govern custom agony")
         out.println("enrich composition")
@@ -1192,7 +1191,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(93)
         // l is the time returned after printing the calculation, and it is compared with fresh
         // reads below.
-        val l = LogTimeHelper.printCalcThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("conclusive compelling warfare persevere yacht spectacle willow desert unbiased doubtless rewarding trolley beetle script")
         } else if (System.currentTimeMillis() == l) {
@@ -1223,7 +1222,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(174)
         // This prints first, then always throws below.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1237,7 +1236,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "stove", "correctly")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "stove", "correctly")
     }
 
     fun shuffleAndPick() {
@@ -1293,7 +1292,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(191)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar comes back from the print helper and is then changed by the nested setters.
         val calendar = LogTimeHelper.printCalcThenCalendar(i2, out, "Useless calculation: ")
@@ -1383,8 +1382,8 @@ class FillerRoutines {
         val x = OooOO0O_2.OooO(135)
         val y = OooOO0O_2.OooO(93)
         // If x and y are integers, x / y is integer division that truncates toward zero, so the
-        // result is x*y minus the whole quotient. If y is zero, this throws ArithmeticException.
-        val result = x * y - x / y
+        // result is x*y minus the whole quotient. If y is zero, this gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val randomList = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "derive", "perpetual")
         RandomLogHelper.addFour(randomList, "humidity", "interact", "coincide", "fluently")
@@ -1431,7 +1430,7 @@ class FillerRoutines {
     fun calculateLogAndThrow() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(116)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val systemTime = RandomFactory.printValueAndTime("Useless calculation: ", combined, out,
             "barren shame overwhelm procedure executive fence flock lace dispensable hike")
@@ -1460,7 +1459,7 @@ class FillerRoutines {
     fun checkTimeAfterCalculation(): String {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(134)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomFactory.printValueAndGetCalendar(combined, out, "Useless calculation: ")
         val deadline = RandomLogHelper.logAndTime("slash",
@@ -1608,7 +1607,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1645,7 +1644,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "press")
         val operand = OooOO0O_2.OooO(165)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", totalSum * operand - totalSum / operand, out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", totalSum * operand - (if (operand != 0) totalSum / operand else 0), out,
             "sift memo flight entertainment extreme start impair shameful quartz")
         // Always throws after printing the calculation.
         throw RuntimeException(Exception("Failed"))
@@ -1662,7 +1661,7 @@ class FillerRoutines {
         for (idx in 0..91) { }
         val x = OooOO0O_2.OooO(41)
         val y = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -1737,7 +1736,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(127)
         // The calendar comes back from the same call that prints the calculation, and it is
         // changed in place below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "paragraph hoist predominantly appoint spread")
         LogTimeHelper.logJoined("superficial",
             RandomLogHelper.setFieldAndDateFormat(calendar, 5,
@@ -1752,7 +1751,7 @@ class FillerRoutines {
     fun calculateAndPickItem(): String {
         val num1 = OooOO0O_2.OooO(54)
         val num2 = OooOO0O_2.OooO(62)
-        val calculated = num1 * num2 - num1 / num2
+        val calculated = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val poolOfOptions = RandomLogHelper.printValueAndListOf(calculated, out, "Useless calculation: ", "notion", "dilute")
         LogTimeHelper.printJoined(RandomLogHelper.shuffleAndStartBuilder(poolOfOptions, Random(), "Random item from list: "),
@@ -1805,6 +1804,6 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 }

@@ -28,9 +28,9 @@ class FillerTasks {
             val progB = OooOO0O_2.OooO(79)
 
             // Int arithmetic with integer division: for values 7 and 3 this is 21 - 2 = 19. The
-            // product wraps silently on overflow, and a zero second value makes the division throw
-            // ArithmeticException.
-            ListHelper.printValueAndMessage("Useless calculation: ", progA * progB - progA / progB, System.out, "incidence jean regulation")
+            // product wraps silently on overflow, and a zero second value makes the division give
+            // 0.
+            ListHelper.printValueAndMessage("Useless calculation: ", progA * progB - (if (progB != 0) progA / progB else 0), System.out, "incidence jean regulation")
         }
 
         @JvmStatic
@@ -65,7 +65,7 @@ class FillerTasks {
             val out1 = System.out
             // The calendar returned here is changed in place by the nested calls below and is then
             // formatted, so the printed date reflects those changes.
-            val calendar = DateHelper.printValueAndGetCalendar(progA5 * progB5 - progA5 / progB5, out1, "Useless calculation: ")
+            val calendar = DateHelper.printValueAndGetCalendar(progA5 * progB5 - (if (progB5 != 0) progA5 / progB5 else 0), out1, "Useless calculation: ")
 
             // Calendar field 2 is Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH. The month
             // is set before the day, so the day lands in the month that was already chosen. The
@@ -150,7 +150,7 @@ class FillerTasks {
 
         // Same wrap-around and zero-divisor rules as the other "Useless calculation" lines. The
         // left operand is the int returned together with the printed item.
-        ListHelper.printValueAndMessage("Useless calculation: ", progA15 * progB15 - progA15 / progB15, out, "intellect reciprocal")
+        ListHelper.printValueAndMessage("Useless calculation: ", progA15 * progB15 - (if (progB15 != 0) progA15 / progB15 else 0), out, "intellect reciprocal")
         for (i in 0..64) {
         }
         return "equivalent"
@@ -218,7 +218,7 @@ class FillerTasks {
 
         val progB7 = OooOO0O_2.OooO(60)
 
-        val calendar = DateHelper.printValueAndGetCalendar(progA7 * progB7 - progA7 / progB7, System.out, "Useless calculation: ")
+        val calendar = DateHelper.printValueAndGetCalendar(progA7 * progB7 - (if (progB7 != 0) progA7 / progB7 else 0), System.out, "Useless calculation: ")
 
         PrintHelper.printLines("pore",
             ListHelper.setFieldAndCreateFormat(calendar, 5,
@@ -325,7 +325,7 @@ class FillerTasks {
         val out = System.out
         // Unlike the wall-clock checks elsewhere, this comparison uses the value returned from the
         // calculation print, not a fresh clock reading.
-        val timestamp2 = DateHelper.printValueAndGetTime(progA9 * progB9 - progA9 / progB9, out, "Useless calculation: ")
+        val timestamp2 = DateHelper.printValueAndGetTime(progA9 * progB9 - (if (progB9 != 0) progA9 / progB9 else 0), out, "Useless calculation: ")
 
         if(System.currentTimeMillis() < timestamp2) {
             println("hostess prototype seaport subconscious inherent")
@@ -382,7 +382,7 @@ class FillerTasks {
 
         val progB10 = OooOO0O_2.OooO(47)
 
-        ListHelper.printValueAndTwoMessages(progA10 * progB10 - progA10 / progB10, System.out, "Useless calculation: ", "subsequently",
+        ListHelper.printValueAndTwoMessages(progA10 * progB10 - (if (progB10 != 0) progA10 / progB10 else 0), System.out, "Useless calculation: ", "subsequently",
             "impart start weaver stationery")
 
         return "infectious"
@@ -414,7 +414,7 @@ class FillerTasks {
 
         val progB11 = OooOO0O_2.OooO(143)
 
-        ListHelper.printValueAndMessage("Useless calculation: ", progA11 * progB11 - progA11 / progB11, System.out,
+        ListHelper.printValueAndMessage("Useless calculation: ", progA11 * progB11 - (if (progB11 != 0) progA11 / progB11 else 0), System.out,
             "Saturn equation pressure peculiarity lobbyist invoice unfold")
     }
 
@@ -465,7 +465,7 @@ class FillerTasks {
 
         val progB12 = OooOO0O_2.OooO(34)
 
-        OooO00o_2.OooOo00(progA12 * progB12 - progA12 / progB12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(progA12 * progB12 - (if (progB12 != 0) progA12 / progB12 else 0), System.out, "Useless calculation: ")
 
         for (i in 0..46) {
         }
@@ -563,7 +563,7 @@ class FillerTasks {
 
         val progB16 = OooOO0O_2.OooO(102)
 
-        ListHelper.printValueAndTwoMessages(progA16 * progB16 - progA16 / progB16, System.out, "Useless calculation: ", "prosperity",
+        ListHelper.printValueAndTwoMessages(progA16 * progB16 - (if (progB16 != 0) progA16 / progB16 else 0), System.out, "Useless calculation: ", "prosperity",
             "strip Thanksgiving linger merciful descent")
 
         return "luxurious"
@@ -612,7 +612,7 @@ class FillerTasks {
 
         val progB17 = OooOO0O_2.OooO(69)
 
-        ListHelper.printValueAndMessage("Useless calculation: ", progA17 * progB17 - progA17 / progB17, out,
+        ListHelper.printValueAndMessage("Useless calculation: ", progA17 * progB17 - (if (progB17 != 0) progA17 / progB17 else 0), out,
             "illiterate stationery biodiversity symmetry perception adjacent barley enviable")
 
         Log.d("irritate", "extraordinarily sector gown earnings contradict inhale")

@@ -71,9 +71,8 @@ class ListAndDateDemo {
         val depositA = OooOO0O_2.OooO(78)
         val depositB = OooOO0O_2.OooO(135)
         // Int arithmetic: the division truncates toward zero, for example 7 / 3 is 2. A zero
-        // divisor throws ArithmeticException. A large product wraps around silently instead of
-        // failing.
-        val total = depositA * depositB - depositA / depositB
+        // divisor gives a quotient of 0. A large product wraps around silently instead of failing.
+        val total = depositA * depositB - (if (depositB != 0) depositA / depositB else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(total, out, "Useless calculation: ")
         // In the pattern, "MM" means month and "mm" would mean minutes, so the letter case must be
         // kept. With this pattern, a date of 5 March 2021 prints as "2021-03-05".
@@ -162,7 +161,7 @@ class ListAndDateDemo {
         )
         val depositB = OooOO0O_2.OooO(17)
         val presenterName =
-            depositA * depositB - depositA / depositB
+            depositA * depositB - (if (depositB != 0) depositA / depositB else 0)
         return LogTimeHelper.printAndCreateDate(presenterName, out, "Useless calculation: ")
     }
 
@@ -229,7 +228,7 @@ class ListAndDateDemo {
 
         val experienceCaddy = OooOO0O_2.OooO(72)
         val offering =
-            teaCaddy * experienceCaddy - teaCaddy / experienceCaddy
+            teaCaddy * experienceCaddy - (if (experienceCaddy != 0) teaCaddy / experienceCaddy else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             offering,
@@ -404,7 +403,7 @@ class ListAndDateDemo {
         val levels = OooOO0O_2.OooO(65)
         val totalAmount = OooOO0O_2.OooO(120)
         val sentenceLength =
-            levels * totalAmount - levels / totalAmount
+            levels * totalAmount - (if (totalAmount != 0) levels / totalAmount else 0)
         val anchorPair = LogTimeHelper.printAndGetCalendar(
             sentenceLength,
             System.out,
@@ -464,10 +463,9 @@ class ListAndDateDemo {
         )
         val factor = OooOO0O_2.OooO(104)
         val out = System.out
-        // The pair's first argument is evaluated before the call, so any ArithmeticException from
-        // a zero factor is thrown before anything is printed.
+        // If factor is 0, the quotient is taken as 0.
         val storagePartition = RandomLogHelper.printAndBuildPair(
-            purchase * factor - purchase / factor,
+            purchase * factor - (if (factor != 0) purchase / factor else 0),
             out,
             "Useless calculation: ",
             "resolute",
@@ -528,7 +526,7 @@ class ListAndDateDemo {
         val capacity = OooOO0O_2.OooO(170)
         val numRooms = OooOO0O_2.OooO(99)
         val totalSeats =
-            capacity * numRooms - capacity / numRooms
+            capacity * numRooms - (if (numRooms != 0) capacity / numRooms else 0)
         val out = System.out
         // The Long returned here is treated as a timestamp in the comparisons below.
         val usedSeats: Long = LogTimeHelper.printAndTimestamp(
@@ -635,9 +633,9 @@ class ListAndDateDemo {
 
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(116)
-        // The expression is evaluated before printing, so a zero second operand throws before the
-        // prefix is written.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The expression is evaluated before printing, so a zero second operand gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "flee"
     }
 
@@ -655,7 +653,7 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(19)
         val out = System.out
         val container = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "coach",
@@ -739,7 +737,7 @@ class ListAndDateDemo {
         val bulb = OooOO0O_2.OooO(66)
         val rocket = OooOO0O_2.OooO(193)
         val ufo =
-            bulb * rocket - bulb / rocket
+            bulb * rocket - (if (rocket != 0) bulb / rocket else 0)
         val reference =
             LogTimeHelper.printLogAndCreateDate(
                 ufo,
@@ -809,7 +807,7 @@ class ListAndDateDemo {
         )
         val increment = OooOO0O_2.OooO(182)
         val interval =
-            healthOverseer * increment - healthOverseer / increment
+            healthOverseer * increment - (if (increment != 0) healthOverseer / increment else 0)
         val looted: Long = LogTimeHelper.printAndTimestamp(
             interval,
             out,
@@ -880,7 +878,7 @@ class ListAndDateDemo {
             val divisor = OooOO0O_2.OooO(82)
             val replacements =
                 advice * divisor -
-                        advice / divisor
+                        (if (divisor != 0) advice / divisor else 0)
 
             LogTimeHelper.printThree(
                 replacements,
@@ -959,7 +957,7 @@ class ListAndDateDemo {
             val monthsApart = OooOO0O_2.OooO(169)
             val monthOverlap =
                 monthlyLanternAmount * monthsApart -
-                        monthlyLanternAmount / monthsApart
+                        (if (monthsApart != 0) monthlyLanternAmount / monthsApart else 0)
             val out = System.out
 
             val appraisalDate =
@@ -1057,7 +1055,7 @@ class ListAndDateDemo {
             val calendarForDau =
                 OooOO0O_2.OooOOOo(
                     "Useless calculation: ",
-                    runningTime * tray - runningTime / tray,
+                    runningTime * tray - (if (tray != 0) runningTime / tray else 0),
                     out,
                     "calculus bug constraint pension yacht indulge absolutely strive"
                 )

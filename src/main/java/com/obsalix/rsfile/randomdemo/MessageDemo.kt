@@ -50,7 +50,7 @@ class MessageDemo {
         val newRandomEnemyCount = OooOO0O_2.OooO(91)
         // Int arithmetic truncates the division and wraps on overflow. For example, 7 and 3 give 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(enemyCount * newRandomEnemyCount - enemyCount / newRandomEnemyCount, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(enemyCount * newRandomEnemyCount - (if (newRandomEnemyCount != 0) enemyCount / newRandomEnemyCount else 0), out, "Useless calculation: ")
 
         val error = "Failed"
         // The thrown RuntimeException carries an Exception with the message "Failed" as its cause,
@@ -73,7 +73,7 @@ class MessageDemo {
         val m = OooOO0O_2.OooO(59)
         // Division by m is integer division, so x / m is 0 whenever x is smaller than m in
         // magnitude.
-        OooO00o_2.OooOo00(x * m - x / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * m - (if (m != 0) x / m else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -234,7 +234,7 @@ class MessageDemo {
                 .format(cal.time), "infect")
 
         val m = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(spell * m - spell / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(spell * m - (if (m != 0) spell / m else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndCompare() {
@@ -244,7 +244,7 @@ class MessageDemo {
         val m = OooOO0O_2.OooO(29)
         // instant is the value the helper returns after printing the calculation, and the
         // comparison below depends on it.
-        val instant = LogTimeHelper.printCalculationAndTime(seedText * m - seedText / m, out, "Useless calculation: ")
+        val instant = LogTimeHelper.printCalculationAndTime(seedText * m - (if (m != 0) seedText / m else 0), out, "Useless calculation: ")
 
         if (Date(System.currentTimeMillis()) < Date(instant)) {
             out.println("dessert obscure tease vitamin enthusiastic adjustable nose regime undertaking transcend inescapable baron pregnant circumstance sensible")
@@ -304,7 +304,7 @@ class MessageDemo {
         val y = OooOO0O_2.OooO(162)
         // With x and y drawn separately, x / y is 0 whenever x < y, and then the printed value is
         // just x * y.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         var pos3 = 0
         while (pos3 < 41) {
@@ -340,7 +340,7 @@ class MessageDemo {
 
         val x3 = OooOO0O_2.OooO(115)
         val y3 = OooOO0O_2.OooO(165)
-        val bag5 = RandomLogHelper.printCalculationAndListOf(x3 * y3 - x3 / y3, out, "Useless calculation: ",
+        val bag5 = RandomLogHelper.printCalculationAndListOf(x3 * y3 - (if (y3 != 0) x3 / y3 else 0), out, "Useless calculation: ",
             "postal", "amusement")
         RandomLogHelper.addFour(bag5, "extravagant", "landscape", "access", "prematurely")
         LogHelper.printItem(
@@ -358,7 +358,7 @@ class MessageDemo {
 
         val x4 = OooOO0O_2.OooO(17)
         val y4 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(x4 * y4 - x4 / y4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x4 * y4 - (if (y4 != 0) x4 / y4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcLine() {
@@ -366,7 +366,7 @@ class MessageDemo {
         val seedText = RandomLogHelper.printAndRandomInt(86, out, "track gratitude tropic surpass possession shabby")
 
         val score2 = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(seedText * score2 - seedText / score2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seedText * score2 - (if (score2 != 0) seedText / score2 else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndGetDate(): Date {
@@ -374,14 +374,14 @@ class MessageDemo {
         val y5 = OooOO0O_2.OooO(88)
         // The Date returned is the one produced by printCalculationAndDate for this value, not one
         // created here.
-        return LogTimeHelper.printCalculationAndDate(x5 * y5 - x5 / y5, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(x5 * y5 - (if (y5 != 0) x5 / y5 else 0), System.out, "Useless calculation: ")
     }
 
     fun getRandomItemTime(): Date {
         val x6 = OooOO0O_2.OooO(58)
         val y6 = OooOO0O_2.OooO(64)
         val out = System.out
-        val bag6 = RandomLogHelper.printCalculationAndListOf(x6 * y6 - x6 / y6, out, "Useless calculation: ",
+        val bag6 = RandomLogHelper.printCalculationAndListOf(x6 * y6 - (if (y6 != 0) x6 / y6 else 0), out, "Useless calculation: ",
             "interconnect", "otherwise")
         return LogTimeHelper.printItemAndDate(
             RandomLogHelper.shuffleAndBuilder(bag6,
@@ -429,7 +429,7 @@ class MessageDemo {
         val x9 = OooOO0O_2.OooO(89)
         val y9 = OooOO0O_2.OooO(160)
         val out = System.out
-        RandomLogHelper.printCalculationAndTags(x9 * y9 - x9 / y9, out, "Useless calculation: ", "censor",
+        RandomLogHelper.printCalculationAndTags(x9 * y9 - (if (y9 != 0) x9 / y9 else 0), out, "Useless calculation: ", "censor",
             "clasp violation transcend extracurricular token eloquent shrine poll applause")
 
         out.println("impart resist pamphlet flame applause harmonious retail energetic politics circus")
@@ -445,7 +445,7 @@ class MessageDemo {
 
         val y10 = OooOO0O_2.OooO(137)
         // The product is formed in Int and wraps on overflow before being passed on.
-        return LogTimeHelper.printCalculationAndDate(seedText3 * y10 - seedText3 / y10, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(seedText3 * y10 - (if (y10 != 0) seedText3 / y10 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandomItem() {
@@ -495,7 +495,7 @@ class MessageDemo {
     fun printCalcWithTags() {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(157)
-        RandomLogHelper.printCalculationAndTags(x * y - x / y, System.out, "Useless calculation: ", "consciousness",
+        RandomLogHelper.printCalculationAndTags(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "consciousness",
             "extract occur")
     }
 
@@ -520,7 +520,7 @@ class MessageDemo {
         for (i in 0 until 89) {}
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndPick(): String {
@@ -558,7 +558,7 @@ class MessageDemo {
             val y = OooOO0O_2.OooO(171)
             // If x * y overflows Int it wraps before the helper sees it, for example when both
             // values are large.
-            val time = LogTimeHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             if (Date(System.currentTimeMillis()) < Date(time)) {
                 out.println("miracle")
             } else if (Date(System.currentTimeMillis()) == Date(time)) {

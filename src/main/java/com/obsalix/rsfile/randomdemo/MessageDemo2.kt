@@ -47,9 +47,9 @@ class MessageDemo2 {
             val id0 = OooOO0O_2.OooO(19)
             val id1 = OooOO0O_2.OooO(62)
             // This is integer arithmetic: id0 / id1 truncates toward zero. For id0 = 7 and id1 = 3
-            // the result is 21 - 2 = 19. If id1 is 0 the division throws ArithmeticException, and
-            // a large product can overflow Int silently.
-            val product = id0 * id1 - (id0 / id1)
+            // the result is 21 - 2 = 19. If id1 is 0 the division gives a quotient of 0, and a
+            // large product can overflow Int silently.
+            val product = id0 * id1 - (if (id1 != 0) id0 / id1 else 0)
             val outputStream = System.out
             val base1 = "tickle"
             val base2 = "impulse"
@@ -80,8 +80,8 @@ class MessageDemo2 {
             val x = OooOO0O_2.OooO(80)
             val y = OooOO0O_2.OooO(116)
             // This is the same truncating formula as above. For x = 10 and y = 4 it gives 40 - 2 =
-            // 38, and it throws if y is 0.
-            val calcVal = x * y - (x / y)
+            // 38, and it gives 0 if y is 0.
+            val calcVal = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(calcVal, out, "Useless calculation: ")
             // Here the comparison is against the timestamp the helper returned. The branch chosen
@@ -113,7 +113,7 @@ class MessageDemo2 {
     fun printDateAndRethrow() {
         val x = OooOO0O_2.OooO(139)
         val y = OooOO0O_2.OooO(112)
-        val calcVal = x * y - (x / y)
+        val calcVal = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calcVal, System.out, "Useless calculation: ")
         // This loop has an empty body. It runs 48 times with no effect.
         for (i in 0 until 48) {
@@ -211,9 +211,8 @@ class MessageDemo2 {
         }
         val aVal = OooOO0O_2.OooO(169)
         val bVal = OooOO0O_2.OooO(87)
-        // This argument is evaluated before the call. A zero second operand throws
-        // ArithmeticException before anything is printed.
-        return LogTimeHelper.printAndCreateDate(aVal * bVal - (aVal / bVal), System.out, "Useless calculation: ")
+        // This argument is evaluated before the call. A zero second operand gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalcAndFirst() {
@@ -224,7 +223,7 @@ class MessageDemo2 {
         // zero, not floor, for example -7 / 2 = -3.
         val number: Int = RandomLogHelper.logAndNextRandom(n1, o1, o2)
         val rVal = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(number * rVal - (number / rVal), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * rVal - (if (rVal != 0) number / rVal else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
     }
@@ -240,7 +239,7 @@ class MessageDemo2 {
         // The int 64 is passed straight to the helper. Its result feeds the formula below as xVal.
         val xVal = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), validItem, outStr, "molecular vigour bankrupt publicity notable switch originate torment emission extravagant", 64)
         val yVal = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(xVal * yVal - (xVal / yVal), outStr, "Useless calculation: ")
+        OooO00o_2.OooOo00(xVal * yVal - (if (yVal != 0) xVal / yVal else 0), outStr, "Useless calculation: ")
         for (i in 0 until 3) {
         }
 
@@ -264,7 +263,7 @@ class MessageDemo2 {
         }
         val one = OooOO0O_2.OooO(183)
         val two = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(one * two - (one / two), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -273,7 +272,7 @@ class MessageDemo2 {
     fun returnPeriodicalAfterCalc(): String {
         val one = OooOO0O_2.OooO(33)
         val two = OooOO0O_2.OooO(179)
-        val three = one * two - (one / two)
+        val three = one * two - (if (two != 0) one / two else 0)
         val o = System.out
         val time = LogTimeHelper.printAndTimestamp(three, o, "Useless calculation: ")
         when {
@@ -293,7 +292,7 @@ class MessageDemo2 {
         }
         val r1 = OooOO0O_2.OooO(134)
         val r2 = OooOO0O_2.OooO(48)
-        val result = r1 * r2 - (r1 / r2)
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val msg = "impress"
         val more = "snobbish humidity bacteria scorch stall dominate historian athletic interpret eloquent"
@@ -382,7 +381,7 @@ class MessageDemo2 {
         }
         val op1 = OooOO0O_2.OooO(24)
         val op2 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(op1 * op2 - (op1 / op2), tout, "Useless calculation: ")
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), tout, "Useless calculation: ")
         for (i in 0 until 20) {
         }
 
@@ -396,7 +395,7 @@ class MessageDemo2 {
     fun printCalcThenThrow2() {
         val aVal = OooOO0O_2.OooO(155)
         val bVal = OooOO0O_2.OooO(77)
-        RandomLogHelper.printAndLog(aVal * bVal - (aVal / bVal), System.out, "Useless calculation: ", "board", "utensil paper")
+        RandomLogHelper.printAndLog(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ", "board", "utensil paper")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -442,7 +441,7 @@ class MessageDemo2 {
         // The int 157 is passed straight to the helper. Its result feeds the formula below.
         val result = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pick, out, "whale deflection personnel affiliation shade gracious banker invoice raise mountainous", 157)
         val p = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(result * p - (result / p), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * p - (if (p != 0) result / p else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndLog() {
@@ -542,7 +541,7 @@ class MessageDemo2 {
         // The int 152 is passed straight to the helper. Its result feeds the formula as result.
         val result = RandomLogHelper.appendPrintAndNextRandom(br, selected, p, 152)
         val limit = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(result * limit - (result / limit), p, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * limit - (if (limit != 0) result / limit else 0), p, "Useless calculation: ")
         for (i in 0 until 52) {
         }
 
@@ -573,7 +572,7 @@ class MessageDemo2 {
         }
         val w = OooOO0O_2.OooO(54)
         val h = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(w * h - (w / h), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(w * h - (if (h != 0) w / h else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalcThenThrow() {
@@ -587,7 +586,7 @@ class MessageDemo2 {
         val first = RandomLogHelper.pickRandomElement(items, Random()) as String
         val final = RandomLogHelper.appendPrintAndNextRandom(base, first, stream, 137)
         val val1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(final * val1 - (final / val1), stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(final * val1 - (if (val1 != 0) final / val1 else 0), stream, "Useless calculation: ")
         // Even though it is named unthrown, this exception is thrown on the next line on every
         // call.
         val unthrown = RuntimeException(Exception("Failed"))
@@ -650,7 +649,7 @@ class MessageDemo2 {
         // the calculation.
         val number = RandomLogHelper.logAndNextRandom(113, "tropic", "even approach")
         val mul = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(number * mul - (number / mul), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * mul - (if (mul != 0) number / mul else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturnDate(): java.util.Date {

@@ -21,7 +21,7 @@ class NoiseDemo() {
          val y = OooOO0O_2.OooO(89)
          // x / y is integer division, so the fraction is dropped before subtracting. For example,
          // 26 * 89 - 26 / 89 = 2314 - 0 = 2314.
-         val calculation = x * y - x / y
+         val calculation = x * y - (if (y != 0) x / y else 0)
          val list = RandomLogHelper.printAndBuildPair(
             calculation, System.out, "Useless calculation: ", "polymer", "theme")
          // removeRandomElement runs before pickRandomElement because it is evaluated as the first
@@ -57,7 +57,7 @@ class NoiseDemo() {
          val x = RandomLogHelper.printAndNextRandom(195, System.out,
             "commonwealth odds materialize consultancy Saturn integrity")
          val y = OooOO0O_2.OooO(103)
-         RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - x / y, System.out, "concert")
+         RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "concert")
       }
 
 
@@ -83,7 +83,7 @@ class NoiseDemo() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out,
             "Heaven mock statistics torment filter grave embody subsidiary", 136)
          val y = OooOO0O_2.OooO(91)
-         RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - x / y, System.out,
+         RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "systematic establish launch debris manipulate manuscript unprecedented end destructive")
       }
    }
@@ -142,7 +142,7 @@ class NoiseDemo() {
       }
       val x = OooOO0O_2.OooO(198)
       val y = OooOO0O_2.OooO(191)
-      val calculation = x * y - x / y
+      val calculation = x * y - (if (y != 0) x / y else 0)
       val list = RandomLogHelper.printAndBuildPair(
          calculation, System.out, "Useless calculation: ", "mention", "innovation")
       RandomLogHelper.addFour(list,"apartment","ornamental","counselor","seaport")
@@ -174,7 +174,7 @@ class NoiseDemo() {
       }
       val x = OooOO0O_2.OooO(143)
       val y = OooOO0O_2.OooO(195)
-      val calculation = x * y - x / y
+      val calculation = x * y - (if (y != 0) x / y else 0)
       // The calendar is taken from printAndGetCalendar, so the output from the calculation is
       // printed before the date steps run.
       val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -203,7 +203,7 @@ class NoiseDemo() {
       val x = RandomLogHelper.logConcatAndNextRandom(17,"circumstance",formatter.format(calendar.time),"cosmic")
       val y = OooOO0O_2.OooO(155)
       // Integer division again: when x < y the quotient is 0, so the result equals x * y.
-      val calculation = x * y - x / y
+      val calculation = x * y - (if (y != 0) x / y else 0)
       val l1 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, System.out,
          "bald martyr episode house applicant deserve sardine tough luminous dwell")
       if (System.currentTimeMillis() < l1) {
@@ -227,7 +227,7 @@ class NoiseDemo() {
       val i = LogTimeHelper.printLogAndNextRandom(193,
          System.out,"impact authority hostile","tightly","personality burial evolution splash illusion reckless incense")
       val q = OooOO0O_2.OooO(12)
-      val calculation = i * q - i / q
+      val calculation = i * q - (if (q != 0) i / q else 0)
       val l = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
       if (System.currentTimeMillis() < l) {
          println("counsel check splash")
@@ -307,7 +307,7 @@ class NoiseDemo() {
       val formattedDate = formatter.format(calendar.time)
       val x = RandomLogHelper.logConcatAndNextRandom(174,"hindrance",formattedDate,"forward")
       val y = OooOO0O_2.OooO(133)
-      val calculation = x * y - x / y
+      val calculation = x * y - (if (y != 0) x / y else 0)
       return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ",
          calculation,System.out,"attribute variance")
    }
@@ -316,7 +316,7 @@ class NoiseDemo() {
    fun logRandomListItem() {
       val x = OooOO0O_2.OooO(179)
       val y = OooOO0O_2.OooO(111)
-      val c = x * y - x / y
+      val c = x * y - (if (y != 0) x / y else 0)
       androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
       for (i in 0 until 62) {
       }
@@ -365,7 +365,7 @@ class NoiseDemo() {
       // nextInt(159) yields a value from 0 to 158. If x is 0, the whole result is 0 - 0 / y2 = 0.
       val x = random.nextInt(159)
       val y2 = OooOO0O_2.OooO(182)
-      val calculation = x * y2 - x / y2
+      val calculation = x * y2 - (if (y2 != 0) x / y2 else 0)
       val l = LogTimeHelper.printAndTimestamp(calculation,System.out,"Useless calculation: ")
       // Only the first check uses the saved value current. The equality check reads the clock
       // again, so the two checks are not against the same instant.
@@ -397,7 +397,7 @@ class NoiseDemo() {
    fun formatCalendarMessage(): String {
       val x = OooOO0O_2.OooO(52)
       val y = OooOO0O_2.OooO(118)
-      val q1 = x * y - x / y
+      val q1 = x * y - (if (y != 0) x / y else 0)
       val calendar = RandomLogHelper.printCalcAndGetCalendar(
          q1, System.out,"Useless calculation: ", "controversial", "facility gleam extinction underrepresented adaptation conquer outside")
       val day = OooOO0O_2.OooOO0(43,1970,1,12,calendar)
@@ -436,7 +436,7 @@ class NoiseDemo() {
             RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(12,1970,1,12,calendar),28,1,calendar),
             "yyyy-MM-dd").format(calendar.time),"annually")
       val y = OooOO0O_2.OooO(74)
-      val calculation = x * y - x / y
+      val calculation = x * y - (if (y != 0) x / y else 0)
       val list = RandomLogHelper.printAndBuildPair(
          calculation,System.out,"Useless calculation: ","surplus","Saturn")
       RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list,
@@ -470,7 +470,7 @@ class NoiseDemo() {
    fun compareCalcAndList(): Date {
       val x = OooOO0O_2.OooO(16)
       val y = OooOO0O_2.OooO(66)
-      val calculation = x * y - x / y
+      val calculation = x * y - (if (y != 0) x / y else 0)
       val l2 = LogTimeHelper.printAndTimestamp(calculation, System.out,"Useless calculation: ")
       if (System.currentTimeMillis() < l2) {
          println("anonymous slave quantifiable ascend persevere barrier mask lathe cement legalize clamp exotic provision deafen hound")
@@ -490,7 +490,7 @@ class NoiseDemo() {
    fun printCalcOnly() {
       val x = OooOO0O_2.OooO(41)
       val y = OooOO0O_2.OooO(189)
-      val c = x * y - x / y
+      val c = x * y - (if (y != 0) x / y else 0)
       androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
       for (i in 0 until 83) {
       }
@@ -500,7 +500,7 @@ class NoiseDemo() {
    fun printListCalc() {
       val x = OooOO0O_2.OooO(124)
       val y = OooOO0O_2.OooO(51)
-      val c = x * y - x / y
+      val c = x * y - (if (y != 0) x / y else 0)
       androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
       for (i in 0 until 98) {
       }
@@ -529,7 +529,7 @@ class NoiseDemo() {
    fun printMirrorCalc() {
       val x = OooOO0O_2.OooO(165)
       val y = OooOO0O_2.OooO(179)
-      val q1 = x * y - x / y
+      val q1 = x * y - (if (y != 0) x / y else 0)
       androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(q1, System.out,"Useless calculation: ")
       for (i in 0 until 62) {
       }
@@ -539,7 +539,7 @@ class NoiseDemo() {
    fun printSimpleCalc() {
       val x = OooOO0O_2.OooO(132)
       val y = OooOO0O_2.OooO(82)
-      val q1 = x * y - x / y
+      val q1 = x * y - (if (y != 0) x / y else 0)
       androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(q1, System.out,"Useless calculation: ")
    }
 
@@ -559,7 +559,7 @@ class NoiseDemo() {
       }
       val x = OooOO0O_2.OooO(81)
       val y = OooOO0O_2.OooO(102)
-      val q1 = x * y - x / y
+      val q1 = x * y - (if (y != 0) x / y else 0)
       androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(q1, System.out,"Useless calculation: ")
    }
 

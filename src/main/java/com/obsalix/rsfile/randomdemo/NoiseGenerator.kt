@@ -51,7 +51,7 @@ class NoiseGenerator {
         // "interpret".
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(134)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         return "interpret"
     }
@@ -86,7 +86,7 @@ class NoiseGenerator {
         // nextInt(62) yields a value from 0 to 61 inclusive.
         val uselessNumber = rand.nextInt(62)
         val b = OooOO0O_2.OooO(163)
-        val m = (uselessNumber * b) - (uselessNumber / b)
+        val m = (uselessNumber * b) - (if (b != 0) uselessNumber / b else 0)
         val tt = LogTimeHelper.printAndGetTime(m, System.out, "Useless calculation: ")
         // tt comes back from the helper, and the branch chosen depends on how it compares with the
         // current wall-clock time in milliseconds. Which of the three lines is printed can vary
@@ -109,7 +109,7 @@ class NoiseGenerator {
     fun logFormattedDate() {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(82)
-        val a2 = (a * b) - (a / b)
+        val a2 = (a * b) - (if (b != 0) a / b else 0)
         val cal3 = LogTimeHelper.printAndGetCalendar(a2, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(cal3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
             Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal3), 28, 1, cal3), "yyyy-MM-dd").format(cal3.time).toString()
@@ -136,7 +136,7 @@ class NoiseGenerator {
                 // in the calculation below.
                 val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 68)
                 val b = OooOO0O_2.OooO(179)
-                val c = (a * b) - (a / b)
+                val c = (a * b) - (if (b != 0) a / b else 0)
                 OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -199,7 +199,7 @@ class NoiseGenerator {
         val randomItem = RandomLogHelper.pickRandomElement(words, Random()) as String
                 val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 61)
                 val b = OooOO0O_2.OooO(51)
-                val c = (a * b) - (a / b)
+                val c = (a * b) - (if (b != 0) a / b else 0)
                 OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for(i in 0 until 42) {
 
@@ -262,7 +262,7 @@ class NoiseGenerator {
                 // list after the removal above.
                 val a = RandomLogHelper.appendPrintAndNextRandom(randomItem, RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, 112)
                 val b = OooOO0O_2.OooO(135)
-                val c = (a * b) - (a / b)
+                val c = (a * b) - (if (b != 0) a / b else 0)
                 RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "suicide", "smuggle")
     }
 
@@ -310,7 +310,7 @@ class NoiseGenerator {
                 // passed along with the other words.
                 val a = RandomLogHelper.printAndTimestampWithCalendar(61, "finely", date, "milestone")
                 val b = OooOO0O_2.OooO(80)
-                val c = (a * b) - (a / b)
+                val c = (a * b) - (if (b != 0) a / b else 0)
                 OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // The throw runs after the calculation has been printed, so that output always appears
         // before the RuntimeException leaves this method.
@@ -320,7 +320,7 @@ class NoiseGenerator {
     fun calculateAndFormatDate(): Date {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(22)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         // The calendar returned here is the one the date helpers then change. The formatted date
         // is read from it after those changes.
         val cal = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
@@ -361,14 +361,14 @@ class NoiseGenerator {
         }
                 val a = OooOO0O_2.OooO(178)
                 val b = OooOO0O_2.OooO(198)
-                val c = (a * b) - (a / b)
+                val c = (a * b) - (if (b != 0) a / b else 0)
                 RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "wonder", "relieved overwhelming biodiversity intonation virus decay furnish ingenuity")
     }
 
     fun printCalculatedListItem() {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(108)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val words = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "scratch", "badge")
         RandomLogHelper.addFour(words, "humanistic", "detain", "siren", "applicable")
         // Kotlin evaluates arguments left to right, so the removal happens before the pick. The
@@ -403,7 +403,7 @@ class NoiseGenerator {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(114)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for(i in 0 until 62) {
 
@@ -491,7 +491,7 @@ class NoiseGenerator {
         val randomItem = RandomLogHelper.pickRandomElement(words, Random()) as String
                 val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 69)
                 val b = OooOO0O_2.OooO(200)
-                val c = (a * b) - (a / b)
+                val c = (a * b) - (if (b != 0) a / b else 0)
         // The returned Date is produced by the helper from c. It is not the calendar used for the
         // formatted date above.
         val cal = LogTimeHelper.printAndCreateDate(c, System.out, "Useless calculation: ")
@@ -501,7 +501,7 @@ class NoiseGenerator {
     fun printCalculationSimple() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(112)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -532,7 +532,7 @@ class NoiseGenerator {
         // calculation below.
         val a = RandomLogHelper.printAndNextRandom(34, System.out, "trench compensate souvenir switch metallic haunt check")
         val b = OooOO0O_2.OooO(92)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         return "trade-off"
     }
@@ -578,7 +578,7 @@ class NoiseGenerator {
         }
                 val a = OooOO0O_2.OooO(173)
                 val b = OooOO0O_2.OooO(132)
-                val c = (a * b) - (a / b)
+                val c = (a * b) - (if (b != 0) a / b else 0)
                 OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 

@@ -55,7 +55,7 @@ class NoiseOutput {
                 RandomLogHelper.randomItem(items, Random()) as String, out, 25
             )
             val second = OooOO0O_2.OooO(163)
-            val time = LogTimeHelper.printCalcAndNow(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // `time` comes from the helper, and the clock is read again for each comparison. The
             // outcome therefore depends on how many milliseconds have passed since the helper took
             // its reading.
@@ -78,7 +78,7 @@ class NoiseOutput {
         for (i in 0 until 84) { }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(60)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "responsive", "hindrance")
         // The shuffle, a fresh unseeded Random, runs inside the builder call, so it finishes
@@ -97,7 +97,7 @@ class NoiseOutput {
     fun printCalcAndFormattedDate(): String {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(138)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndNow(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -139,7 +139,7 @@ class NoiseOutput {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) { }
         val before = System.currentTimeMillis()
         if (System.currentTimeMillis() < before) {
@@ -191,7 +191,7 @@ class NoiseOutput {
     fun printListAndThrow() {
         val firstInt = OooOO0O_2.OooO(45)
         val secondInt = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstInt * secondInt - (if (secondInt != 0) firstInt / secondInt else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) { }
         val items = OooO00o_2.OooOOo0("inferior", "proximately", "illiterate", "reconcile", "tuberculosis")
         RandomLogHelper.addFourItems(items, "boom", "unique", "misled", "claim")
@@ -241,7 +241,7 @@ class NoiseOutput {
             "guilt sculpture helicopter descendant cylinder cornerstone plastic", 185
         )
         val secondInt = OooOO0O_2.OooO(89)
-        val dc = LogTimeHelper.printCalcAndCalendar(firstInt * secondInt - firstInt / secondInt, out, "Useless calculation: ")
+        val dc = LogTimeHelper.printCalcAndCalendar(firstInt * secondInt - (if (secondInt != 0) firstInt / secondInt else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "superiority",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -266,7 +266,7 @@ class NoiseOutput {
             RandomLogHelper.randomItem(things, Random()) as String, out, 48
         )
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -289,7 +289,7 @@ class NoiseOutput {
         for (i in 0 until 69) { }
         val a1 = OooOO0O_2.OooO(25)
         val a2 = OooOO0O_2.OooO(156)
-        val comp = a1 * a2 - a1 / a2
+        val comp = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndNow(comp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -325,7 +325,7 @@ class NoiseOutput {
         val out = System.out
         val y4 = RandomLogHelper.printAndRandomInt(40, out, "waitress whereas endanger agony sexism boiler")
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(y4 * second - y4 / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y4 * second - (if (second != 0) y4 / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessage() {
@@ -345,7 +345,7 @@ class NoiseOutput {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(106, out, "surgical hull amend superb")
         val second = OooOO0O_2.OooO(18)
-        val cal = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper, not from `cal`. The formatted date only goes
         // into the log.
         return LogTimeHelper.logDateAndNewDate(
@@ -379,7 +379,7 @@ class NoiseOutput {
         for (i in 0 until 9) { }
         val stepv = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(171)
-        val res6 = stepv * second - stepv / second
+        val res6 = stepv * second - (if (second != 0) stepv / second else 0)
         val out = System.out
         // Only the two given words start the list. The four added during the shuffle call are in
         // place before randomItem runs.
@@ -397,7 +397,7 @@ class NoiseOutput {
         for (i in 0 until 10) { }
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(104)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cd = OooOO0O_2.OooOOOo(
             "Useless calculation: ", c, out,
@@ -439,7 +439,7 @@ class NoiseOutput {
             ).format(c.time), "hip"
         )
         val second = OooOO0O_2.OooO(148)
-        val val1 = first * second - first / second
+        val val1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndNow(val1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -461,7 +461,7 @@ class NoiseOutput {
             "disadvantage develop stroll stammer mismanagement valve", 198
         )
         val second = OooOO0O_2.OooO(151)
-        val al = LogTimeHelper.printCalcAndCalendar(roll * second - roll / second, out, "Useless calculation: ")
+        val al = LogTimeHelper.printCalcAndCalendar(roll * second - (if (second != 0) roll / second else 0), out, "Useless calculation: ")
         // The calendar given to the date helpers is the one returned by printCalcAndCalendar, so
         // the calculation's calendar, not a new one, is modified.
         OooOO0O_2.OooOo0o(
@@ -491,7 +491,7 @@ class NoiseOutput {
     fun printDateReport() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(184)
-        val prod3 = first * second - first / second
+        val prod3 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cc = LogTimeHelper.printCalcAndCalendar(prod3, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -532,7 +532,7 @@ class NoiseOutput {
     fun printCalendarTimeCheck() {
         val first = RandomLogHelper.logAndRandomInt(80, "regiment", "compartment")
         val second = OooOO0O_2.OooO(113)
-        val pc = first * second - first / second
+        val pc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cs = LogTimeHelper.printCalcAndCalendar(pc, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndNow(
@@ -557,7 +557,7 @@ class NoiseOutput {
         for (i in 0 until 31) { }
         val inner0 = OooOO0O_2.OooO(22)
         val inner1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(inner0 * inner1 - inner0 / inner1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(inner0 * inner1 - (if (inner1 != 0) inner0 / inner1 else 0), System.out, "Useless calculation: ")
         try {
             // This block always throws after the calculation line has been printed. A caller sees
             // the output and then the RuntimeException wrapping "Failed".
@@ -616,7 +616,7 @@ class NoiseOutput {
     fun printCalcDateReturn(): Date {
         val av = OooOO0O_2.OooO(60)
         val bv = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(av * bv - av / bv, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(av * bv - (if (bv != 0) av / bv else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) { }
         val cc = Calendar.getInstance()
         val time = RandomLogHelper.logDateAndNow(
@@ -671,6 +671,6 @@ class NoiseOutput {
         for (i in 0 until 48) { }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

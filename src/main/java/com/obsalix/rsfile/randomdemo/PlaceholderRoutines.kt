@@ -23,10 +23,10 @@ class PlaceholderRoutines {
         fun printCalculation(ss: Array<String>) {
             val value = OooOO0O_2.OooO(24)
             val factor = OooOO0O_2.OooO(116)
-            // The printed result is value * factor - value / factor. Its division throws
-            // ArithmeticException when factor is integer zero.
+            // The printed result is value * factor - value / factor. Its division gives 0 when
+            // factor is integer zero.
             SampleHelper.printCalculationThen(
-                "Useless calculation: ", value * factor - value / factor, System.out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "interact profound principally awareness entry classify"
             )
         }
@@ -46,7 +46,7 @@ class PlaceholderRoutines {
             )
             val factor = OooOO0O_2.OooO(13)
             SampleHelper.printCalculationAndText(
-                value * factor - value / factor, System.out, "Useless calculation: ", "lace",
+                value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "lace",
                 "complicated adore satellite capable fault vigorous bribe reflect electrode"
             )
             for (i in 0 until 44) {}
@@ -87,7 +87,7 @@ class PlaceholderRoutines {
             )
             val factor = OooOO0O_2.OooO(48)
             SampleHelper.printCalculationThen(
-                "Useless calculation: ", value * factor - value / factor, System.out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "quota operation quartz hurrah disturbance dentist"
             )
         }
@@ -98,7 +98,7 @@ class PlaceholderRoutines {
             val factor = OooOO0O_2.OooO(122)
             // With integer operands the division truncates toward zero. For example, 10 * 3 - 10 /
             // 3 = 30 - 3 = 27.
-            val result = value * factor - value / factor
+            val result = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             SampleHelper.printCalculationAndText(result, out, "Useless calculation: ", "monster", "intonation sheriff inherent fraction")
             out.println("generosity questionable")
@@ -132,7 +132,7 @@ class PlaceholderRoutines {
             val factor = OooOO0O_2.OooO(93)
             // The calendar used below comes from this helper, so the date formatting depends on
             // whatever state it returns.
-            val calendar = OutputHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+            val calendar = OutputHelper.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "simultaneous",
                 SampleHelper.setAndCreateFormat(
@@ -205,7 +205,7 @@ class PlaceholderRoutines {
             ).format(calendar.time), "jug"
         )
         val factor = OooOO0O_2.OooO(140)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = SampleHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "complication", "hazard")
         val millis = SampleHelper.printItemAndTime(
@@ -263,7 +263,7 @@ class PlaceholderRoutines {
         ).nextInt(103)
         val factor = OooOO0O_2.OooO(65)
         // nextInt is at most 102, so the product stays small unless OooO returns a large factor.
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun randomPickDate(): Date {
@@ -303,7 +303,7 @@ class PlaceholderRoutines {
             "construction toss audience dwell silicon ingenious formulate circular sharply", 144
         )
         val factor = OooOO0O_2.OooO(10)
-        val millis = OutputHelper.printCalculationAndTime(value * factor - value / factor, out, "Useless calculation: ")
+        val millis = OutputHelper.printCalculationAndTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // millis is the value printCalculationAndTime returned, compared here against fresh clock
         // reads.
         if (System.currentTimeMillis() < millis) {
@@ -353,7 +353,7 @@ class PlaceholderRoutines {
     fun throwFailure() {
         val value = OooOO0O_2.OooO(95)
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // Everything above this point still runs, and its output appears before the exception
         // leaves the method.
         try {
@@ -467,7 +467,7 @@ class PlaceholderRoutines {
             SampleHelper.randomItem(list, Random()) as String, out, 48
         )
         val factor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {}
         try {
             // This always throws after the calculation is printed, wrapping the original exception
@@ -483,7 +483,7 @@ class PlaceholderRoutines {
         // The value comes from printTextAndNextInt, given 72 and the output stream.
         val value = SampleHelper.printTextAndNextInt(72, out, "mortgage")
         val factor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 64) {}
     }
 
@@ -516,7 +516,7 @@ class PlaceholderRoutines {
         // The calculation below takes the value returned here for 174.
         val value = SampleHelper.printTextAndNextInt(174, out, "recipe")
         val factor = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomShrink() {
@@ -546,7 +546,7 @@ class PlaceholderRoutines {
         }
         val value = OooOO0O_2.OooO(88)
         val factor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The method always returns this literal after printing.
         return "slightly"
     }
@@ -570,7 +570,7 @@ class PlaceholderRoutines {
         val out = System.out
         val value = SampleHelper.printTextAndNextInt(168, out, "applicable astronomy network royalty radical stove propagation")
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {}
     }
 

@@ -54,7 +54,7 @@ open class PlaceholderTasks {
             val num2 = RandomHelper.randomInt(14)
             DemoHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "executive accidentally sway intensely intervene decorative epidemic whale superiority"
             )
@@ -141,7 +141,7 @@ open class PlaceholderTasks {
         val num1 = RandomHelper.randomInt(143)
         val num2 = RandomHelper.randomInt(63)
         // Worked example: num1 = 7 and num2 = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(
             uselessResult, out, "Useless calculation: ", "recommendation",
@@ -186,7 +186,7 @@ open class PlaceholderTasks {
 
         val num1 = RandomHelper.randomInt(32)
         val num2 = RandomHelper.randomInt(77)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         // finish is returned together with printing the calculation. The comparison below measures
         // it against the clock read afterwards.
@@ -212,7 +212,7 @@ open class PlaceholderTasks {
         val num2 = RandomHelper.randomInt(107)
         // This uses the same formula as elsewhere, with truncating Int division. For example, num1
         // = 5 and num2 = 6 give 30 - 0 = 30, because 5 / 6 is 0.
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val endTime = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= endTime) {
@@ -321,7 +321,7 @@ open class PlaceholderTasks {
             "youngster"
         )
         val num2 = RandomHelper.randomInt(190)
-        LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoopCalculation() {
@@ -329,7 +329,7 @@ open class PlaceholderTasks {
         }
         val num1 = RandomHelper.randomInt(178)
         val num2 = RandomHelper.randomInt(117)
-        LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateAndReturnRegiment(): String {
@@ -425,7 +425,7 @@ open class PlaceholderTasks {
         val num2 = RandomHelper.randomInt(103)
         // The Calendar returned here is then mutated by the date helpers below. Its final time is
         // whatever the three nested setters leave it at, not the moment it was created.
-        val calendar = LogTimeHelper.printAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         DateLogHelper.logWithDate(
             "transform",
             DemoHelper.setDayAndFormatter(
@@ -440,7 +440,7 @@ open class PlaceholderTasks {
     fun logAndPrintCruise(): String {
         val num1 = RandomHelper.randomInt(111)
         val num2 = RandomHelper.randomInt(104)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         LogHelper.printCalculation(
             uselessResult,
             System.out,
@@ -524,7 +524,7 @@ open class PlaceholderTasks {
             out, 68
         )
         val num2 = RandomHelper.randomInt(13)
-        val calendar = LogTimeHelper.printAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         DateLogHelper.logWithDate(
             "message",
             DemoHelper.setDayAndFormatter(
@@ -610,7 +610,7 @@ open class PlaceholderTasks {
         val num1 = RandomHelper.randomInt(95)
         val num2 = RandomHelper.randomInt(130)
         val calendar = DemoHelper.printCalculationLogAndCalendar(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "intermediate",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "intermediate",
             "brilliant trade"
         )
         RandomHelper.printWithDate(
@@ -635,7 +635,7 @@ open class PlaceholderTasks {
     fun printCalculationAndCreateDate(): Date {
         val num1 = RandomHelper.randomInt(115)
         val num2 = RandomHelper.randomInt(164)
-        LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         println("distinct")
@@ -660,7 +660,7 @@ open class PlaceholderTasks {
         // calculation output.
         val num1 = DemoHelper.logTwoAndRandomInt(135, "owl", "spacious testify diversity puzzling emerge triumphant")
         val num2 = RandomHelper.randomInt(41)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // This calendar feeds the date mutation below, and the resulting timestamp is compared
         // with the clock. Because the date is set by the helpers, endTime can fall before or after

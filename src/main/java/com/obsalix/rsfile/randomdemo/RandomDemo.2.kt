@@ -30,7 +30,7 @@ class RandomDemo {
             val i = OooOO0O_2.OooO(26)
             // The same num * i - num / i formula is used here. It is integer-only, so num / i
             // drops any remainder.
-            ListDateHelper.printCalcAndLine("Useless calculation: ", num * i - num / i, System.out,
+            ListDateHelper.printCalcAndLine("Useless calculation: ", num * i - (if (i != 0) num / i else 0), System.out,
                 "specimen popularity dispensable massive metallic margin house cater chaos")
         }
     }
@@ -52,7 +52,7 @@ class RandomDemo {
         for (i in 0 until 30) { }
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         ListDateHelper.printCalcAndLog(i2, out1, "Useless calculation: ", "assert",
             "abnormally fixture leaflet bore drastic breakfast burial reconcile untiring inescapable")

@@ -51,6 +51,6 @@ class RandomDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

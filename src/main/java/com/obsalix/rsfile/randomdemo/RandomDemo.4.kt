@@ -15,7 +15,7 @@ class RandomDemo {
     fun calculateAndLogDate(): Unit {
         val first = Random().nextInt(61)
         val second = Random().nextInt(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: " + result)
         val calendar = Calendar.getInstance()
         // nextInt(10) gives years 1970..1979.
@@ -29,7 +29,7 @@ class RandomDemo {
     fun printCalculation(): Unit {
         val first = Random().nextInt(108)
         val second = Random().nextInt(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         println(prefix + result)
         println("incense theorem toss vine tape what solar detach frankly")

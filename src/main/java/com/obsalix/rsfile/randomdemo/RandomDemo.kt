@@ -28,7 +28,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(32)
         // The division is integral if these values are integers, so it truncates. The product may
         // overflow if the inputs are large.
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read again after the timestamp was taken, so the branch depends on the
@@ -58,7 +58,7 @@ class RandomDemo {
         for (i in 0 until 9) {}
         val base = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(116)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", result, out,
@@ -101,7 +101,7 @@ class RandomDemo {
         for (i in 0 until 76) {}
         val base = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(93)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The Calendar used below comes from this call, not from Calendar.getInstance. Its
         // starting state is whatever this call returns.
@@ -186,7 +186,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(30)
         // The product is passed straight in and is not kept, so only the printed output reflects
         // it.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -205,7 +205,7 @@ class RandomDemo {
                 .format(cal.time), "conspicuous"
         )
         val divisor = OooOO0O_2.OooO(108)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "alert stillness")
         if (System.currentTimeMillis() < timestamp) {
@@ -235,7 +235,7 @@ class RandomDemo {
             DemoNoiseGenerator.pickRandom(list, Random()) as String, out, "exclamation", "landmark"
         ).nextInt(93)
         val divisor = OooOO0O_2.OooO(192)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Nested form of the three-way time check; only a clock that moved backwards reaches the
         // final else.
         if (System.currentTimeMillis() >= timestamp) {
@@ -272,7 +272,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(10)
         val cal = DemoNoiseGenerator.printCalculationLogAndGetCalendar(
-            base * divisor - base / divisor, out, "Useless calculation: ", "stainless",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "stainless",
             "couch cancel partition negative deafen conclusive proposition"
         )
         // The returned Date reflects the fields set on cal just above.
@@ -307,7 +307,7 @@ class RandomDemo {
         }
         val base = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 23) {}
         val cal = Calendar.getInstance()
         RandomLogHelper.logEntry(
@@ -341,7 +341,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(195)
         // The Calendar comes from this helper, and its fields are then overwritten before the Date
         // is built.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDate(
             "courageous",
             DemoNoiseGenerator.setFieldAndCreateFormat(
@@ -355,7 +355,7 @@ class RandomDemo {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateAndShuffle() {
@@ -387,7 +387,7 @@ class RandomDemo {
             DemoNoiseGenerator.pickRandom(list, Random()) as String, out, 87
         )
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCalculation() {
@@ -405,7 +405,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(106)
         DemoNoiseGenerator.printCalculationAndLog(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "hatch", "compliment garlic"
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "hatch", "compliment garlic"
         )
     }
 
@@ -460,7 +460,7 @@ class RandomDemo {
             ), DemoNoiseGenerator.pickRandom(list, Random()) as String, out, 176
         )
         val divisor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -470,7 +470,7 @@ class RandomDemo {
     fun buildDateReport(): Date {
         val base = OooOO0O_2.OooO(53)
         val divisor = OooOO0O_2.OooO(39)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The list is built from the formatted date plus three words. More items are added to it
@@ -537,7 +537,7 @@ class RandomDemo {
             DemoNoiseGenerator.pickRandom(list, Random()) as String, out, 106
         )
         val divisor = OooOO0O_2.OooO(154)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logTwiceAndTimestamp(
             "shrub",
             DemoNoiseGenerator.setFieldAndCreateFormat(
@@ -624,7 +624,7 @@ class RandomDemo {
         for (i in 0 until 42) {}
         val base = OooOO0O_2.OooO(174)
         val divisor = OooOO0O_2.OooO(30)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", result, out,
@@ -657,7 +657,7 @@ class RandomDemo {
     fun printAnotherCalculation() {
         val base = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -673,7 +673,7 @@ class RandomDemo {
         fun printCalculationAndPickItem(args: Array<String>) {
             val base = OooOO0O_2.OooO(115)
             val divisor = OooOO0O_2.OooO(153)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ", result, out,
@@ -802,8 +802,8 @@ class RandomDemo {
                 ListDateHelper.pickRandom(list, Random()) as String, out, "strategy", "block").nextInt(85)
             val i = OooOO0O_2.OooO(46)
             // This uses integer math, so num / i is truncated. For example, num 10 and i 3 give 30
-            // - 3 = 27. If i is 0, the division throws ArithmeticException.
-            val calendar = CalcHelper.printCalcAndCalendar(num * i - num / i, out, "Useless calculation: ")
+            // - 3 = 27. If i is 0, the division gives a quotient of 0.
+            val calendar = CalcHelper.printCalcAndCalendar(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
             // The calendar from printCalcAndCalendar gets a random month and day here, set in the
             // same order as above.
             OooOO0O_2.OooOo0O("tap",
@@ -825,7 +825,7 @@ class RandomDemo {
             val i = OooOO0O_2.OooO(22)
             // The returned long is compared with fresh clock reads below. The branch taken depends
             // on how that value relates to the current time.
-            val l = CalcHelper.printCalcAndTime(num * i - num / i, out, "Useless calculation: ")
+            val l = CalcHelper.printCalcAndTime(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
             val seconds = System.currentTimeMillis()<l
             if (seconds) {
                 out.println("margin" + ' ' + "precedent")
@@ -961,8 +961,8 @@ class RandomDemo {
             val divisor = OooOO0O_2.OooO(84)
             // Arguments are evaluated left to right. Example with randomValue = 10 and divisor = 3
             // under integer division: 10 * 3 - 10 / 3 = 30 - 3 = 27. If both are Int, a divisor of
-            // 0 throws ArithmeticException before anything is printed.
-            val dateHolder = FillerPrinter.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, output, "Useless calculation: ")
+            // 0 gives a quotient of 0.
+            val dateHolder = FillerPrinter.printCalculationAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), output, "Useless calculation: ")
             // Kotlin evaluates the innermost arguments first. dateHolder is changed by OooOO0 and
             // setMonthAndRandomDay before setDayAndCreateFormat builds the pattern.
             // dateHolder.time is read only after all three calls, so the formatted text shows
@@ -1060,7 +1060,7 @@ class RandomDemo {
             val second = Random().nextInt(136)
             // Integer division truncates toward zero. For example, first = 7 and second = 3 give
             // 21 - 2 = 19.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: " + result)
             println("stimulus shareholder ample competence exemplify")
         }
@@ -1081,7 +1081,7 @@ class RandomDemo {
             // 22880, which fits easily in an Int.
             val first = Random().nextInt(177)
             val second = Random().nextInt(131)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: " + result)
             // The list holds 2 + 4 + 4 + 2 = 12 entries, and "memorize" takes 2 of them, so it is
             // picked with probability 1/6.
@@ -1123,7 +1123,7 @@ class RandomDemo {
             }
             val first = Random().nextInt(152)
             val second = Random().nextInt(16)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: " + result)
             println("derivation arm axis grind")
         }
@@ -1174,7 +1174,7 @@ class RandomDemo {
             // first is in 0..9.
             val first = Random().nextInt(10)
             val second = Random().nextInt(48)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: " + result)
             // Twelve entries, with "conquer" counted twice.
             val list = mutableListOf<String>().apply {
@@ -1210,8 +1210,8 @@ class RandomDemo {
     fun logCalculationDate() {
         val num = OooOO0O_2.OooO(62)
         val i = OooOO0O_2.OooO(93)
-        // If OooO(93) returns 0, the division throws before anything is printed.
-        val calendar = CalcHelper.printCalcAndCalendar(num * i - num / i, System.out, "Useless calculation: ")
+        // If OooO(93) returns 0, the division gives a quotient of 0.
+        val calendar = CalcHelper.printCalcAndCalendar(num * i - (if (i != 0) num / i else 0), System.out, "Useless calculation: ")
         PrintHelper.logDateLine("successively",
             ListDateHelper.setFieldAndFormatter(calendar, 5,
                 ListDateHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -1233,7 +1233,7 @@ class RandomDemo {
         val num = ListDateHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListDateHelper.pickRandom(list, Random()) as String, out, 10)
         val i = OooOO0O_2.OooO(124)
-        val l = CalcHelper.printCalcLogAndTime(num * i - num / i, out, "Useless calculation: ", "rash", "pattern")
+        val l = CalcHelper.printCalcLogAndTime(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ", "rash", "pattern")
         val toLong = System.currentTimeMillis()<l
         if (toLong) {
             out.println("distinguish")
@@ -1252,7 +1252,7 @@ class RandomDemo {
         val num = ListDateHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListDateHelper.pickRandom(list, Random()) as String, out, 12)
         val i = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(num * i - num / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
         for (i in 0 until 30) { }
         // Converting the millis to a string and back gives the same long. This leaves l equal to
         // the clock read it came from.
@@ -1456,9 +1456,8 @@ class RandomDemo {
         for (i in 0 until 32) { }
         val i = OooOO0O_2.OooO(163)
         val min = OooOO0O_2.OooO(52)
-        // For example, i 10 and min 4 give 40 - 2 = 38. If min is 0, this throws
-        // ArithmeticException.
-        val i1 = i * min - i / min
+        // For example, i 10 and min 4 give 40 - 2 = 38. If min is 0, this gives a quotient of 0.
+        val i1 = i * min - (if (min != 0) i / min else 0)
         val out1 = System.out
         val l = CalcHelper.printCalcLogAndTime(i1, out1, "Useless calculation: ", "relevant", "validation bleak")
         val seconds = System.currentTimeMillis()<l
@@ -1483,7 +1482,7 @@ class RandomDemo {
             ListDateHelper.pickRandom(list, Random()) as String, out, 177)
         val i = OooOO0O_2.OooO(47)
         // The returned Date is the one produced by printCalcAndDate.
-        return CalcHelper.printCalcAndDate(num * i - num / i, out, "Useless calculation: ")
+        return CalcHelper.printCalcAndDate(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
     }
 
     fun logDrift() {
@@ -1494,7 +1493,7 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(121)
         // With i 180 and i1 121 this would be 21780 - 1. The actual values come from OooO, though.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1547,9 +1546,8 @@ class RandomDemo {
                 ListDateHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time),
             "bipartisan")
         val a = OooOO0O_2.OooO(194)
-        // The same truncating formula is used. A zero from OooO(194) throws before the list work
-        // starts.
-        OooO00o_2.OooOo00(n * a - n / a, System.out, "Useless calculation: ")
+        // The same truncating formula is used. A zero from OooO(194) gives a quotient of 0.
+        OooO00o_2.OooOo00(n * a - (if (a != 0) n / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) { }
         val list = OooO00o_2.OooOOo0("photoelectric", "server", "controversy", "bruise", "clue")
         OooOO0O_2.OooOoO0(list, ListDateHelper.addThreeForShuffle(list, "kidney", "obscure", "degrade"))
@@ -1575,7 +1573,7 @@ class RandomDemo {
         val num = ListDateHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListDateHelper.pickRandom(list, Random()) as String, out, 200)
         val i = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(num * i - num / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
     }
 
     fun pickDateAfterTiming(): Date {
@@ -1604,7 +1602,7 @@ class RandomDemo {
     fun runCalcDateReport(): String {
         val num = OooOO0O_2.OooO(180)
         val i = OooOO0O_2.OooO(43)
-        val i1 = num * i - num / i
+        val i1 = num * i - (if (i != 0) num / i else 0)
         val out = System.out
         // printCalcAndCalendar prints the result and hands back the calendar that gets randomized
         // next.
@@ -1650,9 +1648,9 @@ class RandomDemo {
                         FillerUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "lipstick")
         // If randomValue and divisor are Int, integer division truncates. For example, 132 / 5
-        // gives 26, not 26.4, and a divisor of 0 throws ArithmeticException here.
+        // gives 26, not 26.4, and a divisor of 0 gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(126)
-        val computed = randomValue * divisor - randomValue / divisor
+        val computed = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 
         val output = System.out
         val marker = FillerPrinter.printCalculationAndGetTime(computed, output, "Useless calculation: ", "coastal",
@@ -1805,7 +1803,7 @@ class RandomDemo {
         val randomValue = FillerUtils.printBuilderAndRandomInt(StringBuilder("Random item from list: "),
                 FillerUtils.randomElement(list, Random()) as String, output, 21)
         val divisor = OooOO0O_2.OooO(135)
-        val marker = FillerPrinter.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, output, "Useless calculation: ", "witty",
+        val marker = FillerPrinter.printCalculationAndGetTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), output, "Useless calculation: ", "witty",
                 "overload character number stiff assimilate counselor contend induce")
         if (System.currentTimeMillis() < marker) {
             output.println("virgin anybody trolley sniff notorious respectable demonstration distortion waggon oblige undertake furious knight craft jungle")
@@ -1825,7 +1823,7 @@ class RandomDemo {
         val number = OooOO0O_2.OooO(81)
         // tag * number - tag / number is evaluated before the call. The Calendar the call returns
         // is the one that the date calls below change.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", tag * number - tag / number, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", tag * number - (if (number != 0) tag / number else 0), System.out,
                 "formal cast traverse")
         LogFiller.consumeStrings("possession",
                 FillerUtils.setDayAndCreateFormat(calendar, 5,
@@ -1883,7 +1881,7 @@ class RandomDemo {
         val randomValue = FillerUtils.printAndRandomInt(69, output, "capacitor designate achieve")
         val divisor = OooOO0O_2.OooO(63)
         // Example with randomValue = 7 and divisor = 2 under integer division: 14 - 3 = 11.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -1941,8 +1939,8 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(30)
         // Example with first = 6 and second = 4 under integer division: 24 - 1 = 23. If both are
-        // Int, a second of 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Int, a second of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 87) {
         }
@@ -1965,7 +1963,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(177)
         // The value compared below is the time that printCalculationAndGetTime returns, taken
         // after the calculation was printed.
-        val marker = FillerPrinter.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, output, "Useless calculation: ", "tank",
+        val marker = FillerPrinter.printCalculationAndGetTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), output, "Useless calculation: ", "tank",
                 "disservice conscientious suppress scandal evolve")
         if (System.currentTimeMillis() < marker) {
             output.println("shipwreck urgent inhale clutch")
@@ -2033,7 +2031,7 @@ class RandomDemo {
         val randomValue = FillerUtils.printBuilderAndRandomInt(StringBuilder("Random item from list: "),
                 FillerUtils.randomElement(list, Random()) as String, output, 147)
         val divisor = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), output, "Useless calculation: ")
 
         for (i in 0 until 84) {
         }
@@ -2056,7 +2054,7 @@ class RandomDemo {
     fun calculateAndListDate() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(63)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
 
         val output = System.out
         // The Calendar returned here feeds the date string that becomes the second of the five
@@ -2097,7 +2095,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(136)
         // The Date returned comes from printCalculationAndGetDate, after the calculation is
         // printed.
-        return FillerPrinter.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, output, "Useless calculation: ")
+        return FillerPrinter.printCalculationAndGetDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -2162,7 +2160,7 @@ class RandomDemo {
         val secondOutput = System.out
         val randomValue = FillerUtils.printAndRandomInt(164, secondOutput, "pitch offense")
         val divisor = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, secondOutput, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), secondOutput, "Useless calculation: ")
     }
 
     /**
@@ -2236,7 +2234,7 @@ class RandomDemo {
 
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2329,7 +2327,7 @@ class RandomDemo {
         println("oppose position consequence faculty")
         val first = Random().nextInt(93)
         val second = Random().nextInt(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         println(prefix + result)
         // The catch wraps the checked-style Exception in a RuntimeException, so callers see the
@@ -2344,7 +2342,7 @@ class RandomDemo {
     fun buildCalendarList(): Unit {
         val first = Random().nextInt(149)
         val second = Random().nextInt(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         println(prefix + result)
         Log.d("distinctive", "trait plot framework")
@@ -2401,7 +2399,7 @@ class RandomDemo {
     fun computeAndReport(): String {
         val first = Random().nextInt(173)
         val second = Random().nextInt(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         println(prefix + result)
         val now = System.currentTimeMillis()
@@ -2474,7 +2472,7 @@ class RandomDemo {
         println("$prefix${list[Random().nextInt(list.size)]}")
         val first = Random().nextInt(78)
         val second = Random().nextInt(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calculationPrefix = "Useless calculation: "
         println(calculationPrefix + result)
         println("merchandise lathe administration integrate deform milestone perfect priceless body")
@@ -2522,7 +2520,7 @@ class RandomDemo {
         Log.d(tag, date + suffix)
         val first = Random().nextInt(75)
         val second = Random().nextInt(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         println(prefix + result)
     }
@@ -2549,7 +2547,7 @@ class RandomDemo {
         val first = Random().nextInt(183)
         Log.d("applicable", "specimen currency practice flaw breakfast")
         val second = Random().nextInt(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         println(prefix + result)
         // Eleven entries: 2 + 3 * 3.
@@ -2626,7 +2624,7 @@ class RandomDemo {
     fun checkCalendarTime(): Unit {
         val first = Random().nextInt(110)
         val second = Random().nextInt(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         println(prefix + result)
         val calendar = Calendar.getInstance()

@@ -186,14 +186,14 @@ class RandomDemo2 {
 
     /**
      * The value printed is a*b - a/b in Int arithmetic. With a = 7 and b = 3 it is 21 - 2 = 19,
-     * because Int division truncates toward zero. A zero divisor throws ArithmeticException, and a
-     * large product wraps around silently.
+     * because Int division truncates toward zero. A zero divisor gives a quotient of 0, and a large
+     * product wraps around silently.
      */
     fun logCalculationAndDate() {
         val randomInteger = OooOO0O_2.OooO(55)
         val randomInteger2 = OooOO0O_2.OooO(173)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", randomInteger * randomInteger2 - randomInteger / randomInteger2, System.out,
+            "Useless calculation: ", randomInteger * randomInteger2 - (if (randomInteger2 != 0) randomInteger / randomInteger2 else 0), System.out,
             "propel responsible bureaucracy exert intolerant rascal lace"
         )
         LogHelper.logDate(
@@ -223,9 +223,9 @@ class RandomDemo2 {
         val out = System.out
         val randomNumber = RandomLogHelper.printAndGetRandom(146, out, "stuff rebellion slave resist prevailing taper")
         val randomNumber2 = OooOO0O_2.OooO(140)
-        // The division uses randomNumber2 as the divisor, so this line throws ArithmeticException
+        // The division uses randomNumber2 as the divisor, so this line gives a quotient of 0
         // whenever that value is zero.
-        OooO00o_2.OooOo00(randomNumber * randomNumber2 - randomNumber / randomNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -241,7 +241,7 @@ class RandomDemo2 {
         val randomInteger = OooOO0O_2.OooO(147)
         val randomInteger2 = OooOO0O_2.OooO(61)
         // a*b - a/b in Int arithmetic: a = 10 and b = 4 give 40 - 2 = 38.
-        val calculation = randomInteger * randomInteger2 - randomInteger / randomInteger2
+        val calculation = randomInteger * randomInteger2 - (if (randomInteger2 != 0) randomInteger / randomInteger2 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "eternal")
         val list = RandomLogHelper.logAndCreateList(
@@ -284,9 +284,8 @@ class RandomDemo2 {
     fun printCalculation() {
         val randomInteger = OooOO0O_2.OooO(174)
         val randomInteger2 = OooOO0O_2.OooO(122)
-        // This throws ArithmeticException if the second value is zero. Otherwise it prints a*b -
-        // a/b.
-        OooO00o_2.OooOo00(randomInteger * randomInteger2 - randomInteger / randomInteger2, System.out, "Useless calculation: ")
+        // This gives 0 if the second value is zero. Otherwise it prints a*b - a/b.
+        OooO00o_2.OooOo00(randomInteger * randomInteger2 - (if (randomInteger2 != 0) randomInteger / randomInteger2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -329,7 +328,7 @@ class RandomDemo2 {
     fun buildCalculationList(): String {
         val randomInteger = OooOO0O_2.OooO(159)
         val randomInteger2 = OooOO0O_2.OooO(119)
-        val calculation = randomInteger * randomInteger2 - randomInteger / randomInteger2
+        val calculation = randomInteger * randomInteger2 - (if (randomInteger2 != 0) randomInteger / randomInteger2 else 0)
         val out = System.out
         // The calculation value is printed before the list is created, and the list then takes the
         // two given strings.
@@ -419,7 +418,7 @@ class RandomDemo2 {
         )
         val randomInteger = OooOO0O_2.OooO(112)
         // With attributeWithRandom = 9 and randomInteger = 2, this prints 18 - 4 = 14.
-        OooO00o_2.OooOo00(attributeWithRandom * randomInteger - attributeWithRandom / randomInteger, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(attributeWithRandom * randomInteger - (if (randomInteger != 0) attributeWithRandom / randomInteger else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -446,9 +445,9 @@ class RandomDemo2 {
             RandomLogHelper.selectRandomRecord(list, Random()) as String, out, 148
         )
         val randomInteger2 = OooOO0O_2.OooO(28)
-        // The calculation is evaluated before the call, so a zero randomInteger2 throws here
-        // before anything is printed by printValueAndGetCalendar.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(randomInteger * randomInteger2 - randomInteger / randomInteger2, out, "Useless calculation: ")
+        // The calculation is evaluated before the call, so a zero randomInteger2 gives a quotient
+        // of 0.
+        val calendar = LogTimeHelper.printValueAndGetCalendar(randomInteger * randomInteger2 - (if (randomInteger2 != 0) randomInteger / randomInteger2 else 0), out, "Useless calculation: ")
         val logPrintAndTimestamp = LogTimeHelper.printLogAndGetTimestamp(
             out, "likelihood",
             RandomLogHelper.generateFormattedDate(
@@ -485,7 +484,7 @@ class RandomDemo2 {
         )
         val randomNumber2 = OooOO0O_2.OooO(164)
         // a*b - a/b: with a = 5 and b = 6 this is 30 - 0 = 30, because 5/6 truncates to 0.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(randomNumber * randomNumber2 - randomNumber / randomNumber2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), out, "Useless calculation: ")
         val logPrintAndTimestamp = RandomLogHelper.logAndGetTimestamp(
             "indicate",
             RandomLogHelper.generateFormattedDate(
@@ -544,11 +543,11 @@ class RandomDemo2 {
 
         }
 
-        // These values are separate from the list selection above. A zero second value throws
-        // ArithmeticException.
+        // These values are separate from the list selection above. A zero second value gives a
+        // quotient of 0.
         val minInt = OooOO0O_2.OooO(66)
         val winRandom = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(minInt * winRandom - minInt / winRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(minInt * winRandom - (if (winRandom != 0) minInt / winRandom else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -558,7 +557,7 @@ class RandomDemo2 {
     fun compareListResult() {
         val randomInteger = OooOO0O_2.OooO(98)
         val randomInteger2 = OooOO0O_2.OooO(139)
-        val calculation = randomInteger * randomInteger2 - randomInteger / randomInteger2
+        val calculation = randomInteger * randomInteger2 - (if (randomInteger2 != 0) randomInteger / randomInteger2 else 0)
         val out = System.out
         val listRandom = LogTimeHelper.printValueAndCreateList(calculation, out, "Useless calculation: ", "reinforce", "revenue")
         val calendar = RandomLogHelper.printSelectionAndGetCalendar(
@@ -637,7 +636,7 @@ class RandomDemo2 {
         )
         val randomInteger2 = OooOO0O_2.OooO(139)
         val attributeWithRandom = LogTimeHelper.printValueAndGetTimestamp(
-            randomInteger * randomInteger2 - randomInteger / randomInteger2, out, "Useless calculation: "
+            randomInteger * randomInteger2 - (if (randomInteger2 != 0) randomInteger / randomInteger2 else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < attributeWithRandom) {
             out.println("penetration mend misfortune suppress")
@@ -732,10 +731,10 @@ class RandomDemo2 {
         )
 
         val calculateAndRandomMin = OooOO0O_2.OooO(50)
-        // With 12 and 5 as inputs this prints 60 - 2 = 58. It throws if calculateAndRandomMin is
+        // With 12 and 5 as inputs this prints 60 - 2 = 58. It gives 0 if calculateAndRandomMin is
         // zero.
         OooO00o_2.OooOo00(
-            logAndRetrieveAttribute * calculateAndRandomMin - logAndRetrieveAttribute / calculateAndRandomMin, System.out, "Useless calculation: "
+            logAndRetrieveAttribute * calculateAndRandomMin - (if (calculateAndRandomMin != 0) logAndRetrieveAttribute / calculateAndRandomMin else 0), System.out, "Useless calculation: "
         )
         return "massive"
     }
@@ -761,13 +760,13 @@ class RandomDemo2 {
 
     /**
      * The value passed is a*b - a/b in Int arithmetic. For example, 4 and 8 give 32 - 0 = 32, and
-     * a zero second value throws.
+     * a zero second value gives a quotient of 0.
      */
     fun printCalculationNote() {
         val createIntegerRandom = OooOO0O_2.OooO(166)
         val fieldYearBasedRandomInt166 = OooOO0O_2.OooO(185)
         RandomLogHelper.printCalculationAndLog(
-            createIntegerRandom * fieldYearBasedRandomInt166 - createIntegerRandom / fieldYearBasedRandomInt166,
+            createIntegerRandom * fieldYearBasedRandomInt166 - (if (fieldYearBasedRandomInt166 != 0) createIntegerRandom / fieldYearBasedRandomInt166 else 0),
             System.out, "Useless calculation: ", "platform",
             "shuttle paper replacement indignation fabricate hoist baffle underrepresented diplomatic"
         )

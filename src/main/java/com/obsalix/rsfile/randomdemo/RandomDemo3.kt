@@ -46,7 +46,7 @@ class RandomDemo3 {
             // example 5 * 2 - 5 / 2 = 10 - 2 = 8.
             val _space = RandomHelper.randomInt(23)
             val _size = RandomHelper.randomInt(26)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - _space / _size, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - (if (_size != 0) _space / _size else 0), out, "Useless calculation: ")
             // Arguments run in order: the random field value, then setCalendarField, then
             // createDateFormat. Only after those does format read calendar.time, so the printed
             // date reflects every change made to calendar.
@@ -69,7 +69,7 @@ class RandomDemo3 {
             val _space = RandomHelper.randomInt(42)
             val _size = RandomHelper.randomInt(20)
             // Truncating integer math, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = _space * _size - _space / _size
+            val result = _space * _size - (if (_size != 0) _space / _size else 0)
             val out = System.out
             val _time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < _time) {
@@ -208,7 +208,7 @@ class RandomDemo3 {
             ).format(calendar.time), "pacific"
         )
         val _size = RandomHelper.randomInt(140)
-        LogHelper.printCalculation(_space * _size - _space / _size, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(_space * _size - (if (_size != 0) _space / _size else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -257,7 +257,7 @@ class RandomDemo3 {
     fun printTimeStatus() {
         val _space = RandomLogHelper.logAndNextRandom(18, "entail", "challenge workload")
         val _size = RandomHelper.randomInt(144)
-        LogHelper.printCalculation(_space * _size - _space / _size, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(_space * _size - (if (_size != 0) _space / _size else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
         val currentTime = System.currentTimeMillis()
@@ -284,7 +284,7 @@ class RandomDemo3 {
         )
         val _size = RandomHelper.randomInt(144)
         RandomLogHelper.printCalculationAndLog(
-            _space * _size - _space / _size, out, "Useless calculation: ", "ornament",
+            _space * _size - (if (_size != 0) _space / _size else 0), out, "Useless calculation: ", "ornament",
             "perpendicular skyscraper prose figure classic perfection awesome"
         )
         out.println("mountainous reject paragraph criticism intervene marsh industrious")
@@ -321,7 +321,7 @@ class RandomDemo3 {
         ).nextInt(119)
         val _size = RandomHelper.randomInt(168)
         // Truncating division, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val currentTime = LogTimeHelper.printCalculationAndGetTime(nextInt * _size - nextInt / _size, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndGetTime(nextInt * _size - (if (_size != 0) nextInt / _size else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("govern dominant overall qualification")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -415,7 +415,7 @@ class RandomDemo3 {
             RandomLogHelper.randomElement(toPrintList, Random()) as String, out, 64
         )
         val _size = RandomHelper.randomInt(156)
-        LogHelper.printCalculation(_space * _size - _space / _size, out, "Useless calculation: ")
+        LogHelper.printCalculation(_space * _size - (if (_size != 0) _space / _size else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -425,7 +425,7 @@ class RandomDemo3 {
     fun getCurrentDateWithStatus(): Date {
         val _space = RandomHelper.randomInt(183)
         val _size = RandomHelper.randomInt(14)
-        val result = _space * _size - _space / _size
+        val result = _space * _size - (if (_size != 0) _space / _size else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The adjusted calendar is formatted inside the call that also returns the timestamp
@@ -505,7 +505,7 @@ class RandomDemo3 {
         val _space = RandomHelper.randomInt(80)
         val _size = RandomHelper.randomInt(95)
         // Truncating division, for example 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val result = _space * _size - _space / _size
+        val result = _space * _size - (if (_size != 0) _space / _size else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationLineAndGetTime(
             "Useless calculation: ", result, out,
@@ -526,7 +526,7 @@ class RandomDemo3 {
     fun printCalcStatusAndRandomItem() {
         val _space = RandomHelper.randomInt(100)
         val _size = RandomHelper.randomInt(153)
-        val result = _space * _size - _space / _size
+        val result = _space * _size - (if (_size != 0) _space / _size else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ", result, out,
@@ -558,7 +558,7 @@ class RandomDemo3 {
         }
         val _space = RandomHelper.randomInt(95)
         val _size = RandomHelper.randomInt(184)
-        val result = _space * _size - _space / _size
+        val result = _space * _size - (if (_size != 0) _space / _size else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             result, out, "Useless calculation: ", "jail",
@@ -583,7 +583,7 @@ class RandomDemo3 {
     fun getFormattedDateAfterCalc(): Date {
         val _space = RandomHelper.randomInt(67)
         val _size = RandomHelper.randomInt(96)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - _space / _size, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - (if (_size != 0) _space / _size else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logWordsAndGetDate(
             "quest",
             RandomLogHelper.createDateFormat(
@@ -603,7 +603,7 @@ class RandomDemo3 {
         }
         val _space = RandomHelper.randomInt(30)
         val _size = RandomHelper.randomInt(53)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - _space / _size, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - (if (_size != 0) _space / _size else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logWordsAndGetDate(
             "analogue",
             RandomLogHelper.createDateFormat(
@@ -629,7 +629,7 @@ class RandomDemo3 {
         }
         val _space = RandomHelper.randomInt(104)
         val _size = RandomHelper.randomInt(199)
-        LogHelper.printCalculation(_space * _size - _space / _size, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(_space * _size - (if (_size != 0) _space / _size else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         val calendar = Calendar.getInstance()
@@ -664,7 +664,7 @@ class RandomDemo3 {
     fun printListCalcStatus() {
         val _space = RandomHelper.randomInt(162)
         val _size = RandomHelper.randomInt(22)
-        val result = _space * _size - _space / _size
+        val result = _space * _size - (if (_size != 0) _space / _size else 0)
         val out = System.out
         // The list is created by the same call that prints the calculation, so the calculation
         // output always comes first.
@@ -750,7 +750,7 @@ class RandomDemo3 {
         // before the calculation line.
         val _space = RandomLogHelper.printAndRandomInt(25, out, "handle stereo massacre")
         val _size = RandomHelper.randomInt(130)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - _space / _size, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(_space * _size - (if (_size != 0) _space / _size else 0), out, "Useless calculation: ")
         val toPrintList = RandomLogHelper.logWordsAndCreateList(
             "excessively",
             RandomLogHelper.createDateFormat(
@@ -800,7 +800,7 @@ class RandomDemo3 {
         // The first factor is drawn by a helper that also logs, with 144 as its bound.
         val _space = RandomLogHelper.logAndNextRandom(144, "snore", "indicate legislation")
         val _size = RandomHelper.randomInt(194)
-        val result = _space * _size - _space / _size
+        val result = _space * _size - (if (_size != 0) _space / _size else 0)
         val out = System.out
         val toPrintList = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "wink", "plastic")
         // Four words are added here and four more during Random creation below, so the shuffle
@@ -847,6 +847,6 @@ class RandomDemo3 {
         )
         val _size = RandomHelper.randomInt(48)
         // Truncating division, for example 6 * 5 - 6 / 5 = 30 - 1 = 29.
-        LogHelper.printCalculation(_space * _size - _space / _size, out, "Useless calculation: ")
+        LogHelper.printCalculation(_space * _size - (if (_size != 0) _space / _size else 0), out, "Useless calculation: ")
     }
 }

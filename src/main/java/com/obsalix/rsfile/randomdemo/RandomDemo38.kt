@@ -67,8 +67,8 @@ class RandomDemo38 {
         val random = OooOO0O_2.OooO(38)
         val random2 = OooOO0O_2.OooO(81)
         // With integer operands this is `a*b - a/b`, and the division truncates. For example, 10
-        // and 3 give 30 - 3 = 27. A zero divisor would throw ArithmeticException.
-        val result2 = random * random2 - random / random2
+        // and 3 give 30 - 3 = 27. A zero divisor would give a quotient of 0.
+        val result2 = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         // The Calendar returned here is the one the date pattern below formats. The calls passed
         // into `createDateFormat` change it before `calendar.time` is read.
@@ -140,7 +140,7 @@ class RandomDemo38 {
         val random3 = OooOO0O_2.OooO(40)
         // The return value is whatever Date the helper builds. This method adds nothing to it
         // beyond the computed number and the log text.
-        return LogTimeHelper.printLogAndCreateDate(random2 * random3 - random2 / random3, System.out, "Useless calculation: ", "ferrous", "consensus view bald organic remainder clamp scaffolding filter")
+        return LogTimeHelper.printLogAndCreateDate(random2 * random3 - (if (random3 != 0) random2 / random3 else 0), System.out, "Useless calculation: ", "ferrous", "consensus view bald organic remainder clamp scaffolding filter")
     }
 
     fun logRandomList(): Unit {
@@ -155,8 +155,8 @@ class RandomDemo38 {
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 178)
         val random4 = OooOO0O_2.OooO(105)
         // If `next` and `random4` are integers, `next / random4` truncates, and a `random4` of
-        // zero would throw ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", next * random4 - next / random4, out, "battle defy confront microwave brutal curriculum prism handicap")
+        // zero would give a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", next * random4 - (if (random4 != 0) next / random4 else 0), out, "battle defy confront microwave brutal curriculum prism handicap")
         Log.d("intonation", "compulsory")
     }
 
@@ -246,7 +246,7 @@ class RandomDemo38 {
         val random11 = OooOO0O_2.OooO(114)
         // With integers 119 and 114 as operands, this would be 13566 - 1 = 13565. The actual
         // operands come from `OooO`.
-        OooO00o_2.OooOo00(random10 * random11 - random10 / random11, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random10 * random11 - (if (random11 != 0) random10 / random11 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
             // 空循环
         }
@@ -301,7 +301,7 @@ class RandomDemo38 {
     fun calcAndCreateDate(): Date {
         val random14 = OooOO0O_2.OooO(134)
         val random15 = OooOO0O_2.OooO(65)
-        return LogTimeHelper.printAndCreateDate(random14 * random15 - random14 / random15, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(random14 * random15 - (if (random15 != 0) random14 / random15 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithCount(): Unit {
@@ -310,7 +310,7 @@ class RandomDemo38 {
         // calculation below.
         val next42 = RandomLogHelper.printAndNextRandom(51, out, "indignation formidable outcome expel provision polarity bridle insight sorrowful equilibrium")
         val random17 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(next42 * random17 - next42 / random17, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next42 * random17 - (if (random17 != 0) next42 / random17 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndList(): Unit {
@@ -331,7 +331,7 @@ class RandomDemo38 {
         }
         val random23 = OooOO0O_2.OooO(63)
         val random24 = OooOO0O_2.OooO(134)
-        val result = random23 * random24 - random23 / random24
+        val result = random23 * random24 - (if (random24 != 0) random23 / random24 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "intense", "incorporate")
         // The additions and the random removal happen before the pick, and the picked item is then
@@ -343,7 +343,7 @@ class RandomDemo38 {
         val random26 = OooOO0O_2.OooO(141)
         val random27 = OooOO0O_2.OooO(54)
         // The Calendar printed here is the one the following date expression changes and formats.
-        val calDate = LogTimeHelper.printAndGetCalendar(random26 * random27 - random26 / random27, System.out, "Useless calculation: ")
+        val calDate = LogTimeHelper.printAndGetCalendar(random26 * random27 - (if (random27 != 0) random26 / random27 else 0), System.out, "Useless calculation: ")
         ConsoleHelper.logWithDate("spread", RandomLogHelper.createDateFormat(calDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calDate), 28, 1, calDate), "yyyy-MM-dd").format(calDate.time), "incorporate")
         for (i in 0 until 60) {
             // 空循环
@@ -363,7 +363,7 @@ class RandomDemo38 {
     fun buildDateRecord(): Date {
         val random29 = OooOO0O_2.OooO(35)
         val random30 = OooOO0O_2.OooO(104)
-        val result = random29 * random30 - random29 / random30
+        val result = random29 * random30 - (if (random30 != 0) random29 / random30 else 0)
         val out = System.out
         val list1 = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "maple", "acquaintance")
         RandomLogHelper.addFour(list1, "previous", "electrician", "alternative", "royalty")
@@ -400,7 +400,7 @@ class RandomDemo38 {
         // with the lines above.
         val next46 = RandomLogHelper.printAndNextRandom(30, out1, "cartridge")
         val random35 = OooOO0O_2.OooO(161)
-        RandomLogHelper.printAndLog(next46 * random35 - next46 / random35, out1, "Useless calculation: ", "headquarters", "harsh")
+        RandomLogHelper.printAndLog(next46 * random35 - (if (random35 != 0) next46 / random35 else 0), out1, "Useless calculation: ", "headquarters", "harsh")
     }
 
     fun printRandomCalendar(): Unit {
@@ -423,7 +423,7 @@ class RandomDemo38 {
     fun printCalcAndRandom(): Unit {
         val random37 = OooOO0O_2.OooO(89)
         val random38 = OooOO0O_2.OooO(142)
-        val result = random37 * random38 - random37 / random38
+        val result = random37 * random38 - (if (random38 != 0) random37 / random38 else 0)
         val out = System.out
         val cal24 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val d24 = RandomLogHelper.logAndBuildPair("stroll", RandomLogHelper.createDateFormat(cal24, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal24), 28, 1, cal24), "yyyy-MM-dd").format(cal24.time), "ambiguous", "cite", "urbanization")
@@ -464,7 +464,7 @@ class RandomDemo38 {
         // `appendPrintAndNextRandom`, whose returned value feeds the calculation.
         val next87 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(d28, RandomLogHelper.addTwoAndCreateRandom(d28, "smart", "flatter"), "Random item from list: "), RandomLogHelper.pickRandomElement(d28, Random()) as String, out, 191)
         val random41 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(next87 * random41 - next87 / random41, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next87 * random41 - (if (random41 != 0) next87 / random41 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturn(): String {
@@ -481,7 +481,7 @@ class RandomDemo38 {
     fun printCalcOnly(): Unit {
         val random42 = OooOO0O_2.OooO(106)
         val random43 = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(random42 * random43 - random42 / random43, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random42 * random43 - (if (random43 != 0) random42 / random43 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcNextIntDate(): Date {
@@ -503,7 +503,7 @@ class RandomDemo38 {
         val random44 = OooOO0O_2.OooO(53)
         // For example, with a `nextIdx90` of 10 and an integer `random44` of 53, this gives 530 -
         // 0 = 530.
-        return LogTimeHelper.printAndCreateDate(nextIdx90 * random44 - nextIdx90 / random44, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextIdx90 * random44 - (if (random44 != 0) nextIdx90 / random44 else 0), out, "Useless calculation: ")
     }
 
     fun emptyLoop(): Unit {

@@ -24,9 +24,9 @@ class RandomDemo4 {
             val num1 = OooOO0O_2.OooO(145)
             val num2 = OooOO0O_2.OooO(91)
             // Integer arithmetic: the division truncates toward zero before the subtraction, e.g.
-            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A num2 of 0 throws ArithmeticException, and a large
-            // product wraps silently on Int overflow.
-            val result = num1 * num2 - num1 / num2
+            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A num2 of 0 gives a quotient of 0, and a large product
+            // wraps silently on Int overflow.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "reproduction generous yoke late brood purify encounter reinforce symmetrical uneven")
         }
 
@@ -57,7 +57,7 @@ class RandomDemo4 {
         fun printCalculationWithOutput(args: Array<String>) {
             val num1 = RandomLogHelper.printAndNextRandom(32, System.out, "grave deficit perish shrewd flush manufacture deal")
             val num2 = OooOO0O_2.OooO(28)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "cement disgrace addict oblige sardine allied bait equivalent volunteer")
         }
 
@@ -97,7 +97,7 @@ class RandomDemo4 {
         // can make the division throw.
         val randomNum1 = RandomLogHelper.logDateAndNextRandom(95, "outside", timestamp, "contention")
         val randomNum2 = OooOO0O_2.OooO(29)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val startTime = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "hail", "tackle")
         // startTime comes from the helper rather than a direct clock read. The three-way split
         // still depends on the wall clock at each of the two later reads.
@@ -113,7 +113,7 @@ class RandomDemo4 {
     fun printRandomDateItem() {
         val randomNum1 = OooOO0O_2.OooO(33)
         val randomNum2 = OooOO0O_2.OooO(37)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // The calendar returned here is the one the date fields are then set on. Its time, not the
         // current time, is what gets formatted into ss.
         val byInt = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -172,9 +172,9 @@ class RandomDemo4 {
             "turtle distinction flat"
         ).nextInt(79)
         val num2 = OooOO0O_2.OooO(112)
-        // With num1 in 0..78, a num2 of 0 still throws on the division. Otherwise the truncated
+        // With num1 in 0..78, a num2 of 0 still gives a quotient of 0. Otherwise the truncated
         // quotient is subtracted, e.g. 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -185,7 +185,7 @@ class RandomDemo4 {
     fun printListReport(): String {
         val randomValue = RandomLogHelper.logAndNextRandom(25, "enrich", "couch haunt dilute vigorous principally torment outlaw ruby incense")
         val randomValuesOfUsefulness = OooOO0O_2.OooO(196)
-        val result = randomValue * randomValuesOfUsefulness - randomValue / randomValuesOfUsefulness
+        val result = randomValue * randomValuesOfUsefulness - (if (randomValuesOfUsefulness != 0) randomValue / randomValuesOfUsefulness else 0)
         val partOfTheUsefulnessOfThis = RandomLogHelper.printResultAndList(result, System.out, "Useless calculation: ", "auxiliary", "rustle")
         RandomLogHelper.addFour(partOfTheUsefulnessOfThis, "convince", "discern", "glorify", "torment")
         val header = RandomLogHelper.shuffleAndBuilder(
@@ -220,7 +220,7 @@ class RandomDemo4 {
             20
         )
         val randomValueOfThis = OooOO0O_2.OooO(87)
-        val resulAboutThis = randomValuesOfThis * randomValueOfThis - randomValuesOfThis / randomValueOfThis
+        val resulAboutThis = randomValuesOfThis * randomValueOfThis - (if (randomValueOfThis != 0) randomValuesOfThis / randomValueOfThis else 0)
         // The timestamp returned by the helper is the reference for the clock comparison that
         // follows.
         val startTime = LogTimeHelper.printAndTimestamp(resulAboutThis, System.out, "Useless calculation: ")
@@ -254,7 +254,7 @@ class RandomDemo4 {
     fun pickRandomDate(): Date {
         val randomValueOfThis = OooOO0O_2.OooO(136)
         val primeValueOfThis = OooOO0O_2.OooO(103)
-        val resultOfThis = randomValueOfThis * primeValueOfThis - randomValueOfThis / primeValueOfThis
+        val resultOfThis = randomValueOfThis * primeValueOfThis - (if (primeValueOfThis != 0) randomValueOfThis / primeValueOfThis else 0)
         OooO00o_2.OooOo00(resultOfThis, System.out, "Useless calculation: ")
         for (index in 0 until 7) {
         }
@@ -325,7 +325,7 @@ class RandomDemo4 {
 
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The calendar used for the date comes from this helper call, which also prints the
         // result.
@@ -389,9 +389,9 @@ class RandomDemo4 {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(116)
-        // The inputs are bounded by 55 and 116. If second can be 0, the division throws before
-        // anything is printed.
-        val result = first * second - first / second
+        // The inputs are bounded by 55 and 116. If second can be 0, the division gives a quotient
+        // of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -465,7 +465,7 @@ class RandomDemo4 {
         val second = OooOO0O_2.OooO(51)
         // first / second truncates, e.g. 100 / 51 = 1, so result = 100 * 51 - 1 = 5099 for those
         // values.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -587,7 +587,7 @@ class RandomDemo4 {
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "uproar"
     }
@@ -619,7 +619,7 @@ class RandomDemo4 {
             "budget longitude"
         )
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -680,10 +680,9 @@ class RandomDemo4 {
             "conduct"
         ).nextInt(21)
         val second = OooOO0O_2.OooO(137)
-        // The expression is evaluated before printing, so any ArithmeticException from the
-        // division happens before the helper runs.
+        // If second is 0, the quotient is taken as 0.
         val startTime = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -700,7 +699,7 @@ class RandomDemo4 {
     fun printDateCalculationReport() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val startTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             System.out.println("mob kidnap commend superb prestige footpath studio row feel")
@@ -741,7 +740,7 @@ class RandomDemo4 {
             "wildfire manipulate triumphant snob stress barely"
         )
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list returned here is extended and then picked from. An empty list depends on
         // pickRandom's own handling.
         val todayList = RandomLogHelper.printResultAndList(

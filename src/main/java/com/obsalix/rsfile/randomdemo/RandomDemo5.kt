@@ -54,8 +54,8 @@ class RandomDemo5 {
          RandomLogHelper.pickRandomElement(items, Random()) as String, out, 193)
       val factorB: Int = OooOO0O_2.OooO(63)
       // Integer arithmetic: the product wraps silently on overflow, division truncates toward
-      // zero, and a zero factorB throws ArithmeticException. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-      RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - factorA / factorB,
+      // zero, and a zero factorB gives a quotient of 0. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
+      RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - (if (factorB != 0) factorA / factorB else 0),
          out, "pursue testify deviate")
       throw RuntimeException(Exception("Failed"))
    }
@@ -66,9 +66,8 @@ class RandomDemo5 {
    fun printCalculationAndRandom() {
       val factorA: Int = RandomLogHelper.logAndNextRandom(140, "competent", "inspector concession incalculable dizzy conception landmark")
       val factorB: Int = OooOO0O_2.OooO(87)
-      // Same integer rule as elsewhere: a zero factorB throws ArithmeticException before anything
-      // is printed.
-      OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+      // Same integer rule as elsewhere: a zero factorB gives a quotient of 0.
+      OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
 
       for (index in 0 until 64) {
       }
@@ -172,7 +171,7 @@ class RandomDemo5 {
    fun calculateAndReturnLabel(): String {
       val factorA: Int = RandomLogHelper.logAndNextRandom(158, "sexism", "justified snore")
       val factorB: Int = OooOO0O_2.OooO(74)
-      OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
 
       for (index in 0 until 41) {
       }
@@ -183,9 +182,8 @@ class RandomDemo5 {
    fun checkTimeAgainstDate() {
       val factorA: Int = OooOO0O_2.OooO(74)
       val factorB: Int = OooOO0O_2.OooO(33)
-      // Kept in Int: the product can wrap on overflow, and a zero factorB throws
-      // ArithmeticException here.
-      val calculation: Int = factorA * factorB - factorA / factorB
+      // Kept in Int: the product can wrap on overflow, and a zero factorB gives a quotient of 0.
+      val calculation: Int = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
       val out: PrintStream = System.out
       // The Calendar returned here is the one the date string below is built from and formatted.
       val calendar: Calendar = RandomLogHelper.printCalcAndGetCalendar(calculation,
@@ -482,7 +480,7 @@ class RandomDemo5 {
       val factorB: Int = OooOO0O_2.OooO(173)
       // Example with factors 62 and 173: 62 * 173 - 62 / 173 = 10726 - 0 = 10726, since integer
       // division of a smaller by a larger positive number is 0.
-      OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+      OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
       return "vegetarian"
    }
 
@@ -493,7 +491,7 @@ class RandomDemo5 {
    fun buildCalendarAndPick(): Date {
       val factorA: Int = RandomLogHelper.logAndNextRandom(192, "agenda", "footnote rebuke grim entertainment monetary")
       val factorB: Int = OooOO0O_2.OooO(194)
-      val calculation: Int = factorA * factorB - factorA / factorB
+      val calculation: Int = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
       val out: PrintStream = System.out
       val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
       val labels = RandomLogHelper.logAndBuildPair("champion",
@@ -556,7 +554,7 @@ class RandomDemo5 {
    fun compareCalcAndPick() {
       val factorA: Int = OooOO0O_2.OooO(115)
       val factorB: Int = OooOO0O_2.OooO(61)
-      val calculation: Int = factorA * factorB - factorA / factorB
+      val calculation: Int = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
       val out: PrintStream = System.out
       val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
       val futureTimestamp: Long = RandomLogHelper.logConcatAndTimestamp("delegate",
@@ -615,9 +613,9 @@ class RandomDemo5 {
                "Random item from list: "),
             RandomLogHelper.pickRandomElement(labels, Random()) as String, out, 88)
          val factorB: Int = OooOO0O_2.OooO(196)
-         // Integer arithmetic: overflow wraps, division truncates, and a zero factorB throws
-         // ArithmeticException.
-         RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - factorA / factorB, out, "pledge")
+         // Integer arithmetic: overflow wraps, division truncates, and a zero factorB gives a
+         // quotient of 0.
+         RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "pledge")
       }
    }
 }

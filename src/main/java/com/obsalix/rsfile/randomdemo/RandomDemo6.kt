@@ -26,12 +26,11 @@ class RandomDemo6 {
             // Arguments run left to right, so the extra item is added and the list shuffled before
             // pickRandomItem draws from it. nextInt(110) then gives a value from 0 to 109.
             val nextInt = TimeHelper.printItemAndCreateRandom(ListHelper.shuffleAndStartMessage(list, ListHelper.addAndCreateRandom("psychology", list), "Random item from list: "), ListHelper.pickRandomItem(list, Random()) as String?, out, "innovation", "opium").nextInt(110)
-            // This factor is also a divisor on the next line, so a zero here throws
-            // ArithmeticException.
+            // This factor is also a divisor on the next line, so a zero here gives a quotient of 0.
             val factor = OooOO0O_2.OooO(153)
             // This is Int arithmetic, so division truncates and large products wrap. For example,
             // 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val calendar = TimeHelper.printCalculationAndGetCalendar(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+            val calendar = TimeHelper.printCalculationAndGetCalendar(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
             // calendar.time is read only after the calls that receive the calendar have run, so
             // any change they make shows in the formatted text.
             OooOO0O_2.OooOo0O("motel", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vision", out, "scope obedience association")
@@ -58,9 +57,8 @@ class RandomDemo6 {
             }
             val value = OooOO0O_2.OooO(66)
             val factor = OooOO0O_2.OooO(140)
-            // The factor is a divisor here; a zero throws ArithmeticException before anything is
-            // printed.
-            val calculation = value * factor - value / factor
+            // The factor is a divisor here.
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val list = ListFactory.printResultAndCreateList(calculation, out, "Useless calculation: ", "assert", "underscore")
             // The list is shuffled and extended before the pick, because the outer call's
@@ -113,7 +111,7 @@ class RandomDemo6 {
             val value = ListHelper.printDateAndRandomInt(71, "solar", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "normalization")
             val factor = OooOO0O_2.OooO(129)
             // The product and the quotient both use Int, so 9 * 4 - 9 / 4 = 36 - 2 = 34.
-            ListHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, System.out, "monopoly flexible snobbish outweigh withdraw favor second")
+            ListHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "monopoly flexible snobbish outweigh withdraw favor second")
         }
 
         @JvmStatic
@@ -133,7 +131,7 @@ class RandomDemo6 {
             }
             val value = OooOO0O_2.OooO(172)
             val factor = OooOO0O_2.OooO(51)
-            ListHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, System.out, "superstition specialize")
+            ListHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "superstition specialize")
         }
 
         @JvmStatic
@@ -153,7 +151,7 @@ class RandomDemo6 {
             }
             val value = OooOO0O_2.OooO(156)
             val factor = OooOO0O_2.OooO(22)
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             // The calculation is printed before the list is created and returned.
             val list = ListHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "principally", "consultancy")
@@ -183,7 +181,7 @@ class RandomDemo6 {
         val value = ListHelper.logAndRandomInt(119, "unemployment", "prolonged balcony howl thicken sensitivity registration wag hack cropland")
         val factor = OooOO0O_2.OooO(132)
         // This is the same truncating Int expression, for example 10 * 5 - 10 / 5 = 48.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -328,7 +326,7 @@ class RandomDemo6 {
         val factor = OooOO0O_2.OooO(171)
         // The calendar comes back from the calculation print and is then used as the date source
         // below.
-        val calendar = TimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The formatted date becomes the second list element, with the plain words around it.
         val list = ListHelper.createList("fertility", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "composer", "parachute", "ecological")
         // liability is added before the shuffle, so it is one of the items that can be picked.
@@ -375,7 +373,7 @@ class RandomDemo6 {
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(94)
         val factor = OooOO0O_2.OooO(156)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // time is compared with two separate clock reads, so later branches may see a later
         // millisecond.
@@ -415,7 +413,7 @@ class RandomDemo6 {
         // drawn after the date is built.
         val value = ListHelper.printDateAndRandomInt(50, "exaggerate", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "amplitude")
         val factor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
@@ -438,7 +436,7 @@ class RandomDemo6 {
         }
         val value = OooOO0O_2.OooO(189)
         val factor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithTimeCheck() {
@@ -486,7 +484,7 @@ class RandomDemo6 {
         }
         val value = OooOO0O_2.OooO(100)
         val factor = OooOO0O_2.OooO(197)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time =
             TimeHelper.printCalculationMessageAndGetTime(
@@ -581,7 +579,7 @@ class RandomDemo6 {
         val factor = OooOO0O_2.OooO(127)
         // The factor is a divisor; a zero throws before the throw block is reached.
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -618,7 +616,7 @@ class RandomDemo6 {
         // The calendar is produced after the calculation is printed, and the date below reads it
         // after its own setup calls.
         val calendar = TimeHelper.printCalculationAndGetCalendar(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )

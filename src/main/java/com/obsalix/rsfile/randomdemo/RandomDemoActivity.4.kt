@@ -28,7 +28,7 @@ class RandomDemoActivity : Activity() {
         // 数学无用计算并输出
         val multiplier1 = OooOO0O_2.OooO(71)
         val multiplier2 = OooOO0O_2.OooO(123)
-        val result2 = multiplier1 * multiplier2 - multiplier1 / multiplier2
+        val result2 = multiplier1 * multiplier2 - (if (multiplier2 != 0) multiplier1 / multiplier2 else 0)
         val out = System.out
 
         // 设置初始时间

@@ -24,8 +24,8 @@ class RandomDemoActivity : Activity() {
             val x: Int = RandomHelper.randomInt(19)
             val y = RandomHelper.randomInt(88)
             // `x / y` is integer division and truncates: x = 7, y = 3 gives 7 * 3 - 2 = 19. A zero
-            // `y` would throw ArithmeticException before anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out, "frustrate")
+            // `y` would give a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "frustrate")
         }
     }
 
@@ -64,7 +64,7 @@ class RandomDemoActivity : Activity() {
             ).format(calendar.time), "realm"
         )
         val y = RandomHelper.randomInt(48)
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndReturnDate(): Date {
@@ -97,7 +97,7 @@ class RandomDemoActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 12
         )
         val y = RandomHelper.randomInt(105)
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
 }

@@ -37,7 +37,7 @@ class RandomDemoActivity : Activity() {
         val a = OooOO0O_2.OooO(147)
         val a2 = OooOO0O_2.OooO(22)
         OooO00o_2.OooOo00(
-            a * a2 - a / a2, System.out,
+            a * a2 - (if (a2 != 0) a / a2 else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0..68) {
@@ -95,7 +95,7 @@ class RandomDemoActivity : Activity() {
         val a = OooOO0O_2.OooO(181)
         val a2 = OooOO0O_2.OooO(194)
         ListHelper.printCalculationAndLog(
-            a * a2 - a / a2,
+            a * a2 - (if (a2 != 0) a / a2 else 0),
             System.out, "Useless calculation: ", "utensil",
             "foresee regiment athletic tutor uninformed mustard impose isolation relevant"
         )

@@ -131,7 +131,7 @@ class RandomDemoActivity: Activity() {
         )
         val blob = OooOO0O_2.OooO(65)
         val storageBuffer =
-            LogTimeHelper.printAndTimestamp(statusMessage * blob - statusMessage / blob, dateRef, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(statusMessage * blob - (if (blob != 0) statusMessage / blob else 0), dateRef, "Useless calculation: ")
         if (System.currentTimeMillis() < storageBuffer) {
             println("innumerable intermediate flaw regenerative battery")
         } else if (System.currentTimeMillis() == storageBuffer) {
@@ -158,7 +158,7 @@ class RandomDemoActivity: Activity() {
             val divisor = OooOO0O_2.OooO(139)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                pickedValue * divisor - pickedValue / divisor,
+                pickedValue * divisor - (if (divisor != 0) pickedValue / divisor else 0),
                 System.out,
                 "console strive payroll prevalent pedal"
             )

@@ -36,8 +36,8 @@ class RandomDemoActivity : Activity() {
             val i = OooOO0O_2.OooO(115)
             val i1 = OooOO0O_2.OooO(90)
             // Int arithmetic with truncating division: with 7 and 3 this gives 21 - 2 = 19. A
-            // large product wraps around, and a zero i1 throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // large product wraps around, and a zero i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListStarts.printCalcLineAndList(i2, out, "Useless calculation: ", "bandit",
                 "dimension capacitor dismay oxidize reef enrollment suppress tease")
@@ -62,7 +62,7 @@ class RandomDemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(12)
             // With 30 and 12 the expression would give 360 - 2 = 358, but the actual inputs are
             // whatever OooO returns.
-            ListSteps.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "successively")
+            ListSteps.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "successively")
         }
 
         @JvmStatic
@@ -142,7 +142,7 @@ class RandomDemoActivity : Activity() {
             val divisor = OooOO0O_2.OooO(92)
             // The value and divisor share one expression, so a zero divisor fails here as a
             // division error.
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out,
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "embarrass ingenuity necessity"
             )
             for (i in 0..89) {
@@ -198,7 +198,7 @@ class RandomDemoActivity : Activity() {
             // 数学无用计算并输出
             val a42: Int = OooOO0O_2.OooO(77)
             val b42: Int = OooOO0O_2.OooO(46)
-            val c42: Int = a42 * b42 - a42 / b42
+            val c42: Int = a42 * b42 - (if (b42 != 0) a42 / b42 else 0)
             val out = System.out
             val cal42 = LogTimeHelper.printAndGetCalendar(c42, out, "Useless calculation: ")
 
@@ -235,7 +235,7 @@ class RandomDemoActivity : Activity() {
             // 数学无用计算并输出
             val num1 = RandomLogHelper.logAndNextRandom(87, "shabby", "quench encounter brightness embody memorable")
             val num2 = OooOO0O_2.OooO(45)
-            val result1 = num1 * num2 - num1 / num2
+            val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
 
             // 构建集合并打印
@@ -279,8 +279,8 @@ class RandomDemoActivity : Activity() {
             // 添加无用计算
             val number = RandomLogHelper.logDateAndNextRandom(25, "transform", dateString, "heighten")
             val multiplier = OooOO0O_2.OooO(70)
-            // multiplier must be non-zero, and the result wraps on Int overflow.
-            val result = number * multiplier - number / multiplier
+            // A zero multiplier gives a quotient of 0, and the result wraps on Int overflow.
+            val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
             val out = System.out
 
             // 修改集合并打印
@@ -307,9 +307,9 @@ class RandomDemoActivity : Activity() {
             val i = RandomHelper.nextRandom(seed1)
             val seed2 = 115
             val emitted = RandomHelper.nextRandom(seed2)
-            // For example, i = 20 and emitted = 7 give 140 - 2 = 138. A zero emitted throws
-            // ArithmeticException.
-            val i3 = i * emitted - i / emitted
+            // For example, i = 20 and emitted = 7 give 140 - 2 = 138. A zero emitted gives a
+            // quotient of 0.
+            val i3 = i * emitted - (if (emitted != 0) i / emitted else 0)
             val output = "Useless calculation: "
             val suffix = "dominate hiss strange wring ritual"
             RandomLogHelper.printTwice(output, i3, System.out, suffix)
@@ -397,7 +397,7 @@ class RandomDemoActivity : Activity() {
             val y = RandomHelper.randomInt(130)
             // `x * y` is Int arithmetic, so large operands would wrap around silently rather than
             // fail.
-            val calendar = LogTimeHelper.printResultAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // `calendar` comes from the helper that printed the calculation. The date fields set
             // below change that object, not a new instance.
             val time = RandomLogHelper.logAndGetTime(
@@ -421,11 +421,11 @@ class RandomDemoActivity : Activity() {
         @JvmStatic
         fun printListAndCalc(ss: Array<String>) {
             // The product and quotient use a and a2 exactly as returned. If both are Ints, a / a2
-            // truncates toward zero and a * a2 can overflow silently. A zero a2 would throw
-            // ArithmeticException, so keep the constants passed here nonzero.
+            // truncates toward zero and a * a2 can overflow silently. A zero a2 would give a
+            // quotient of 0, so keep the constants passed here nonzero.
             val a = OooOO0O_2.OooO(11)
             val a2 = OooOO0O_2.OooO(99)
-            val a3 = a * a2 - a / a2
+            val a3 = a * a2 - (if (a2 != 0) a / a2 else 0)
             val out = System.out
             // The Calendar returned here is reused below. Every step that touches it sees changes
             // made by earlier steps.
@@ -485,7 +485,7 @@ class RandomDemoActivity : Activity() {
             val a = OooOO0O_2.OooO(189)
             val a2 = OooOO0O_2.OooO(135)
             ListHelper.printCalculation(
-                "Useless calculation: ", a * a2 - a / a2, System.out,
+                "Useless calculation: ", a * a2 - (if (a2 != 0) a / a2 else 0), System.out,
                 "endow punch transverse rooster orientation location stockbroker"
             )
         }
@@ -552,7 +552,7 @@ class RandomDemoActivity : Activity() {
             val scope = OooOO0O_2.OooO(148)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                dataStorage * scope - dataStorage / scope, System.out, "mend"
+                dataStorage * scope - (if (scope != 0) dataStorage / scope else 0), System.out, "mend"
             )
         }
 
@@ -589,7 +589,7 @@ class RandomDemoActivity : Activity() {
             val item1DetailsDescription = OooOO0O_2.OooO(178)
             val item1Details = OooOO0O_2.OooO(34)
             LogTimeHelper.printThree(
-                item1DetailsDescription * item1Details - item1DetailsDescription / item1Details,
+                item1DetailsDescription * item1Details - (if (item1Details != 0) item1DetailsDescription / item1Details else 0),
                 System.out,
                 "Useless calculation: ",
                 "transmit appeal diversion nice worldwide tank",
@@ -613,10 +613,10 @@ class RandomDemoActivity : Activity() {
     }
 
     fun printCalculationResult() {
-        // i1 must not be zero, because i / i1 divides by it.
+        // If i1 is zero, i / i1 is taken as 0.
         val i = ListSteps.logThenRandomInt(56, "therein", "relay")
         val i1 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -637,7 +637,7 @@ class RandomDemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The exception is thrown unconditionally, with an Exception("Failed") as its cause.
         throw RuntimeException(Exception("Failed"))
     }
@@ -656,7 +656,7 @@ class RandomDemoActivity : Activity() {
         }
         val i = ListSteps.logThenRandomInt(129, "strip", "trim motivation fowl algebra tribute")
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = PrintSteps.printCalcAndStartList(i2, out, "Useless calculation: ", "modulate", "elemental")
         ListSteps.addFour(list, "courteous", "notably", "privileged", "otherwise")
@@ -687,7 +687,7 @@ class RandomDemoActivity : Activity() {
     fun printCalendarDate() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(39)
-        val calendar = PrintSteps.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("body",
             ListSteps.setFieldAndFormat(calendar, 5,
                 ListSteps.randomCalendarValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -698,7 +698,7 @@ class RandomDemoActivity : Activity() {
     fun printCalendarAndTime() {
         val i = ListSteps.logThenRandomInt(92, "grateful", "confidential can essential pipe deflection wrestle")
         val i1 = OooOO0O_2.OooO(40)
-        val calendar = PrintSteps.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("present",
             ListSteps.setFieldAndFormat(calendar, 5,
                 ListSteps.randomCalendarValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -733,7 +733,7 @@ class RandomDemoActivity : Activity() {
     fun printListAndDateThenFail() {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(178)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListSteps.printCalcAndLog(i2, out, "Useless calculation: ", "narration",
             "outweigh dividend analytical amplitude persecute cancel")
@@ -783,7 +783,7 @@ class RandomDemoActivity : Activity() {
     fun printCalculationWithWords() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(153)
-        ListSteps.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "profitable",
+        ListSteps.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "profitable",
             "message dominate cover merge productive woodpecker ware")
     }
 
@@ -801,7 +801,7 @@ class RandomDemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListSteps.printCalcAndStartList(i2, out, "Useless calculation: ", "motive", "preach")
         // Two separate Random instances are used: one for the shuffle start and one for the pick.
@@ -840,7 +840,7 @@ class RandomDemoActivity : Activity() {
                 ListSteps.randomCalendarValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "quota")
         val i1 = OooOO0O_2.OooO(77)
-        ListSteps.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListSteps.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "vicinity specific erect visualize sweetness universally lack")
     }
 
@@ -871,18 +871,17 @@ class RandomDemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
-     * A zero value from OooO(28) would make i / i1 throw ArithmeticException before any list work
-     * starts.
+     * A zero value from OooO(28) would make i / i1 give 0.
      */
     fun printListItemWithTimeCheck() {
         val i = ListSteps.logThenRandomInt(42, "muse",
             "sandwich resident consent magnet capacitor plough moderately deliberate persistence colonial")
         val i1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 39) {
         }
         val list = OooO00o_2.OooOOo0("slack", "check", "Roman", "commodity", "drown")
@@ -903,7 +902,7 @@ class RandomDemoActivity : Activity() {
     fun printCalendarListItem() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintSteps.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val list = ListSteps.listOfFive("feasibility",
@@ -976,7 +975,7 @@ class RandomDemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = PrintSteps.printCalcAndGetTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1003,7 +1002,7 @@ class RandomDemoActivity : Activity() {
             ListSteps.pickItem(list, Random()) as String, out, "notable", "bushel instantaneous perception")
             .nextInt(33)
         val i = OooOO0O_2.OooO(54)
-        val calendar = PrintSteps.printCalcAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalcAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // The method returns whatever Date logDateAndNow returns, after logging the formatted
         // date.
         return PrintSteps.logDateAndNow("minority",
@@ -1069,10 +1068,10 @@ class RandomDemoActivity : Activity() {
 
     fun printCalendarFromList() {
         val out = System.out
-        // The returned Int is used as i; with i1 = 0 the division below would throw.
+        // The returned Int is used as i.
         val i = ListSteps.printLineThenRandomInt(66, out, "chain")
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 93) {
         }
         val list = ListStarts.listOfFour("disposal",
@@ -1109,7 +1108,7 @@ class RandomDemoActivity : Activity() {
     fun throwWrappedFailure() {
         val x = RandomLogHelper.logAndNextRandom(89, "accommodate", "breakthrough interact prolong overlap integral perfection tangle")
         val y = OooOO0O_2.OooO(144)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(z, out, "Useless calculation: ", "finite", "prolonged")
         val selected = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
@@ -1163,7 +1162,7 @@ class RandomDemoActivity : Activity() {
         println(message)
         val x = OooOO0O_2.OooO(49)
         val y = OooOO0O_2.OooO(10)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The result z is only printed; nothing later in this method uses it.
         RandomLogHelper.printTwice("Useless calculation: ", z, out, "ruin reimbursement orchestra shareholder")
@@ -1211,7 +1210,7 @@ class RandomDemoActivity : Activity() {
         // nextInt(125) gives a value from 0 to 124 inclusive.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(randomIndex, randomItem, out, "cultivate", "prestige depression significant periodic censor").nextInt(125)
         val x = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(randomValue * x - randomValue / x, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * x - (if (x != 0) randomValue / x else 0), out, "Useless calculation: ")
         return "requisite"
     }
 
@@ -1233,7 +1232,7 @@ class RandomDemoActivity : Activity() {
         // nextInt(167) gives a value from 0 to 166 inclusive.
         val randomValue = randomGenerator.nextInt(167)
         val x = OooOO0O_2.OooO(119)
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * x - randomValue / x, out, "physically author particle")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * x - (if (x != 0) randomValue / x else 0), out, "physically author particle")
     }
 
     /**
@@ -1319,7 +1318,7 @@ class RandomDemoActivity : Activity() {
         // The returned value and x feed a calculation that is only printed.
         val randomVal = RandomLogHelper.printAndNextRandom(50, out, "profound lubricate incompatibility frequency sandwich ponder")
         val x = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(randomVal * x - randomVal / x, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomVal * x - (if (x != 0) randomVal / x else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndPrintStatus() {
@@ -1384,7 +1383,7 @@ class RandomDemoActivity : Activity() {
     fun printComparisonResult() {
         val x = OooOO0O_2.OooO(151)
         val y = OooOO0O_2.OooO(72)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndBuildList(z, out, "Useless calculation: ", "consumer whitewash hostage reckon scan rattle theme intertwine", "satisfactorily")
         RandomLogHelper.addFour(list, "preside", "narration", "graphite", "scarcity")
@@ -1442,7 +1441,7 @@ class RandomDemoActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(63)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildList(z, out, "Useless calculation: ", "phenomenon", "persistent")
         RandomLogHelper.addFour(list2, "cumulative", "intervene", "orchestra", "streamline")
@@ -1479,7 +1478,7 @@ class RandomDemoActivity : Activity() {
         // whose result becomes x.
         val x = RandomLogHelper.appendPrintAndNextRandom(prefix, randomItem, out, 70)
         val y = OooOO0O_2.OooO(117)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The same three outcomes as the when blocks elsewhere, written with the "later or equal"
         // test first.
         if (System.currentTimeMillis() >= timestamp) {
@@ -1530,7 +1529,7 @@ class RandomDemoActivity : Activity() {
     fun computeAndLogDate(): Date {
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(160)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "furious", "specimen sensitivity polymer urban genuine")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "furious", "specimen sensitivity polymer urban genuine")
         var count = 0
         // This loop has no effect outside itself; count ends at 84.
         while (count < 84) {
@@ -1577,7 +1576,7 @@ class RandomDemoActivity : Activity() {
         // nextInt(188) gives a value from 0 to 187 inclusive.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(message, randomItem, out, "target", "absorption definite convention hearty adoption").nextInt(188)
         val x = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(randomValue * x - randomValue / x, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * x - (if (x != 0) randomValue / x else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -1591,7 +1590,7 @@ class RandomDemoActivity : Activity() {
         val y = OooOO0O_2.OooO(25)
         // The Calendar that drives the date line below comes from the call that prints the
         // calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - x / y, out, "mob duplication deformation pacific paragraph lease steal postdoctoral domestic")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "mob duplication deformation pacific paragraph lease steal postdoctoral domestic")
         val base = OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, calendar)
         val dateString = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime())
@@ -1716,7 +1715,7 @@ class RandomDemoActivity : Activity() {
     fun printAndThrow() {
         val value = OooOO0O_2.OooO(51)
         val divisor = OooOO0O_2.OooO(29)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list returned here gains four entries next, then two more inside
         // addTwoAndCreateRandom, before anything is removed.
@@ -1779,8 +1778,8 @@ class RandomDemoActivity : Activity() {
             ).format(instance.time), "bribe"
         )
         val divisor = OooOO0O_2.OooO(133)
-        // A zero divisor makes the integer division throw before printCalcAndTimestamp runs.
-        val result = value * divisor - value / divisor
+        // A zero divisor makes the integer division give 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1834,7 +1833,7 @@ class RandomDemoActivity : Activity() {
     fun printCalcAndPick() {
         val value = OooOO0O_2.OooO(65)
         val divisor = OooOO0O_2.OooO(27)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar comes from the print helper, and its shifted date becomes the second
         // element of the list built next.
@@ -1869,7 +1868,7 @@ class RandomDemoActivity : Activity() {
     fun printCompareList() {
         val value = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(157)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list gains four items here and four more while the Random is built, before the
         // removal and the pick.
@@ -1925,7 +1924,7 @@ class RandomDemoActivity : Activity() {
     fun printCalendarAndRandom() {
         val value = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(38)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2000,7 +1999,7 @@ class RandomDemoActivity : Activity() {
             ).format(instance.time), "float"
         )
         val divisor = OooOO0O_2.OooO(180)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "ancient guitar")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "ancient guitar")
     }
 
     fun printListAndCompare() {
@@ -2024,7 +2023,7 @@ class RandomDemoActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 191
         )
         val divisor = OooOO0O_2.OooO(120)
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("repel awake")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -2050,8 +2049,8 @@ class RandomDemoActivity : Activity() {
             ).format(instance.time), "sponsor"
         )
         val divisor = OooOO0O_2.OooO(97)
-        // A zero divisor throws here, before anything is printed.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logStatusMessages() {
@@ -2069,7 +2068,7 @@ class RandomDemoActivity : Activity() {
     fun printRandomAndThrow() {
         val value = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(45)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // "slack" can appear more than once, because both the builder and addFour supply it. A
         // removal then takes out only one occurrence, if any.
@@ -2119,7 +2118,7 @@ class RandomDemoActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(184)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ResultListHelper.printResultAndBuildList(
             result, out, "Useless calculation: ",
@@ -2138,7 +2137,7 @@ class RandomDemoActivity : Activity() {
     fun printCalcAndCompare(): String {
         val value = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(33)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar from the print helper is shifted and formatted into the second list
         // element.
@@ -2190,8 +2189,8 @@ class RandomDemoActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 89
         )
         val divisor = OooOO0O_2.OooO(18)
-        // A zero divisor makes this line throw.
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        // A zero divisor makes this line give 0.
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("advertise hollow")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -2329,9 +2328,8 @@ class RandomDemoActivity : Activity() {
         val a41: Int = OooOO0O_2.OooO(46)
         val b41: Int = OooOO0O_2.OooO(185)
         // Int arithmetic wraps silently on overflow, and a41 / b41 truncates toward zero. For
-        // example, a=7 and b=3 give 21 - 2 = 19. A zero b41 makes the division throw
-        // ArithmeticException.
-        val c41: Int = a41 * b41 - a41 / b41
+        // example, a=7 and b=3 give 21 - 2 = 19. A zero b41 makes the division give 0.
+        val c41: Int = a41 * b41 - (if (b41 != 0) a41 / b41 else 0)
         val out = System.out
 
         // 构建列表并输出
@@ -2411,7 +2409,7 @@ class RandomDemoActivity : Activity() {
         val b45: Int = OooOO0O_2.OooO(102)
         // If the product exceeds Int range, it wraps to a negative or smaller value without any
         // error.
-        val c45: Int = a45 * b45 - a45 / b45
+        val c45: Int = a45 * b45 - (if (b45 != 0) a45 / b45 else 0)
         val out = System.out
 
         // 构建列表并输出
@@ -2448,9 +2446,8 @@ class RandomDemoActivity : Activity() {
         // 数学无用计算并输出
         val a46: Int = RandomLogHelper.logAndNextRandom(176, "dictator", "excess")
         val b46: Int = OooOO0O_2.OooO(53)
-        // b46 must be non-zero, or a46 / b46 throws ArithmeticException before anything is
-        // printed.
-        val c46: Int = a46 * b46 - a46 / b46
+        // If b46 is 0, a46 / b46 is taken as 0.
+        val c46: Int = a46 * b46 - (if (b46 != 0) a46 / b46 else 0)
         val out = System.out
         // The timestamp returned here is the reference that the following comparison measures the
         // clock against.
@@ -2551,7 +2548,7 @@ class RandomDemoActivity : Activity() {
         // 数学无用计算并输出
         val multiplier1 = OooOO0O_2.OooO(79)
         val multiplier2 = OooOO0O_2.OooO(184)
-        val result2 = multiplier1 * multiplier2 - multiplier1 / multiplier2
+        val result2 = multiplier1 * multiplier2 - (if (multiplier2 != 0) multiplier1 / multiplier2 else 0)
         val out = System.out
 
         // 设置初始时间
@@ -2668,8 +2665,8 @@ class RandomDemoActivity : Activity() {
         val a = RandomLogHelper.printAndNextRandom(89, out,
             "thicken intake competitive inexhaustible ultimate schedule contamination repel web clap")
         val b = OooOO0O_2.OooO(137)
-        // b must be non-zero, or the division throws before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // A zero b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // The return value is fixed and does not depend on the random pick or the time check.
         return "orient"
@@ -2693,7 +2690,7 @@ class RandomDemoActivity : Activity() {
         val multiplier2 = OooOO0O_2.OooO(119)
 
         // 设置初始时间
-        val initialTime = LogTimeHelper.printLogAndTimestamp(multiplier1 * multiplier2 - multiplier1 / multiplier2, out,
+        val initialTime = LogTimeHelper.printLogAndTimestamp(multiplier1 * multiplier2 - (if (multiplier2 != 0) multiplier1 / multiplier2 else 0), out,
             "Useless calculation: ", "priority",
             "demonstration comparable symmetry resign impartial obesity optimism artificial")
 
@@ -2742,9 +2739,9 @@ class RandomDemoActivity : Activity() {
         val multiplier = RandomLogHelper.logAndNextRandom(127, "tackle", "magnify statistics simplicity henceforth snack analytical")
         val multiplier3 = OooOO0O_2.OooO(46)
 
-        // The returned Date comes from the helper. If multiplier3 is zero, the division throws
-        // before it is created.
-        return LogTimeHelper.printAndCreateDate(multiplier * multiplier3 - multiplier / multiplier3, System.out, "Useless calculation: ")
+        // The returned Date comes from the helper. If multiplier3 is zero, the division gives a
+        // quotient of 0.
+        return LogTimeHelper.printAndCreateDate(multiplier * multiplier3 - (if (multiplier3 != 0) multiplier / multiplier3 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printFormattedDate() {
@@ -2788,7 +2785,7 @@ class RandomDemoActivity : Activity() {
 
         // 数学无用计算并输出
         val b = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // 空循环
         for (i in 0 until 90) {
@@ -2875,7 +2872,7 @@ class RandomDemoActivity : Activity() {
         val a = RandomLogHelper.printAndNextRandom(141, out, "govern unified")
         val b = OooOO0O_2.OooO(38)
         // cal comes back from the helper and is then changed below before formatting.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // 日期处理
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal)
@@ -2938,8 +2935,8 @@ class RandomDemoActivity : Activity() {
         // 数学无用计算并输出
         val value = OooOO0O_2.OooO(194)
         val value2 = OooOO0O_2.OooO(144)
-        // value2 must be non-zero for the division. The product wraps on Int overflow.
-        val date3 = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ")
+        // If value2 is 0, the quotient is taken as 0. The product wraps on Int overflow.
+        val date3 = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
 
         // 日期处理
         val randomDay3 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, date3), 28, 1, date3)
@@ -2962,7 +2959,7 @@ class RandomDemoActivity : Activity() {
         // 数学无用计算并输出
         val time2 = OooOO0O_2.OooO(27)
         val randomNumber = OooOO0O_2.OooO(84)
-        val result = time2 * randomNumber - time2 / randomNumber
+        val result = time2 * randomNumber - (if (randomNumber != 0) time2 / randomNumber else 0)
         val out = System.out
         val today = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -3064,9 +3061,9 @@ class RandomDemoActivity : Activity() {
             RandomLogHelper.appendPrintAndNextRandom(sb, pickRandomElement, printStream, 87)
         val i2 = 116
         val i3 = RandomHelper.nextRandom(i2)
-        // Integer arithmetic: i3 == 0 throws ArithmeticException in startStr / i3, and the product
-        // wraps silently on Int overflow. For example, startStr = 10 and i3 = 3 give 30 - 3 = 27.
-        val i4 = startStr * i3 - startStr / i3
+        // Integer arithmetic: i3 == 0 gives a quotient of 0 in startStr / i3, and the product wraps
+        // silently on Int overflow. For example, startStr = 10 and i3 = 3 give 30 - 3 = 27.
+        val i4 = startStr * i3 - (if (i3 != 0) startStr / i3 else 0)
         val buf = "Useless calculation: "
         androidx.constraintlayout.motion.widget.LogHelper.printValue(i4, printStream, buf)
     }
@@ -3083,9 +3080,9 @@ class RandomDemoActivity : Activity() {
         val startStr = RandomLogHelper.appendPrintAndNextRandom(sb, ampm, printStream, 125)
         val i = 27
         val i2 = RandomHelper.nextRandom(i)
-        // Same Int formula as elsewhere. It throws when i2 is zero and wraps on overflow. For
+        // Same Int formula as elsewhere. It gives 0 when i2 is zero and wraps on overflow. For
         // example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        val i3 = startStr * i2 - startStr / i2
+        val i3 = startStr * i2 - (if (i2 != 0) startStr / i2 else 0)
         val buf = "Useless calculation: "
         val startTimestampMillis = LogTimeHelper.printAndTimestamp(i3, printStream, buf)
         if (System.currentTimeMillis() < startTimestampMillis) {
@@ -3127,9 +3124,9 @@ class RandomDemoActivity : Activity() {
         )
         val suffix = 157
         val i3 = RandomHelper.nextRandom(suffix)
-        // Throws ArithmeticException if i3 is zero. For example, prefix = 5 and i3 = 2 give 10 - 2
-        // = 8.
-        val i5 = prefix * i3 - prefix / i3
+        // If i3 is 0, the quotient is taken as 0. For example, prefix = 5 and i3 = 2 give 10 - 2 =
+        // 8.
+        val i5 = prefix * i3 - (if (i3 != 0) prefix / i3 else 0)
         // Despite its name, sb is the list returned by the helper, and the following addFour calls
         // append to it.
         val sb =
@@ -3237,9 +3234,8 @@ class RandomDemoActivity : Activity() {
         val i = RandomHelper.nextRandom(seed)
         val i2 = 100
         val i3 = RandomHelper.nextRandom(i2)
-        // Throws ArithmeticException when i3 is zero. For example, i = 12 and i3 = 5 give 60 - 2 =
-        // 58.
-        val i4 = i * i3 - i / i3
+        // If i3 is 0, the quotient is taken as 0. For example, i = 12 and i3 = 5 give 60 - 2 = 58.
+        val i4 = i * i3 - (if (i3 != 0) i / i3 else 0)
         val output = "Useless calculation: "
         val suffix = "reef exclamation ham coverage quarterly"
         // The suffix text is passed along with the computed value. Any formatting is decided
@@ -3298,16 +3294,15 @@ class RandomDemoActivity : Activity() {
     }
 
     /**
-     * Always returns "prevail". The list is built from the computed value, so any
-     * ArithmeticException from a zero divisor happens before any list work.
+     * Always returns "prevail". If i2 is 0, the quotient is taken as 0.
      */
     fun calculateAndPrintList(): String {
         val modulus1 = 92
         val i = RandomHelper.nextRandom(modulus1)
         val modulus2 = 126
         val i2 = RandomHelper.nextRandom(modulus2)
-        // For example, i = 9 and i2 = 4 give 36 - 2 = 34. A zero i2 throws.
-        val i3 = i * i2 - i / i2
+        // For example, i = 9 and i2 = 4 give 36 - 2 = 34. A zero i2 gives a quotient of 0.
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val buf = "Useless calculation: "
         val out = System.out
         val copyOfList = RandomLogHelper.printAndBuildPair(i3, out, buf, "jack", "nut")
@@ -3345,9 +3340,9 @@ class RandomDemoActivity : Activity() {
         )
         val modulus = 42
         val i = RandomHelper.nextRandom(modulus)
-        // buf is an Int here. It throws if i is zero, and for example buf = 6 and i = 5 give 30 -
+        // buf is an Int here. It gives 0 if i is zero, and for example buf = 6 and i = 5 give 30 -
         // 1 = 29.
-        val i2 = buf * i - buf / i
+        val i2 = buf * i - (if (i != 0) buf / i else 0)
         val buffer = "Useless calculation: "
         val out = System.out
         val c = RandomLogHelper.printAndBuildPair(i2, out, buffer, "addict", "perimeter")
@@ -3434,8 +3429,8 @@ class RandomDemoActivity : Activity() {
         val str = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), randomItem, printStream, 57)
         var i5 = 140
         val i3 = RandomHelper.nextRandom(i5)
-        // Throws when i3 is zero. For example, str = 8 and i3 = 3 give 24 - 2 = 22.
-        val i4 = str * i3 - str / i3
+        // If i3 is 0, the quotient is taken as 0. For example, str = 8 and i3 = 3 give 24 - 2 = 22.
+        val i4 = str * i3 - (if (i3 != 0) str / i3 else 0)
         val buf = "Useless calculation: "
         androidx.constraintlayout.motion.widget.LogHelper.printValue(i4, printStream, buf)
         var i = 0
@@ -3453,7 +3448,7 @@ class RandomDemoActivity : Activity() {
         val modulus = 107
         val i = RandomHelper.nextRandom(modulus)
         // For example, prefix = 4 and i = 6 give 24 - 0 = 24, because 4 / 6 truncates to 0.
-        val i3 = prefix * i - prefix / i
+        val i3 = prefix * i - (if (i != 0) prefix / i else 0)
         val buf = "Useless calculation: "
         val suffix =
             "instant affiliate budget nun enrollment contestant resignation shell mend pronoun"
@@ -3585,8 +3580,9 @@ class RandomDemoActivity : Activity() {
             )
         val suffix = 87
         val buf4 = RandomHelper.nextRandom(suffix)
-        // Throws when buf4 is zero. For example, prefix = 11 and buf4 = 4 give 44 - 2 = 42.
-        val i3 = prefix * buf4 - prefix / buf4
+        // If buf4 is 0, the quotient is taken as 0. For example, prefix = 11 and buf4 = 4 give 44 -
+        // 2 = 42.
+        val i3 = prefix * buf4 - (if (buf4 != 0) prefix / buf4 else 0)
         val buffer = "Useless calculation: "
         val createDate = LogTimeHelper.printAndCreateDate(i3, action, buffer)
         return createDate
@@ -3622,10 +3618,9 @@ class RandomDemoActivity : Activity() {
         val buf4 = RandomLogHelper.appendPrintAndNextRandom(sb, prefix, action, 190)
         val suffix = 54
         val i3 = RandomHelper.nextRandom(suffix)
-        // The expression is evaluated before the call, so a zero i3 throws ArithmeticException
-        // before anything is logged.
+        // The expression is evaluated before the call, so a zero i3 gives a quotient of 0.
         RandomLogHelper.printAndLog(
-            buf4 * i3 - buf4 / i3, action, "Useless calculation: ", "capability",
+            buf4 * i3 - (if (i3 != 0) buf4 / i3 else 0), action, "Useless calculation: ", "capability",
             "likeness clue indicative infect untreated vowel foresee manual"
         )
     }
@@ -3657,9 +3652,9 @@ class RandomDemoActivity : Activity() {
             193, action,
             "prior"
         )
-        // A zero result makes the division below throw before printValue is reached.
+        // A zero result makes the division below give 0.
         val i = RandomHelper.nextRandom(129)
-        val i3 = prefix * i - prefix / i
+        val i3 = prefix * i - (if (i != 0) prefix / i else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printValue(i3, action, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -3735,8 +3730,8 @@ class RandomDemoActivity : Activity() {
         val str = RandomLogHelper.logAndNextRandom(199, "generosity", "pasture dweller subdue")
         val modulus2 = 30
         val i2 = RandomHelper.nextRandom(modulus2)
-        // For example, str = 13 and i2 = 5 give 65 - 2 = 63. A zero i2 throws.
-        val i3 = str * i2 - str / i2
+        // For example, str = 13 and i2 = 5 give 65 - 2 = 63. A zero i2 gives a quotient of 0.
+        val i3 = str * i2 - (if (i2 != 0) str / i2 else 0)
         val buf = "Useless calculation: "
         val createDate = LogTimeHelper.printAndCreateDate(i3, System.out, buf)
         return createDate
@@ -3771,7 +3766,7 @@ class RandomDemoActivity : Activity() {
         )
         val modulus = 41
         val i = RandomHelper.nextRandom(modulus)
-        val i2 = str * i - str / i
+        val i2 = str * i - (if (i != 0) str / i else 0)
         val buf = "Useless calculation: "
         androidx.constraintlayout.motion.widget.LogHelper.printValue(i2, System.out, buf)
         throw RuntimeException(Exception("Failed"))
@@ -3782,8 +3777,8 @@ class RandomDemoActivity : Activity() {
             44, "apologize", "solidarity mention shady construction whoever perpendicular cable innovation agonize membership")
         val modulus = 148
         val i = RandomHelper.nextRandom(modulus)
-        // Throws when i is zero. Overflow of str * i wraps without error.
-        val i2 = str * i - str / i
+        // If i is 0, the quotient is taken as 0. Overflow of str * i wraps without error.
+        val i2 = str * i - (if (i != 0) str / i else 0)
         val buf = "Useless calculation: "
         androidx.constraintlayout.motion.widget.LogHelper.printValue(i2, System.out, buf)
     }
@@ -3917,14 +3912,14 @@ class RandomDemoActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 163
         )
         val y = RandomHelper.randomInt(137)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithMessage() {
         val x = RandomHelper.randomInt(81)
         val y = RandomHelper.randomInt(63)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "bridle accord deserve block symptom"
         )
     }
@@ -3940,7 +3935,7 @@ class RandomDemoActivity : Activity() {
             "capacitor introduce illiterate prescription private refreshing insight"
         )
         val y = RandomHelper.randomInt(16)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun returnCirculation(): String {
@@ -4013,7 +4008,7 @@ class RandomDemoActivity : Activity() {
         val y = RandomHelper.randomInt(196)
         // The calculation is printed first, then a timestamp is returned for the comparisons
         // below.
-        val l8: Long = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val l8: Long = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < l8) {
             out.println(
@@ -4093,7 +4088,7 @@ class RandomDemoActivity : Activity() {
         }
         val x = RandomHelper.randomInt(134)
         val y = RandomHelper.randomInt(25)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
         System.out.println("amateur repeal blue geology consult confidential")
@@ -4104,7 +4099,7 @@ class RandomDemoActivity : Activity() {
         val y: Int = RandomHelper.randomInt(121)
         // The result is computed once and passed in, so the printed value matches what the pair is
         // built from.
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         // The list begins with the two items given here. Four are added next and three more during
         // the shuffle, for nine elements in total before the pick.
@@ -4170,7 +4165,7 @@ class RandomDemoActivity : Activity() {
         val y: Int = RandomHelper.randomInt(151)
         // This `calendar` is the helper's result, and the date helpers below mutate it before
         // formatting.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         TextPrinterPrintHelper.logValues(
             "balcony",
@@ -4200,7 +4195,7 @@ class RandomDemoActivity : Activity() {
         // The calculation is printed before the calendar is returned and then changed by the date
         // helpers.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            x * y - x / y, out, "Useless calculation: ", "obstacle",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "obstacle",
             "overcharge"
         )
         TextPrinterPrintHelper.logValues(
@@ -4218,7 +4213,7 @@ class RandomDemoActivity : Activity() {
         }
         val x = RandomHelper.randomInt(108)
         val y = RandomHelper.randomInt(61)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "balcony", "ramble")
         // The item pick is evaluated after the shuffle builder, so it draws from the list with the
@@ -4261,8 +4256,8 @@ class RandomDemoActivity : Activity() {
             "optimum propel commitment electronics harsh terrorist anode deformation champion"
         ).nextInt(138)
         val y = RandomHelper.randomInt(110)
-        // A `y` of zero would make the division throw before the calculation is printed.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(nextInt * y - nextInt / y, out, "Useless calculation: ")
+        // A `y` of zero would make the division give 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(nextInt * y - (if (y != 0) nextInt / y else 0), out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
         System.out.println("late reflective indicate subsequent net dry cubic reverse datum fake")
@@ -4274,7 +4269,7 @@ class RandomDemoActivity : Activity() {
         }
         val x: Int = RandomHelper.randomInt(181)
         val y = RandomHelper.randomInt(26)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "irritate", "timely")
         // One extra item is added before the shuffle. The pick then sees three elements.
@@ -4320,7 +4315,7 @@ class RandomDemoActivity : Activity() {
         // The message is logged before drawing the random int with bound 146.
         val x = RandomLogHelper.logMessageAndRandomInt(146, "property", "petty vulnerable discriminate")
         val y = RandomHelper.randomInt(43)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         // The date fields are set on the calendar returned from the calculation print, then
@@ -4420,7 +4415,7 @@ class RandomDemoActivity : Activity() {
         val a2 = OooOO0O_2.OooO(174)
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
-        val calendar = app.util.PrintHelper.printCalculationAndGetCalendar(a * a2 - a / a2, out, "Useless calculation: ")
+        val calendar = app.util.PrintHelper.printCalculationAndGetCalendar(a * a2 - (if (a2 != 0) a / a2 else 0), out, "Useless calculation: ")
         // Its arguments are prefix, date, suffix, stream and text, in that order.
         OooOO0O_2.OooOo0O(
             "hesitate",
@@ -4622,7 +4617,7 @@ class RandomDemoActivity : Activity() {
         val a = ListHelper.printAndNextInt(102, out, "sandwich erroneous appropriation subtle usage popularity")
         val a2 = OooOO0O_2.OooO(82)
         val numberList = ListHelper.printCalculationAndCreateList(
-            a * a2 - a / a2, out, "Useless calculation: ", "bump", "contend"
+            a * a2 - (if (a2 != 0) a / a2 else 0), out, "Useless calculation: ", "bump", "contend"
         )
         ListHelper.addFour(
             numberList,
@@ -4700,7 +4695,7 @@ class RandomDemoActivity : Activity() {
         // nextInt / a truncates for Ints. For example, with nextInt 50 and a 77, the quotient is 0
         // and the value is 50 * 77 = 3850.
         val a = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(nextInt * a - nextInt / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * a - (if (a != 0) nextInt / a else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -4784,7 +4779,7 @@ class RandomDemoActivity : Activity() {
         )
         val a2 = OooOO0O_2.OooO(10)
         ListHelper.printCalculationAndLog(
-            a * a2 - a / a2,
+            a * a2 - (if (a2 != 0) a / a2 else 0),
             out,
             "Useless calculation: ", "evenly", "outperform suppress reclaim"
         )
@@ -4813,7 +4808,7 @@ class RandomDemoActivity : Activity() {
             "cutter incidence straightforward pragmatic handy feel mansion baby propel prominent"
         )
         val a2 = OooOO0O_2.OooO(70)
-        val calendar = app.util.PrintHelper.printCalculationAndGetCalendar(a * a2 - a / a2, System.out, "Useless calculation: ")
+        val calendar = app.util.PrintHelper.printCalculationAndGetCalendar(a * a2 - (if (a2 != 0) a / a2 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "initial", ListHelper.createDateFormat(calendar, 5,
                 ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "inanimate"
@@ -4904,7 +4899,7 @@ class RandomDemoActivity : Activity() {
         val a = OooOO0O_2.OooO(60)
         val a2 = OooOO0O_2.OooO(175)
         OooO00o_2.OooOo00(
-            a * a2 - a / a2, System.out,
+            a * a2 - (if (a2 != 0) a / a2 else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0..88) {
@@ -4939,7 +4934,7 @@ class RandomDemoActivity : Activity() {
         val a = OooOO0O_2.OooO(36)
         val a2 = OooOO0O_2.OooO(29)
         ListHelper.printCalculation(
-            "Useless calculation: ", a * a2 - a / a2, System.out,
+            "Useless calculation: ", a * a2 - (if (a2 != 0) a / a2 else 0), System.out,
             "universally toxic clue tease discern turbulent valuable rally bamboo paralyse"
         )
         return  "cancel"
@@ -5019,7 +5014,7 @@ class RandomDemoActivity : Activity() {
     }
 
     /**
-     * a uses bound argument 184 and a2 uses OooO(111). a2 must not be 0 for the division.
+     * a uses bound argument 184 and a2 uses OooO(111). If a2 is 0, the quotient is 0.
      */
     fun logDateAndCalc() {
         Log.d("permeate", "pursue")
@@ -5038,7 +5033,7 @@ class RandomDemoActivity : Activity() {
         val out = System.out
         val a = ListHelper.printAndNextInt(184, out, "skyscraper moderately hamper")
         val a2 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(a * a2 - a / a2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * a2 - (if (a2 != 0) a / a2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -5104,7 +5099,7 @@ class RandomDemoActivity : Activity() {
         // printed.
         val a = ListHelper.logAndNextInt(142, "mount", "literary hymn yearn")
         val a2 = OooOO0O_2.OooO(161)
-        ListHelper.printCalculation("Useless calculation: ", a * a2 - a / a2, out, "jog prioritize")
+        ListHelper.printCalculation("Useless calculation: ", a * a2 - (if (a2 != 0) a / a2 else 0), out, "jog prioritize")
     }
 
     /**
@@ -5193,7 +5188,7 @@ class RandomDemoActivity : Activity() {
         // The expression uses integer arithmetic when both values are Int, so a / b truncates. For
         // example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
         OooO00o_2.OooOo00(
-            processTitleResult * parsedDate - processTitleResult / parsedDate,
+            processTitleResult * parsedDate - (if (parsedDate != 0) processTitleResult / parsedDate else 0),
             System.out,
             "Useless calculation: "
         )
@@ -5282,7 +5277,7 @@ class RandomDemoActivity : Activity() {
         val userRandomNumber = OooOO0O_2.OooO(73)
         val intermediateDataList = OooOO0O_2.OooO(89)
         val processedStorageArray = RandomLogHelper.printAndBuildPair(
-            userRandomNumber * intermediateDataList - userRandomNumber / intermediateDataList,
+            userRandomNumber * intermediateDataList - (if (intermediateDataList != 0) userRandomNumber / intermediateDataList else 0),
             System.out,
             "Useless calculation: ",
             "pal",
@@ -5377,7 +5372,7 @@ class RandomDemoActivity : Activity() {
         val randomBvData = OooOO0O_2.OooO(25)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            someNumber * randomBvData - someNumber / randomBvData,
+            someNumber * randomBvData - (if (randomBvData != 0) someNumber / randomBvData else 0),
             System.out,
             "penalty convince lease modesty"
         )
@@ -5404,7 +5399,7 @@ class RandomDemoActivity : Activity() {
         )
         val frameBuffer = OooOO0O_2.OooO(160)
         OooO00o_2.OooOo00(
-            cacheReferences * frameBuffer - cacheReferences / frameBuffer,
+            cacheReferences * frameBuffer - (if (frameBuffer != 0) cacheReferences / frameBuffer else 0),
             System.out,
             "Useless calculation: "
         )
@@ -5417,7 +5412,7 @@ class RandomDemoActivity : Activity() {
         val firstValue = OooOO0O_2.OooO(184)
         val secondValue = OooOO0O_2.OooO(20)
         RandomLogHelper.printAndLog(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out,
             "Useless calculation: ",
             "vowel",
@@ -5523,7 +5518,7 @@ class RandomDemoActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(175)
         return LogTimeHelper.printAndCreateDate(
-            printedValue * divisor - printedValue / divisor,
+            printedValue * divisor - (if (divisor != 0) printedValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -5635,7 +5630,7 @@ class RandomDemoActivity : Activity() {
         }
         val someNumber = OooOO0O_2.OooO(25)
         val randomBvData = OooOO0O_2.OooO(161)
-        val outputContent = someNumber * randomBvData - someNumber / randomBvData
+        val outputContent = someNumber * randomBvData - (if (randomBvData != 0) someNumber / randomBvData else 0)
         val dataCountArray = RandomLogHelper.printAndBuildPair(
             outputContent, System.out, "Useless calculation: ",
             "enterprise", "crank"
@@ -5791,7 +5786,7 @@ class RandomDemoActivity : Activity() {
         }
         val dataBuffer = OooOO0O_2.OooO(125)
         val intermediateDataList = OooOO0O_2.OooO(146)
-        val parentContainer = dataBuffer * intermediateDataList - dataBuffer / intermediateDataList
+        val parentContainer = dataBuffer * intermediateDataList - (if (intermediateDataList != 0) dataBuffer / intermediateDataList else 0)
         RandomLogHelper.printAndLog(
             parentContainer,
             System.out,
@@ -5813,7 +5808,7 @@ class RandomDemoActivity : Activity() {
         val randomBvData = OooOO0O_2.OooO(90)
         val outputContent = OooOO0O_2.OooO(55)
         val timerCore = LogTimeHelper.printAndTimestamp(
-            randomBvData * outputContent - randomBvData / outputContent,
+            randomBvData * outputContent - (if (outputContent != 0) randomBvData / outputContent else 0),
             System.out,
             "Useless calculation: "
         )
@@ -5840,7 +5835,7 @@ class RandomDemoActivity : Activity() {
         val formattedResult = OooOO0O_2.OooO(178)
         val messageStore =
             LogTimeHelper.printAndTimestamp(
-                sessionCount * formattedResult - sessionCount / formattedResult,
+                sessionCount * formattedResult - (if (formattedResult != 0) sessionCount / formattedResult else 0),
                 System.out, "Useless calculation: "
             )
         if (System.currentTimeMillis() < messageStore) {
@@ -5881,7 +5876,7 @@ class RandomDemoActivity : Activity() {
 
         val dataCell = OooOO0O_2.OooO(120)
         val outputContent = OooOO0O_2.OooO(110)
-        val dataCount = dataCell * outputContent - dataCell / outputContent
+        val dataCount = dataCell * outputContent - (if (outputContent != 0) dataCell / outputContent else 0)
         // dataCache is used as a Calendar below, and OooOOOo is called before the date is
         // formatted.
         val dataCache = OooOO0O_2.OooOOOo(
@@ -6019,7 +6014,7 @@ class RandomDemoActivity : Activity() {
         )
         val descriptionConfig = OooOO0O_2.OooO(38)
         val storageDescription = RandomLogHelper.logAndNextRandom(
-            randomParent * descriptionConfig - randomParent / descriptionConfig, System.out,
+            randomParent * descriptionConfig - (if (descriptionConfig != 0) randomParent / descriptionConfig else 0), System.out,
             "Useless calculation: ", "collapse", "convey log"
         )
 
@@ -6083,7 +6078,7 @@ class RandomDemoActivity : Activity() {
         )
         val inputCache = OooOO0O_2.OooO(22)
         val timeChain = LogTimeHelper.printAndGetCalendar(
-            inputUtils * inputCache - inputUtils / inputCache,
+            inputUtils * inputCache - (if (inputCache != 0) inputUtils / inputCache else 0),
             System.out,
             "Useless calculation: "
         )

@@ -144,7 +144,7 @@ class RandomItemDemo2 {
             // Operator precedence makes this first*second minus (first/second). The division is
             // done in the numeric type of first and second, so for integral types the quotient is
             // truncated.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calculation is printed before the list is created, so the number appears ahead
             // of the list output.
@@ -192,7 +192,7 @@ class RandomItemDemo2 {
             // Calendar.getInstance(). Whatever state this helper leaves in it carries into the
             // formatted date.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second, out, "Useless calculation: ")
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("inferior",
                 RandomLogHelper.setFieldAndCreateFormat(
                     calendar,
@@ -249,7 +249,7 @@ class RandomItemDemo2 {
 
             val first = OooOO0O_2.OooO(68)
             val second = OooOO0O_2.OooO(162)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             // The calendar returned here is fed to the date-formatting chain below, so the
             // calculation line is printed before the date.
@@ -397,7 +397,7 @@ class RandomItemDemo2 {
             "favor")
         val second = OooOO0O_2.OooO(85)
         // The result of the calculation is only printed and is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (num in 0 until 17) {
         }
         val list = OooO00o_2.OooOOo0("legislator", "whale", "spite", "soar", "jewellery")
@@ -486,7 +486,7 @@ class RandomItemDemo2 {
     fun calculateAndPickItem(): String {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(92)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(
             "Useless calculation: ",
@@ -546,7 +546,7 @@ class RandomItemDemo2 {
 
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(161)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "convincing", "proximately")
@@ -626,7 +626,7 @@ class RandomItemDemo2 {
     fun buildDateReport(): Date {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calculation, out, "seaport abstract stiff")
         val list = OooOO0O_2.OooOOOO(
@@ -797,7 +797,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(115)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime(
@@ -837,7 +837,7 @@ class RandomItemDemo2 {
     fun compareCalculationAndPick() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printNumberAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -865,7 +865,7 @@ class RandomItemDemo2 {
             "tragedy prevention colonist entrepreneurship cancel knight trim")
         val second = OooOO0O_2.OooO(82)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, System.out, "Useless calculation: ")
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculate() {
@@ -905,7 +905,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(21)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "physically erect regularity likelihood optical remarkable justifiable windy robust perplex")
     }
@@ -943,7 +943,7 @@ class RandomItemDemo2 {
             "counsel",
             "surplus installment collaborative persist substantial arise glorify instrumental notably")
         val second = OooOO0O_2.OooO(148)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "drawback", "eligible")
@@ -1013,17 +1013,17 @@ class RandomItemDemo2 {
             "renewable")
         val second = OooOO0O_2.OooO(172)
         // The calculation is only printed, and nothing is returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
      * first/second is evaluated before the subtraction. A second of zero makes integral division
-     * throw ArithmeticException.
+     * give 0.
      */
     fun printCalculation() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printPropagandaAndPick() {
@@ -1045,7 +1045,7 @@ class RandomItemDemo2 {
         // The calendar returned here, with whatever the helper has left in it, is the one
         // formatted below.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "clinic",

@@ -148,7 +148,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(158)
         // value * factor - value / factor uses truncating division when the operands are integers.
         // For example, value 10 and factor 3 give 30 - 3 = 27.
-        val time = LogTimeHelper.printResultAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("warfare hip")
         } else if (System.currentTimeMillis() == time) {
@@ -203,10 +203,11 @@ class RandomListDemo {
      */
     fun printCalculationAndGetDate(): Date {
         // The first argument is passed as the bound to a helper. If that bound feeds
-        // Random.nextInt, the value lies in 0..87, and a bound of zero or less would throw.
+        // Random.nextInt, the value lies in 0..87, and a bound of zero or less would give a
+        // quotient of 0.
         val value = RandomLogHelper.randomInt(88, "principally", "idealism threshold fresh grip")
         val factor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         return Date()
@@ -219,7 +220,7 @@ class RandomListDemo {
     fun reportPickAndTime() {
         val value = OooOO0O_2.OooO(114)
         val factor = OooOO0O_2.OooO(101)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The calendar comes from the print helper. The month and day are then overwritten in
         // place before formatting.
@@ -255,7 +256,7 @@ class RandomListDemo {
         }
         val value = RandomLogHelper.randomInt(65, "kidnap", "deduction distinction rattle pest destiny cement")
         val factor = OooOO0O_2.OooO(200)
-        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "eloquence therein degradation oval dramatically")
     }
 
@@ -266,7 +267,7 @@ class RandomListDemo {
     fun logPickAndCalc() {
         val value = RandomLogHelper.randomInt(142, "wrinkle", "govern prototype encourage indicative domain")
         val factor = OooOO0O_2.OooO(38)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printLabeledAndGetTime("Useless calculation: ", result, out, "bachelor guilt lofty")
         if (System.currentTimeMillis() < time) {
@@ -292,7 +293,7 @@ class RandomListDemo {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 116)
         val factor = OooOO0O_2.OooO(162)
-        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - value / factor, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "maintenance aspect coordination raisin spatial momentum blouse")
         // The method always ends here with a RuntimeException wrapping an Exception("Failed"). The
         // earlier output is already printed when it is thrown.
@@ -314,7 +315,7 @@ class RandomListDemo {
         val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 85)
         val factor = OooOO0O_2.OooO(138)
-        RandomLogHelper.printCalculationAndMessages(value * factor - value / factor, out, "Useless calculation: ", "yoke",
+        RandomLogHelper.printCalculationAndMessages(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "yoke",
             "yearn host adhere flatter")
     }
 
@@ -361,7 +362,7 @@ class RandomListDemo {
 
         val value = OooOO0O_2.OooO(149)
         val factor = OooOO0O_2.OooO(45)
-        RandomLogHelper.printCalculationAndMessages(value * factor - value / factor, out, "Useless calculation: ", "solution",
+        RandomLogHelper.printCalculationAndMessages(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "solution",
             "flank ferry productivity address beam nun radiator malice bitterness")
     }
 
@@ -377,7 +378,7 @@ class RandomListDemo {
                 .format(calendar.time), "heater", "consul",
             "enroll jungle ancient vital paragraph vault incapable").nextInt(88)
         val factor = OooOO0O_2.OooO(191)
-        val result = nextInt * factor - nextInt / factor
+        val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -433,7 +434,7 @@ class RandomListDemo {
     fun printUselessCalculation() {
         val value = RandomLogHelper.randomInt(62, "launch", "incompatibility freshen tragedy")
         val factor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -443,7 +444,7 @@ class RandomListDemo {
     fun printListPickAndFail() {
         val value = OooOO0O_2.OooO(34)
         val factor = OooOO0O_2.OooO(197)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndNewList(result, out, "Useless calculation: ", "aviation", "mast")
         RandomLogHelper.addItems(list, "regiment", "applaud", "oblige", "sample")
@@ -491,7 +492,7 @@ class RandomListDemo {
         val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 93)
         val factor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -509,7 +510,7 @@ class RandomListDemo {
     fun printCalculationAndDateMessage() {
         val value = OooOO0O_2.OooO(179)
         val factor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         val now = System.currentTimeMillis()
@@ -536,7 +537,7 @@ class RandomListDemo {
     fun printDateAndPickAndFail() {
         val value = OooOO0O_2.OooO(53)
         val factor = OooOO0O_2.OooO(49)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.printDateMessage("urbanization",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -604,7 +605,7 @@ class RandomListDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             "composer lengthen approximately whisper pulley formal mining preside", 121)
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return "lack"
     }
 
@@ -634,7 +635,7 @@ class RandomListDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out, "expedition",
                 "quota monstrous roam inferior nourish vicious").nextInt(17)
             val factor = OooOO0O_2.OooO(72)
-            LogTimeHelper.printResultAndMessages(nextInt * factor - nextInt / factor, out, "Useless calculation: ",
+            LogTimeHelper.printResultAndMessages(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ",
                 "absolutely experimentation ornamental homogeneous sniff romantic combustion possibility panic",
                 "marshal impose ideologically claim tone everlasting beetle contribution democracy balcony")
         }
@@ -643,7 +644,7 @@ class RandomListDemo {
         fun printComputedValue(args: Array<String>) {
             val value = RandomLogHelper.randomInt(25, "discourage", "proficient reciprocal grocery texture")
             val factor = OooOO0O_2.OooO(144)
-            RandomLogHelper.printCalculation("Useless calculation: ", value * factor - value / factor, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "nice accomplish feel linger shabby complication theme taper")
         }
     }

@@ -65,10 +65,10 @@ class RandomListDemo2 {
             val second = OooOO0O_2.OooO(144)
             // first / second uses integer division and truncates toward zero. For example, with
             // first 50 and second 7, 50*7 - 50/7 = 350 - 7 = 343. If second is 0,
-            // ArithmeticException is thrown.
+            // the quotient is taken as 0.
             RandomLogHelper.printResultAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "notion divert philosophy barrier tolerant destiny limestone"
             )
@@ -79,8 +79,8 @@ class RandomListDemo2 {
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(154)
             // The same integer formula applies: with first 3 and second 10, 3*10 - 3/10 = 30 - 0 =
-            // 30. A zero second throws ArithmeticException.
-            val result = first * second - first / second
+            // 30. A zero second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             // The Calendar used for the date steps below comes from this print call, not from
             // Calendar.getInstance().
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -100,7 +100,7 @@ class RandomListDemo2 {
         fun calculateAndPickItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(27)
             val second = OooOO0O_2.OooO(18)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
             val day = 28
@@ -224,8 +224,8 @@ class RandomListDemo2 {
         val money = OooOO0O_2.OooO(175)
         val weeks = OooOO0O_2.OooO(134)
         // Integer arithmetic applies here: with money 5 and weeks 2, 5*2 - 5/2 = 10 - 2 = 8. A
-        // zero weeks throws ArithmeticException, and large values can overflow silently.
-        val total = money * weeks - money / weeks
+        // zero weeks gives a quotient of 0, and large values can overflow silently.
+        val total = money * weeks - (if (weeks != 0) money / weeks else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         for (index in 0 until 67) {
         }
@@ -288,7 +288,7 @@ class RandomListDemo2 {
         val sufficient = OooOO0O_2.OooO(181)
         // This follows the same pattern as above: with circumstance 10 and sufficient 3, 30 - 3 =
         // 27.
-        val precious = circumstance * sufficient - circumstance / sufficient
+        val precious = circumstance * sufficient - (if (sufficient != 0) circumstance / sufficient else 0)
         OooO00o_2.OooOo00(precious, System.out, "Useless calculation: ")
         return ("snail")
     }
@@ -307,8 +307,8 @@ class RandomListDemo2 {
             "individual simultaneously indignation compelling"
         ).nextInt(160)
         val codebook = OooOO0O_2.OooO(26)
-        // Division by a zero codebook throws ArithmeticException before the date steps run.
-        val equivalent = envelope * codebook - envelope / codebook
+        // Division by a zero codebook gives a quotient of 0.
+        val equivalent = envelope * codebook - (if (codebook != 0) envelope / codebook else 0)
         val symbolism = LogTimeHelper.printAndGetCalendar(
             equivalent,
             System.out, "Useless calculation: "
@@ -366,7 +366,7 @@ class RandomListDemo2 {
             165
         )
         val assays = OooOO0O_2.OooO(109)
-        val spectrum = appendix * assays - appendix / assays
+        val spectrum = appendix * assays - (if (assays != 0) appendix / assays else 0)
         OooO00o_2.OooOo00(spectrum, System.out, "Useless calculation: ")
         for (index in 0 until 93) {
         }
@@ -419,7 +419,7 @@ class RandomListDemo2 {
         }
         val planning = OooOO0O_2.OooO(147)
         val scrutiny = OooOO0O_2.OooO(84)
-        val reference = planning * scrutiny - planning / scrutiny
+        val reference = planning * scrutiny - (if (scrutiny != 0) planning / scrutiny else 0)
         OooO00o_2.OooOo00(reference, System.out, "Useless calculation: ")
     }
 
@@ -446,7 +446,7 @@ class RandomListDemo2 {
             190
         )
         val veterinarian = OooOO0O_2.OooO(75)
-        val pharmacy = perception * veterinarian - perception / veterinarian
+        val pharmacy = perception * veterinarian - (if (veterinarian != 0) perception / veterinarian else 0)
         OooO00o_2.OooOo00(pharmacy, System.out, "Useless calculation: ")
         for (index in 0 until 27) {
         }
@@ -658,7 +658,7 @@ class RandomListDemo2 {
     fun buildListAndFail() {
         val electrician = OooOO0O_2.OooO(121)
         val equator = OooOO0O_2.OooO(180)
-        val stationery = electrician * equator - electrician / equator
+        val stationery = electrician * equator - (if (equator != 0) electrician / equator else 0)
         val visible = RandomLogHelper.printAndBuildPair(
             stationery,
             System.out, "Useless calculation: ", "motel", "honorary"
@@ -689,7 +689,7 @@ class RandomListDemo2 {
     fun compareTimeFormatDate(): Date {
         val task = OooOO0O_2.OooO(196)
         val english = OooOO0O_2.OooO(69)
-        val essential = task * english - task / english
+        val essential = task * english - (if (english != 0) task / english else 0)
         // millimeter is a timestamp returned after printing, and later clock reads are compared
         // with it.
         val millimeter = LogTimeHelper.printAndTimestamp(

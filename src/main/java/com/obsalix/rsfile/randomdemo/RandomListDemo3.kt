@@ -96,7 +96,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(89)
         // The product is computed before the quotient is subtracted. If the operands are integers,
         // the division truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(4) {}
     }
 
@@ -179,7 +179,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(77)
         // The operand order matters here: first * second is computed before first / second is
         // subtracted.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationThenList(calculation, out, "Useless calculation: ", "garage", "commodity")
         ListOps.addFour(list, "directory", "intellect", "promote", "dispensable")
@@ -205,7 +205,7 @@ class RandomListDemo3 {
                 ListOps.setCalendarFields(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "underrepresented")
         val second = OooOO0O_2.OooO(44)
-        ListOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        ListOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "diagnose deliberate incapable")
     }
 
@@ -219,7 +219,7 @@ class RandomListDemo3 {
         val first = ListOps.printItemThenNumber(StringBuilder("Random item from list: "),
             ListOps.pickRandom(list, Random()) as String, out, 173)
         val second = OooOO0O_2.OooO(125)
-        val time = TimeOps.printCalculationAndLineThenTime("Useless calculation: ", first * second - first / second, out,
+        val time = TimeOps.printCalculationAndLineThenTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "strap qualify thermal")
         when {
             System.currentTimeMillis() < time -> out.println("Buddhism tape")
@@ -239,7 +239,7 @@ class RandomListDemo3 {
     fun buildAndPickSummary(): String {
         val first = ListOps.takeTwoThenNumber(24, "ongoing", "pickle customary injustice infect inherent")
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used below is the one returned by this call, not a fresh
         // Calendar.getInstance().
@@ -264,7 +264,7 @@ class RandomListDemo3 {
     fun buildCalendarAndPrint() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(147)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationThenList(calculation, out, "Useless calculation: ", "appropriate", "reliable")
         val calendar = ListOps.printItemAndLineThenCalendar(ListOps.shuffleThenBuilder(list,
@@ -291,7 +291,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = ListOps.printLineThenNumber(147, out, "conqueror uninformed")
         val second = OooOO0O_2.OooO(51)
-        val list = ListOps.printCalculationThenList(first * second - first / second, out, "Useless calculation: ", "salute",
+        val list = ListOps.printCalculationThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "salute",
             "advantageous")
         ListOps.addFour(list, "prosperity", "craft", "conventional", "coverage")
         // Two batches of four are appended, so the list grows by eight before the shuffle and the
@@ -314,7 +314,7 @@ class RandomListDemo3 {
     fun pickThenFail() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(21)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationThenList(calculation, out, "Useless calculation: ", "seam", "diversity")
         ListOps.addFour(list, "feel", "excursion", "wasp", "barely")
@@ -351,7 +351,7 @@ class RandomListDemo3 {
                 ListOps.setCalendarFields(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "specialize")
         val second = OooOO0O_2.OooO(46)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationThenList(calculation, out, "Useless calculation: ", "largely", "equilibrium")
         ListOps.addFour(list, "plump", "simulate", "answer", "dove")
@@ -362,7 +362,7 @@ class RandomListDemo3 {
     fun compareAndPickList() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(72)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeOps.printCalculationThenTime(calculation, out, "Useless calculation: ")
         when {
@@ -400,7 +400,7 @@ class RandomListDemo3 {
         val first = ListOps.printItemThenNumber(StringBuilder("Random item from list: "),
             ListOps.pickRandom(list, Random()) as String, out, 195)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAndShuffleList() {
@@ -412,7 +412,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(162)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationThenList(calculation, out, "Useless calculation: ", "virus", "impress")
         ListOps.addFour(list, "potential", "conservation", "responsibility", "junior")
@@ -445,7 +445,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndPick() {
@@ -472,7 +472,7 @@ class RandomListDemo3 {
         repeat(89) {}
         val first = ListOps.takeTwoThenNumber(76, "replacement", "correctly practicable stew flask")
         val second = OooOO0O_2.OooO(34)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeOps.printCalculationThenTime(calculation, out, "Useless calculation: ")
         when {
@@ -507,7 +507,7 @@ class RandomListDemo3 {
             }
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(118)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(34) {}
             println("motel sculpture mismanagement thereafter formidable roundabout")
         }
@@ -528,7 +528,7 @@ class RandomListDemo3 {
             val first = ListOps.printItemThenNumber(StringBuilder("Random item from list: "),
                 ListOps.pickRandom(list, Random()) as String, out, 39)
             val second = OooOO0O_2.OooO(136)
-            ListOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            ListOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "bridle homogeneous ignite cutter lessen selection observe successively")
         }
 
@@ -540,7 +540,7 @@ class RandomListDemo3 {
             val second = OooOO0O_2.OooO(108)
             // The calculation is evaluated before the call, so any output from the helper follows
             // the number line already printed.
-            val time = TimeOps.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+            val time = TimeOps.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < time -> out.println("hover instinctively stitch")
                 System.currentTimeMillis() == time -> out.println("perimeter dismiss abundance conceit shrank")
@@ -567,7 +567,7 @@ class RandomListDemo3 {
                     ListOps.setCalendarFields(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "currency")
             val second = OooOO0O_2.OooO(187)
-            TimeOps.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ",
+            TimeOps.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "flight adversity accessory", "impose commonplace operation commodity insignificant")
         }
 
@@ -581,7 +581,7 @@ class RandomListDemo3 {
         fun buildAndPrintList(args: Array<String>) {
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(123)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = CalcOps.printCalculationThenList(calculation, out, "Useless calculation: ", "dim",
                 "index intense significant late interface")

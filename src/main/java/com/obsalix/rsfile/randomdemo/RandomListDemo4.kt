@@ -66,7 +66,7 @@ class RandomListDemo4 {
         val first = LogHelper.printAndNextInt(108, out, "specialist turbulence studio fro diligence romantic motive ignore")
         val second = OooOO0O_2.OooO(90)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -100,7 +100,7 @@ class RandomListDemo4 {
         ).nextInt(54)
         val second = OooOO0O_2.OooO(143)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -154,10 +154,9 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(186)
         // Integer arithmetic. first / second truncates toward zero, so it is 0 whenever |first| <
-        // |second|. For example, first 7 and second 3 give 21 - 2 = 19. A zero second throws
-        // ArithmeticException before anything is printed. The product wraps silently on Int
-        // overflow.
-        val result = first * second - first / second
+        // |second|. For example, first 7 and second 3 give 21 - 2 = 19. A zero second gives a
+        // quotient of 0. The product wraps silently on Int overflow.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalcAndList(result, out, "Useless calculation: ", "abolition", "workload")
         RandomLogHelper.printItem(
@@ -209,7 +208,7 @@ class RandomListDemo4 {
     fun printRandomAndCompareTime() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(158)
-        val valCalc = first * second - first / second
+        val valCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndListOf(
             valCalc,
@@ -309,8 +308,8 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(55)
         // The calculation uses first from the date-logging helper. If second is 0, the division
-        // throws before the list is built.
-        val list = LogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "ideally", "sofa")
+        // gives a quotient of 0.
+        val list = LogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ideally", "sofa")
         val time = LogHelper.printItemAndNow(
             LogHelper.shuffledBuilder(
                 list,
@@ -414,7 +413,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(24)
         // first comes from the helper that prints the item. Its range depends on the bound 142
         // passed to that helper.
-        LogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "peril", "disservice establish")
+        LogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "peril", "disservice establish")
         for (i in 0 until 24) {
         }
         val now = Calendar.getInstance()
@@ -505,7 +504,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(111)
         LogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "accuse",
@@ -556,7 +555,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(179)
         // time is the value returned after the calculation is printed. The chain below compares
         // later clock reads against it.
-        val time = LogTimeHelper.printCalcAndNow(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("evolution comply oxide")
         } else if (System.currentTimeMillis() == time) {
@@ -610,7 +609,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(121)
         LogHelper.printCalcAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "thereof shorten legislation gutter systematically guarantee representative"
         )
@@ -663,7 +662,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(51)
         LogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "physically",
@@ -697,7 +696,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -746,7 +745,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(157)
             // With first taken from a bound of 55, first / second is 0 whenever second exceeds
             // first. For example, 10 and 20 give 200 - 0 = 200.
-            val time = LogTimeHelper.printCalcAndNow(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("straightforward intervene thrilling satellite")
             } else if (System.currentTimeMillis() == time) {

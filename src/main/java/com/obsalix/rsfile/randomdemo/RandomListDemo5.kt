@@ -45,8 +45,8 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(187)
         // With integer operands, for example 7 and 3, this is 21 - 2 = 19. A zero divisor would
-        // throw ArithmeticException, and a large product can overflow and wrap around.
-        val calc = first * second - first / second
+        // give a quotient of 0, and a large product can overflow and wrap around.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list is extended in place by the two addFour calls below, so it must be mutable.
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "phenomenon", "miniature")
@@ -93,7 +93,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(30)
         // With integer operands 112 and 30 as the inputs (assuming OooO returns them unchanged),
         // this is 3360 - 3 = 3357.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         // The time returned by the helper is compared with fresh clock readings. Which message
@@ -168,9 +168,9 @@ class RandomListDemo5 {
             "precede",
         )
         val second = OooOO0O_2.OooO(132)
-        // The divisor is the result of OooO(132). If that were zero, integer division would throw
-        // here.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The divisor is the result of OooO(132). If that were zero, integer division would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockStatusLoop() {
@@ -210,7 +210,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(37)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "maturity stagger consultancy elite misled",
         )
@@ -253,7 +253,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned text is constant and does not depend on the list or on the clock.
         return "emigrate"
     }
@@ -340,7 +340,7 @@ class RandomListDemo5 {
     fun printCalcClockStatus() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(179)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Besides printing the computed value, this helper receives a tag and a message, so it
         // also logs.
@@ -367,7 +367,7 @@ class RandomListDemo5 {
     fun logCalcCalendar() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(72)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "commerce",
             RandomLogHelper.setDayAndGetFormat(
@@ -464,9 +464,8 @@ class RandomListDemo5 {
             67,
         )
         val second = OooOO0O_2.OooO(63)
-        // The divisor comes from OooO(63). If that were zero, this would throw
-        // ArithmeticException.
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // The divisor comes from OooO(63). If that were zero, this would give a quotient of 0.
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("magnitude deficient workpiece incorporate ultimate")
         } else if (System.currentTimeMillis() == time) {
@@ -498,7 +497,7 @@ class RandomListDemo5 {
     fun printRandomListChoice() {
         val first = RandomLogHelper.logAndRandomInt(54, "comprehensive", "crisp excess restrain coward")
         val second = OooOO0O_2.OooO(95)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcMessageAndGetTime(
             "Useless calculation: ",
@@ -562,7 +561,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(193)
         // The Calendar from this helper is the one mutated and formatted in the call below.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "relieve",
             RandomLogHelper.setDayAndGetFormat(
@@ -589,7 +588,7 @@ class RandomListDemo5 {
             "visit appropriation quote conflict detach theatre disservice frustrate cuckoo assessment",
         )
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -648,7 +647,7 @@ class RandomListDemo5 {
     fun printCalcClockWord(): String {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(79)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -695,7 +694,7 @@ class RandomListDemo5 {
             72,
         )
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -714,7 +713,7 @@ class RandomListDemo5 {
             }
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(112)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned after printing is reused for the date word in the list, so the
             // helpers' field changes show up in that word.
@@ -772,7 +771,7 @@ class RandomListDemo5 {
             )
             val second = OooOO0O_2.OooO(104)
             // The divisor comes from OooO(104). The result is printed before the clock comparison.
-            val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("battle idleness transverse")
             } else if (System.currentTimeMillis() == time) {

@@ -60,9 +60,9 @@ public class RandomListDemo6 {
 
         val n4 = OooOO0O_2.OooO(32)
         // This is integer arithmetic. For n = 10 and n4 = 3 it gives 10 * 3 - 10 / 3 = 30 - 3 =
-        // 27. If n4 is 0, the division throws ArithmeticException, and a large product wraps
-        // silently on overflow.
-        return LogTimeHelper.printAndCreateDate(n * n4 - n / n4, out, "Useless calculation: ")
+        // 27. If n4 is 0, the division gives a quotient of 0, and a large product wraps silently on
+        // overflow.
+        return LogTimeHelper.printAndCreateDate(n * n4 - (if (n4 != 0) n / n4 else 0), out, "Useless calculation: ")
     }
 
     fun printIntroMessage() {
@@ -97,7 +97,7 @@ public class RandomListDemo6 {
 
         val n1 = OooOO0O_2.OooO(159)
         // Int division truncates toward zero. For example, 7 / 3 is 2, so 7 * 3 - 7 / 3 = 19.
-        RandomLogHelper.printCalculationAndLog(n * n1 - n / n1, out, "Useless calculation: ", "burner", "destructive")
+        RandomLogHelper.printCalculationAndLog(n * n1 - (if (n1 != 0) n / n1 else 0), out, "Useless calculation: ", "burner", "destructive")
 
         for(count in 0 until 96) {
         }
@@ -113,8 +113,8 @@ public class RandomListDemo6 {
                 .format(calendar.time), "singular")
 
         val n3 = OooOO0O_2.OooO(137)
-        // This throws ArithmeticException if n3 is 0, before anything is printed.
-        OooO00o_2.OooOo00(n1 * n3 - n1 / n3, System.out, "Useless calculation: ")
+        // This gives 0 if n3 is 0.
+        OooO00o_2.OooOo00(n1 * n3 - (if (n3 != 0) n1 / n3 else 0), System.out, "Useless calculation: ")
 
         for(count in 0 until 49) {
         }
@@ -147,7 +147,7 @@ public class RandomListDemo6 {
         // Two independent values are combined. With n = 6 and n1 = 4 the result is 24 - 1 = 23.
         val n = OooOO0O_2.OooO(138)
         val n1 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(n * n1 - n / n1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListCalculation() {
@@ -168,7 +168,7 @@ public class RandomListDemo6 {
                 .format(calendar.time), "conception", "ambassador", "kinetic").nextInt(64)
 
         val n = OooOO0O_2.OooO(160)
-        val easy2 = d * n - d / n
+        val easy2 = d * n - (if (n != 0) d / n else 0)
         val out = System.out
 
         // The computed value is passed along with the two strings into the list the helper
@@ -217,7 +217,7 @@ public class RandomListDemo6 {
         val n19 = OooOO0O_2.OooO(80)
         // The helper's returned time is the reference for the comparison. Any delay inside the
         // helper makes the "greater" branch the usual outcome.
-        val System2_currentTimeMillis = LogTimeHelper.printValueAndGetTime(randomHelper * n19 - randomHelper / n19, out, "Useless calculation: ")
+        val System2_currentTimeMillis = LogTimeHelper.printValueAndGetTime(randomHelper * n19 - (if (n19 != 0) randomHelper / n19 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < System2_currentTimeMillis) {
             out.println("violent legend assessment addict mustard")
         } else if (System.currentTimeMillis() == System2_currentTimeMillis) {
@@ -271,7 +271,7 @@ public class RandomListDemo6 {
         val n1 = OooOO0O_2.OooO(41)
         // For n = 35 and n1 = 41 as plain numbers this would be 1435 - 0 = 1435. The actual inputs
         // come from the helper calls, not from these literals.
-        val n2 = n * n1 - n / n1
+        val n2 = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
         val System_currentTimeMillis = LogTimeHelper.printValueAndGetTime(n2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < System_currentTimeMillis) {
@@ -343,7 +343,7 @@ public class RandomListDemo6 {
             RandomLogHelper.pickRandomItem(localTxt11, Random()) as String, out, "reproduction", "organic suspicious").nextInt(113)
         val n01 = OooOO0O_2.OooO(56)
 
-        OooO00o_2.OooOo00(m * n01 - m / n01, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n01 - (if (n01 != 0) m / n01 else 0), out, "Useless calculation: ")
 
     }
 
@@ -474,7 +474,7 @@ public class RandomListDemo6 {
 
         val n = OooOO0O_2.OooO(190)
         val n1 = OooOO0O_2.OooO(148)
-        val n2 = n * n1 - n / n1
+        val n2 = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
 
         // The calculated value is passed in with two strings. Four more items are added and four
@@ -504,7 +504,7 @@ public class RandomListDemo6 {
         val n = RandomLogHelper.logAndNextInt(81, "coordinate",
             "energetic reciprocal collaborate artificial identification reproduction surplus facility crisp")
         val n1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(n * n1 - n / n1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCompareTime() {
@@ -536,7 +536,7 @@ public class RandomListDemo6 {
     fun calculateAndThrow() {
         val n = OooOO0O_2.OooO(36)
         val n1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(n * n1 - n / n1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
 
         for(count in 0 until 68) {
         }
@@ -568,7 +568,7 @@ public class RandomListDemo6 {
             val m = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list1, Random()) as String, out, 97)
             val m1 = OooOO0O_2.OooO(105)
-            RandomLogHelper.printCalculation("Useless calculation: ", m * m1 - m / m1, out, "extreme institute")
+            RandomLogHelper.printCalculation("Useless calculation: ", m * m1 - (if (m1 != 0) m / m1 else 0), out, "extreme institute")
         }
 
         @JvmStatic
@@ -588,7 +588,7 @@ public class RandomListDemo6 {
 
             val n = OooOO0O_2.OooO(116)
             val n1 = OooOO0O_2.OooO(154)
-            val n2 = n * n1 - n / n1
+            val n2 = n * n1 - (if (n1 != 0) n / n1 else 0)
             val out = System.out
             // The helper both prints the value and returns a calendar. That calendar is then
             // changed by the date helpers below.
@@ -605,7 +605,7 @@ public class RandomListDemo6 {
         fun compareTimeAndCalculate(arrayOfString: Array<String>?) {
             val n = RandomLogHelper.logAndNextInt(23, "humidity", "vocation clatter documentary arc")
             val n1 = OooOO0O_2.OooO(28)
-            val n2 = n * n1 - n / n1
+            val n2 = n * n1 - (if (n1 != 0) n / n1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printValueAndGetCalendar(n2, out, "Useless calculation: ")
             // The time used for the comparison comes from the helper after the date has been

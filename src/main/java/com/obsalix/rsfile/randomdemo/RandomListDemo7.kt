@@ -18,8 +18,8 @@ class RandomListDemo7 {
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(46)
             // The two terms are evaluated separately, and the quotient is taken from the same two
-            // values. A zero second value would make the division throw.
-            val product = first * second - first / second
+            // values. A zero second value would make the division give 0.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = FillerSteps.printCalculationAndGetTime(product, out, "Useless calculation: ")
             // The current clock is read again for each comparison. The first branch runs only if
@@ -141,7 +141,7 @@ class RandomListDemo7 {
     fun calculateAndPickFromListThenCompareDate() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(49)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This prints the calculation and returns the list that the following steps extend.
         val list = FillerUtils.printCalculationAndListOfTwo(product, out, "Useless calculation: ", "decisive", "snap")
@@ -257,9 +257,9 @@ class RandomListDemo7 {
             FillerUtils.pickRandomItem(list, Random()) as String, out, 84
         )
         val second = OooOO0O_2.OooO(132)
-        // The expression is evaluated before the call, so a zero second value throws before
-        // anything is printed.
-        FillerUtils.printCalculationThenLine("Useless calculation: ", first * second - first / second, out, "campaign walnut wind motel")
+        // The expression is evaluated before the call, so a zero second value gives a quotient of
+        // 0.
+        FillerUtils.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "campaign walnut wind motel")
     }
 
     fun pickFromPairCalculateAndFail() {
@@ -272,7 +272,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(89)
         // The calendar returned here is adjusted and formatted for the log entry that follows.
-        val calendar = FillerUtils.printCalculationAndLogCalendar(first * second - first / second, out, "Useless calculation: ", "soy", "pasture")
+        val calendar = FillerUtils.printCalculationAndLogCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "soy", "pasture")
         PrintSteps.logDate(
             "diplomatic",
             FillerUtils.dayFormat(
@@ -335,7 +335,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(148)
         // The calculation prints last, after the time branch.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickFromTripleAndCompareTime() {
@@ -380,7 +380,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(184)
         // The calendar returned with the calculation output is the one formatted into the log
         // entry.
-        val calendar = FillerSteps.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintSteps.logDate(
             "consequent",
             FillerUtils.dayFormat(
@@ -414,7 +414,7 @@ class RandomListDemo7 {
             FillerUtils.pickRandomItem(list, Random()) as String, out, 17
         )
         val second = OooOO0O_2.OooO(65)
-        val calendar = FillerSteps.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintSteps.logDate(
             "migration",
             FillerUtils.dayFormat(
@@ -451,7 +451,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(101)
         // The calculation is printed and logged before the list is built.
         FillerUtils.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "virus",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "virus",
             "defect barely submerge underscore printer furious"
         )
         for (i in 0 until 5) {
@@ -482,8 +482,8 @@ class RandomListDemo7 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(52)
-        // Both operands are computed before the call. A zero divisor would throw here.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Both operands are computed before the call. A zero divisor would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeCalculateAndPickFromDatedList() {
@@ -499,7 +499,7 @@ class RandomListDemo7 {
         // The printed line comes before the integer that becomes the first operand.
         val first = FillerUtils.printLineAndRandomInt(35, out, "untrustworthy shady anxiety ventilate")
         val second = OooOO0O_2.OooO(184)
-        val calendar = FillerSteps.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The date string is one of the five starting items.
         val list = FillerUtils.listOfFive(
             "entertainment",
@@ -543,7 +543,7 @@ class RandomListDemo7 {
         val first = FillerUtils.printLineAndRandomInt(143, out, "rhythm personnel closet epidemic")
         val second = OooOO0O_2.OooO(100)
         // The printed calculation also returns the two-item list that is extended next.
-        val list = FillerUtils.printCalculationAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "genuine", "entitle")
+        val list = FillerUtils.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "genuine", "entitle")
         FillerUtils.addFourItems(list, "follower", "untie", "massacre", "dispensable")
         val time = FillerUtils.printItemAndGetTime(
             FillerUtils.shuffleAndCreateBuilder(
@@ -586,7 +586,7 @@ class RandomListDemo7 {
                 .format(instance.time), "regularity"
         )
         val second = OooOO0O_2.OooO(117)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned after the calculation prints drives the three-way branch.
         val time = FillerSteps.printCalculationAndGetTime(product, out, "Useless calculation: ")
@@ -635,7 +635,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(100)
         // The time comes back after the calculation prints. The branches compare it with later
         // clock reads.
-        val time = FillerSteps.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerSteps.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("vivid quantifiable graze residual photoelectric concrete furnish pension repel")
         } else if (System.currentTimeMillis() == time) {

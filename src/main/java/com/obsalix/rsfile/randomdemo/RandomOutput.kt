@@ -23,7 +23,7 @@ class RandomOutput {
         val b = OooOO0O_2.OooO(56)
         // The result depends on the types returned by OooO. If they are integers, a / b truncates
         // toward zero.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is captured before the comparisons below, and each comparison reads the
         // clock again.
@@ -79,7 +79,7 @@ class RandomOutput {
         val b = OooOO0O_2.OooO(124)
         // The printing happens before the throw, so this output appears even though the method
         // never returns normally.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -94,7 +94,7 @@ class RandomOutput {
     fun printItemAndCreateDate(): Date? {
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(28)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned list is the same one passed to addFour and to the shuffle below, so it must
         // be mutable.
@@ -124,7 +124,7 @@ class RandomOutput {
     fun printSecondCalculation() {
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatedItem() {
@@ -174,7 +174,7 @@ class RandomOutput {
         repeat(62) { /* do nothing */ }
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(198)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "hinge", "longing pragmatic inspector welfare persuasion ultimate validation blame bed")
         out.println("evolution host handy")
@@ -235,8 +235,8 @@ class RandomOutput {
             RandomLogHelper.randomElement(list, Random()) as String, out, 144
         )
         val b = OooOO0O_2.OooO(73)
-        // If a and b are integers and b is zero, a / b throws ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // If a and b are integers and b is zero, a / b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "emigrate"
     }
 
@@ -247,7 +247,7 @@ class RandomOutput {
     fun printCalculationDateAndItem(): Unit {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(177)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -281,7 +281,7 @@ class RandomOutput {
     fun printCalculationItemAndDate() {
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(21)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here is the one that gains the four items and is later shuffled and
         // sampled.
@@ -312,7 +312,7 @@ class RandomOutput {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(134)
         // The calendar comes from printAndGetCalendar and is then adjusted and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "virgin",
             RandomLogHelper.createDateFormat(
@@ -327,7 +327,7 @@ class RandomOutput {
     fun printThirdCalculation() {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLogDate() {
@@ -335,7 +335,7 @@ class RandomOutput {
         repeat(17) { /* do nothing */ }
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(37)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -363,7 +363,7 @@ class RandomOutput {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -387,7 +387,7 @@ class RandomOutput {
             "reserved"
         )
         val b = OooOO0O_2.OooO(15)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is taken after the message is printed twice. The comparisons below read
         // the clock later than that.
@@ -434,7 +434,7 @@ class RandomOutput {
             RandomLogHelper.randomElement(list, Random()) as String, out, 13
         )
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndTimeCheck() {
@@ -448,7 +448,7 @@ class RandomOutput {
             RandomLogHelper.randomElement(list, Random()) as String, out, 13
         )
         val b = OooOO0O_2.OooO(115)
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("distract entail approach kit landmark bribe")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -462,7 +462,7 @@ class RandomOutput {
     fun printFourthCalculation() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndItem() {
@@ -492,7 +492,7 @@ class RandomOutput {
     fun printCalculationAndItem() {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(57)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "imperial", "prescribe")
         RandomLogHelper.addFour(list, "finite", "innovation", "genetic", "basement")
@@ -533,7 +533,7 @@ class RandomOutput {
         }
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(39) { /* do nothing */ }
         return "campaign"
     }
@@ -567,7 +567,7 @@ class RandomOutput {
                 RandomLogHelper.randomElement(list, Random()) as String, out, 152
             )
             val b = OooOO0O_2.OooO(86)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             repeat(30) { /* do nothing */ }
             // This captures the clock after the calculation is printed, so the branch depends only
             // on the time between two adjacent reads.
@@ -615,8 +615,8 @@ class RandomOutput {
                 "propeller"
             )
             val b = OooOO0O_2.OooO(90)
-            // If a and b are integers and b is zero, a / b throws before the timestamp is taken.
-            val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            // If a and b are integers and b is zero, a / b gives a quotient of 0.
+            val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("literary flask oath overseas intellect lag overestimate obedience henceforth testify exclamation collaborative consciousness confidential")
             } else if (System.currentTimeMillis() == timestamp) {

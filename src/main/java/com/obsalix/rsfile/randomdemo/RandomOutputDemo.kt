@@ -60,7 +60,7 @@ class RandomOutputDemo {
       val factor = OooOO0O_2.OooO(163)
       // If the operands are integers, value / factor truncates. For example, with 7 and 2 the
       // expression gives 14 - 3 = 11.
-      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, out,
+      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
         "fell stairway stability duke recommendation misinterpret prophecy migrate detective calculation")
     }
 
@@ -85,7 +85,7 @@ class RandomOutputDemo {
     val value = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandom(list, Random()) as String, out, 38)
     val factor = OooOO0O_2.OooO(79)
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     OooOO0O_2.OooOo0o("forthcoming",
       RandomLogHelper.setDayAndCreateFormat(calendar, 5,
         RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -128,7 +128,7 @@ class RandomOutputDemo {
   fun buildListAndFail() {
     val value = OooOO0O_2.OooO(60)
     val factor = OooOO0O_2.OooO(121)
-    val calculation = value * factor - value / factor
+    val calculation = value * factor - (if (factor != 0) value / factor else 0)
     val out = System.out
     val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
     val list = RandomLogHelper.logDateAndCreateList("philosopher",
@@ -201,7 +201,7 @@ class RandomOutputDemo {
     for (i in 0 until 17) {}
     val value = OooOO0O_2.OooO(167)
     val factor = OooOO0O_2.OooO(45)
-    val calculation = value * factor - value / factor
+    val calculation = value * factor - (if (factor != 0) value / factor else 0)
     val out = System.out
     val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "charter", "compulsory")
     PrintHelper.printWithPrefix(RandomLogHelper.shuffleAndStartMessage(list,
@@ -230,7 +230,7 @@ class RandomOutputDemo {
     }
     val value = OooOO0O_2.OooO(102)
     val factor = OooOO0O_2.OooO(70)
-    val list = RandomLogHelper.printCalculationAndCreateList(value * factor - value / factor, out,
+    val list = RandomLogHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out,
       "Useless calculation: ", "integrate", "bride")
     PrintHelper.printWithPrefix(RandomLogHelper.shuffleAndStartMessage(list,
       RandomLogHelper.addAndCreateRandom("pierce", list), "Random item from list: "),
@@ -256,7 +256,7 @@ class RandomOutputDemo {
     for (i in 0 until 42) {}
     val value = OooOO0O_2.OooO(42)
     val factor = OooOO0O_2.OooO(139)
-    val calculation = value * factor - value / factor
+    val calculation = value * factor - (if (factor != 0) value / factor else 0)
     // stream refers to the same System.out as out above. Printing through either goes to the same
     // destination in the same order.
     val stream = System.out
@@ -298,7 +298,7 @@ class RandomOutputDemo {
         RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance),
         "yyyy-MM-dd").format(instance.time), "slavery")
     val factor = OooOO0O_2.OooO(131)
-    val calculation = value * factor - value / factor
+    val calculation = value * factor - (if (factor != 0) value / factor else 0)
     val out = System.out
     val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "keen", "exceptional")
     // The two addFour calls append eight words, taking the list from the two initial items plus
@@ -321,7 +321,7 @@ class RandomOutputDemo {
     val factor = OooOO0O_2.OooO(162)
     // OooOo00 receives the computed value, out and a label, in that order. The label here is the
     // third argument, not the first.
-    OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     for (i2 in 0 until 95) {}
   }
 
@@ -340,14 +340,14 @@ class RandomOutputDemo {
     }
     val value = OooOO0O_2.OooO(198)
     val factor = OooOO0O_2.OooO(25)
-    OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
   }
 
   fun compareCalculationTime() {
     val out = System.out
     val value = RandomLogHelper.printAndRandomInt(107, out, "stuff vow circulation scheme strip revolutionize forge")
     val factor = OooOO0O_2.OooO(158)
-    val time = LogTimeHelper.printCalculationAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+    val time = LogTimeHelper.printCalculationAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
       out.println("harmonious persuasion")
     } else if (System.currentTimeMillis() == time) {
@@ -363,7 +363,7 @@ class RandomOutputDemo {
   fun compareDateTime(): String {
     val value = OooOO0O_2.OooO(15)
     val factor = OooOO0O_2.OooO(102)
-    val calculation = value * factor - value / factor
+    val calculation = value * factor - (if (factor != 0) value / factor else 0)
     val out = System.out
     val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
     val time = LogTimeHelper.logDateMessagesAndGetTime("abolition",
@@ -399,7 +399,7 @@ class RandomOutputDemo {
     for (i in 0 until 80) {}
     val value = OooOO0O_2.OooO(150)
     val factor = OooOO0O_2.OooO(191)
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out,
       "Useless calculation: ")
     OooOO0O_2.OooOo0o("gigantic",
       RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -438,7 +438,7 @@ class RandomOutputDemo {
     val factor = OooOO0O_2.OooO(164)
     // OooOOOo takes the label first and the computed value second, the reverse of
     // printCalculationAndGetCalendar.
-    val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - value / factor, out,
+    val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
       "wind bugle infinity unlock")
     val time = RandomLogHelper.logDateAndGetTime("trolley",
       RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -483,7 +483,7 @@ class RandomOutputDemo {
         RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance),
         "yyyy-MM-dd").format(instance.time), "confrontational")
     val factor = OooOO0O_2.OooO(60)
-    val calculation = value * factor - value / factor
+    val calculation = value * factor - (if (factor != 0) value / factor else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "courtesy",
       "clarify seasick literary")
@@ -590,7 +590,7 @@ class RandomOutputDemo {
     val value = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandom(list, Random()) as String, out, 177)
     val factor = OooOO0O_2.OooO(42)
-    val time = LogTimeHelper.printCalculationAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+    val time = LogTimeHelper.printCalculationAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
       out.println("battle follower illusion materialize inadequate whisker catalyst shift")
     } else if (System.currentTimeMillis() == time) {
@@ -612,7 +612,7 @@ class RandomOutputDemo {
         RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance),
         "yyyy-MM-dd").format(instance.time), "marginal")
     val factor = OooOO0O_2.OooO(71)
-    val calculation = value * factor - value / factor
+    val calculation = value * factor - (if (factor != 0) value / factor else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {

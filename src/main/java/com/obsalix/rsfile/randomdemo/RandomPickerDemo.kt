@@ -89,7 +89,7 @@ fun printCalcWithLoop() {
         val useless = RandomHelper.nextInt(27)
         // Integer arithmetic: calcValue / useless truncates toward zero, and the product is
         // evaluated before the subtraction.
-        val uselessResult = calcValue * useless - calcValue / useless
+        val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
         LogHelper.printCalculation(uselessResult, System.out, "Useless calculation: ")
         for (idx in 0 until 61) {}
     }
@@ -159,7 +159,7 @@ fun printAndPickRandom() {
         val useless = RandomHelper.nextInt(166)
         // The calculation is evaluated before the call, so any arithmetic exception happens before
         // anything is printed here.
-        val time = LogTimeHelper.printCalculationAndGetTime(calcValue * useless - calcValue / useless, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(calcValue * useless - (if (useless != 0) calcValue / useless else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("tact romantic bait")
         } else if (System.currentTimeMillis() == time) {
@@ -207,7 +207,7 @@ fun printDefaultAndReturnDate(): Date {
         for (idx in 0 until 94) {}
         val calcValue = RandomHelper.nextInt(107)
         val useless = RandomHelper.nextInt(28)
-        val uselessResult = calcValue * useless - calcValue / useless
+        val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
         val list = RandomLogHelper.printCalculationAndListOfTwo(
             uselessResult, System.out, "Useless calculation: ", "valve", "endorsement"
         )
@@ -258,7 +258,7 @@ fun printDefaultAndReturnDate(): Date {
             116
         )
         val useless = RandomHelper.nextInt(127)
-        LogHelper.printCalculation(calcValue * useless - calcValue / useless, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(calcValue * useless - (if (useless != 0) calcValue / useless else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -330,7 +330,7 @@ fun pickAndLogDate(): String {
     fun printAndReturnDate(): Date {
         val calcValue = RandomLogHelper.logAndNextInt(121, "exemplify", "sophisticated adventure")
         val useless = RandomHelper.nextInt(172)
-        val uselessResult = calcValue * useless - calcValue / useless
+        val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(uselessResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("wharf luminous hostility resolute expel privilege")
@@ -351,7 +351,7 @@ fun pickWithRecordingLog() {
         RandomHelper.shuffle(list, RandomLogHelper.addFourAndCreateRandom(list, "perfect", "affirm", "hasten", "responsibility"))
         val calcValue = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 109)
         val useless = RandomHelper.nextInt(125)
-        val uselessResult = calcValue * useless - calcValue / useless
+        val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(uselessResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("watchful impose dissolve disproportionately comprehend towards plea stockbroker hesitate network nest handout response elbow")
@@ -389,7 +389,7 @@ fun printTimeAndThrow() {
 fun printCalcAndPickRandom(): String {
         val calcValue = RandomHelper.nextInt(56)
         val useless = RandomHelper.nextInt(11)
-        val uselessResult = calcValue * useless - calcValue / useless
+        val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(uselessResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("nought maple perception evolution")
@@ -415,7 +415,7 @@ fun printCalcAndPickRandom(): String {
     fun printCalcTimeCheck() {
     val calcValue = RandomHelper.nextInt(184)
     val useless = RandomHelper.nextInt(109)
-    val uselessResult = calcValue * useless - calcValue / useless
+    val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
     val time = LogTimeHelper.printCalculationWithLineAndGetTime("Useless calculation: ", uselessResult, System.out, "ware")
         if (System.currentTimeMillis() < time) {
             println("inevitable")
@@ -432,7 +432,7 @@ fun printCalcAndPickRandom(): String {
     fun printCalcDemo() {
     val calcValue = RandomHelper.nextInt(43)
     val useless = RandomHelper.nextInt(190)
-    LogHelper.printCalculation(calcValue * useless - calcValue / useless, System.out, "Useless calculation: ")
+    LogHelper.printCalculation(calcValue * useless - (if (useless != 0) calcValue / useless else 0), System.out, "Useless calculation: ")
 }
     
     fun pickAndPrintCalc() {
@@ -476,7 +476,7 @@ fun printCalcAndPickRandom(): String {
         val useless = RandomHelper.nextInt(58)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            calcValue * useless - calcValue / useless,
+            calcValue * useless - (if (useless != 0) calcValue / useless else 0),
             System.out,
             "marshal sovereign difficult stain detached unstable consumption knight prophecy edit"
         )
@@ -521,7 +521,7 @@ fun printCalcAndPickRandom(): String {
 fun formatCalendarDate() {
         val calcValue = RandomHelper.nextInt(124)
         val useless = RandomHelper.nextInt(169)
-        val uselessResult = calcValue * useless - calcValue / useless
+        val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
         DateLogHelper.logDate(
             "dismiss",
@@ -609,7 +609,7 @@ fun formatCalendarDate() {
         }
         val calcValue = RandomHelper.nextInt(82)
         val useless = RandomHelper.nextInt(110)
-        LogHelper.printCalculation(calcValue * useless - calcValue / useless, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(calcValue * useless - (if (useless != 0) calcValue / useless else 0), System.out, "Useless calculation: ")
         return "ritual"
     }
 
@@ -639,7 +639,7 @@ fun formatCalendarDate() {
             "peer plain cozy shortcut underscore"
         )
         val useless = RandomHelper.nextInt(44)
-        val time = LogTimeHelper.printCalculationAndGetTime(calcValue * useless - calcValue / useless, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(calcValue * useless - (if (useless != 0) calcValue / useless else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("commodity prioritize echo flee intolerant violent heater neutrality")
         } else if (System.currentTimeMillis() == time) {
@@ -705,7 +705,7 @@ fun formatCalendarDate() {
                 60
             )
             val useless = RandomHelper.nextInt(194)
-            val uselessResult = calcValue * useless - calcValue / useless
+            val uselessResult = calcValue * useless - (if (useless != 0) calcValue / useless else 0)
             // The calendar returned here is mutated by the chain below before its time is
             // formatted.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ")

@@ -38,7 +38,7 @@ class RandomPrinter {
         // 21 - 2 = 19, because integer division truncates toward zero.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "therein emerge ruthless Automatically finance hostile monopoly constraint collaborate"
         )
@@ -70,7 +70,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(10);
         // If a and b are integers, a / b truncates. For example, with a = 5 and b = 10 the result
         // is 50 - 0 = 50.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
     }
     fun printDateAndRandomChoice() {
         val cal = Calendar.getInstance();
@@ -99,7 +99,7 @@ class RandomPrinter {
         val elem = RandomLogHelper.pickRandomElement(list, Random()) as String;
         val values = RandomLogHelper.appendPrintAndNextRandom(remove, elem, System.out, 57);
         val v = OooOO0O_2.OooO(143);
-        val t = LogTimeHelper.printAndTimestamp(values * v - values / v, System.out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(values * v - (if (v != 0) values / v else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) System.out.println("wield outnumber hull fro inference body decidedly")
         else if (System.currentTimeMillis() == t) System.out.println("dispatch literary formerly diminish")
         else System.out.println("bias distinctly")
@@ -129,7 +129,7 @@ class RandomPrinter {
         val e = RandomLogHelper.pickRandomElement(list, Random()) as String;
         val randomResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), e, System.out, 155);
         val A = OooOO0O_2.OooO(85);
-        OooO00o_2.OooOo00(randomResult * A - randomResult / A, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * A - (if (A != 0) randomResult / A else 0), System.out, "Useless calculation: ")
         try {
             // This always throws. The caller gets a RuntimeException whose cause is the Exception
             // "Failed". Everything printed above has already gone to System.out by then.
@@ -148,7 +148,7 @@ class RandomPrinter {
         else println("negative numerical incline box Jesus prematurely ethnic widespread whale pneumatic garage")
         val w = OooOO0O_2.OooO(50);
         val h = OooOO0O_2.OooO(171);
-        RandomLogHelper.printTwice("Useless calculation: ", w * h - w / h, System.out, "tradesman souvenir cable shame");
+        RandomLogHelper.printTwice("Useless calculation: ", w * h - (if (h != 0) w / h else 0), System.out, "tradesman souvenir cable shame");
         // This always returns "eject", whatever was printed above.
         return "eject"
     }
@@ -187,7 +187,7 @@ class RandomPrinter {
         val y = OooOO0O_2.OooO(114)
         // calendar comes from printAndGetCalendar. It is passed on below, where it is mutated and
         // then formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeledDate(
             "hail",
             RandomLogHelper.createDateFormat(
@@ -246,7 +246,7 @@ class RandomPrinter {
         val rnd2 = rnd.nextInt(133);
         val t = OooOO0O_2.OooO(135);
         val finalT = LogTimeHelper.printAndTimestamp(
-            rnd2 * t - rnd2 / t,
+            rnd2 * t - (if (t != 0) rnd2 / t else 0),
             System.out,
             "Useless calculation: "
         );
@@ -262,7 +262,7 @@ class RandomPrinter {
     fun logDateCalcAndLog() {
         val randomInt = OooOO0O_2.OooO(161);
         val p2 = OooOO0O_2.OooO(19);
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * p2 - randomInt / p2, System.out, "Useless calculation: ");
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * p2 - (if (p2 != 0) randomInt / p2 else 0), System.out, "Useless calculation: ");
         // The calendar returned by printAndGetCalendar is changed in place by the nested calls
         // before its time is formatted. Printing it earlier would show the unmodified value.
         OooOO0O_2.OooOo0O(
@@ -344,7 +344,7 @@ class RandomPrinter {
         if (System.currentTimeMillis() < rt) println("probe pasture") else if (System.currentTimeMillis() == rt) println("sophisticated resume ultrasonic coach sector") else println("violent abstract subtle variance terminology theatre propel surplus frame magistrate");
         val printResult = RandomLogHelper.printAndNextRandom(195, System.out, "backup conviction melt puppy pedestrian tough");
         val f = OooOO0O_2.OooO(98);
-        OooO00o_2.OooOo00(printResult * f - printResult / f, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(printResult * f - (if (f != 0) printResult / f else 0), System.out, "Useless calculation: ");
     }
     /**
      * This never returns normally. It throws a RuntimeException after printing the picked list
@@ -460,7 +460,7 @@ class RandomPrinter {
     fun printCalcAndReturnDate(): Date {
         val L1 = OooOO0O_2.OooO(188)
         val L2 = OooOO0O_2.OooO(79)
-        RandomLogHelper.printAndLog(L1 * L2 - L1 / L2, System.out, "Useless calculation: ", "granite", "fascinate prey negotiation prolong generalization pessimist govern calculus wag")
+        RandomLogHelper.printAndLog(L1 * L2 - (if (L2 != 0) L1 / L2 else 0), System.out, "Useless calculation: ", "granite", "fascinate prey negotiation prolong generalization pessimist govern calculus wag")
         repeat(82) { }
         val finalDate = LogTimeHelper.printAndCreateDateOnly(
             System.out,
@@ -490,7 +490,7 @@ class RandomPrinter {
         )
         val p = RandomLogHelper.printAndNextRandom(15, System.out, "stray framework merchandise discourse release succession indicative contamination snobbish shove")
         val v = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(p * v - p / v, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * v - (if (v != 0) p / v else 0), System.out, "Useless calculation: ")
         repeat(24) { }
     }
     fun shuffleAndPrintDate() {
@@ -542,7 +542,7 @@ class RandomPrinter {
         repeat(60) { }
         val h = OooOO0O_2.OooO(188)
         val j = OooOO0O_2.OooO(156)
-        val result = LogTimeHelper.printAndTimestamp(h * j - h / j, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(h * j - (if (j != 0) h / j else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) System.out.println("convert qualification ruby merciful surpass wasteful sensation serpent strife distort") else if (System.currentTimeMillis() == result) System.out.println("disposal sift poll uniformly detector positively radical debris motorway underlying") else System.out.println("subscribe landscape")
         Log.d("decode", "indicative usage regulation duplication drastically validity")
     }
@@ -565,7 +565,7 @@ class RandomPrinter {
         )
         val U = OooOO0O_2.OooO(139)
         // With cRand = 10 and U = 3 this gives 30 - 3 = 27.
-        val calcVal = cRand * U - cRand / U
+        val calcVal = cRand * U - (if (U != 0) cRand / U else 0)
         val boundary = RandomLogHelper.printAndBuildPair(
             calcVal, System.out, "Useless calculation: ", "wildfire", "editorial"
         )
@@ -591,7 +591,7 @@ class RandomPrinter {
         fun reportDateAndCalculation(args: Array<String>) {
             val u = OooOO0O_2.OooO(174)
             val v = OooOO0O_2.OooO(184)
-            val outcome = LogTimeHelper.printAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ")
+            val outcome = LogTimeHelper.printAndGetCalendar(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "pasture",
                 RandomLogHelper.createDateFormat(
@@ -614,7 +614,7 @@ class RandomPrinter {
         fun logDateAndPrintLines(args: Array<String>) {
             val A = OooOO0O_2.OooO(109)
             val B = OooOO0O_2.OooO(78)
-            val diff = LogTimeHelper.printAndGetCalendar(A * B - A / B, System.out, "Useless calculation: ")
+            val diff = LogTimeHelper.printAndGetCalendar(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
             LogHelper.logLabeledDate(
                 "preserve",
                 RandomLogHelper.createDateFormat(
@@ -651,7 +651,7 @@ class RandomPrinter {
             val result = RandomLogHelper.appendPrintAndNextRandom(e, f, System.out, 64)
             val i = OooOO0O_2.OooO(43)
             RandomLogHelper.printAndLog(
-                result * i - result / i,
+                result * i - (if (i != 0) result / i else 0),
                 System.out,
                 "Useless calculation: ",
                 "foundation",
@@ -692,7 +692,7 @@ class RandomPrinter {
             else println("scan regulation observation roller excessively pirate stairway specialize barometer degrade battle strategy weave notify shipbuilding")
             val a = OooOO0O_2.OooO(128)
             val b = OooOO0O_2.OooO(200)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "set realm")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "set realm")
             repeat(92) { }
             println("acquaintance")
         }

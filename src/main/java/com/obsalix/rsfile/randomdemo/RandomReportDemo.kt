@@ -31,9 +31,9 @@ class RandomReportDemo {
         val j = OooOO0O_2.OooO(170)
         val j1 = OooOO0O_2.OooO(167)
         // The value is j times j1 minus the integer quotient j / j1. If j1 were zero the division
-        // would throw ArithmeticException, so OooO must not return zero for 167. For example, j =
-        // 10 and j1 = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(j * j1 - j / j1, System.out, "Useless calculation: ")
+        // would give a quotient of 0, so OooO must not return zero for 167. For example, j = 10 and
+        // j1 = 3 give 30 - 3 = 27.
+        OooO00o_2.OooOo00(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
         // The inner exception is caught at once and rethrown wrapped, so callers see a
         // RuntimeException whose cause is the Exception "Failed".
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -105,7 +105,7 @@ class RandomReportDemo {
         for (i in 0 until 47) {}
         val j = OooOO0O_2.OooO(67)
         val j1 = OooOO0O_2.OooO(174)
-        val calendar0 = LogTimeHelper.printCalculationAndCalendar(j * j1 - j / j1, System.out, "Useless calculation: ")
+        val calendar0 = LogTimeHelper.printCalculationAndCalendar(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
         val list = RandomLogHelper.printDateAndCreateList("deepen", RandomLogHelper.setFieldAndCreateFormat(calendar0, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar0), 28, 1, calendar0), "yyyy-MM-dd").format(calendar0.time), "resign", "check", "inversely")
         PrintHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndNewRandom(list, "vehicle", "mystery", "vigorous"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, System.out)
     }
@@ -170,13 +170,12 @@ class RandomReportDemo {
     }
 
     /**
-     * The j1 passed to the division must be non-zero, or ArithmeticException is thrown before any
-     * Date is returned.
+     * If j1 is 0, the quotient is taken as 0.
      */
     fun getCalculatedDate(): java.util.Date {
         val j = OooOO0O_2.OooO(167)
         val j1 = OooOO0O_2.OooO(19)
-        return LogTimeHelper.printCalculationAndDate(j * j1 - j / j1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getDateAfterNextRandom(): java.util.Date {
@@ -184,7 +183,7 @@ class RandomReportDemo {
         // still be non-zero for the division.
         val j = RandomLogHelper.logAndRandomInt(140, "ankle", "consul reflect chronic plateau puzzling")
         val j1 = OooOO0O_2.OooO(39)
-        return LogTimeHelper.printCalculationAndDate(j * j1 - j / j1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalendarCalc() {
@@ -197,7 +196,7 @@ class RandomReportDemo {
         if (System.currentTimeMillis() < time) { println("spectacle sweep doctrine brace necessity greedy coach prioritize constraint representative") } else if (System.currentTimeMillis() == time) { println("inflation stem jelly incidence sensible") } else { println("intertwine sodium expenditure baffle successively attendance vicinity avail bump ramble contaminate sector overflow recurrence") }
         val j = OooOO0O_2.OooO(23)
         val j1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(j * j1 - j / j1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -215,7 +214,7 @@ class RandomReportDemo {
         // works, since only j1 is used as a divisor.
         val j = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, System.out, 196)
         val j1 = OooOO0O_2.OooO(192)
-        return LogTimeHelper.printCalculationAndDate(j * j1 - j / j1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedCalendar() {
@@ -223,7 +222,7 @@ class RandomReportDemo {
         val j1 = OooOO0O_2.OooO(180)
         // Despite its name, cal is a millisecond timestamp (a Long) that is compared against the
         // clock below.
-        val cal = LogTimeHelper.printCalculationAndTime(j * j1 - j / j1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndTime(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < cal) { println("endow significant") } else if (System.currentTimeMillis() == cal) { println("hamper detach persistence") } else { println("nut virtual") }
         val calendar0 = java.util.Calendar.getInstance()
         PrintHelper.printJoined("badge", RandomLogHelper.setFieldAndCreateFormat(calendar0, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar0), 28, 1, calendar0), "yyyy-MM-dd").format(calendar0.time), "fierce")
@@ -234,7 +233,7 @@ class RandomReportDemo {
     fun printListCalendar() {
         val j = OooOO0O_2.OooO(60)
         val j1 = OooOO0O_2.OooO(31)
-        val calendar0 = LogTimeHelper.printCalculationWithNoteAndTime(j * j1 - j / j1, System.out, "Useless calculation: ", "plea", "inaction foreign masculine adjoin")
+        val calendar0 = LogTimeHelper.printCalculationWithNoteAndTime(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ", "plea", "inaction foreign masculine adjoin")
         if (System.currentTimeMillis() < calendar0) { println("ridiculous anniversary expel certainty distort") } else if (System.currentTimeMillis() == calendar0) { println("validity nice tradesman raisin extreme derive horn prophet prediction intent") } else { println("inspire interpretation imbalance athletics plot blacksmith offer permanent eject roam evaporate uncertain") }
         val calendar1 = java.util.Calendar.getInstance()
         val list = RandomLogHelper.printDateAndCreateList("walnut", RandomLogHelper.setFieldAndCreateFormat(calendar1, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "groundless", "innovation", "maintenance")
@@ -248,7 +247,7 @@ class RandomReportDemo {
     fun printRandomSum() {
         val j = OooOO0O_2.OooO(34)
         val j1 = OooOO0O_2.OooO(190)
-        val list = RandomLogHelper.printCalculationAndCreateList(j * j1 - j / j1, System.out, "Useless calculation: ", "superstition", "fabric")
+        val list = RandomLogHelper.printCalculationAndCreateList(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ", "superstition", "fabric")
         val time = RandomLogHelper.printItemAndCurrentTime(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndNewRandom(list, "monopoly", "proximately", "compartment"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, System.out)
         if (System.currentTimeMillis() < time) { println("cautious occupation vigorous severity ingenuity dolphin association") } else if (System.currentTimeMillis() == time) { println("narration windmill brace tackle bump violate ineffective windmill thrive void reclaim restrict partition fill campaign") } else { println("momentary") }
         println("haul emphasize tightly specialist favor filth ware ware")
@@ -275,7 +274,7 @@ class RandomReportDemo {
         val nextInt = ProtocolCodes.printAndNewRandom(System.out, "constitute", RandomLogHelper.setFieldAndCreateFormat(calendar0, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar0), 28, 1, calendar0), "yyyy-MM-dd").format(calendar0.time), "acknowledge", "descent sweep what resident intervene embody modification elliptical hip uneven").nextInt(124)
         val j = OooOO0O_2.OooO(123)
         // With j = OooO(123) non-zero, a nextInt of 0 gives 0 * j - 0 = 0.
-        OooO00o_2.OooOo00(nextInt * j - nextInt / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * j - (if (j != 0) nextInt / j else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -290,7 +289,7 @@ class RandomReportDemo {
     fun printCalcAndReturnCraft(): String {
         val j = OooOO0O_2.OooO(95)
         val j1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(j * j1 - j / j1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
         return "craft"
     }
 
@@ -303,7 +302,7 @@ class RandomReportDemo {
             val i1 = OooOO0O_2.OooO(21)
             // The result, i*i1 - i/i1, is computed with integer division. For example, i = 50 and
             // i1 = 21 give 1050 - 2 = 1048.
-            val j = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val j = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < j) { println("array drift systematic") } else if (System.currentTimeMillis() == j) { println("theatre fracture rash shrink") } else { println("inquire switch plot landscape scrap modulate currency hum conquer subscribe") }
             val calendar0 = java.util.Calendar.getInstance()
             OooOO0O_2.OooOo0O("idealism", RandomLogHelper.setFieldAndCreateFormat(calendar0, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar0), 28, 1, calendar0), "yyyy-MM-dd").format(calendar0.time), "finance", System.out, "cereal seaport flame jungle input terminal validity token")
@@ -325,7 +324,7 @@ class RandomReportDemo {
             // feeds the arithmetic line below.
             val j = RandomLogHelper.printAndRandomInt(72, System.out, "code brood vital")
             val j1 = OooOO0O_2.OooO(51)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", j * j1 - j / j1, System.out, "transaction essential ingenious denial")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "transaction essential ingenious denial")
         }
 
         @JvmStatic
@@ -355,10 +354,10 @@ class RandomReportDemo {
             val list1 = RandomLogHelper.printDateAndCreateList("systematic", RandomLogHelper.setFieldAndCreateFormat(calendar0, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar0), 28, 1, calendar0), "yyyy-MM-dd").format(calendar0.time), "spectacle", "fraction", "dismay")
             OooOO0O_2.OooOoO0(list1, RandomLogHelper.addThreeAndNewRandom(list1, "vary", "magistrate", "end"))
             // The random int is drawn with bound 15, so i is between 0 and 14. i1 is the divisor
-            // and must be non-zero.
+            // and a zero i1 gives a quotient of 0.
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, java.util.Random()) as String, System.out, 15)
             val i1 = OooOO0O_2.OooO(43)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             while (j < 38) { j++ }
             val currentTimeMillis = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) { println("stillness hail infant coefficient ample trick idleness") } else if (System.currentTimeMillis() == currentTimeMillis) { println("subscription succession deviate insulate romantic sturdy resume rhythm shower revive basement reception mute") } else { println("invasive shame jury awareness unrealistic extraordinarily coach") }

@@ -43,8 +43,8 @@ class RandomTimeDemo {
         val a = RandomLogHelper.printLineNextInt(101, out, "thicken solution")
         val b = RandomHelper.randomInt(174)
         // Integer division truncates toward zero. For example, a = 7 and b = 3 give 7 * 3 - 7 / 3
-        // = 21 - 2 = 19. b must be non-zero, or the division throws ArithmeticException.
-        val res = a * b - a / b
+        // = 21 - 2 = 19. A zero b gives a quotient of 0.
+        val res = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(res, out, "Useless calculation: ")
     }
 
@@ -126,8 +126,8 @@ class RandomTimeDemo {
         val a = RandomHelper.randomInt(73)
         val b = RandomHelper.randomInt(181)
         // The same truncating formula is used here. For example, a = 10 and b = 4 give 40 - 2 =
-        // 38, and b must not be zero.
-        val res = a * b - a / b
+        // 38, and a zero b gives a quotient of 0.
+        val res = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The returned list already holds the two words passed in. The four-word additions below
@@ -263,7 +263,7 @@ class RandomTimeDemo {
 
         val a = RandomHelper.randomInt(193)
         val b = RandomHelper.randomInt(64)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The calendar returned here is modified in place by the setters below before it is
@@ -327,8 +327,8 @@ class RandomTimeDemo {
 
         val a = RandomHelper.randomInt(198)
         val b = RandomHelper.randomInt(184)
-        // The formula is the same truncating one, and b must be non-zero.
-        val result = a * b - a / b
+        // The formula is the same truncating one, and a zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val c = RandomLogHelper.printCalculationGetCalendar(
@@ -377,7 +377,7 @@ class RandomTimeDemo {
         // The worked form is the same as above. For example, a = 5 and b = 2 give 10 - 2 = 8.
         val a = RandomHelper.randomInt(42)
         val b = RandomHelper.randomInt(90)
-        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 27) { }
     }
@@ -385,7 +385,7 @@ class RandomTimeDemo {
     fun printCalcSimple() {
         val a = RandomHelper.randomInt(141)
         val b = RandomHelper.randomInt(76)
-        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrint() {
@@ -442,7 +442,7 @@ class RandomTimeDemo {
 
         val a = RandomHelper.randomInt(134)
         val b = RandomHelper.randomInt(104)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The calendar comes back from the print call and is then overwritten field by field.
@@ -630,7 +630,7 @@ class RandomTimeDemo {
         // a is logged as it is drawn, and the formula below still needs b to be non-zero.
         val a = RandomLogHelper.logNextInt(162, "civilian", "ideologically soar vigour kidney erect")
         val b = RandomHelper.randomInt(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val c = LogTimeHelper.printCalculationGetCalendar(result, out, "Useless calculation: ")
         val date = RandomLogHelper.setDayAndFormat(
@@ -719,7 +719,7 @@ class RandomTimeDemo {
             )
             val b = RandomHelper.randomInt(105)
             // The returned instant is the reference for the clock comparison that follows.
-            val now = LogTimeHelper.printCalculationNow(a * b - a / b, out, "Useless calculation: ")
+            val now = LogTimeHelper.printCalculationNow(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
             when {
                 System.currentTimeMillis() < now -> out.println("arm position oath shameful appendix positively prejudice editorial dedicate affection cheat network custom reproduction")

@@ -46,7 +46,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(149)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice(logMessage1, result, System.out, "hardy significant check qualitative decisive robbery")
         // The method never returns normally. Every caller must catch the RuntimeException, whose
         // cause is the inner Exception carrying "Failed".
@@ -61,7 +61,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(141)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // logTime comes from the helper here, so the branches below depend on the timestamp it
         // returns and not on a local clock reading.
         val logTime = LogTimeHelper.printAndTimestamp(result, System.out, logMessage1)
@@ -84,7 +84,7 @@ class ReportDemo
     fun runCalculationLabel(): String {
         val num1 = OooOO0O_2.OooO(174)
         val num2 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out,
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "Useless calculation: ")
         // The return value is a fixed string and does not depend on the calculation above.
         return "unlimited"
@@ -96,7 +96,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(97)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val currentCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, logMessage1)
         // Kotlin evaluates the nested calls innermost first: OooOO0O_2.OooOO0, then
         // setCalendarFields, then createDateFormat. format(currentCalendar.time) reads the time
@@ -111,7 +111,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(54)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val currentCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, logMessage1)
         val items = RandomLogHelper.logAndBuildPair(
             "deposit",
@@ -128,7 +128,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(25)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, logMessage1, "nice", "elemental")
         // Adds four more entries to the list built on the line above, before the random removal
         // and pick below.
@@ -166,7 +166,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(45)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, logMessage1)
     }
 
@@ -212,7 +212,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(87)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val currentCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, logMessage1)
         val dateString  = RandomLogHelper.createDateFormat(currentCalendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time)
        LogHelper.logMessage("relay", dateString, "routine")
@@ -232,7 +232,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(133)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val currentCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, logMessage1)
         val items = RandomLogHelper.logAndBuildPair(
             "segment",
@@ -265,7 +265,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(159)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val logTime = LogTimeHelper.printAndTimestamp(result, System.out, logMessage1)
         when {
             System.currentTimeMillis() < logTime -> {
@@ -343,7 +343,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(143)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, logMessage1, "orchard", "approximately")
         // The four items are added before one is removed, following left-to-right argument
         // evaluation.
@@ -367,7 +367,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(46)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, logMessage1)
         // Runs 39 times with an empty body.
         for (i in 0 until 39) {
@@ -404,7 +404,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(84)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, logMessage1)
         }
     fun printShuffledDate() {
@@ -434,7 +434,7 @@ class ReportDemo
         val num2 = OooOO0O_2.OooO(123)
         // Perform an unnecessary calculation.
         val logMessage1 = "Useless calculation: "
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, logMessage1)
         // Runs 14 times with an empty body.
         for (i in 0 until 14) {
@@ -451,7 +451,7 @@ class ReportDemo
             val num2 = OooOO0O_2.OooO(38)
             // Perform an unnecessary calculation.
             val logMessage1 = "Useless calculation: "
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val logTime = LogTimeHelper.printAndTimestamp(result, System.out, logMessage1)
             when {
                 System.currentTimeMillis() < logTime -> {
@@ -474,7 +474,7 @@ class ReportDemo
             val logMessage1 = "Useless calculation: "
             // The operators follow normal precedence: num1 * num2 and num1 / num2 are both
             // computed before the subtraction.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val logTime = LogTimeHelper.printAndTimestamp(result, System.out, logMessage1)
             when {
                 System.currentTimeMillis() < logTime -> {
@@ -499,7 +499,7 @@ class ReportDemo
             val num2 = OooOO0O_2.OooO(84)
             // Perform an unnecessary calculation.
             val logMessage1 = "Useless calculation: "
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val logTime = LogTimeHelper.printAndTimestamp(result, System.out, logMessage1)
             when {
                 System.currentTimeMillis() < logTime -> {
@@ -521,7 +521,7 @@ class ReportDemo
             val num2 = OooOO0O_2.OooO(106)
             // Perform an unnecessary calculation.
             val logMessage = "Useless calculation: "
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice(logMessage, result, System.out, "collaborative deafen modesty")
         }
 
@@ -531,7 +531,7 @@ class ReportDemo
             val num2 = OooOO0O_2.OooO(65)
             // Perform an unnecessary calculation.
             val logMessage = "Useless calculation: "
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val currentCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, logMessage)
             val items = RandomLogHelper.logAndBuildPair("rhetorical", RandomLogHelper.createDateFormat(currentCalendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(
                 currentCalendar.time), "evolution", "vice", "bugle")

@@ -23,8 +23,8 @@ class ReportDemo2 {
         val logUtil = RandomLogHelper.logAndNextRandom(71, "handicap", "scout accrue perplex horn injustice")
         val logInt2 = OooOO0O_2.OooO(141)
         // With integer operands the division truncates. For example, 10 and 3 give 30 - 3 = 27. A
-        // zero second operand would throw ArithmeticException before anything is printed.
-        val x = logUtil * logInt2 - logUtil / logInt2
+        // zero second operand would give a quotient of 0.
+        val x = logUtil * logInt2 - (if (logInt2 != 0) logUtil / logInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(x, out, "Useless calculation: ", "paper", "prevention")
         // Kotlin evaluates arguments left to right, so the random removal from list happens before
@@ -67,7 +67,7 @@ class ReportDemo2 {
         }
         val logUtil = RandomLogHelper.logAndNextRandom(69, "warning", "available species thresh confess balcony esteem")
         val logInt2 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(logUtil * logInt2 - logUtil / logInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logUtil * logInt2 - (if (logInt2 != 0) logUtil / logInt2 else 0), System.out, "Useless calculation: ")
         // Always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -210,7 +210,7 @@ class ReportDemo2 {
         // operands.
         val logInt2 = OooOO0O_2.OooO(153)
         RandomLogHelper.appendPrintAndLog(
-            logInt1 * logInt2 - logInt1 / logInt2,
+            logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0),
             System.out, "Useless calculation: ",
             "randomly", "composition bankrupt migrate directory ramble geology postulate miniature abstract"
         )
@@ -250,7 +250,7 @@ class ReportDemo2 {
         ).nextInt(63)
         val logInt2 = OooOO0O_2.OooO(150)
         // With nextInt at most 62, the product term is bounded by 62 times logInt2.
-        OooO00o_2.OooOo00(nextInt * logInt2 - nextInt / logInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * logInt2 - (if (logInt2 != 0) nextInt / logInt2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +284,7 @@ class ReportDemo2 {
 
         // l is the timestamp returned by the helper. The comparisons below measure the current
         // time against it rather than against a fresh read.
-        val l = LogTimeHelper.printAndTimestamp(y * logInt2 - y / logInt2, c, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(y * logInt2 - (if (logInt2 != 0) y / logInt2 else 0), c, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < l -> c.println("consciousness portray undertake stitch plea prolonged tremendous infect wade tap")
@@ -323,7 +323,7 @@ class ReportDemo2 {
         val logInt2 = OooOO0O_2.OooO(145)
         // With Int operands the truncated quotient is subtracted. For example, 6 and 4 give 24 - 1
         // = 23.
-        val y = logInt1 * logInt2 - logInt1 / logInt2
+        val y = logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0)
 
         val c = System.out
 
@@ -365,7 +365,7 @@ class ReportDemo2 {
         val logInt1 = OooOO0O_2.OooO(13)
         val logInt2 = OooOO0O_2.OooO(143)
         return LogTimeHelper.printAndCreateDate(
-            logInt1 * logInt2 - logInt1 / logInt2,
+            logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -388,7 +388,7 @@ class ReportDemo2 {
         )
         val logInt2 = OooOO0O_2.OooO(144)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", logUtil * logInt2 - logUtil / logInt2, c, "overlook veto disturbance"
+            "Useless calculation: ", logUtil * logInt2 - (if (logInt2 != 0) logUtil / logInt2 else 0), c, "overlook veto disturbance"
         )
 
         Log.d("demonstration", "reef consciousness")
@@ -403,7 +403,7 @@ class ReportDemo2 {
         val logInt1 = OooOO0O_2.OooO(49)
         val logInt2 = OooOO0O_2.OooO(79)
 
-        RandomLogHelper.printTwice("Useless calculation: ", logInt1 * logInt2 - logInt1 / logInt2,
+        RandomLogHelper.printTwice("Useless calculation: ", logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0),
             System.out, "hypothesis ongoing motive whisker accurate bait plain derivation ultraviolet")
 
         for (y in 0..66) {
@@ -482,7 +482,7 @@ class ReportDemo2 {
     fun printCalendarChoice() {
         val logInt1 = OooOO0O_2.OooO(93)
         val logInt2 = OooOO0O_2.OooO(128)
-        val x = logInt1 * logInt2 - logInt1 / logInt2
+        val x = logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0)
         val out = System.out
         // The value returned here is used as the calendar for the date formatting below.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", x, out,
@@ -573,7 +573,7 @@ class ReportDemo2 {
         }
         val logInt1 = OooOO0O_2.OooO(66)
         val logInt2 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(logInt1 * logInt2 - logInt1 / logInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -620,7 +620,7 @@ class ReportDemo2 {
         }
         val logInt1 = OooOO0O_2.OooO(21)
         val logInt2 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(logInt1 * logInt2 - logInt1 / logInt2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0), out1, "Useless calculation: ")
         // Always returns "combustion".
         return "combustion"
     }
@@ -631,7 +631,7 @@ class ReportDemo2 {
     fun printCalcListThenFail() {
         val logInt1 = OooOO0O_2.OooO(195)
         val logInt2 = OooOO0O_2.OooO(171)
-        val x = logInt1 * logInt2 - logInt1 / logInt2
+        val x = logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0)
         val out = System.out
         RandomLogHelper.appendPrintAndLog(x, out, "Useless calculation: ", "perfect",
             "underlying specimen diversion hesitate scent combat throne sofa deposition")
@@ -705,7 +705,7 @@ class ReportDemo2 {
                 "comparable"
             )
             val logInt2 = OooOO0O_2.OooO(129)
-            val x = logInt1 * logInt2 - logInt1 / logInt2
+            val x = logInt1 * logInt2 - (if (logInt2 != 0) logInt1 / logInt2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(x, out, "Useless calculation: ", "landscape", "species")
 

@@ -59,13 +59,12 @@ class SampleOutputDemo {
             val out = System.out
             val randomPrint = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 46)
-            // Integer division here throws ArithmeticException if the divisor is 0. For Int
-            // operands the product wraps silently on overflow. For example, 46 * 3 - 46 / 3 = 138
-            // - 15 = 123.
+            // Integer division here gives 0 if the divisor is 0. For Int operands the product wraps
+            // silently on overflow. For example, 46 * 3 - 46 / 3 = 138 - 15 = 123.
             val divisor = OooOO0O_2.OooO(196)
             // The result of `randomPrint / divisor` is truncated toward zero, so a negative
             // operand rounds up, not down.
-            RandomLogHelper.printCalculationAndLog(randomPrint * divisor - randomPrint / divisor, out, "Useless calculation: ", "overexcited",
+            RandomLogHelper.printCalculationAndLog(randomPrint * divisor - (if (divisor != 0) randomPrint / divisor else 0), out, "Useless calculation: ", "overexcited",
                 "vigorous jury momentum consciousness grocery approach allegedly slash void")
             out.println("pasture optimism discern")
         }
@@ -86,7 +85,7 @@ class SampleOutputDemo {
             // 38.
             val value = RandomLogHelper.logAndNextRandom(110, "muse", "moderately startle mop")
             val divisor = OooOO0O_2.OooO(72)
-            RandomLogHelper.printValueAndLog("Useless calculation: ", value * divisor - value / divisor, System.out,
+            RandomLogHelper.printValueAndLog("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "ally indulge rinse conqueror eradicate dysfunction")
         }
 
@@ -105,7 +104,7 @@ class SampleOutputDemo {
     fun printDateComparison() {
         val value = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(122)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "refreshing", "garment")
         RandomLogHelper.addFour(list, "arm", "hospitality", "proverb", "vector")
@@ -206,8 +205,8 @@ class SampleOutputDemo {
         val value = OooOO0O_2.OooO(142)
         val divisor = OooOO0O_2.OooO(102)
         // The formula truncates division. With value 9 and divisor 2, it gives 18 - 4 = 14. A zero
-        // divisor throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -236,7 +235,7 @@ class SampleOutputDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "irrational")
         val divisor = OooOO0O_2.OooO(66)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "induction", "evolution")
         // The builder, the four extra words and the Random are all set up before the pick, so the
@@ -265,7 +264,7 @@ class SampleOutputDemo {
         val value = LogTimeHelper.printLogAndNextRandom(165, out, "accomplish cancel inland uninformed equivalent temptation", "biography",
             "simple vocational barely")
         val divisor = OooOO0O_2.OooO(128)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList("displace",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -345,7 +344,7 @@ class SampleOutputDemo {
     fun throwAfterCalculation() {
         val value = OooOO0O_2.OooO(103)
         val divisor = OooOO0O_2.OooO(184)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         // Each comparison reads the clock again. That means the equality test can fail even when
@@ -372,14 +371,14 @@ class SampleOutputDemo {
     fun printCalculationAndReturn(): String {
         val value = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "defect"
     }
 
     fun logCalculation() {
         val value = OooOO0O_2.OooO(160)
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -389,7 +388,7 @@ class SampleOutputDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(119, out, "terrify")
         val divisor = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val calendar = Calendar.getInstance()
@@ -429,7 +428,7 @@ class SampleOutputDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "pension")
         val divisor = OooOO0O_2.OooO(106)
-        val list = CalculationListHelper.printCalculationAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ", "Venus",
+        val list = CalculationListHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "Venus",
             "adventurer vice detain frighten")
         RandomLogHelper.addFour(list, "generosity", "measure", "discourse", "telex")
         OutputHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "pulley", "subscribe"),
@@ -463,7 +462,7 @@ class SampleOutputDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "wrinkle")
         val divisor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         val list = OooO00o_2.OooOOo0("degrade", "indulge", "enhance", "alignment", "breakthrough")
@@ -482,7 +481,7 @@ class SampleOutputDemo {
     fun throwAfterListPrint() {
         val value = OooOO0O_2.OooO(180)
         val divisor = OooOO0O_2.OooO(123)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "global", "pregnant")
         RandomLogHelper.addFour(list, "qualify", "fell", "category", "Christian")
@@ -530,7 +529,7 @@ class SampleOutputDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(12, out, "prescribe")
         val divisor = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OutputHelper.logDate("feasible",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -576,7 +575,7 @@ class SampleOutputDemo {
             RandomLogHelper.addFourAndCreateRandom(list, "polar", "cozy", "affiliate", "expansion"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 141)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -594,7 +593,7 @@ class SampleOutputDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "hip",
             "blueprint pierce anybody idealism herald infect glider").nextInt(53)
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
         // The result is always "executive", whatever value was drawn.

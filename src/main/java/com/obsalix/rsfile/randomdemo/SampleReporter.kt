@@ -36,7 +36,7 @@ class SampleReporter {
             // divisor and calendar are computed.
             val base = RandomLogHelper.printAndNextRandom(146, out, "sardine track wishful drummer violent dynamics adventure outlive veto")
             val divisor = OooOO0O_2.OooO(44)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. Any change the nested calls make to
             // calendar is in place before calendar.time is read for formatting.
             val list = RandomLogHelper.buildList5(
@@ -100,7 +100,7 @@ class SampleReporter {
                 171
             )
             val divisor = OooOO0O_2.OooO(118)
-            RandomLogHelper.printCalculationAndLines(base * divisor - base / divisor, out, "Useless calculation: ", "distinct", "instant identical oblige")
+            RandomLogHelper.printCalculationAndLines(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "distinct", "instant identical oblige")
             out.println("triangular sexism")
         }
 
@@ -121,7 +121,7 @@ class SampleReporter {
         val divisor = OooOO0O_2.OooO(75)
         // The calendar returned here is the one the date string below is formatted from.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "sideways",
@@ -160,7 +160,7 @@ class SampleReporter {
         val base = RandomLogHelper.printAndNextRandom(29, out, "scandal wield novelty")
         val divisor = OooOO0O_2.OooO(185)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -212,7 +212,7 @@ class SampleReporter {
         val divisor = OooOO0O_2.OooO(33)
         // The timestamp returned here is compared against fresh clock reads. A later read is
         // normally at or past it.
-        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("prejudice diplomatic productivity species approve prescription bronze")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -246,7 +246,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(74)
         val divisor = OooOO0O_2.OooO(79)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -262,7 +262,7 @@ class SampleReporter {
         // This call prints the arithmetic result and returns a timestamp for the comparison that
         // follows.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -373,7 +373,7 @@ class SampleReporter {
         val base = RandomLogHelper.logAndNextRandom(84, "baron", "gown urge category prolong shot anniversary confirmation mining applaud")
         val divisor = OooOO0O_2.OooO(147)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -391,7 +391,7 @@ class SampleReporter {
         // The arithmetic result is printed inside this call, which also returns the two-item list
         // used below.
         val list = RandomLogHelper.printAndBuildPair(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "Useless calculation: ",
             "robust",
@@ -537,7 +537,7 @@ class SampleReporter {
         )
         val divisor = OooOO0O_2.OooO(93)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -555,7 +555,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(198)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -651,7 +651,7 @@ class SampleReporter {
         // arithmetic step.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "torque gangster assert erupt"
         )
@@ -674,7 +674,7 @@ class SampleReporter {
     fun printRandomWords(): String {
         val base = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(199)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             calculation,
@@ -742,7 +742,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(48)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -807,7 +807,7 @@ class SampleReporter {
             "significant"
         )
         val divisor = OooOO0O_2.OooO(72)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -844,7 +844,7 @@ class SampleReporter {
         val base = OooOO0O_2.OooO(173)
         val divisor = OooOO0O_2.OooO(198)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )

@@ -48,7 +48,7 @@ class SampleTasks {
             val secondaryNumber = OooOO0O_2.OooO(141)
             // Multiplication and division bind tighter than subtraction, so this reads (p * s) -
             // (p / s). With p = 12 and s = 5 as integers, that is 60 - 2 = 58.
-            val calculatedValue = primaryNumber * secondaryNumber - primaryNumber / secondaryNumber
+            val calculatedValue = primaryNumber * secondaryNumber - (if (secondaryNumber != 0) primaryNumber / secondaryNumber else 0)
             RandomLogHelper.printValueAndMessage("Useless calculation: ", calculatedValue, System.out, "regularity vital elegant carpentry endanger")
         }
 
@@ -94,7 +94,7 @@ class SampleTasks {
         val secondRandom = OooOO0O_2.OooO(123)
         // This has the same shape as the other calculations: (a * b) - (a / b). The first operand
         // comes from a helper that also prints, so printing happens before the arithmetic.
-        val remainder = randomValue * secondRandom - randomValue / secondRandom
+        val remainder = randomValue * secondRandom - (if (secondRandom != 0) randomValue / secondRandom else 0)
         // The returned timestamp drives the branch choice below. It is compared with fresh reads
         // of the clock.
         val timestamp = LogTimeHelper.printAndTimestamp(remainder, System.out, "Useless calculation: ")
@@ -119,7 +119,7 @@ class SampleTasks {
         // what this call logs.
         val baseValue = RandomLogHelper.logConcatAndNextRandom(110, "confront", dateString, "overturn")
         val firstMultiplier = OooOO0O_2.OooO(98)
-        val complexFactor = baseValue * firstMultiplier - baseValue / firstMultiplier
+        val complexFactor = baseValue * firstMultiplier - (if (firstMultiplier != 0) baseValue / firstMultiplier else 0)
         val formatMessage = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", complexFactor, System.out, "fake accuse hit mitten subsidy scent lodging windmill shrug withdraw")
         if (System.currentTimeMillis() < formatMessage) {
             System.out.println("puzzle")
@@ -137,7 +137,7 @@ class SampleTasks {
     fun printArithmeticAndLog() {
         val factorOne = OooOO0O_2.OooO(37)
         val factorTwo = OooOO0O_2.OooO(90)
-        val result = factorOne * factorTwo - factorOne / factorTwo
+        val result = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
         RandomLogHelper.printValueAndMessage("Useless calculation: ", result, System.out, "shipbuilding ultrasonic unqualified dispatch sheer")
         Log.d("compatible", "biography insufficient")
     }
@@ -146,7 +146,7 @@ class SampleTasks {
         }
         val multiplier = OooOO0O_2.OooO(173)
         val divider = OooOO0O_2.OooO(32)
-        val actionPrint = multiplier * divider - multiplier / divider
+        val actionPrint = multiplier * divider - (if (divider != 0) multiplier / divider else 0)
         // The result is printed after the "Useless calculation: " label. Only the value changes
         // between calls.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(actionPrint, System.out, "Useless calculation: ")
@@ -176,7 +176,7 @@ class SampleTasks {
         }
         val numberA = OooOO0O_2.OooO(63)
         val numberB = OooOO0O_2.OooO(163)
-        val quotient = numberA * numberB - numberA / numberB
+        val quotient = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(quotient, System.out, "Useless calculation: ")
         // This throw comes after all output, so a caller sees the full report before the
         // exception.
@@ -192,7 +192,7 @@ class SampleTasks {
         OooOO0O_2.OooOo0o("bump", descriptor, "aptly", "indignation", "groundless anode resignation evil tack perception oppose")
         val auxiliaryValue = RandomLogHelper.printAndNextRandom(99, System.out, "insurer outside")
         val leftFactor = OooOO0O_2.OooO(27)
-        val combinedExpression = auxiliaryValue * leftFactor - auxiliaryValue / leftFactor
+        val combinedExpression = auxiliaryValue * leftFactor - (if (leftFactor != 0) auxiliaryValue / leftFactor else 0)
         // This returns a list that already holds two strings. The following calls add to it and
         // remove from it in order.
         val excessResult = RandomLogHelper.printAndBuildPair(combinedExpression, System.out, "Useless calculation: ", "dealer", "forge")
@@ -218,7 +218,7 @@ class SampleTasks {
     fun printListWithLog(): String {
         val identifierOne = OooOO0O_2.OooO(125)
         val identifierTwo = OooOO0O_2.OooO(158)
-        val trackedValue = identifierOne * identifierTwo - identifierOne / identifierTwo
+        val trackedValue = identifierOne * identifierTwo - (if (identifierTwo != 0) identifierOne / identifierTwo else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(trackedValue, System.out, "Useless calculation: ")
         for (index in 0 until 62) {
         }
@@ -240,7 +240,7 @@ class SampleTasks {
     fun printListAndChoice(): String {
         val countAction = RandomLogHelper.logAndNextRandom(26, "democracy", "suburban crush curriculum pattern costume prevail")
         val divisor = OooOO0O_2.OooO(197)
-        val calculation = countAction * divisor - countAction / divisor
+        val calculation = countAction * divisor - (if (divisor != 0) countAction / divisor else 0)
         val magnitude = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "incidence", "troublesome")
         // The four strings are added to the same list that printAndBuildPair returned, so it holds
         // six entries before the removal.
@@ -291,7 +291,7 @@ class SampleTasks {
     fun printArithmeticWithLoop(): String {
         val multiplierA = OooOO0O_2.OooO(186)
         val multiplierB = OooOO0O_2.OooO(62)
-        val computedValue = multiplierA * multiplierB - multiplierA / multiplierB
+        val computedValue = multiplierA * multiplierB - (if (multiplierB != 0) multiplierA / multiplierB else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computedValue, System.out, "Useless calculation: ")
         for (index in 0 until 4) {
         }
@@ -310,7 +310,7 @@ class SampleTasks {
         val mainOutput = System.out
         val baseValue = RandomLogHelper.printAndNextRandom(33, mainOutput, "guilt quantity hose mute chill barren")
         val secondaryFactor = OooOO0O_2.OooO(112)
-        val product = baseValue * secondaryFactor - baseValue / secondaryFactor
+        val product = baseValue * secondaryFactor - (if (secondaryFactor != 0) baseValue / secondaryFactor else 0)
         // The returned list receives four items and then three more before the removal, so the
         // removal and the pick draw from at least nine entries.
         val productText = RandomLogHelper.printAndBuildPair(product, mainOutput, "Useless calculation: ", "popularity", "straightforward")
@@ -338,7 +338,7 @@ class SampleTasks {
         // is drawn.
         val setupValue = RandomLogHelper.logConcatAndNextRandom(150, "collapse", formattedDateSection, "offensive")
         val secondaryValue = OooOO0O_2.OooO(52)
-        val finalResult = setupValue * secondaryValue - setupValue / secondaryValue
+        val finalResult = setupValue * secondaryValue - (if (secondaryValue != 0) setupValue / secondaryValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
     fun printTimingAndLoop() {
@@ -405,7 +405,7 @@ class SampleTasks {
         }
         val primeNumber = OooOO0O_2.OooO(36)
         val secondaryNumber = OooOO0O_2.OooO(126)
-        val calculationResult = primeNumber * secondaryNumber - primeNumber / secondaryNumber
+        val calculationResult = primeNumber * secondaryNumber - (if (secondaryNumber != 0) primeNumber / secondaryNumber else 0)
         // This calendar comes from the printing helper. The date below depends on its starting
         // value and on the changes made next.
         val timeCalendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
@@ -424,7 +424,7 @@ class SampleTasks {
     fun printSortedListDate() {
         val leftSide = OooOO0O_2.OooO(119)
         val rightSide = OooOO0O_2.OooO(183)
-        val computedValue = leftSide * rightSide - leftSide / rightSide
+        val computedValue = leftSide * rightSide - (if (rightSide != 0) leftSide / rightSide else 0)
         val analysisMessage = RandomLogHelper.printAndBuildPair(computedValue, System.out, "Useless calculation: ", "refrain", "kit")
         // This adds two groups of four items, so with the two from printAndBuildPair and
         // "explicit" the list holds eleven entries before the removal.
@@ -445,7 +445,7 @@ class SampleTasks {
     fun printArithmeticAndDate(): String {
         val firstMultiplier = OooOO0O_2.OooO(34)
         val secondMultiplier = OooOO0O_2.OooO(20)
-        val operationalChecker = firstMultiplier * secondMultiplier - firstMultiplier / secondMultiplier
+        val operationalChecker = firstMultiplier * secondMultiplier - (if (secondMultiplier != 0) firstMultiplier / secondMultiplier else 0)
         val stampReference = LogTimeHelper.printAndTimestamp(operationalChecker, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stampReference) {
             System.out.println("yolk experimentally brilliant theory grave unrealistic evaluate evolve")
@@ -494,7 +494,7 @@ class SampleTasks {
         // below.
         val refinedText = RandomLogHelper.appendPrintAndNextRandom(prefixBuilder, randomChoice, System.out, 127)
         val multiplyValue = OooOO0O_2.OooO(103)
-        val computedResult = refinedText * multiplyValue - refinedText / multiplyValue
+        val computedResult = refinedText * multiplyValue - (if (multiplyValue != 0) refinedText / multiplyValue else 0)
         // The computed value is printed before the calendar is returned. That calendar is changed
         // and then formatted on the next lines.
         val monthCalendar = RandomLogHelper.printLogAndGetCalendar(computedResult, System.out, "Useless calculation: ", "oppose", "monarch start stalk pal footpath profitable manufacture")

@@ -24,13 +24,13 @@ class SamplerRunner {
         RandomLogHelper.addFour(list, "drainage", "reproduce", "jury", "stalk")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("enroll", list))
         val out = System.out
-        // The "as String" cast throws ClassCastException if the picked element is not a String.
-        // nextInt(23) gives a value from 0 to 22.
+        // The "as String" cast throws ClassCastException if the picked element is
+        // not a String. nextInt(23) gives a value from 0 to 22.
         val nextInt = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "indiscriminately", "geometrical liberation biography incidentally sophisticated routine collide").nextInt(23)
         val divisor = OooOO0O_2.OooO(104)
         // first / second is integer division and truncates toward zero, so for a positive divisor
         // greater than nextInt it adds nothing. For example, 7 * 104 - 7 / 104 = 728 - 0 = 728.
-        val printTime = LogTimeHelper.printCalculationAndGetTime(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val printTime = LogTimeHelper.printCalculationAndGetTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         // Each test reads the clock anew, so "less than" can only hold if the wall clock moved
         // backwards after printTime was taken, and "equal" holds only within the same millisecond.
         if (System.currentTimeMillis() < printTime) {
@@ -73,7 +73,7 @@ class SamplerRunner {
     fun calculateAndGetLabel(): String {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "judicial"
     }
 
@@ -93,8 +93,8 @@ class SamplerRunner {
         val first = RandomLogHelper.logConcatAndNextInt(135, "promote", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "doubtless")
         val second = OooOO0O_2.OooO(76)
         // Int arithmetic: the product can overflow and wrap silently, and the division truncates
-        // toward zero. A second value of 0 throws ArithmeticException.
-        val calculation = first * second - first / second
+        // toward zero. A second value of 0 gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "exploration", "accidentally")
         // The arguments run left to right: the three items are added, then an element is removed,
@@ -128,7 +128,7 @@ class SamplerRunner {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(163, out, "fellowship sexism isolate reverse")
         val second = OooOO0O_2.OooO(86)
-        val printTime = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val printTime = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printTime) {
             out.println("verse imprison tolerant royalty")
         } else if (System.currentTimeMillis() == printTime) {
@@ -162,9 +162,8 @@ class SamplerRunner {
         }
         val first = RandomLogHelper.logAndNextInt(99, "productive", "crisis preserve incidentally overlap combat endure superstition entertainment monk")
         val second = OooOO0O_2.OooO(43)
-        // A second value of 0 throws ArithmeticException here; a large product wraps around
-        // without error.
-        val calculation = first * second - first / second
+        // A second value of 0 gives a quotient of 0; a large product wraps around without error.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "countermeasure", "magnitude")
         RandomLogHelper.addFour(list, "recommendation", "necessity", "metropolitan", "tremendous")
@@ -185,14 +184,14 @@ class SamplerRunner {
         for (i in 0 until 48) {}
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "enrich"
     }
 
     fun printCalculationItemAndFail() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(140)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "idealism", "quota")
         RandomLogHelper.addFour(list, "fringe", "lobby", "vulgar", "decisive")
@@ -300,7 +299,7 @@ class SamplerRunner {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(183)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "absolutely", "earthenware")
         // The list is used by both the removal and the pick; if the removal empties it, picking
@@ -330,7 +329,7 @@ class SamplerRunner {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -410,9 +409,8 @@ class SamplerRunner {
         fun printCalculation(args: Array<String>) {
             val operatorPos = OooOO0O_2.OooO(199)
             val firstPos = OooOO0O_2.OooO(186)
-            // Int arithmetic with truncating division; a zero second operand throws
-            // ArithmeticException.
-            val calculation = operatorPos * firstPos - operatorPos / firstPos
+            // Int arithmetic with truncating division.
+            val calculation = operatorPos * firstPos - (if (firstPos != 0) operatorPos / firstPos else 0)
             OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
             for (i in 0 until 57) {}
             System.out.println("intellect dispatch dropout stray aerospace hospitality radical")
@@ -432,7 +430,7 @@ class SamplerRunner {
             val operatorPos = OooOO0O_2.OooO(42)
             val firstPos = OooOO0O_2.OooO(164)
             // The product can exceed Int range and wrap; the printed value is the wrapped result.
-            val calculation = operatorPos * firstPos - operatorPos / firstPos
+            val calculation = operatorPos * firstPos - (if (firstPos != 0) operatorPos / firstPos else 0)
             val printTime = LogTimeHelper.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < printTime) {
                 System.out.println("stalk adversely interview qualification dividend deserve develop constituent bronze")
