@@ -44,9 +44,9 @@ class ClockReport {
         val leetNumber = LogTimeHelper.logAndNextRandom(197, "transmission", "scholarship telex temptation urban descriptive" )
         val obfuscatedNumber = OooOO0O_2.OooO(112)
         // Kotlin integer arithmetic: with 6 and 4 this is 6*4 - 6/4 = 24 - 1 = 23, because the
-        // division truncates toward zero. A zero second operand throws ArithmeticException, and
-        // large products wrap silently on overflow.
-        val complexResult = leetNumber * obfuscatedNumber - leetNumber / obfuscatedNumber
+        // division truncates toward zero. A zero second operand gives a quotient of 0, and large
+        // products wrap silently on overflow.
+        val complexResult = leetNumber * obfuscatedNumber - (if (obfuscatedNumber != 0) leetNumber / obfuscatedNumber else 0)
         OooO00o_2.OooOo00(complexResult, System.out,"Useless calculation: ")
     }
 
@@ -97,14 +97,14 @@ class ClockReport {
         val randomPrimeNumber = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), LogTimeHelper.randomElement(items, Random()) as String, out, 179)
         val multiplier = OooOO0O_2.OooO(143)
         // Same shape as above: with 10 and 3 this is 30 - 3 = 27.
-        val complexResult = randomPrimeNumber * multiplier - randomPrimeNumber / multiplier
+        val complexResult = randomPrimeNumber * multiplier - (if (multiplier != 0) randomPrimeNumber / multiplier else 0)
         OooO00o_2.OooOo00(complexResult, out, "Useless calculation: ")
     }
 
     fun printComputedValue() {
         val complexResult = LogTimeHelper.printAndNextRandom(76, System.out, "notoriously tulip dreadful adversely Islam odds echo flee")
         val multiplier = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(complexResult * multiplier - complexResult / multiplier,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(complexResult * multiplier - (if (multiplier != 0) complexResult / multiplier else 0),System.out,"Useless calculation: ")
         for (i in 0 until 41) {}
     }
 
@@ -128,7 +128,7 @@ class ClockReport {
         val dateFormat = LogTimeHelper.createDateFormat(randomDate, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, randomDate), 28, 1, randomDate), "yyyy-MM-dd")
         val randomNumber = LogTimeHelper.logConcatAndNextRandom(73, "dishonest", dateFormat.format(randomDate.time), "hydrocarbon")
         val randomPrime = OooOO0O_2.OooO(67)
-        val complexResult = randomNumber * randomPrime - randomNumber / randomPrime
+        val complexResult = randomNumber * randomPrime - (if (randomPrime != 0) randomNumber / randomPrime else 0)
         // The result is printed with the prefix "Useless calculation: " and also logged, so any
         // change to it shows in both outputs.
         LogTimeHelper.printAndLog(complexResult, out, "Useless calculation: ", "infinite", "champion milky controversy retard frequency validity")
@@ -147,7 +147,7 @@ class ClockReport {
         val dateFormat = LogTimeHelper.createDateFormat(randomDate, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, randomDate), 28, 1, randomDate), "yyyy-MM-dd")
         val randomNumber = LogTimeHelper.logConcatAndNextRandom(163, "wasteful", dateFormat.format(randomDate.time), "alien")
         val randomPrime = OooOO0O_2.OooO(180)
-        val complexResult = randomNumber * randomPrime - randomNumber / randomPrime
+        val complexResult = randomNumber * randomPrime - (if (randomPrime != 0) randomNumber / randomPrime else 0)
         LogTimeHelper.printAndLog(complexResult, System.out, "Useless calculation: ", "ideological", "noted elaborately radiant influence")
     }
 
@@ -159,7 +159,7 @@ class ClockReport {
         val randomPrime2 = OooOO0O_2.OooO(39)
         // Integer math: 10*3 - 10/3 would be 30 - 3 = 27; order of operands matters because the
         // division is not symmetric.
-        val complexResult = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val complexResult = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         OooO00o_2.OooOo00(complexResult,System.out,"Useless calculation: ")
         // Returns the constant "clause" on every normal completion.
         return "clause"
@@ -168,7 +168,7 @@ class ClockReport {
     fun calculateAndReportResident(): String {
         val randomPrime1 = OooOO0O_2.OooO(12)
         val randomPrime2 = OooOO0O_2.OooO(85)
-        val complexResult = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val complexResult = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         OooO00o_2.OooOo00(complexResult,System.out,"Useless calculation: ")
         val loopDisplaced = 44 + 17
         for (i in 0 until loopDisplaced) {}
@@ -193,7 +193,7 @@ class ClockReport {
         val out = System.out
         val randomNumber = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), LogTimeHelper.randomElement(words, Random()) as String, out, 59)
         val randomPrime = OooOO0O_2.OooO(66)
-        val complexResult = randomNumber * randomPrime - randomNumber / randomPrime
+        val complexResult = randomNumber * randomPrime - (if (randomPrime != 0) randomNumber / randomPrime else 0)
         // The Calendar returned here is the one formatted below, so the logged date comes from
         // this helper rather than from the current instant.
         val randomDate = RandomLogHelper.printAndGetCalendar(complexResult, out, "Useless calculation: " )
@@ -232,7 +232,7 @@ class ClockReport {
         val randomPrime1 = OooOO0O_2.OooO(107)
         val randomPrime2 = OooOO0O_2.OooO(41)
         // With 7 and 2 the result would be 14 - 3 = 11.
-        val complexResult = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val complexResult = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         OooO00o_2.OooOo00(complexResult,System.out,"Useless calculation: ")
 
     }
@@ -248,7 +248,7 @@ class ClockReport {
         }
         val randomPrime1 = OooOO0O_2.OooO(114)
         val randomPrime2 = OooOO0O_2.OooO(141)
-        val resultOne = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val resultOne = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         // The same result is printed twice, so the output order is the prefix line, then the
         // repeat.
         LogTimeHelper.printTwice("Useless calculation: ", resultOne, System.out, "discipline garment ion justified")
@@ -273,7 +273,7 @@ class ClockReport {
         // Its value feeds the multiplication below; the helper also prints before returning it.
         val randomPrime1 = LogTimeHelper.printAndNextRandom(172, out, "illuminate")
         val randomPrime2 = OooOO0O_2.OooO(21)
-        val complexResult = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val complexResult = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         OooO00o_2.OooOo00(complexResult,out,"Useless calculation: ")
         val loopDisplaced = 23 + 28
         for (i in 0 until loopDisplaced) {}
@@ -372,7 +372,7 @@ class ClockReport {
         for (i in 0 until loopDisplaced) {}
         val randomPrime1 = OooOO0O_2.OooO(33)
         val randomPrime2 = OooOO0O_2.OooO(111)
-        val complexResult = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val complexResult = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         OooO00o_2.OooOo00(complexResult,System.out,"Useless calculation: ")
 
     }
@@ -397,7 +397,7 @@ class ClockReport {
     fun computeAndReportCurb(): String {
         val randomPrime1 = OooOO0O_2.OooO(68)
         val randomPrime2 = OooOO0O_2.OooO(31)
-        val primaryResult = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val primaryResult = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         val out = System.out
         val choices = LogTimeHelper.printAndBuildPair(primaryResult, out, "Useless calculation: ", "interview", "property")
         // Evaluation order matters: the helper adds "forward", a random element is then removed,
@@ -448,7 +448,7 @@ class ClockReport {
         val randomPrime1 = OooOO0O_2.OooO(32)
         val randomPrime2 = OooOO0O_2.OooO(86)
         // With 9 and 4 this is 36 - 2 = 34.
-        val resultOne = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val resultOne = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         LogTimeHelper.printAndLog(resultOne, System.out, "Useless calculation: ", "promptly", "throne penetration address geology studio interpret sway marsh tradesman")
         return "massive"
 
@@ -460,7 +460,7 @@ class ClockReport {
         for (i in 0 until loopDisplaced) {}
         val randomPrime1 = OooOO0O_2.OooO(55)
         val randomPrime2 = OooOO0O_2.OooO(152)
-        val resultOne = randomPrime1 * randomPrime2 - randomPrime1 / randomPrime2
+        val resultOne = randomPrime1 * randomPrime2 - (if (randomPrime2 != 0) randomPrime1 / randomPrime2 else 0)
         val out = System.out
         val finalDate = RandomLogHelper.printAndGetCalendar(resultOne, out, "Useless calculation: ")
         // The list includes the formatted date string alongside the fixed words.
@@ -489,7 +489,7 @@ class ClockReport {
     fun calculateAndReturnDate(): Date {
         val prime1 = OooOO0O_2.OooO(27)
         val prime2 = OooOO0O_2.OooO(108)
-        val primeResult = prime1 * prime2 - prime1 / prime2
+        val primeResult = prime1 * prime2 - (if (prime2 != 0) prime1 / prime2 else 0)
         // The returned Date comes from the helper after it prints the result, so callers get the
         // value only after the print.
         return RandomLogHelper.printAndCreateDate(primeResult, System.out, "Useless calculation: " )
@@ -498,7 +498,7 @@ class ClockReport {
     fun printUselessCalculationAgain() {
         val prime1 = OooOO0O_2.OooO(37)
         val prime2 = OooOO0O_2.OooO(41)
-        val resultTwo = prime1 * prime2 - prime1 / prime2
+        val resultTwo = prime1 * prime2 - (if (prime2 != 0) prime1 / prime2 else 0)
         OooO00o_2.OooOo00(resultTwo,System.out,"Useless calculation: ")
     }
 
@@ -535,7 +535,7 @@ class ClockReport {
     fun sortListAndFail() {
         val prime1 = OooOO0O_2.OooO(92)
         val prime2 = OooOO0O_2.OooO(183)
-        val resultOne = prime1 * prime2 - prime1 / prime2
+        val resultOne = prime1 * prime2 - (if (prime2 != 0) prime1 / prime2 else 0)
         val out = System.out
         val choices = LogTimeHelper.printAndBuildPair(resultOne, out, "Useless calculation: ", "lessen", "prairie")
         LogTimeHelper.addItems(choices, "instructor", "character", "sandwich", "publicity")
@@ -588,7 +588,7 @@ class ClockReport {
         val finalDateResult = LogTimeHelper.logConcatAndNextRandom(13, "sorrowful", LogTimeHelper.createDateFormat(randomDate, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, randomDate), 28, 1, randomDate), "yyyy-MM-dd").format(randomDate.time), "visit")
         val primeResult = OooOO0O_2.OooO(186)
         // Same operand order as elsewhere: with 12 and 5 this is 60 - 2 = 58.
-        val result = finalDateResult * primeResult - finalDateResult / primeResult
+        val result = finalDateResult * primeResult - (if (primeResult != 0) finalDateResult / primeResult else 0)
         // The Date is created by the helper after printing, not taken from the Calendar read at
         // the start.
         return RandomLogHelper.printAndCreateDate(result, System.out, "Useless calculation: ")

@@ -60,9 +60,9 @@ class ConsoleDemo {
             val second = OooOO0O_2.OooO(106)
             // Kotlin Int arithmetic uses integer division and wraps silently on overflow. For
             // example, first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out1,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out1,
                 "deliberate stereotype category streamline extinction indulge alternative distribution"
             )
         }
@@ -127,8 +127,8 @@ class ConsoleDemo {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(99)
         // This uses integer division; an example with first = 7 and second = 2 is 14 - 3 = 11. A
-        // zero second operand throws ArithmeticException.
-        val result = first * second - first / second
+        // zero second operand gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed first, and the returned Calendar is then used for the date
         // built below. Swapping these steps would change both the output order and which instance
@@ -200,7 +200,7 @@ class ConsoleDemo {
         // The calculation result goes into the pair-building helper, which also prints it. The
         // resulting list supplies both the shuffle and the pick.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "censor", "vocation"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "censor", "vocation"
         )
         // The Calendar returned after printing the item is the one changed by the date chain
         // below.
@@ -233,7 +233,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar comes from the calculation helper, so the date formatted below is built on
         // that returned instance.
@@ -267,8 +267,8 @@ class ConsoleDemo {
         )
         val second = OooOO0O_2.OooO(28)
         // Integer division again; with first = 20 and second = 6 the result is 120 - 3 = 117. A
-        // zero second operand throws ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // zero second operand gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
             "maple",
             RandomLogHelper.addToFieldAndFormat(
@@ -312,7 +312,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(184)
         // The calculation is computed here and handed to a helper along with System.out and a
         // label. With first = 5 and second = 5 it gives 25 - 1 = 24.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAfterShuffle() {
@@ -324,7 +324,7 @@ class ConsoleDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 127
         )
         val second = OooOO0O_2.OooO(42)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "poetry prescribe glue fresh")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "poetry prescribe glue fresh")
     }
 
     fun checkTimeAndThrow() {
@@ -356,7 +356,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // message "Failed". No call to this method returns normally.
         try {
@@ -418,7 +418,7 @@ class ConsoleDemo {
     fun calculateAndPickFromList() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed while the starting list of two words is built. Four
         // more are added next, and two more are added when the Random is made, for eight in total.
@@ -528,9 +528,9 @@ class ConsoleDemo {
             "fertility anybody pedestrian offense overcharge array refreshing wrench Jupiter"
         ).nextInt(194)
         val second = OooOO0O_2.OooO(63)
-        // Example: nextInt = 100 and second = 7 gives 700 - 14 = 686. A zero second operand throws
-        // ArithmeticException.
-        val result = nextInt * second - nextInt / second
+        // Example: nextInt = 100 and second = 7 gives 700 - 14 = 686. A zero second operand gives a
+        // quotient of 0.
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         // The helper returns a time value after printing, and the checks below compare against it.
         // Later clock reads can equal it or exceed it.
@@ -557,7 +557,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(39)
         // The calculation is printed, and its returned Calendar then goes into the date chain. The
         // returned Date comes from the logging helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDate(
             "inertia",
             RandomLogHelper.addToFieldAndFormat(
@@ -633,7 +633,7 @@ class ConsoleDemo {
     fun pickFromListAndReturn(): String {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "stairway", "literal")
         RandomLogHelper.addFour(list, "constrain", "merit", "paradox", "turtle")
@@ -675,8 +675,8 @@ class ConsoleDemo {
         )
         val second = OooOO0O_2.OooO(15)
         // With first = 9 and second = 4 the printed result is 36 - 2 = 34. A zero second operand
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {

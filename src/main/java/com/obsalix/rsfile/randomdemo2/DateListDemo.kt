@@ -65,7 +65,7 @@ class DateListDemo {
         // second it is 0 and the result is just the product, for example 5 * 9 - 5 / 9 = 45.
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logPrintAndTimestamp(out, "sympathetic", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "genetic", "consultancy instant lofty")
@@ -86,7 +86,7 @@ class DateListDemo {
     {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(164)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("generosity", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "twist")
     }
     fun printRandomDate()
@@ -108,7 +108,7 @@ class DateListDemo {
         // product that overflows wraps silently and does not throw.
         val first = RandomLogHelper.printAndNextRandom(133, out, "urbanization")
         val second = OooOO0O_2.OooO(188)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "valve", "questionnaire indicative")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "valve", "questionnaire indicative")
         for (index in 0 until 73) {}
         val list = OooO00o_2.OooOOo0("boast", "inferior", "fastener", "masculine", "replace")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "ideologically", "stress", "hostility"))
@@ -137,7 +137,7 @@ class DateListDemo {
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "untrustworthy", "possibility")
         RandomLogHelper.addFourStrings(list, "vow", "gossip", "tug", "sensitivity")
@@ -178,7 +178,7 @@ class DateListDemo {
         // console output.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 139)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "minor"
     }
     fun printMessage() { println("virtual yield laundry fierce hostile violent") }
@@ -190,7 +190,7 @@ class DateListDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(145, out, "qualify liberation drift distinctly overwhelming historic")
         val second = OooOO0O_2.OooO(144)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
         "Useless calculation: ")
         LogHelper.logDate("scare", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intriguing")
         // The log call above runs before the throw, so the date is always written out even though
@@ -233,7 +233,7 @@ class DateListDemo {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The date string is formatted from the calendar returned by the print helper, so it
@@ -265,7 +265,7 @@ class DateListDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 97)
         val second = OooOO0O_2.OooO(133)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("subscribe optimism indignation overcharge nut formulation tempt roam ridiculous calculus latitude ecosystem identical skyscraper")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -302,7 +302,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(51)
         // The returned Date is built from the calculation's helper. The timestamp branch above
         // only chooses which line to print.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun runListSorting()
     {
@@ -327,7 +327,7 @@ class DateListDemo {
     {
         val first = RandomLogHelper.logAndNextRandom(104, "ambiguous", "leaflet")
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printListReport()
     {
@@ -348,7 +348,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(40)
         // The calculation uses a random first operand, and integer division makes first / second
         // equal to 0 whenever first is less than 40.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "fore", "entail relay texture politics sorrowful violation scratch stimulate specification yearn")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fore", "entail relay texture politics sorrowful violation scratch stimulate specification yearn")
         out.println("gorilla retailer urban")
     }
     fun computeTimedDate()
@@ -372,13 +372,13 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(81)
         // The returned Date comes from the print helper, not from the calendar formatted at the
         // start of the method.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun buildCalendarListDate()
     : Date {
         val first = RandomLogHelper.logAndNextRandom(31, "oar", "organic develop appropriate continental signify fowl strife")
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.buildList5("stuff", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "figure", "commonsense", "abuse")
@@ -412,7 +412,7 @@ class DateListDemo {
         fun printRandomSample(args: Array<String>) {
             val first = OooOO0O_2.OooO(70)
             val second = OooOO0O_2.OooO(25)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0 until 14) {}
             val list = OooO00o_2.OooOOo0("sample", "retard", "legislation", "deteriorate", "plot")
             OooOO0O_2.OooOoO0(list, Random())
@@ -427,7 +427,7 @@ class DateListDemo {
             // order is the date first and then the calculation.
             val first = RandomLogHelper.logTripleAndNextRandom(20, "morality", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "tap")
             val second = OooOO0O_2.OooO(161)
-            RandomLogHelper.printResultAndLog("Useless calculation: ", first * second - first / second, System.out, "rank bother dilute association")
+            RandomLogHelper.printResultAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "rank bother dilute association")
         }
     }
 }

@@ -77,7 +77,7 @@ class DemoPrinter {
             val numeral = OooOO0O_2.OooO(42)
             // With integer operands the division truncates. For example, 10 * 3 - 10 / 3 = 30 - 3
             // = 27. A large product can overflow and wrap.
-            val computationResult = baseValue * numeral - baseValue / numeral
+            val computationResult = baseValue * numeral - (if (numeral != 0) baseValue / numeral else 0)
             val out = System.out
             val outputList = RandomLogHelper.printCalculationAndList(computationResult, out, "Useless calculation: ", "solid", "wrestle")
             // The shuffle and additions happen inside the first argument, before pickRandom is
@@ -119,7 +119,7 @@ class DemoPrinter {
         val offset = OooOO0O_2.OooO(51)
         // Integer arithmetic: a * b - a / b, with the quotient truncated toward zero. For example,
         // 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val computation = multiplier * offset - multiplier / offset
+        val computation = multiplier * offset - (if (offset != 0) multiplier / offset else 0)
         OooO00o_2.OooOo00(computation, System.out, "Useless calculation: ")
     }
 
@@ -136,7 +136,7 @@ class DemoPrinter {
         }
         val multiplier = OooOO0O_2.OooO(151)
         val offset = OooOO0O_2.OooO(21)
-        val summary = multiplier * offset - multiplier / offset
+        val summary = multiplier * offset - (if (offset != 0) multiplier / offset else 0)
         val out = System.out
         // The returned timestamp is compared against fresh clock reads below. The outcome depends
         // on how much time passes between the reads.
@@ -188,7 +188,7 @@ class DemoPrinter {
         }
         val firstInput = OooOO0O_2.OooO(186)
         val secondInput = OooOO0O_2.OooO(85)
-        val calcResult = firstInput * secondInput - firstInput / secondInput
+        val calcResult = firstInput * secondInput - (if (secondInput != 0) firstInput / secondInput else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(calcResult, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)  out1.println("miracle capacitance forum bait yeast layout slim perpendicular stuff composite incidentally network dividend discount agenda")
@@ -238,7 +238,7 @@ class DemoPrinter {
     fun logDateWithCalculation() {
         val operand1 = OooOO0O_2.OooO(45)
         val operand2 = OooOO0O_2.OooO(74)
-        val logHolder = operand1 * operand2 - operand1 / operand2
+        val logHolder = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         // The Calendar returned here is mutated by the nested calls below before it is formatted.
         val targetCal = OooOO0O_2.OooOOOo("Useless calculation: ", logHolder, System.out,
             "presume notable circulation likeness")
@@ -270,7 +270,7 @@ class DemoPrinter {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, mockCal), 28, 1, mockCal), "yyyy-MM-dd")
                 .format(mockCal.time), "brace")
         val valB = OooOO0O_2.OooO(97)
-        val calcRes = valA * valB - valA / valB
+        val calcRes = valA * valB - (if (valB != 0) valA / valB else 0)
         OooO00o_2.OooOo00(calcRes, System.out, "Useless calculation: ")
     }
 
@@ -284,9 +284,9 @@ class DemoPrinter {
         }
         val sourceValue = RandomLogHelper.logAndRandomInt(61, "exclamation", "singular troublesome reveal trick practice trivial measure")
         val multiplicand = OooOO0O_2.OooO(140)
-        // The subtracted quotient is truncated. If multiplicand were 0, the division would throw
-        // ArithmeticException.
-        val product = sourceValue * multiplicand - sourceValue / multiplicand
+        // The subtracted quotient is truncated. If multiplicand were 0, the division would give a
+        // quotient of 0.
+        val product = sourceValue * multiplicand - (if (multiplicand != 0) sourceValue / multiplicand else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         val name = "mint"
         return name
@@ -299,7 +299,7 @@ class DemoPrinter {
         }
         val m = OooOO0O_2.OooO(108)
         val n = OooOO0O_2.OooO(28)
-        val prod = m * n - m / n
+        val prod = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         // The calendar comes from the helper after it prints the calculation, and it is then
         // mutated to build the date entry of baseList.
@@ -329,7 +329,7 @@ class DemoPrinter {
         val val1 = RandomLogHelper.logAndRandomInt(103, "mercury",
             "leakage endurance reap victim herald unqualified mobilize shrug texture")
         val val2 = OooOO0O_2.OooO(38)
-        val val3 = val1 * val2 - val1 / val2
+        val val3 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         // The calendar returned after printing val3 is the one whose day and month are changed and
         // then formatted.
         val cal = LogTimeHelper.printCalculationGetCalendar(val3, System.out, "Useless calculation: ")
@@ -403,7 +403,7 @@ class DemoPrinter {
     fun printComputationComparison() {
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(175)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The `now` value comes from printCalculationAndTime, after the calculation has been
         // printed.
@@ -462,8 +462,8 @@ class DemoPrinter {
         val result = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(mainList, Random()) as String, out, "array pamphlet relay gravel litter", 87)
         val q = OooOO0O_2.OooO(53)
-        // A value of q equal to 0 would make result / q throw ArithmeticException.
-        val product = result * q - result / q
+        // A value of q equal to 0 would make result / q give 0.
+        val product = result * q - (if (q != 0) result / q else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
     }
 
@@ -487,7 +487,7 @@ class DemoPrinter {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "infectious")
         val b = OooOO0O_2.OooO(133)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         // The Date comes from the helper, after the computed value is printed.
         return LogTimeHelper.printCalculationAndDate(computed, out, "Useless calculation: ")
     }
@@ -528,7 +528,7 @@ class DemoPrinter {
         }
         val operandA = OooOO0O_2.OooO(171)
         val operandB = OooOO0O_2.OooO(71)
-        val computation = operandA * operandB - operandA / operandB
+        val computation = operandA * operandB - (if (operandB != 0) operandA / operandB else 0)
         val out = System.out
         val opList = RandomLogHelper.printCalculationAndList(computation, out, "Useless calculation: ", "conventional", "intuitive")
         // The two addFour calls append eight words in order before the shuffle and pick.
@@ -555,7 +555,7 @@ class DemoPrinter {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(21, out, "skeleton soften circulation descendant impose obedience tasteless")
         val num2 = OooOO0O_2.OooO(143)
-        val mul = num1 * num2 - num1 / num2
+        val mul = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(mul, out, "Useless calculation: ")
         var jdx = 0
         while (jdx < 54) {
@@ -603,7 +603,7 @@ class DemoPrinter {
         else out.println("sentiment reef vessel trader whitewash bait")
         val baseNum = RandomLogHelper.logAndRandomInt(18, "multitude", "hatch marine whoever genius poll decline session")
         val extraNum = OooOO0O_2.OooO(34)
-        val prodA = baseNum * extraNum - baseNum / extraNum
+        val prodA = baseNum * extraNum - (if (extraNum != 0) baseNum / extraNum else 0)
         OooO00o_2.OooOo00(prodA, out, "Useless calculation: ")
         var innerCount = 0
         while (innerCount < 18) {

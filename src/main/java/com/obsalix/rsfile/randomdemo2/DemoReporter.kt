@@ -28,13 +28,12 @@ class DemoReporter {
             // depends on what this helper returns.
             val i = CalcOutputHelper.printMessagesAndRandomInt(55, out, "whale troublesome interact displacement refinery revenue", "severity",
                 "blouse deliberately deflection compelling")
-            // i1 is a divisor in i / i1 on the next line, so a zero from this call throws
-            // ArithmeticException. The product i * i1 is Int arithmetic and wraps silently on
-            // overflow.
+            // i1 is a divisor in i / i1 on the next line, so a zero from this call gives a quotient
+            // of 0. The product i * i1 is Int arithmetic and wraps silently on overflow.
             val i1 = OooOO0O_2.OooO(184)
             // The expression is i*i1 minus the truncated quotient; for example i=7 and i1=3 give
             // 21 - 2 = 19.
-            val l = CalcOutputHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = CalcOutputHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l is the time the helper read just before returning, so the clock is almost never
             // behind it; this first branch runs only if the system clock steps backwards between
             // the two reads.
@@ -139,11 +138,10 @@ class DemoReporter {
          */
         @JvmStatic
         fun printShuffledListAndLog(args: Array<String>) {
-            // Both values come from the same helper; i1 is the divisor below, so a zero throws
-            // ArithmeticException.
+            // Both values come from the same helper.
             val i = OooOO0O_2.OooO(143)
             val i1 = OooOO0O_2.OooO(164)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..63) {
             }
 
@@ -220,7 +218,7 @@ class DemoReporter {
     fun printShuffledRandomItemStatus() {
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is the one the date chain below changes and formats, so the
         // printed date depends on this call.
@@ -308,7 +306,7 @@ class DemoReporter {
         // i1 is used as a divisor on line 273.
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = MessageHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "brightness",
             "resultant strive flask overflow")
@@ -366,7 +364,7 @@ class DemoReporter {
         // The int printed and returned here is multiplied and divided by i1 below.
         val i = ListAndDateHelper.printAndRandomInt(87, out, "shadowy massive manuscript concrete sorrowful")
         val i1 = OooOO0O_2.OooO(186)
-        val list = ListAndDateHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "wrestle", "compact")
+        val list = ListAndDateHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "wrestle", "compact")
         // shuffleAndStartMessage gets a fresh Random, separate from the one passed to pickRandom.
         PrintHelper.printItem(ListAndDateHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             ListAndDateHelper.pickRandom(list, Random()) as String, out)
@@ -397,7 +395,7 @@ class DemoReporter {
                 ListAndDateHelper.addCalendarOffset(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "forthcoming")
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -432,7 +430,7 @@ class DemoReporter {
 
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(19)
-        ListAndDateHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListAndDateHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "fascinate invasive interactive can lobby oyster collaborate admiration geology awareness")
 
         try {
@@ -544,8 +542,8 @@ class DemoReporter {
     fun returnCalculationDate(): Date {
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(132)
-        // Division by i1 throws if OooO returns zero.
-        return CalcOutputHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Division by i1 gives 0 if OooO returns zero.
+        return CalcOutputHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -601,7 +599,7 @@ class DemoReporter {
 
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -708,7 +706,7 @@ class DemoReporter {
         val i1 = OooOO0O_2.OooO(119)
         // The time returned here is compared against fresh clock reads, so the later branch is the
         // usual result.
-        val l = CalcOutputHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = CalcOutputHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < l) {
             out.println("ham restructure agreeable steal forge royalty expedition systematically noted schedule tiresome forecast")
@@ -754,7 +752,7 @@ class DemoReporter {
 
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned after printing is changed in place by the date chain inside
         // listOfFive.

@@ -84,7 +84,7 @@ class DemoTasks {
         // The arithmetic is Int, and the division truncates toward zero. For example, first = 10
         // and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             output,
             "Useless calculation: ",
             "nourishment",
@@ -99,7 +99,7 @@ class DemoTasks {
         val second = RandomHelper.randomInt(82)
         // Same Int formula as the other methods. For example, first = 7 and second = 2 give 14 - 3
         // = 11.
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // The calendar returned here is then changed by applyYear and applyMonth before it is
         // formatted, so the printed date depends on those calls.
@@ -168,7 +168,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(114)
         val second = RandomHelper.randomInt(124)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // The returned time is the reference for the clock comparison that follows, so this call
         // must stay before it.
@@ -296,7 +296,7 @@ class DemoTasks {
         // the calculation line.
         val first = RandomLogHelper.printAndRandomInt(28, printStream, "coke tackle tolerant jean drummer")
         val second = RandomHelper.randomInt(109)
-        LogHelper.printCalculationResult(first * second - first / second, printStream, "Useless calculation: ")
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         return "amplitude"
     }
 
@@ -313,7 +313,7 @@ class DemoTasks {
         // The two messages are printed while first is produced, before second is drawn.
         val first = RandomLogHelper.printMessagesAndRandomInt(71, "schedule", "ferry")
         val second = RandomHelper.randomInt(17)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // The calculation is printed before the list exists, so the list holds only the items
         // passed here and those added below.
@@ -387,7 +387,7 @@ class DemoTasks {
     fun computeDateFromCalculation(): Date {
         val first = RandomHelper.randomInt(97)
         val second = RandomHelper.randomInt(116)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -410,7 +410,7 @@ class DemoTasks {
         val first = RandomHelper.randomInt(196)
         val second = RandomHelper.randomInt(128)
         LogHelper.printCalculationResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -449,7 +449,7 @@ class DemoTasks {
         )
         val second = RandomHelper.randomInt(111)
         LogHelper.printCalculationResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             output,
             "Useless calculation: "
         )
@@ -507,7 +507,7 @@ class DemoTasks {
             val first = RandomHelper.randomInt(123)
             val second = RandomHelper.randomInt(93)
             RandomLogHelper.printCalculationAndMessages(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "whoever",
@@ -659,7 +659,7 @@ class DemoTasks {
     fun computeCalculationDate(): Date {
         val first = RandomHelper.randomInt(50)
         val second = RandomHelper.randomInt(49)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val currentTime =
             LogTimeHelper.printCalculationAndGetTime(calculationResult, output, "Useless calculation: ")
@@ -709,7 +709,7 @@ class DemoTasks {
             // The calendar comes from printing the calculation, and is then adjusted and formatted
             // for the log.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -738,7 +738,7 @@ class DemoTasks {
         val first = RandomHelper.randomInt(32)
         val second = RandomHelper.randomInt(116)
         LogHelper.printCalculationResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -763,7 +763,7 @@ class DemoTasks {
         val first = RandomHelper.randomInt(59)
         val second = RandomHelper.randomInt(27)
         LogHelper.printCalculationResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -18,7 +18,7 @@ class DummyOutputGenerator {
             val y = OooOO0O_2.OooO(45)
             // Integer division truncates toward zero, so x / y drops any remainder before the
             // subtraction. For example, with x = 185 and y = 45, the result is 8325 - 4 = 8321.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "exploit urge")
         }
         @JvmStatic
@@ -43,7 +43,7 @@ class DummyOutputGenerator {
             val y = OooOO0O_2.OooO(34)
             // The same truncating division applies here. With x = 185 and y = 34, the result is
             // 6290 - 5 = 6285.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "stem prospective margin slight patent", "adventure")
         }
 
@@ -51,7 +51,7 @@ class DummyOutputGenerator {
         fun printCalculationWithLoop(args: Array<String>) {
             val x = RandomLogHelper.logAndNextRandom(193, "sponsor", "propagation raisin exploit schedule earthenware outlaw indulge")
             val y = OooOO0O_2.OooO(14)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 40) {
                 // Do nothing
@@ -63,7 +63,7 @@ class DummyOutputGenerator {
     fun printFiscalCalculation() {
         val result = LogTimeHelper.printLogAndNextRandom(93, System.out, "fiscal comedy incline pierce", "ankle", "fertility quantitative drown overload underscore locomotive")
         val y_fake = OooOO0O_2.OooO(128)
-        val resultFake = result * y_fake - result / y_fake
+        val resultFake = result * y_fake - (if (y_fake != 0) result / y_fake else 0)
         OooO00o_2.OooOo00(resultFake, System.out, "Useless calculation: ")
     }
 
@@ -78,7 +78,7 @@ class DummyOutputGenerator {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val result = RandomLogHelper.logConcatAndNextRandom(67, "proceeding", dateFormat, "legislator")
         val z = OooOO0O_2.OooO(51)
-        val finalResult = result * z - result / z
+        val finalResult = result * z - (if (z != 0) result / z else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
 
@@ -89,7 +89,7 @@ class DummyOutputGenerator {
     fun printCalculationTimeStatus() {
         val x = OooOO0O_2.OooO(179)
         val y = OooOO0O_2.OooO(147)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val ts = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The timestamp comes from the helper and is compared against a fresh clock read. Which
         // message prints depends on clock adjustments and elapsed milliseconds, so the output is
@@ -140,7 +140,7 @@ class DummyOutputGenerator {
         // removal empties the list, the pick has nothing to choose from.
         val rnd = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(d, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(d, Random()) as String, System.out, 46)
         val x = OooOO0O_2.OooO(146)
-        val result = rnd * x - rnd / x
+        val result = rnd * x - (if (x != 0) rnd / x else 0)
         val ts = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("bizarre alleviate deserve")
@@ -161,7 +161,7 @@ class DummyOutputGenerator {
         // random element is removed, then one is picked from what remains.
         val rnd = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(d, RandomLogHelper.addTwoAndCreateRandom(d, "greedy", "shipbuilding"), "Random item from list: "), RandomLogHelper.pickRandomElement(d, Random()) as String, out, 110)
         val x = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculationAndLog(rnd * x - rnd / x, out, "Useless calculation: ", "geographical", "membership elevation motel")
+        RandomLogHelper.printCalculationAndLog(rnd * x - (if (x != 0) rnd / x else 0), out, "Useless calculation: ", "geographical", "membership elevation motel")
     }
 
     fun printRandomItemWithCalculation() {
@@ -173,7 +173,7 @@ class DummyOutputGenerator {
         val selected = RandomLogHelper.pickRandomElement(d, Random()) as String
         val secondRnd = RandomLogHelper.appendPrintAndNextRandom(output, selected, System.out, 111)
         val x = OooOO0O_2.OooO(131)
-        val result = secondRnd * x - secondRnd / x
+        val result = secondRnd * x - (if (x != 0) secondRnd / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -187,7 +187,7 @@ class DummyOutputGenerator {
         }
         val secondRnd = RandomLogHelper.printAndNextRandom(46, System.out, "assert species")
         val x = OooOO0O_2.OooO(15)
-        val result2 = secondRnd * x - secondRnd / x
+        val result2 = secondRnd * x - (if (x != 0) secondRnd / x else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
     }
 
@@ -232,7 +232,7 @@ class DummyOutputGenerator {
         // leaving just randomNum * x.
         val randomNum = rnd.nextInt(12)
         val x = OooOO0O_2.OooO(171)
-        val result = randomNum * x - randomNum / x
+        val result = randomNum * x - (if (x != 0) randomNum / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 76) {
 
@@ -261,7 +261,7 @@ class DummyOutputGenerator {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val num = RandomLogHelper.logConcatAndNextRandom(196, "overwhelm", dateFormat, "rebellion")
         val x = OooOO0O_2.OooO(40)
-        val result2 = num * x - num / x
+        val result2 = num * x - (if (x != 0) num / x else 0)
         val dt = LogTimeHelper.printAndCreateDate(result2, System.out, "Useless calculation: ")
         return dt
     }
@@ -338,7 +338,7 @@ class DummyOutputGenerator {
         }
         val rnd = RandomLogHelper.printAndNextRandom(178, System.out, "malicious potentially massacre gorilla imitation between consult overload merit momentary")
         val x = OooOO0O_2.OooO(80)
-        val result = rnd * x - rnd / x
+        val result = rnd * x - (if (x != 0) rnd / x else 0)
         val dissonantList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "rational", "antique")
         val rng = RandomLogHelper.addTwoAndCreateRandom(dissonantList, "surgical", "quest")
         // The removal draws from the Random created while adding "surgical" and "quest", so the
@@ -382,7 +382,7 @@ class DummyOutputGenerator {
         val selected = RandomLogHelper.pickRandomElement(d, Random()) as String
         val rndRes = RandomLogHelper.appendPrintAndNextRandom(output, selected, System.out, 32)
         val x = OooOO0O_2.OooO(152)
-        val result = rndRes * x - rndRes / x
+        val result = rndRes * x - (if (x != 0) rndRes / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 51) {
 

@@ -125,11 +125,11 @@ class Esnknf5Activity : Activity() {
             val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartLine(list,
                 RandomLogHelper.addFourAndNewRandom(list, "crooked", "crank", "destructive", "spectacle"), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 77)
-            // The expression i * i1 - i / i1 uses Int arithmetic. If i1 is zero it throws
-            // ArithmeticException, and the product can overflow silently. For example, i=10 and
-            // i1=3 give 30 - 3 = 27.
+            // The expression i * i1 - i / i1 uses Int arithmetic. If i1 is zero it gives a quotient
+            // of 0, and the product can overflow silently. For example, i=10 and i1=3 give 30 - 3 =
+            // 27.
             val i1 = OooOO0O_2.OooO(167)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "platform reef twist fake observe fantastic fringe wasteful chop hurl")
         }
 
@@ -138,7 +138,7 @@ class Esnknf5Activity : Activity() {
             val i = OooOO0O_2.OooO(193)
             val i1 = OooOO0O_2.OooO(156)
             // This calendar is the one that the following date steps then modify in place.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             LogHelper.recordDate("expel",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -171,7 +171,7 @@ class Esnknf5Activity : Activity() {
     fun printCalculationWithTimeCheck() {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(22)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLineAndNow("Useless calculation: ", i2, out, "intervene")
         if (System.currentTimeMillis() < l) {
@@ -215,7 +215,7 @@ class Esnknf5Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "stability tower deepen capacitance receipt generosity scaffolding thereof coefficient botanical", 39)
         val i1 = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This throw runs unconditionally after all output has been written, so the printed lines
         // appear before the failure.
         throw RuntimeException(Exception("Failed"))
@@ -245,7 +245,7 @@ class Esnknf5Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -269,7 +269,7 @@ class Esnknf5Activity : Activity() {
     fun calculationItemTimeCheckAndDate() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(185)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed before the list exists. The list is created by this same
         // call, seeded with two words.
@@ -314,7 +314,7 @@ class Esnknf5Activity : Activity() {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "peer")
         val i1 = OooOO0O_2.OooO(55)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenListOfTwo(i2, out, "Useless calculation: ",
             "commitment consensus replacement", "neighbouring")
@@ -343,7 +343,7 @@ class Esnknf5Activity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun timeCheckCalculationDateItem() {
@@ -360,7 +360,7 @@ class Esnknf5Activity : Activity() {
         }
         val i = RandomLogHelper.recordAndRandomInt(174, "corrosion", "ideological reel")
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("vocabulary",
@@ -389,7 +389,7 @@ class Esnknf5Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "diminish perception rap feasibility polar civilian", 128)
         val i1 = OooOO0O_2.OooO(160)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 79) {
             // 什么也不做
         }
@@ -427,7 +427,7 @@ class Esnknf5Activity : Activity() {
     fun calculationThenListItem() {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(193)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "stainless", "jack")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartLine(list,
@@ -438,7 +438,7 @@ class Esnknf5Activity : Activity() {
     fun calculationThenTimeCheck() {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(118)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 76) {
             // 什么也不做
         }
@@ -480,7 +480,7 @@ class Esnknf5Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 7) {
             // 什么也不做
         }
@@ -514,7 +514,7 @@ class Esnknf5Activity : Activity() {
         }
         val i = RandomLogHelper.printLineAndRandomInt(196, out, "extravagant jealousy doctrine grin indicative subdue cafeteria")
         val i1 = OooOO0O_2.OooO(124)
-        RandomLogHelper.printCalculationAndTagged(i * i1 - i / i1, out, "Useless calculation: ", "conspicuous",
+        RandomLogHelper.printCalculationAndTagged(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "conspicuous",
             "scratch turbulence hitherto deteriorate dispatch scrap")
     }
 
@@ -525,7 +525,7 @@ class Esnknf5Activity : Activity() {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "currently")
         val i1 = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun itemTimeCheckCalculationDate() {
@@ -543,7 +543,7 @@ class Esnknf5Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(48)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The date is formatted from the calendar returned by the calculation step, not from a
         // fresh Calendar.getInstance().
         OooOO0O_2.OooOo0O("enviable",
@@ -574,7 +574,7 @@ class Esnknf5Activity : Activity() {
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(164)
         // The returned Date comes from this helper, after the calculation line has been printed.
-        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", i * i1 - i / i1, out,
+        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "torpedo remainder charm popularity dignity column")
     }
 
@@ -595,7 +595,7 @@ class Esnknf5Activity : Activity() {
     fun calculationThenShuffledItem() {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalculationAndTagged(i * i1 - i / i1, System.out, "Useless calculation: ", "slack",
+        RandomLogHelper.printCalculationAndTagged(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "slack",
             "refrain submerge certify domestic tribute sweetness sheer identification")
         for (i2 in 0 until 80) {
             // 什么也不做
@@ -611,7 +611,7 @@ class Esnknf5Activity : Activity() {
     fun calculationThenDate() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 77) {
             // 什么也不做
         }
@@ -645,7 +645,7 @@ class Esnknf5Activity : Activity() {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "potential")
         val i1 = OooOO0O_2.OooO(187)
-        RandomLogHelper.printCalculationAndTagged(i * i1 - i / i1, out, "Useless calculation: ", "authorization",
+        RandomLogHelper.printCalculationAndTagged(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "authorization",
             "damn marsh grateful deficiency prestige")
         for (i2 in 0 until 23) {
             // 什么也不做
@@ -667,6 +667,6 @@ class Esnknf5Activity : Activity() {
             RandomLogHelper.addFourAndNewRandom(list, "spice", "ideally", "second", "prolong"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 180)
         val i1 = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 }

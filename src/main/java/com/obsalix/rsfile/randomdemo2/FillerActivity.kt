@@ -31,11 +31,11 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printCalculationWithTimeCheck(ss: Array<String>?) {
             // The two operands here feed the expression below. Integer division truncates, so with
-            // 10 and 3 it gives 10*3 - 10/3 = 30 - 3 = 27. A zero second operand would throw
-            // ArithmeticException before anything is printed.
+            // 10 and 3 it gives 10*3 - 10/3 = 30 - 3 = 27. A zero second operand would give a
+            // quotient of 0.
             val i = OooOO0O_2.OooO(172)
             val i1 = OooOO0O_2.OooO(52)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The returned time is taken before the comparisons below, which read the clock again.
             // The first branch runs only if the wall clock steps backwards in between. The equal
@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndExtendedPick(ss: Array<String>?) {
             val i = OooOO0O_2.OooO(200)
             val i1 = OooOO0O_2.OooO(157)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", i2, out, "dreadful abide transition")
             // All later steps work on this one list. The shuffle, the extra items and the pick
@@ -92,7 +92,7 @@ class FillerActivity : Activity() {
                             RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                             .format(instance.time), "peel")
             val i1 = OooOO0O_2.OooO(136)
-            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                     "marine interracial web torpedo unpaid minimize")
         }
 
@@ -112,7 +112,7 @@ class FillerActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(179)
             val i1 = OooOO0O_2.OooO(152)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printLabeledValueAndWords(i2, out, "Useless calculation: ", "lest", "eliminate")
             out.println("whereas")
@@ -123,7 +123,7 @@ class FillerActivity : Activity() {
         fun printCalculationDateAndPick(ss: Array<String>?) {
             val i = OooOO0O_2.OooO(66)
             val i1 = OooOO0O_2.OooO(65)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The printing call returns the Calendar that the following date step changes and
             // formats, so it must run before that step.
@@ -190,7 +190,7 @@ class FillerActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(109)
             val i1 = OooOO0O_2.OooO(96)
-            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "complicated")
+            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "complicated")
         }
 
         @JvmStatic
@@ -274,7 +274,7 @@ class FillerActivity : Activity() {
             )
             val nextInt2 = OooOO0O_2.OooO(106)
             RandomLogHelper.printAndLog(
-                times * nextInt2 - times / nextInt2, out, "Useless calculation: ", "maiden",
+                times * nextInt2 - (if (nextInt2 != 0) times / nextInt2 else 0), out, "Useless calculation: ", "maiden",
                 "drastic largely superiority framework idealism motivation undecided confrontational"
             )
             out.println("existence ashore instinctively dry endure payroll fertilizer practicable coefficient")
@@ -306,7 +306,7 @@ class FillerActivity : Activity() {
         val i = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out, "pertinent furious aggressive shuttle aerial", 52)
         val i1 = OooOO0O_2.OooO(166)
-        RandomLogHelper.printLabeledValueAndWords(i * i1 - i / i1, out, "Useless calculation: ", "trap",
+        RandomLogHelper.printLabeledValueAndWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "trap",
                 "personnel magnitude blue incorporate grove surgical offensive lighter atmosphere promptly")
     }
 
@@ -360,7 +360,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(19)
         // With 13 and 19, if used as they stand, 13*19 - 13/19 = 247 - 0 = 247.
-        return LogTimeHelper.printLabeledValueAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printLabeledValueAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculationAndTimeCheck() {
@@ -370,7 +370,7 @@ class FillerActivity : Activity() {
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "periodical")
         val i1 = OooOO0O_2.OooO(65)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printLabeledValueAndWords(i2, out, "Useless calculation: ", "municipal", "report")
         out.println("inadequate knight feasible shatter wildlife aviation")
@@ -394,7 +394,7 @@ class FillerActivity : Activity() {
                         .format(instance.time), "trap")
         val i1 = OooOO0O_2.OooO(29)
         // The word returned below does not depend on this printed value.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "mend"
     }
 
@@ -441,7 +441,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // The checked-style exception is wrapped so the method needs no declared throws
             // clause, and the original stays available as the cause.
@@ -504,7 +504,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addTwoAndCreateRandom(list, "elegant", "widen"),
                 "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 140)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -523,7 +523,7 @@ class FillerActivity : Activity() {
     fun printCalculationDateTimeCheckAndGetDate(): Date {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(115)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printLabeledValueAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.printWordsAndGetTime("budget",
@@ -550,7 +550,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addTwoAndCreateRandom(list, "indiscriminately", "further"),
                 "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 168)
         val i1 = OooOO0O_2.OooO(200)
-        val l = LogTimeHelper.printLabeledValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printLabeledValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This is the same three-way check written as nested branches. The "else" here is reached
         // only if the clock went backwards.
         if (System.currentTimeMillis() >= l) {
@@ -576,7 +576,7 @@ class FillerActivity : Activity() {
         // The random int returned here, bounded by 119, is the first operand of the expression.
         val i = RandomLogHelper.printLineAndRandomInt(119, out, "priceless association")
         val i1 = OooOO0O_2.OooO(61)
-        val calendar = LogTimeHelper.printLabeledValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printLabeledValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("rapidity",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -660,7 +660,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printTwoAndRandomInt(39, "invasive",
                 "outsource reconcile regime rhetorical particle superficial house support program tiresome")
         val i1 = OooOO0O_2.OooO(122)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The labelled value is printed before the list is built, so the output order matches the
         // order of the calls.
@@ -712,9 +712,9 @@ class FillerActivity : Activity() {
         val nextInt = OooOO0O_2.OooO(56)
         val nextInt2 = OooOO0O_2.OooO(98)
         // This is integer arithmetic. For 3 and 5: 3 * 5 - 3 / 5 = 15 - 0 = 15, because the
-        // division truncates toward zero. A zero divisor throws ArithmeticException, and a large
-        // product wraps silently in Int.
-        val calculation = nextInt * nextInt2 - nextInt / nextInt2
+        // division truncates toward zero. A zero divisor gives a quotient of 0, and a large product
+        // wraps silently in Int.
+        val calculation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPairList(calculation, out, "Useless calculation: ", "attendant", "quantitative")
         // Kotlin evaluates arguments left to right, so the four items are added before the
@@ -817,7 +817,7 @@ class FillerActivity : Activity() {
         val nextInt2 = OooOO0O_2.OooO(12)
         // This uses the same truncating formula as the other calculations. For 7 and 12 it gives
         // 84 - 0 = 84.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0..89) {
         }
         val out = System.out
@@ -857,7 +857,7 @@ class FillerActivity : Activity() {
         }
         val nextInt = OooOO0O_2.OooO(190)
         val nextInt2 = OooOO0O_2.OooO(39)
-        val list = RandomLogHelper.printAndBuildPairList(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ", "baron", "calculus")
+        val list = RandomLogHelper.printAndBuildPairList(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ", "baron", "calculus")
         // The four extra items are added before the Random is created, and the Random's creation
         // adds two more. All of them are in the list before the shuffle and the pick.
         RandomLogHelper.addFour(list, "seasick", "govern", "verse", "esteem")
@@ -932,7 +932,7 @@ class FillerActivity : Activity() {
         }
         val times = OooOO0O_2.OooO(165)
         val times2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(times * times2 - times / times2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(times * times2 - (if (times2 != 0) times / times2 else 0), System.out, "Useless calculation: ")
         // This always throws, wrapping the original Exception as the cause, so the calculation
         // printout above is the last output a caller sees.
         try {
@@ -963,7 +963,7 @@ class FillerActivity : Activity() {
         val times = OooOO0O_2.OooO(169)
         val times2 = OooOO0O_2.OooO(10)
         RandomLogHelper.printAndLog(
-            times * times2 - times / times2, out, "Useless calculation: ", "undertake",
+            times * times2 - (if (times2 != 0) times / times2 else 0), out, "Useless calculation: ", "undertake",
             "probe comprehensive accustom undertake notion astronomical considerable stiff"
         )
         out.println("episode thigh spark access split embarrass")
@@ -983,7 +983,7 @@ class FillerActivity : Activity() {
         val times2 = OooOO0O_2.OooO(181)
         // The calendar from printAndGetCalendar feeds the date formatting below. Its month and day
         // are overwritten before formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(times * times2 - times / times2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(times * times2 - (if (times2 != 0) times / times2 else 0), out, "Useless calculation: ")
         val millis = RandomLogHelper.logAndTimestamp(
             "boast",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1064,9 +1064,9 @@ class FillerActivity : Activity() {
         )
         val times2 = OooOO0O_2.OooO(170)
         // The calculation is evaluated before printTwice is entered. A zero from
-        // OooOO0O_2.OooO(170) would throw ArithmeticException before anything is printed.
+        // OooOO0O_2.OooO(170) would give a quotient of 0.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", times * times2 - times / times2, System.out,
+            "Useless calculation: ", times * times2 - (if (times2 != 0) times / times2 else 0), System.out,
             "vulnerable counterpart Thanksgiving recruiter anniversary buck pause poultry log alien"
         )
         return "convey"
@@ -1076,7 +1076,7 @@ class FillerActivity : Activity() {
         val nextInt3 = OooOO0O_2.OooO(186)
         val nextInt4 = OooOO0O_2.OooO(129)
         // Example: with 10 and 4 this gives 40 - 2 = 38, since 10 / 4 truncates to 2.
-        val nextInt5 = nextInt3 * nextInt4 - nextInt3 / nextInt4
+        val nextInt5 = nextInt3 * nextInt4 - (if (nextInt4 != 0) nextInt3 / nextInt4 else 0)
         val out = System.out
         val list3 = ListHelper.printLogAndCreateList(nextInt5, out, "Useless calculation: ", "ascend", "vary designate reptile multitude symmetry")
         LogHelper.appendAndPrint(
@@ -1123,7 +1123,7 @@ class FillerActivity : Activity() {
         // The calculation is passed in, and the calendar returned here is the one whose fields the
         // date log changes next.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ", "wind",
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ", "wind",
             "clash vocational handbook"
         )
         LogHelper.logDateEvent(
@@ -1244,7 +1244,7 @@ class FillerActivity : Activity() {
         val nextInt4 = OooOO0O_2.OooO(20)
         val nextInt6 = OooOO0O_2.OooO(69)
         // Example: 5 and 20 give 100 - 0 = 100.
-        OooO00o_2.OooOo00(nextInt4 * nextInt6 - nextInt4 / nextInt6, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt4 * nextInt6 - (if (nextInt6 != 0) nextInt4 / nextInt6 else 0), out, "Useless calculation: ")
         for (i3 in 0..8) {
         }
     }
@@ -1260,7 +1260,7 @@ class FillerActivity : Activity() {
         val nextInt4 = OooOO0O_2.OooO(95)
         // The returned millis is taken inside the helper, after the calculation is printed, and
         // the branches below compare against it.
-        val millis = LogTimeHelper.printCalculationAndTimestamp(nextInt * nextInt4 - nextInt / nextInt4, out, "Useless calculation: ")
+        val millis = LogTimeHelper.printCalculationAndTimestamp(nextInt * nextInt4 - (if (nextInt4 != 0) nextInt / nextInt4 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("guesstimate clarity correspondence municipal vegetarian melt threaten prior suspend fearlessly illiterate mechanism")
         } else if (System.currentTimeMillis() == millis) {
@@ -1321,7 +1321,7 @@ class FillerActivity : Activity() {
             "filter hitherto paralyse"
         )
         val times2 = OooOO0O_2.OooO(80)
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * times2 - nextInt / times2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * times2 - (if (times2 != 0) nextInt / times2 else 0), out, "Useless calculation: ")
         LogHelper.logDateEvent(
             "incidence",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1350,7 +1350,7 @@ class FillerActivity : Activity() {
         }
         val times3 = OooOO0O_2.OooO(61)
         val times5 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(times3 * times5 - times3 / times5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(times3 * times5 - (if (times5 != 0) times3 / times5 else 0), System.out, "Useless calculation: ")
         for (i3 in 0..28) {
         }
         val list5 = LogTimeHelper.buildPair("lengthen", "blush")

@@ -89,8 +89,8 @@ class FillerCalls {
             val second = OooOO0O_2.OooO(199)
             // This uses Int arithmetic, so the product can overflow and wrap silently. The
             // division truncates toward zero. For example, first = 10 and second = 3 gives 30 - 3
-            // = 27. If second is 0, the division throws ArithmeticException.
-            val time = ProtocolCodes.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            // = 27. If second is 0, the division gives a quotient of 0.
+            val time = ProtocolCodes.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("handle evolution practicable accommodate thresh similarity slavery conservation pursuit Jupiter adjoin controversy")
             } else if (System.currentTimeMillis() == time) {
@@ -122,8 +122,8 @@ class FillerCalls {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(33)
         // With Int values, first = 7 and second = 2 gives 14 - 3 = 11, because 7 / 2 truncates to
-        // 3. A zero second throws ArithmeticException, and a large product wraps.
-        val product = first * second - first / second
+        // 3. A zero second gives a quotient of 0, and a large product wraps.
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = ProtocolCodes.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -204,7 +204,7 @@ class FillerCalls {
         // The calculation result is passed in before the list is built, so any overflow or
         // division error is raised before anything is added.
         val list = LogTimeHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "orchard", "garage"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "orchard", "garage"
         )
         LogTimeHelper.addFour(list, "outcome", "flatter", "designate", "compel")
         // The shuffle, the start message and the random pick are all evaluated before printPick
@@ -248,7 +248,7 @@ class FillerCalls {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(113)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 22) {
         }
@@ -306,7 +306,7 @@ class FillerCalls {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(148)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "clutch", "crank")
         LogTimeHelper.printPickWithTwoMessages(
@@ -430,7 +430,7 @@ class FillerCalls {
             "vision", "jerk", "drama", "indoor", "edit"
         )
         // The bound 79 is passed with the picked string. The returned first value then feeds the
-        // Int calculation below, where a zero from OooO(100) would make first / second throw.
+        // Int calculation below, where a zero from OooO(100) would make first / second give 0.
         val first = LogTimeHelper.printPickAndNextInt(
             LogTimeHelper.shuffleAndStartMessage(
                 list, LogTimeHelper.addTwoAndCreateRandom(list, "indignation", "perpetual"), "Random item from list: "
@@ -439,7 +439,7 @@ class FillerCalls {
         )
         val second = OooOO0O_2.OooO(100)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
     }
 
@@ -456,8 +456,8 @@ class FillerCalls {
         ).nextInt(64)
         val factor = OooOO0O_2.OooO(196)
         // Calling nextInt(64) yields 0..63. If that value is 0, the product is 0 whatever factor
-        // is. If factor is 0, nextInt / factor throws ArithmeticException.
-        val product = nextInt * factor - nextInt / factor
+        // is. If factor is 0, nextInt / factor gives a quotient of 0.
+        val product = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val time = ProtocolCodes.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -528,7 +528,7 @@ class FillerCalls {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(48)
         LogTimeHelper.printCalculationWithMessages(
-            first * second - first / second, System.out, "Useless calculation: ", "whilst",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "whilst",
             "proper eternal evolution drift fragrant serpent ramble"
         )
     }
@@ -553,7 +553,7 @@ class FillerCalls {
         )
         val second = OooOO0O_2.OooO(126)
         LogTimeHelper.printCalculationWithMessages(
-            first * second - first / second, out, "Useless calculation: ", "controversy",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "controversy",
             "nickname duplicate hurricane junction reclaim utilization"
         )
         for (i in 0 until 16) {

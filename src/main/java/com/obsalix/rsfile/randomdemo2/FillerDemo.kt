@@ -20,7 +20,7 @@ class FillerDemo {
             val b = OooOO0O_2.OooO(113)
             // a and b come from the same call with different arguments. The expression uses the
             // language's division for their type.
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", a * b - a / b, System.out, "straightforward")
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "straightforward")
         }
 
         @JvmStatic
@@ -84,7 +84,7 @@ class FillerDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 86
         )
         val b = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {
 
         }
@@ -163,7 +163,7 @@ class FillerDemo {
     fun computeDateWithLog(): Date? {
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 95) {
 
         }
@@ -203,7 +203,7 @@ class FillerDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, label, 49
         )
         val beta = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(alpha * beta - alpha / beta, label, "Useless calculation: ")
+        OooO00o_2.OooOo00(alpha * beta - (if (beta != 0) alpha / beta else 0), label, "Useless calculation: ")
         for (i in 0 until 51) {
 
         }
@@ -229,7 +229,7 @@ class FillerDemo {
         }
         val alpha = OooOO0O_2.OooO(161)
         val beta = OooOO0O_2.OooO(198)
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val console = System.out
         val header = "Useless calculation: "
         val score = LogTimeHelper.printCalculationAndGetTime(gamma, console, header)
@@ -289,7 +289,7 @@ class FillerDemo {
         val alpha = OooOO0O_2.OooO(96)
         val beta = OooOO0O_2.OooO(181)
         val message = "Useless calculation: "
-        OooO00o_2.OooOo00(alpha * beta - alpha / beta, System.out, message)
+        OooO00o_2.OooOo00(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, message)
         return "testify"
     }
 
@@ -300,7 +300,7 @@ class FillerDemo {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(104)
         val label = "Useless calculation: "
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, label)
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, label)
     }
 
     fun compareRandomItemTime() {
@@ -336,7 +336,7 @@ class FillerDemo {
     fun printDeficientDate() {
         val a = RandomLogHelper.logAndNextInt(134, "composition", "metropolitan tiresome")
         val b = OooOO0O_2.OooO(196)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned list gets eight more words below before the pick, so the choice covers all
         // of them.
@@ -373,14 +373,14 @@ class FillerDemo {
         // The number returned after printing is the left operand in the calculation below.
         val a = RandomLogHelper.printAndNextInt(45, io, message)
         val b = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(a * b - a / b, io, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), io, "Useless calculation: ")
     }
 
     fun printEnterpriseCalculation() {
         val out = System.out
         val a = RandomLogHelper.printAndNextInt(160, out, "enterprise")
         val b = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -397,7 +397,7 @@ class FillerDemo {
             "gigantic"
         )
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
 
         }
@@ -499,7 +499,7 @@ class FillerDemo {
             RandomLogHelper.pickRandom(options, Random()) as String, out, 27
         )
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             // This method always throws here, after the calculation line has printed.
             throw Exception("Failed")
@@ -511,7 +511,7 @@ class FillerDemo {
     fun logHonoraryDate(): String {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(43)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned calendar is changed by the nested calls before format reads calendar.time.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -554,7 +554,7 @@ class FillerDemo {
         }
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "insight", "prematurely")
         RandomLogHelper.addFour(list, "serpent", "chronic", "missionary", "main")
@@ -582,7 +582,7 @@ class FillerDemo {
         val b = OooOO0O_2.OooO(103)
         // The calendar returned with the calculation is then changed and formatted for the
         // timestamp call.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logPrintAndGetTimestamp(
             "subscript",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -617,7 +617,7 @@ class FillerDemo {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(125)
         // The calendar is changed in place by the field setters before its date is printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OutputHelper.logAndPrint(
             "overlap",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -677,7 +677,7 @@ class FillerDemo {
             "bachelor ginger shepherd couch migrate insulate incidence embody willow"
         )
         val b = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -25,7 +25,7 @@ class FillerOutput {
         // Kotlin Int division truncates toward zero, so when firstNumber is smaller than
         // secondNumber the subtracted term is 0; the product can overflow Int and wrap silently if
         // the inputs are large.
-        val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(
             randomNumber,
@@ -72,7 +72,7 @@ class FillerOutput {
         // setDayAndCreateFormat, so the formatted date reflects those edits rather than the
         // calculation time.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -133,8 +133,8 @@ class FillerOutput {
         val firstNumber: Int = OooOO0O_2.OooO(184)
         val secondNumber: Int = OooOO0O_2.OooO(144)
         // Same formula as elsewhere: product minus truncated quotient. The quotient is 0 whenever
-        // firstNumber < secondNumber; a zero secondNumber would raise ArithmeticException here.
-        val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        // firstNumber < secondNumber or secondNumber is 0.
+        val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(randomNumber, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -234,13 +234,13 @@ class FillerOutput {
             "humanity turtle species pessimist uninformed ingenuity intonation"
         )
         val secondNumber: Int = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     fun printListCalendar() {
         val firstNumber: Int = OooOO0O_2.OooO(24)
         val secondNumber: Int = OooOO0O_2.OooO(138)
-        val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(randomNumber, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -364,7 +364,7 @@ class FillerOutput {
     fun printCalculationStatus(): String {
         val firstNumber: Int = OooOO0O_2.OooO(52)
         val secondNumber: Int = OooOO0O_2.OooO(121)
-        val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printLabeledCalculationAndGetTime(
             "Useless calculation: ",
@@ -438,7 +438,7 @@ class FillerOutput {
         }
         val firstNumber: Int = OooOO0O_2.OooO(25)
         val secondNumber: Int = OooOO0O_2.OooO(197)
-        val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(randomNumber, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -469,7 +469,7 @@ class FillerOutput {
     fun printCalculationOverall() {
         val firstNumber: Int = OooOO0O_2.OooO(62)
         val secondNumber: Int = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         for (index in 0 until 56) {
         }
         println("majesty reception overall")
@@ -511,7 +511,7 @@ class FillerOutput {
             "linger designate sensor scorch displace fitness incalculable"
         )
         val secondNumber: Int = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         return "representative"
     }
 
@@ -572,7 +572,7 @@ class FillerOutput {
         )
         val secondNumber: Int = OooOO0O_2.OooO(120)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -642,7 +642,7 @@ class FillerOutput {
         )
         val secondNumber: Int = OooOO0O_2.OooO(143)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -665,7 +665,7 @@ class FillerOutput {
         }
         val firstNumber: Int = OooOO0O_2.OooO(123)
         val secondNumber: Int = OooOO0O_2.OooO(86)
-        val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out: PrintStream = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(
             randomNumber,
@@ -784,7 +784,7 @@ class FillerOutput {
             100
         )
         val secondNumber: Int = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         for (index in 0 until 99) {
         }
         // Always throws a RuntimeException wrapping Exception("Failed"), after the list pick and
@@ -805,7 +805,7 @@ class FillerOutput {
             // The quotient term truncates; for example 148 * 16 - 148 / 16 would be 2368 - 9 =
             // 2359 if the picks returned their bounds, though the picked values come from
             // OooOO0O_2.OooO.
-            val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+            val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out: PrintStream = System.out
             val time: Long = LogTimeHelper.printCalculationLogAndGetTime(
                 randomNumber,

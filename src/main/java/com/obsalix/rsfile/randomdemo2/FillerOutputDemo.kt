@@ -24,7 +24,7 @@ class FillerOutputDemo {
         fun reportUselessCalculation(ignored: Array<String>) {
             val x = OooOO0O_2.OooO(185)
             val y = OooOO0O_2.OooO(79)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val seconds = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
             // The helper's returned value is compared against the live clock. Which message prints
@@ -51,7 +51,7 @@ class FillerOutputDemo {
             // String. The list here is built only from string literals.
             val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 197)
             val y = OooOO0O_2.OooO(11)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "cherish", "selection head evolution")
             out.println("intermediate lattice shipment")
             out.println("decline spectacle sift prey woodpecker incidentally")
@@ -66,7 +66,7 @@ class FillerOutputDemo {
             // guarantee.
             val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "property fossil tanker reap navigate grind inspector", 141)
             val y = OooOO0O_2.OooO(62)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "ice", "formidable isolate yacht conscientious collide statistics adverse nightmare")
             // Empty loop with no effect on output or state.
             for (i in 0 until 7) {
@@ -109,7 +109,7 @@ class FillerOutputDemo {
             }
             val k = OooOO0O_2.OooO(133)
             val m = OooOO0O_2.OooO(44)
-            val useless = k * m - k / m
+            val useless = k * m - (if (m != 0) k / m else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "skip counselor")
         }
     }
@@ -133,7 +133,7 @@ class FillerOutputDemo {
         val formattedStr = f.format(datetime.time)
         val x = RandomLogHelper.logConcatAndNextRandom(114, "inadequate", formattedStr, "calorie")
         val y = OooOO0O_2.OooO(111)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         val timestart = LogTimeHelper.printAndTimestamp(useless, out1, "Useless calculation: ")
         // Only the printed message depends on this comparison. No state changes in any branch.
@@ -161,7 +161,7 @@ class FillerOutputDemo {
         }
         val k = OooOO0O_2.OooO(132)
         val m = OooOO0O_2.OooO(110)
-        val useless = k * m - k / m
+        val useless = k * m - (if (m != 0) k / m else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(useless, out, "Useless calculation: ", "microwave ruby rhythm enrollment puzzle diagnose psychology blacksmith", "meditate")
         RandomLogHelper.addFour(list, "gallery", "orient", "introduce", "facility")
@@ -183,7 +183,7 @@ class FillerOutputDemo {
         val out = System.out
         val k = RandomLogHelper.printAndNextRandom(64, out, "disproportionately stride satellite awkward intelligent fatigue virus")
         val b = OooOO0O_2.OooO(87)
-        val useless = k * b - k / b
+        val useless = k * b - (if (b != 0) k / b else 0)
         val d = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val f = RandomLogHelper.createDateFormat(d, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, d), 28, 1, d), "yyyy-MM-dd")
         val formattedStr = f.format(d.time)
@@ -218,7 +218,7 @@ class FillerOutputDemo {
     fun printFilteredListDate() {
         val k = OooOO0O_2.OooO(113)
         val m = OooOO0O_2.OooO(24)
-        val useless = k * m - k / m
+        val useless = k * m - (if (m != 0) k / m else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(useless, out, "Useless calculation: ", "advertise", "cumulative jean mustard track industrious deficient")
         RandomLogHelper.addFour(list, "contaminate", "subsidy", "qualify", "insufficient")
@@ -241,7 +241,7 @@ class FillerOutputDemo {
         // "overturn".
         val first = RandomLogHelper.logConcatAndNextRandom(93, "theory", RandomLogHelper.createDateFormat(d, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, d), 28, 1, d), "yyyy-MM-dd").format(d.time), "abolition")
         val h = OooOO0O_2.OooO(96)
-        val useless = first * h - first / h
+        val useless = first * h - (if (h != 0) first / h else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "salute extinguish ineffective compromise")
         return "overturn"
     }
@@ -259,7 +259,7 @@ class FillerOutputDemo {
         }
         val k = OooOO0O_2.OooO(131)
         val m = OooOO0O_2.OooO(18)
-        val useless = k * m - k / m
+        val useless = k * m - (if (m != 0) k / m else 0)
         val d = RandomLogHelper.printLogAndGetCalendar(useless, out, "Useless calculation: ", "homogeneous", "prestige context latent")
         // The returned Date comes from the helper that logs the formatted string. It is not the
         // Calendar itself.
@@ -291,7 +291,7 @@ class FillerOutputDemo {
     fun logCalculationTimeCheck() {
         val x = RandomLogHelper.logPairAndNextRandom(43, "dilute", "vocational quote preserve outlet monopoly magnitude household threaten steady")
         val y = OooOO0O_2.OooO(197)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
@@ -329,7 +329,7 @@ class FillerOutputDemo {
     fun printListCalculationDate() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(75)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "trick", "twist")
         RandomLogHelper.addFour(list, "violent", "entertainment", "representative", "gamble")
@@ -360,7 +360,7 @@ class FillerOutputDemo {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 91)
         val t = OooOO0O_2.OooO(12)
-        val useless = x * t - x / t
+        val useless = x * t - (if (t != 0) x / t else 0)
         val timestart = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestart) {
             out.println("moist migrate perish sodium stall overstate eccentric drawback flaw reckless forward penalty access")
@@ -428,7 +428,7 @@ class FillerOutputDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(102, out, "diagnose inferior start reciprocal lest suburban acquaint terminology denial breezy")
         val g = OooOO0O_2.OooO(170)
-        val useless = x * g - x / g
+        val useless = x * g - (if (g != 0) x / g else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
@@ -441,7 +441,7 @@ class FillerOutputDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(83, out, "hostage numerical shrine arm hum regulation ambition battery")
         val y = OooOO0O_2.OooO(75)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val d = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("accelerate", RandomLogHelper.createDateFormat(d, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, d), 28, 1, d), "yyyy-MM-dd").format(d.time), "expansion", "oxide", "testify mobilize sheer doctrine allegedly reactor reflective")
         return "tempt"
@@ -452,7 +452,7 @@ class FillerOutputDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(78, out, "aerospace grind sift artificial accelerate marvel penetration sensor")
         val h = OooOO0O_2.OooO(16)
-        val useless = x * h - x / h
+        val useless = x * h - (if (h != 0) x / h else 0)
         val e = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("panic", RandomLogHelper.createDateFormat(e, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, e), 28, 1, e), "yyyy-MM-dd").format(e.time), "standardize", "precision", "displace")
         RandomLogHelper.addFour(list, "illiterate", "ruthless", "poke", "category")
@@ -489,7 +489,7 @@ class FillerOutputDemo {
         }
         val h = OooOO0O_2.OooO(107)
         val m = OooOO0O_2.OooO(55)
-        val useless = h * m - h / m
+        val useless = h * m - (if (m != 0) h / m else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -503,7 +503,7 @@ class FillerOutputDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 147)
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printTwice("Useless calculation: ", (first * second - first / second), out, "utensil manuscript locality incompetence troublesome embassy texture response")
+        RandomLogHelper.printTwice("Useless calculation: ", (first * second - (if (second != 0) first / second else 0)), out, "utensil manuscript locality incompetence troublesome embassy texture response")
     }
 
     fun logLoopAndDate() {
@@ -533,7 +533,7 @@ class FillerOutputDemo {
     fun printCalculationDateLoop() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(98)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val e = RandomLogHelper.printLogAndGetCalendar(useless, System.out, "Useless calculation: ", "denote", "motel descent barren duke complaint vary deserve intake mighty erupt")
         LoggingHelper.logJoined("integrity", RandomLogHelper.createDateFormat(e, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, e), 28, 1, e), "yyyy-MM-dd").format(e.time), "slumber")
         for (i in 0 until 63) {

@@ -31,7 +31,7 @@ class FillerRoutines {
         val b = RandomHelper.randomBelow(102)
         // Kotlin evaluates a * b - a / b with integer arithmetic, so a / b truncates toward zero.
         // With a = 7 and b = 3 the value is 21 - 2 = 19.
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The clock is read again for each comparison. Which branch prints depends on how the
         // value returned above relates to those later reads.
         if (System.currentTimeMillis() < time) {
@@ -61,7 +61,7 @@ class FillerRoutines {
         }
         val a = RandomHelper.randomBelow(93)
         val b = RandomHelper.randomBelow(88)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "troop"
     }
     
@@ -77,7 +77,7 @@ class FillerRoutines {
         // The cast throws ClassCastException if the picked element is not a String.
         val a = LogTimeHelper.printItemMessageAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "negative memorize wither shrank hostility", 68)
         val b = RandomHelper.randomBelow(140)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         val calendar = Calendar.getInstance()
@@ -106,7 +106,7 @@ class FillerRoutines {
         val b = RandomHelper.randomBelow(118)
         // The calendar used for formatting comes from this helper, not from Calendar.getInstance.
         // Any change the nested calls make is applied to that object.
-        val value = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val value = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formatter2 = RandomLogHelper.prepareFormatter(value, 5, RandomLogHelper.adjustCalendar(2, RandomHelper.calendarOffset(31, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd")
         OutputHelper.printThreeParts("bugle", formatter2.format(value.time), "integrity")
         // The thrown exception wraps a checked Exception carrying the message "Failed". Callers
@@ -139,7 +139,7 @@ class FillerRoutines {
         RandomHelper.shuffleList(list, RandomLogHelper.addFourItemsAndCreateRandom(list, "prolong", "fertility", "miniature", "glider"))
         val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 36)
         val b = RandomHelper.randomBelow(68)
-        return LogTimeHelper.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     
     /**
@@ -154,7 +154,7 @@ class FillerRoutines {
         val formatter = RandomLogHelper.prepareFormatter(calendar, 5, RandomLogHelper.adjustCalendar(2, RandomHelper.calendarOffset(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val a = RandomLogHelper.printPartsAndNextRandom(63, "sniff", formatter.format(calendar.time), "collaborate")
         val b = RandomHelper.randomBelow(129)
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("acquaintance incur promptly exclamation acutely subsidy")
         } else if (System.currentTimeMillis() == time) {
@@ -191,7 +191,7 @@ class FillerRoutines {
     fun printRandomListItem(): String {
         val a = RandomHelper.randomBelow(103)
         val b = RandomHelper.randomBelow(113)
-        val value = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val value = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.prepareFormatter(value, 5, RandomLogHelper.adjustCalendar(2, RandomHelper.calendarOffset(33, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd")
         // The formatted date is the second element of this list, so it can be the item that gets
         // picked.
@@ -215,7 +215,7 @@ class FillerRoutines {
         }
         val a = RandomHelper.randomBelow(175)
         val b = RandomHelper.randomBelow(82)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         // The second argument is one multi-word string and counts as a single element.
@@ -280,7 +280,7 @@ class FillerRoutines {
     fun runCalculationAndDate() {
         val a = RandomHelper.randomBelow(172)
         val b = RandomHelper.randomBelow(58)
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("deposition persecute diplomatic compromise number")
         } else if (System.currentTimeMillis() == time) {
@@ -310,7 +310,7 @@ class FillerRoutines {
         RandomHelper.shuffleList(list, Random())
         val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 39)
         val b = RandomHelper.randomBelow(63)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         val calendar = Calendar.getInstance()
@@ -325,7 +325,7 @@ class FillerRoutines {
     fun runCalculationAndThrow() {
         val a = RandomHelper.randomBelow(98)
         val b = RandomHelper.randomBelow(12)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         throw RuntimeException(Exception("Failed"))
@@ -349,7 +349,7 @@ class FillerRoutines {
         // This a is separate from the list pick above and comes from its own helper call.
         val a = RandomLogHelper.printAndNextRandom(101, System.out, "delicate whale perpetual even")
         val b = RandomHelper.randomBelow(55)
-        val value = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val value = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formatter1 = RandomLogHelper.prepareFormatter(value, 5, RandomLogHelper.adjustCalendar(2, RandomHelper.calendarOffset(18, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd")
         OutputHelper.printThreeParts("forecast", formatter1.format(value.time), "philosophy")
     }
@@ -422,7 +422,7 @@ class FillerRoutines {
         val formatter = RandomLogHelper.prepareFormatter(calendar, 5, RandomLogHelper.adjustCalendar(2, RandomHelper.calendarOffset(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val a = RandomLogHelper.printPartsAndNextRandom(154, "coordination", formatter.format(calendar.time), "diminish")
         val b = RandomHelper.randomBelow(49)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "destination"
     }
     
@@ -535,7 +535,7 @@ class FillerRoutines {
         }
         val a = RandomHelper.randomBelow(62)
         val b = RandomHelper.randomBelow(38)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     
     /**
@@ -553,7 +553,7 @@ class FillerRoutines {
     fun createRandomDate(): Date {
         val out = System.out
         RandomLogHelper.printAndNextRandom(146, out, "priceless irrigation slim influence conquer")
-            .let { val a = it; val b = OooOO0O_2.OooO(159); a * b - a / b }
+            .let { val a = it; val b = OooOO0O_2.OooO(159); a * b - (if (b != 0) a / b else 0) }
             .let { calculation ->
                 LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             }
@@ -574,9 +574,9 @@ class FillerRoutines {
         RandomLogHelper.printTwice("Useless calculation: ",
             OooOO0O_2.OooO(78).let { a ->
                 val b = OooOO0O_2.OooO(73)
-                // If a and b are integer types, a / b truncates toward zero and a zero b throws
-                // ArithmeticException. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-                a * b - a / b
+                // If a and b are integer types, a / b truncates toward zero and a zero b gives a
+                // quotient of 0. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+                a * b - (if (b != 0) a / b else 0)
             }, System.out,
             "validity thrifty alien intense concession legislation")
         for (i in 0 until 32) {}
@@ -612,9 +612,9 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(39)
-        // For integer a and b, a zero b throws, and the product can overflow silently without any
-        // error.
-        val calc = a * b - a / b
+        // For integer a and b, a zero b gives a quotient of 0, and the product can overflow
+        // silently without any error.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "monetary", "hoist")
         // Both addFour calls change the list in place before the removal and pick below, so all
@@ -683,7 +683,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(57)
             // The printed calculation only feeds printAndBuildPair; the pair it returns is the
             // list used for the rest of the chain.
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "yoke", "squalor")
         }.also { list ->
             RandomLogHelper.addFour(
@@ -709,7 +709,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(101)
         // a comes from printAndNextRandom, so the calculation varies between runs; the list holds
         // the two given words whatever the value is.
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "visit", "cumulative")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "visit", "cumulative")
         return LogTimeHelper.appendPrintAndCreateDate(
             RandomLogHelper.removeRandomElement(
                 list,
@@ -751,7 +751,7 @@ class FillerRoutines {
         val out = System.out
         OooOO0O_2.OooO(169).let { a ->
             val b = OooOO0O_2.OooO(119)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         }.let { calendar ->
             RandomLogHelper.createDateFormat(
@@ -831,7 +831,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time)
         }.let { RandomLogHelper.logConcatAndNextRandom(29, "utilization", it, "gradient") }.also {
             val b = OooOO0O_2.OooO(75)
-            val calc = it * b - it / b
+            val calc = it * b - (if (b != 0) it / b else 0)
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         }
         for (i in 0 until 53) {}
@@ -870,7 +870,7 @@ class FillerRoutines {
         }.also {
             OooOO0O_2.OooO(108).let { a ->
                 val b = OooOO0O_2.OooO(62)
-                val calc = a * b - a / b
+                val calc = a * b - (if (b != 0) a / b else 0)
                 RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "shipbuilding dismay comprehensive torment literal content rational gracious lace symposium")
             }
         }.also {
@@ -919,7 +919,7 @@ class FillerRoutines {
         for (i in 0 until 44) {}
         val out = System.out
         OooOO0O_2.OooO(147).let { a ->
-            OooOO0O_2.OooO(151).let { b -> a * b - a / b }
+            OooOO0O_2.OooO(151).let { b -> a * b - (if (b != 0) a / b else 0) }
         }.let {
             LogTimeHelper.printAndTimestamp(it, out, "Useless calculation: ")
         }.also {
@@ -946,7 +946,7 @@ class FillerRoutines {
         for (i in 0 until 23) {}
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(177)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printLogAndGetCalendar(
             calc,
@@ -1036,7 +1036,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time)
         }.let { RandomLogHelper.logConcatAndNextRandom(17, "sophisticated", it, "hasten") }.also {
             val b = OooOO0O_2.OooO(103)
-            val calc = it * b - it / b
+            val calc = it * b - (if (b != 0) it / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "poll accomplish exclusive")
         }.also { for (i in 0..79) {} }
         // printAndThrow always ends in a RuntimeException wrapping Exception("Failed"), after the
@@ -1056,7 +1056,7 @@ class FillerRoutines {
     fun compareAndLogDate() {
         val out = System.out
         OooOO0O_2.OooO(60).let { a ->
-            OooOO0O_2.OooO(140).let { b -> a * b - a / b }
+            OooOO0O_2.OooO(140).let { b -> a * b - (if (b != 0) a / b else 0) }
         }.let {
             LogTimeHelper.printAndTimestamp(it, out, "Useless calculation: ")
         }.also {
@@ -1109,12 +1109,12 @@ class FillerRoutines {
                     }
                     .let {
                         // nextInt(64) returns a value from 0 to 63 inclusive. With b as the
-                        // divisor, a zero b throws if the types are integers.
+                        // divisor, a zero b gives 0 if the types are integers.
                         it.nextInt(64)
                     }
                         .let {
                             val b = OooOO0O_2.OooO(29)
-                            it * b - it / b
+                            it * b - (if (b != 0) it / b else 0)
                         }
                             .also {
                                 OooO00o_2.OooOo00(it, out, "Useless calculation: ")
@@ -1133,7 +1133,7 @@ class FillerRoutines {
     fun compareAndLogList() {
         val out = System.out
         OooOO0O_2.OooO(43).let { a ->
-            OooOO0O_2.OooO(171).let { b -> a * b - a / b }
+            OooOO0O_2.OooO(171).let { b -> a * b - (if (b != 0) a / b else 0) }
         }.let {
             LogTimeHelper.printAndTimestamp(it, out, "Useless calculation: ")
         }.also {
@@ -1184,14 +1184,14 @@ class FillerRoutines {
         val arg2 = RandomHelper.randomInt(97)
         // Integer division truncates toward zero, so for 7 and 3 this gives 21 - 2 = 19; the
         // quotient term is dropped whenever arg1 is smaller than arg2.
-        val r = arg1 * arg2 - arg1 / arg2
+        val r = arg1 * arg2 - (if (arg2 != 0) arg1 / arg2 else 0)
         RandomLogHelper.printAndLog(r, System.out, "Useless calculation: ", "embody", "ineffective intercourse contrary threshold sexism slit web")
     }
 
     fun computeAndLog() {
         val arg1 = RandomHelper.randomInt(183)
         val arg2 = RandomHelper.randomInt(187)
-        val r = arg1 * arg2 - arg1 / arg2
+        val r = arg1 * arg2 - (if (arg2 != 0) arg1 / arg2 else 0)
         val printMs = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r, System.out, "collide")
         // Strictly less is only possible if the wall clock is moved backward between the two
         // reads, because currentTimeMillis follows system time and is not monotonic.
@@ -1258,7 +1258,7 @@ class FillerRoutines {
         val mul1 = RandomHelper.randomInt(137)
         val mul2 = RandomHelper.randomInt(200)
         // Same formula as printCalc; for example 10 and 4 give 40 - 2 = 38.
-        val mulResult = mul1 * mul2 - mul1 / mul2
+        val mulResult = mul1 * mul2 - (if (mul2 != 0) mul1 / mul2 else 0)
         RandomLogHelper.printAndLog(mulResult, System.out, "Useless calculation: ", "formulation", "poke confer episode promotion profound shrug validation costume theory cast")
         System.out.println("jury vow")
         val baseline = Calendar.getInstance()
@@ -1270,7 +1270,7 @@ class FillerRoutines {
     fun computeDate(): Date {
         val op1 = RandomHelper.randomInt(162)
         val op2 = RandomHelper.randomInt(94)
-        val result = op1 * op2 - op1 / op2
+        val result = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         // The returned timestamp is taken by the helper, so the comparisons below measure the time
         // after printing.
         val catch3 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -1307,7 +1307,7 @@ class FillerRoutines {
     fun printCalcAndThrow() {
         val p1 = RandomHelper.randomInt(72)
         val p2 = RandomHelper.randomInt(24)
-        val p3 = p1 * p2 - p1 / p2
+        val p3 = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         PrintListHelper.printCalculation(p3, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1330,7 +1330,7 @@ class FillerRoutines {
         // place of a second randomInt call.
         val aVal = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(terms, Random()) as String, System.out, 84)
         val bVal = RandomHelper.randomInt(179)
-        val cVal = aVal * bVal - aVal / bVal
+        val cVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         PrintListHelper.printCalculation(cVal, System.out, "Useless calculation: ")
     }
 
@@ -1356,7 +1356,7 @@ class FillerRoutines {
     fun printCalcNoArgs() {
         val n1 = RandomHelper.randomInt(87)
         val n2 = RandomHelper.randomInt(174)
-        val finalValue = n1 * n2 - n1 / n2
+        val finalValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val t4 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", finalValue, System.out, "tutor contradict unlimited defy numerical graphite")
         if (System.currentTimeMillis() < t4) {
             System.out.println("mechanics stabilize authorities glossary veto dispatch valuable")
@@ -1383,7 +1383,7 @@ class FillerRoutines {
     fun computeAndPrintList() {
         val raw1 = RandomHelper.randomInt(115)
         val raw2 = RandomHelper.randomInt(69)
-        val raw3 = raw1 * raw2 - raw1 / raw2
+        val raw3 = raw1 * raw2 - (if (raw2 != 0) raw1 / raw2 else 0)
         val marker = LogTimeHelper.printAndTimestamp(raw3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < marker) {
             System.out.println("boom horn ventilate collaborative triumphant outperform decline correspondence indispensable raisin ideological")
@@ -1404,7 +1404,7 @@ class FillerRoutines {
         val p1 = RandomHelper.randomInt(79)
         // The operands are evaluated before the call; for 5 and 2, 10 - 2 = 8 is passed to the
         // helper, which supplies the returned Date.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", p0 * p1 - p0 / p1, System.out, "gradient trick haul fitting")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", p0 * p1 - (if (p1 != 0) p0 / p1 else 0), System.out, "gradient trick haul fitting")
     }
 
     fun timeAndNewDate(): Date {
@@ -1432,7 +1432,7 @@ class FillerRoutines {
         val a = RandomHelper.randomInt(81)
         val b = RandomHelper.randomInt(147)
         // For a = 9 and b = 4: 36 - 2 = 34.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         PrintListHelper.printCalculation(c, System.out, "Useless calculation: ")
     }
 
@@ -1447,7 +1447,7 @@ class FillerRoutines {
         // nextInt(196) yields 0..195 inclusive; 196 itself never occurs.
         val val1 = isel.nextInt(196)
         val val2 = RandomHelper.randomInt(113)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         PrintListHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -1462,7 +1462,7 @@ class FillerRoutines {
         } else System.out.println("grant superiority prominent flight propagation monopoly shrine eradicate bugle gorilla")
         val factor1 = RandomHelper.randomInt(25)
         val factor2 = RandomHelper.randomInt(13)
-        val product = factor1 * factor2 - factor1 / factor2
+        val product = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         // The calendar returned here is then mutated in place by the date steps on the next line.
         val newCalendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(newCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateOn(41, 1970, 1, 12, newCalendar), 28, 1, newCalendar), "yyyy-MM-dd")
@@ -1524,7 +1524,7 @@ class FillerRoutines {
         } else System.out.println("distribution web trivial abnormally can hurl chestnut feasible regenerative constraint")
         val pA = RandomHelper.randomInt(151)
         val pB = RandomHelper.randomInt(176)
-        val vOut = pA * pB - pA / pB
+        val vOut = pA * pB - (if (pB != 0) pA / pB else 0)
         val tableCal = LogTimeHelper.printAndGetCalendar(vOut, System.out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(tableCal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateOn(27, 1970, 1, 12, tableCal), 28, 1, tableCal), "yyyy-MM-dd")
         val sTag = RandomLogHelper.newListOfFive("bloom", simpleDateFormat.format(tableCal.time), "declaration", "optical", "appeal")
@@ -1566,7 +1566,7 @@ class FillerRoutines {
         // 71 is the bound for the helper's random int; the formatted date is only logged.
         val aV = RandomLogHelper.logTaggedAndRandomInt(71, "thereafter", simpleDateFormat.format(padCal.time), "excel")
         val bV = RandomHelper.randomInt(23)
-        val cV = aV * bV - aV / bV
+        val cV = aV * bV - (if (bV != 0) aV / bV else 0)
         PrintListHelper.printCalculation(cV, System.out, "Useless calculation: ")
         // Ends every call with a RuntimeException after all the output above, so callers must
         // expect it.
@@ -1627,7 +1627,7 @@ class FillerRoutines {
         }
         val value = RandomLogHelper.printAndRandomInt(149, out, "generate format reconcile cultivate throne tug baby")
         val divisor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logCompareTimeAndLogDate() {
@@ -1696,7 +1696,7 @@ class FillerRoutines {
     fun calculateAndLogDate() {
         val value = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(36)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         TagLogger.logDate("reliable",
             RandomLogHelper.dateFormatAfterSetting(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1720,7 +1720,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time), "luxurious", "mention recyclable prior coke brilliant")
             .nextInt(100)
         val divisor = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalculationWithTwoTags(value * divisor - value / divisor, out, "Useless calculation: ", "gap",
+        RandomLogHelper.printCalculationWithTwoTags(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "gap",
             "abstract humanistic row")
     }
 
@@ -1779,7 +1779,7 @@ class FillerRoutines {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(22)
-        RandomLogHelper.printCalculationWithTag("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printCalculationWithTag("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "deem exertion sophisticated heater scandal")
     }
 
@@ -1788,7 +1788,7 @@ class FillerRoutines {
         val value = RandomLogHelper.printAndRandomInt(123, out,
             "feminine sensible adjoin bridegroom message pore cuckoo descendant discriminate sideways")
         val divisor = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0..93) {
             // Useless loop
         }
@@ -1844,7 +1844,7 @@ class FillerRoutines {
     fun calculateAndGetDate(): Date {
         val value = RandomLogHelper.randomIntWithTwoTags(139, "float", "enchant")
         val divisor = OooOO0O_2.OooO(153)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The threshold is obtained after the calculation is printed, so the comparison below uses
         // a value read after that output.
@@ -1881,7 +1881,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "addict"
     }
 
@@ -1912,7 +1912,7 @@ class FillerRoutines {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "flaw")
         val divisor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "banquet"
     }
 
@@ -1927,7 +1927,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndFail() {
@@ -1964,7 +1964,7 @@ class FillerRoutines {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "intense")
         val divisor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..2) {
             // Useless loop
         }
@@ -2065,7 +2065,7 @@ class FillerRoutines {
             val Q = RandomLogHelper.logAndRandomInt(26, "guilt", "Christian acquaint duplicate perpendicular dome quantitative Christian")
             val F = RandomHelper.randomInt(184)
             // With Q = 20 and F = 6: 120 - 3 = 117.
-            val E = Q * F - Q / F
+            val E = Q * F - (if (F != 0) Q / F else 0)
             RandomLogHelper.printValue("Useless calculation: ", E, System.out, "resemblance fantastic soy skyscraper")
         }
 
@@ -2079,7 +2079,7 @@ class FillerRoutines {
             val number1 = RandomLogHelper.logTaggedAndRandomInt(185, "magnify", simpleDateFormat.format(currentTime.time), "inevitable")
             val number2 = RandomHelper.randomInt(13)
             // number2 comes from randomInt(13); for number1 = 50 and number2 = 7: 350 - 7 = 343.
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val printTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "determine float faultless inexhaustible torque neutrality pantry")
             if (System.currentTimeMillis() < printTime) {
                 System.out.println("prescribe")
@@ -2106,7 +2106,7 @@ class FillerRoutines {
             // the remaining three.
             val f = RandomLogHelper.appendPrintAndRandomInt(prefix, RandomLogHelper.pickRandomElement(tags, Random()) as String, System.out, 172)
             val g = RandomHelper.randomInt(60)
-            val h = f * g - f / g
+            val h = f * g - (if (g != 0) f / g else 0)
             val newCalendar = LogTimeHelper.printAndGetCalendar(h, System.out, "Useless calculation: ")
             // newCalendar is the helper's instance; the date setters mutate it before it is
             // formatted.
@@ -2139,7 +2139,7 @@ class FillerRoutines {
             val divisor = OooOO0O_2.OooO(187)
             // Multiplication happens before subtraction, and the division result is truncated. For
             // value 7 and divisor 2 the printed result is 14 - 3 = 11.
-            RandomLogHelper.printCalculationWithTag("Useless calculation: ", value * divisor - value / divisor, out, "serpent recognition")
+            RandomLogHelper.printCalculationWithTag("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "serpent recognition")
         }
 
         @JvmStatic
@@ -2152,7 +2152,7 @@ class FillerRoutines {
             val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out, 73)
             val divisor = OooOO0O_2.OooO(39)
-            RandomLogHelper.printCalculationWithTwoTags(value * divisor - value / divisor, out, "Useless calculation: ", "forthcoming", "foundation neutrality")
+            RandomLogHelper.printCalculationWithTwoTags(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "forthcoming", "foundation neutrality")
             out.println("blacksmith oxidize extend specialize automate")
             // Calendar.getInstance() starts from the current time in the default time zone and
             // locale, so the formatted date depends on the device settings.
@@ -2184,8 +2184,8 @@ class FillerRoutines {
                 .nextInt(176)
             val divisor = OooOO0O_2.OooO(37)
             // Int division truncates toward zero. For value 10 and divisor 3, 10 * 3 - 10 / 3 = 30
-            // - 3 = 27. A divisor of 0 would throw ArithmeticException here.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            // - 3 = 27. A divisor of 0 would give a quotient of 0.
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the iteration count has no effect on output or state.
             for (i in 0..74) {
                 // Useless loop
@@ -2220,7 +2220,7 @@ class FillerRoutines {
             }
             val value = OooOO0O_2.OooO(89)
             val divisor = OooOO0O_2.OooO(136)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "circular", "prompt")
             // The list returned above is shuffled and then sampled, so the threshold is computed
@@ -2254,7 +2254,7 @@ class FillerRoutines {
             }
             val value = OooOO0O_2.OooO(10)
             val divisor = OooOO0O_2.OooO(103)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("transmission",
                 RandomLogHelper.dateFormatAfterSetting(calendar, 5,
                     RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),

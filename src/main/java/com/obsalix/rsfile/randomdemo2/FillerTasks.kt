@@ -46,8 +46,8 @@ class FillerTasks {
             val left = RandomLogHelper.printAndNextRandom(147, out, "baron permeate intense detach regime refinery")
             val right = OooOO0O_2.OooO(59)
             // The same left value is used on both sides of the expression. If right is zero, the
-            // division throws.
-            val delta = left * right - left / right
+            // division gives a quotient of 0.
+            val delta = left * right - (if (right != 0) left / right else 0)
             val items4 = RandomLogHelper.printAndBuildPair(delta, out, "Useless calculation: ", "terminal", "courtesy")
 
             //逻辑4：干扰列表操作
@@ -86,7 +86,7 @@ class FillerTasks {
 
             val left = RandomLogHelper.logAndNextRandom(34, "excuse", "resent inherent shame certainty stillness")
             val right = OooOO0O_2.OooO(67)
-            val total = left * right - left / right
+            val total = left * right - (if (right != 0) left / right else 0)
             val message = "Useless calculation: "
             // Total is printed to System.out with the prefix message.
             OooO00o_2.OooOo00(total, System.out, message)
@@ -158,15 +158,15 @@ class FillerTasks {
     fun printCalculation() {
         val multiplicand = OooOO0O_2.OooO(180)
         val multiplier = OooOO0O_2.OooO(96)
-        // If multiplier is zero, the division throws before anything is printed.
-        val total = multiplicand * multiplier - multiplicand / multiplier
+        // If multiplier is zero, the division gives a quotient of 0.
+        val total = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "confirmation cereal illuminate conduct")
     }
 
     fun logCalendarDate() {
         val warm = OooOO0O_2.OooO(46)
         val zero = OooOO0O_2.OooO(154)
-        val noise = warm * zero - warm / zero
+        val noise = warm * zero - (if (zero != 0) warm / zero else 0)
         // The calendar comes from the helper rather than Calendar.getInstance, so its starting
         // state is whatever printAndGetCalendar returns.
         val calendar = LogTimeHelper.printAndGetCalendar(noise, System.out, "Useless calculation: ")
@@ -309,7 +309,7 @@ class FillerTasks {
     fun checkDeadlineWithCalc() {
         val partA = OooOO0O_2.OooO(95)
         val partB = OooOO0O_2.OooO(87)
-        val computedValue = partA * partB - partA / partB
+        val computedValue = partA * partB - (if (partB != 0) partA / partB else 0)
         OooO00o_2.OooOo00(computedValue, System.out, "Useless calculation: ")
         for (idx in 0 until 6) {
         }
@@ -367,7 +367,7 @@ class FillerTasks {
 
         val horizon = OooOO0O_2.OooO(75)
         val progressPaced = OooOO0O_2.OooO(135)
-        val products = horizon * progressPaced - horizon / progressPaced
+        val products = horizon * progressPaced - (if (progressPaced != 0) horizon / progressPaced else 0)
         RandomLogHelper.printTwice("Useless calculation: ", products, System.out, "shortage bloom assault paralyse")
     }
 
@@ -426,7 +426,7 @@ class FillerTasks {
         // been printed.
         val roll = RandomLogHelper.printAndNextRandom(effortA, System.out, "garment commitment splash flatter burglar revenue perpetual")
         val effortB = OooOO0O_2.OooO(178)
-        val delta = roll * effortB - roll / effortB
+        val delta = roll * effortB - (if (effortB != 0) roll / effortB else 0)
         OooO00o_2.OooOo00(delta, System.out, "Useless calculation: ")
         val galaxy = 44
         for (spin in 0 until galaxy) {
@@ -457,7 +457,7 @@ class FillerTasks {
         // The roll is produced after the selection has been printed, with 34 as its argument.
         val roll = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selection, System.out, 34)
         val multiplier = OooOO0O_2.OooO(170)
-        val result = roll * multiplier - roll / multiplier
+        val result = roll * multiplier - (if (multiplier != 0) roll / multiplier else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "distortion", "postulate utterly temptation analytical")
         println("sheer fault shorten")
 
@@ -504,7 +504,7 @@ class FillerTasks {
     fun printRandomCalc() {
         val left = OooOO0O_2.OooO(69)
         val right = OooOO0O_2.OooO(55)
-        val noise = left * right - left / right
+        val noise = left * right - (if (right != 0) left / right else 0)
         val opener = "offense"
         val variant = "hatch"
         // printAndBuildPair prints the noise value and returns the list that the next two calls
@@ -544,7 +544,7 @@ class FillerTasks {
     fun printCalcAndDate() {
         val anchor = OooOO0O_2.OooO(186)
         val driver = OooOO0O_2.OooO(112)
-        val output = anchor * driver - anchor / driver
+        val output = anchor * driver - (if (driver != 0) anchor / driver else 0)
         // The value is read as epoch milliseconds in the comparison below.
         val costume = LogTimeHelper.printAndTimestamp(output, System.out, "Useless calculation: ")
         val noise = if (System.currentTimeMillis() < costume) {
@@ -615,7 +615,7 @@ class FillerTasks {
 
         val amplitude = OooOO0O_2.OooO(187)
         val drift = OooOO0O_2.OooO(182)
-        val product = amplitude * drift - amplitude / drift
+        val product = amplitude * drift - (if (drift != 0) amplitude / drift else 0)
         // This calendar is the one returned by the helper and is then passed to the date helpers.
         val tetrahedron = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         val map = RandomLogHelper.createDateFormat(
@@ -675,7 +675,7 @@ class FillerTasks {
 
         val depth = OooOO0O_2.OooO(156)
         val derivative = OooOO0O_2.OooO(109)
-        val volume = depth * derivative - depth / derivative
+        val volume = depth * derivative - (if (derivative != 0) depth / derivative else 0)
         OooO00o_2.OooOo00(volume, System.out, "Useless calculation: ")
     }
 

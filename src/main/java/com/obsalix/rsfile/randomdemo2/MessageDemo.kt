@@ -20,8 +20,8 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(107)
         // With integer operands, a / b truncates toward zero. For example, a = 7 and b = 2 gives
-        // 14 - 3 = 11. If b is zero, the division throws ArithmeticException for integer types.
-        val result1 = a * b - a / b
+        // 14 - 3 = 11. If b is zero, the division gives a quotient of 0 for integer types.
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result1, System.out, "Useless calculation: ")
 
         // System.currentTimeMillis() reads the wall clock, which is not monotonic. The first
@@ -59,7 +59,7 @@ class MessageDemo {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(190)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.logTwiceAndTimestamp("Useless calculation: ", result1, System.out, "theme")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("excessive plague opium")
@@ -129,7 +129,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(65)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val list2 = RandomLogHelper.printTwiceAndBuildList(result1, System.out, "Useless calculation: ", "correctly", "shipbuilding")
         val randomNumber = RandomLogHelper.addAndCreateRandom("reflect", list2)
         // The element is removed from list2 before the pick on the next line. Kotlin evaluates
@@ -172,7 +172,7 @@ class MessageDemo {
     fun calculateAndGetDate(): Date {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(16)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
@@ -224,7 +224,7 @@ class MessageDemo {
         // the calculation below can produce.
         val a = RandomLogHelper.appendAndPrintNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String?, System.out, 30)
         val b = OooOO0O_2.OooO(130)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
         for (i in 0 until 95) {
         }
@@ -300,7 +300,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(105)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printResultAndMessages(result1, System.out, "Useless calculation: ", "prestige", "pose polar toxic idleness tile")
     }
 
@@ -321,7 +321,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(123)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val date = LogTimeHelper.appendPrintLogAndCreateDate(result1, System.out, "Useless calculation: ")
         return date
     }
@@ -331,7 +331,7 @@ class MessageDemo {
         // overflow rules below therefore depend on whatever that helper returns.
         val a = RandomLogHelper.printAndTimestampOf(61, "dolphin", "uranium alien smash perception straightforward deliberate preside underscore")
         val b = OooOO0O_2.OooO(79)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val timestamp1 = LogTimeHelper.printAndTimestamp(result1, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
             println("embody offence infect drainage fuss insignificant literacy incline liberation disillusion")
@@ -352,7 +352,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(47)
         // timestampDebug is used as an arithmetic operand. Large values make the product overflow
         // silently when the type is an integer.
-        val result1 = timestampDebug * b - timestampDebug / b
+        val result1 = timestampDebug * b - (if (b != 0) timestampDebug / b else 0)
         val list2 = RandomLogHelper.printTwiceAndBuildList(result1, System.out, "Useless calculation: ", "storage", "ignite")
         val randomValue = RandomLogHelper.addFourAndCreateRandom(list2, "shrug", "float", "howl", "complication")
         // removeRandomElement runs before pickRandomElement within these arguments, so the picked
@@ -381,7 +381,7 @@ class MessageDemo {
         Log.d("occurrence", "insight composition promotion mop adopt misinterpret")
         val timestampDebug = RandomLogHelper.printAndNextRandom(49, System.out, "deduction halve cautious shabby malice fade")
         val b = OooOO0O_2.OooO(89)
-        val result1 = timestampDebug * b - timestampDebug / b
+        val result1 = timestampDebug * b - (if (b != 0) timestampDebug / b else 0)
         val list2 = RandomLogHelper.printTwiceAndBuildList(result1, System.out, "Useless calculation: ", "generalization", "disgrace")
         RandomLogHelper.addFour(list2, "poke", "matter", "privilege", "distinctive")
         val randomValue = RandomLogHelper.addTwoAndCreateRandom(list2, "stereo", "justice")
@@ -414,9 +414,9 @@ class MessageDemo {
         // return type also decides the type of result1.
         val anotherSelectedItem = RandomLogHelper.appendAndPrintNextRandom(selectedItem, RandomLogHelper.pickRandomElement(list2, Random()) as String?, System.out, 192)
         val b = OooOO0O_2.OooO(194)
-        // If b were zero with integer types, the division would throw. The product can overflow
-        // silently for large operands.
-        val result1 = anotherSelectedItem * b - anotherSelectedItem / b
+        // If b were zero with integer types, the division would give a quotient of 0. The product
+        // can overflow silently for large operands.
+        val result1 = anotherSelectedItem * b - (if (b != 0) anotherSelectedItem / b else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 
@@ -499,7 +499,7 @@ class MessageDemo {
             val b = OooOO0O_2.OooO(125)
             // With integer operands, the truncated quotient is subtracted. For example, 10 * 3 -
             // 10 / 3 gives 30 - 3 = 27.
-            val result1 = timestampDebug * b - timestampDebug / b
+            val result1 = timestampDebug * b - (if (b != 0) timestampDebug / b else 0)
             RandomLogHelper.printResultAndMessages(result1, System.out, "Useless calculation: ", "stagger", "bald")
             println("crisp incompatibility advantageous guilt capture")
         }

@@ -26,7 +26,7 @@ class NoiseGenerator {
             // 4376.
             val left = OooOO0O_2.OooO(146)
             val right = OooOO0O_2.OooO(30)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, System.out, "accommodate drama")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "accommodate drama")
         }
 
         @JvmStatic
@@ -38,7 +38,7 @@ class NoiseGenerator {
             // then applies.
             val left = RandomLogHelper.logAndRandomInt(17, "distinction", "waitress dolphin receptionist literary gamble possibility")
             val right = OooOO0O_2.OooO(144)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "owl hit portable twilight modification expel Saturn mansion specialize")
         }
     }
@@ -54,9 +54,8 @@ class NoiseGenerator {
     fun printRandomItem() {
         val left = OooOO0O_2.OooO(31)
         val right = OooOO0O_2.OooO(112)
-        // The division truncates toward zero. If the right value were zero, the division would
-        // throw ArithmeticException, so the right value must be nonzero.
-        val calculation = left * right - left / right
+        // The division truncates toward zero. A zero right value gives a quotient of 0.
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // The time comes from the helper, and the clock is read again in each condition. The
@@ -122,7 +121,7 @@ class NoiseGenerator {
         val left = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 184)
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         val calendar = Calendar.getInstance()
@@ -151,7 +150,7 @@ class NoiseGenerator {
         // The calendar returned here is mutated by the nested helpers below. Only the formatted
         // string reaches the call, and the method then returns the fixed text "vision" regardless
         // of the date.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("dim",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -166,7 +165,7 @@ class NoiseGenerator {
         }
         val left = OooOO0O_2.OooO(110)
         val right = OooOO0O_2.OooO(170)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val elements = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "chain", "enterprise")
         // The list grows to six entries before the shuffle adds four more. The pick below sees
@@ -318,7 +317,7 @@ class NoiseGenerator {
     fun printListComparison() {
         val left = OooOO0O_2.OooO(51)
         val right = OooOO0O_2.OooO(140)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "collide",
             "gramophone discourage specification subscript applause democracy qualify consistent hostile fixture")
@@ -363,7 +362,7 @@ class NoiseGenerator {
 
         val left = OooOO0O_2.OooO(175)
         val right = OooOO0O_2.OooO(21)
-        val calendar = RandomLogHelper.printCalculationLogAndCalendar(left * right - left / right, System.out,
+        val calendar = RandomLogHelper.printCalculationLogAndCalendar(left * right - (if (right != 0) left / right else 0), System.out,
             "Useless calculation: ", "contention",
             "decisive shrine resort ineffective remove terrify formula utterly raisin")
         OutputHelper.printJoined("misfortune",
@@ -455,7 +454,7 @@ class NoiseGenerator {
         // applies with the right value as the divisor.
         val left = RandomLogHelper.printAndRandomInt(52, out, "construction radial bachelor commonwealth divert gratitude payroll merit")
         val right = OooOO0O_2.OooO(103)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "consult",
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "consult",
             "quantitative installment lengthen minor jealousy subsidy bacterium infectious shatter")
     }
 
@@ -472,7 +471,7 @@ class NoiseGenerator {
     fun printListAndTimestamp(): Date {
         val left = OooOO0O_2.OooO(182)
         val right = OooOO0O_2.OooO(152)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val items1 = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "raise", "formulate")
@@ -499,7 +498,7 @@ class NoiseGenerator {
     fun printCalc() {
         val left = OooOO0O_2.OooO(160)
         val right = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStatus() {
@@ -519,7 +518,7 @@ class NoiseGenerator {
 
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 45) {
         }
@@ -577,7 +576,7 @@ class NoiseGenerator {
         val left = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(liste, Random()) as String, out, 196)
         val right = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printCountValue() {
@@ -589,7 +588,7 @@ class NoiseGenerator {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "viscous")
         val right = OooOO0O_2.OooO(160)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val tempList = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "exemplify", "productivity")
         RandomLogHelper.printLineAndMessage(RandomLogHelper.shuffleAndBeginLine(tempList,

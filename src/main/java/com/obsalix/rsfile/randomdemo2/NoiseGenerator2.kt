@@ -23,7 +23,7 @@ class NoiseGenerator2 {
             // printed, and the calendar it returns is reused for the date below.
             val first = OooOO0O_2.OooO(58)
             val second = OooOO0O_2.OooO(69)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = NoisePrinter.printValueAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("adventurer",
@@ -47,7 +47,7 @@ class NoiseGenerator2 {
             }
             val first = OooOO0O_2.OooO(96)
             val second = OooOO0O_2.OooO(125)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = NoiseLists.printValueAndCreateList(result, out, "Useless calculation: ", "pitch",
                 "tremendous ready concert bureaucracy address imminent")
@@ -91,7 +91,7 @@ class NoiseGenerator2 {
             val first = NoiseUtils.printItemAndRandomInt(NoiseUtils.shuffleAndStartMessage(list, NoiseUtils.addThreeAndCreateRandom(list, "boiler", "dependant", "suspend"),
                 "Random item from list: "), NoiseUtils.pickRandom(list, Random()) as String, out, 89)
             val second = OooOO0O_2.OooO(163)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 73) {}
             println("circumstance certify Jesus embrace equator stabilize")
         }
@@ -127,7 +127,7 @@ class NoiseGenerator2 {
             }
             val first = OooOO0O_2.OooO(189)
             val second = OooOO0O_2.OooO(200)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 97) {}
             val list = OooO00o_2.OooOOo0("inlet", "pluck", "hush", "firmness",
                 "stability")
@@ -164,7 +164,7 @@ class NoiseGenerator2 {
                 NoiseUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "chop")
         val second = OooOO0O_2.OooO(177)
-        NoiseUtils.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        NoiseUtils.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "circumstance considerable recurrence pose sardine Automatically combat muse balcony")
         Log.d("manipulate", "kinetic bandit")
         try {
@@ -196,7 +196,7 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(194)
         // The calendar returned alongside the printed value is the one later formatted as the
         // date.
-        val calendar = NoisePrinter.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = NoisePrinter.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.printDate("rebellion",
             NoiseUtils.setFieldAndCreateFormat(calendar, 5,
                 NoiseUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -233,7 +233,7 @@ class NoiseGenerator2 {
             out, "extraordinarily", "stiff strap adjacent")
         val first = NoiseUtils.printMessageAndRandomInt(177, out, "reel purchase stride slightly arc signal")
         val second = OooOO0O_2.OooO(43)
-        val millis = NoisePrinter.printValueAndGetMillis(first * second - first / second, out, "Useless calculation: ")
+        val millis = NoisePrinter.printValueAndGetMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The millis value comes from the calculation-printing call. Each branch test reads the
         // clock again, so both comparisons may see different instants.
         if (System.currentTimeMillis() < millis) {
@@ -258,7 +258,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date {
@@ -266,7 +266,7 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(77)
         // The Date comes back from the same printing call that outputs the calculation. This
         // method prints nothing else.
-        return NoisePrinter.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return NoisePrinter.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndGetWord(): String {
@@ -282,7 +282,7 @@ class NoiseGenerator2 {
     fun printCalculationAndTimeCheck() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = NoisePrinter.printValueMessageAndGetMillis("Useless calculation: ", result, out, "exclamation shoulder insignificant nominate")
         // The millis value is returned by the message-printing call, and the clock is read again
@@ -350,7 +350,7 @@ class NoiseGenerator2 {
                 NoiseUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "welfare")
         val second = OooOO0O_2.OooO(129)
-        val list = NoiseLists.printValueAndCreateList(first * second - first / second, out, "Useless calculation: ", "orchestra",
+        val list = NoiseLists.printValueAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "orchestra",
             "disappearance institute oval scarcity")
         NoiseUtils.addItems(list, "rinse", "qualification", "divert", "confrontational")
         OutputHelper.printItem(NoiseUtils.shuffleAndStartMessage(list, NoiseUtils.addThreeAndCreateRandom(list, "walnut", "idealism", "diversion"),
@@ -386,7 +386,7 @@ class NoiseGenerator2 {
                 NoiseUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "virtual")
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseUtils.printValueAndCreateList(result, out, "Useless calculation: ", "reveal", "definite")
         NoiseUtils.addItems(list, "subordinate", "arc", "massacre", "complaint")
@@ -525,7 +525,7 @@ class NoiseGenerator2 {
                 NoiseUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "complement")
         val second = OooOO0O_2.OooO(151)
-        val millis = NoisePrinter.printValueAndGetMillis(first * second - first / second, out, "Useless calculation: ")
+        val millis = NoisePrinter.printValueAndGetMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The millis value comes from printing the calculation, whose first operand depends on the
         // date printed just before.
         if (System.currentTimeMillis() < millis) {

@@ -34,9 +34,9 @@ class NoiseGenerator3 {
             "frail theme embrace adventurer frantic favor lack specification neighbouring")
         val num2 = OooOO0O_2.OooO(132)
         // "*" and "/" bind before "-", so this is (num1 * num2) - (num1 / num2). For integers 7
-        // and 3 it gives 21 - 2 = 19. An integer divisor of 0 throws ArithmeticException, and an
-        // Int product past 2147483647 wraps silently.
-        val result = num1 * num2 - num1 / num2
+        // and 3 it gives 21 - 2 = 19. An integer divisor of 0 gives a quotient of 0, and an Int
+        // product past 2147483647 wraps silently.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The when below compares later clock readings with the value returned here. Each branch
         // condition reads the clock again, so "<" and "==" may see different instants.
@@ -63,7 +63,7 @@ class NoiseGenerator3 {
         for (i in 0 until 17) {}
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(123)
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun timeStatusDate(): Date {
@@ -91,14 +91,14 @@ class NoiseGenerator3 {
         val num1 = RandomLogHelper.printRandomItemAndPickNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(listOfItems, Random()) as String?, out, 89)
         val num2 = OooOO0O_2.OooO(49)
-        RandomLogHelper.printCalculationAndMessages(num1 * num2 - num1 / num2, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndMessages(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ",
             "designate", "script rebuke")
     }
 
     fun printCalculationListAndDate() {
         val num1 = OooOO0O_2.OooO(96)
         val num2 = OooOO0O_2.OooO(143)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "versatile", "correlation")
@@ -128,7 +128,7 @@ class NoiseGenerator3 {
         val num1 = RandomLogHelper.printRandomItemAndPickNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 58)
         val num2 = OooOO0O_2.OooO(173)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // In standard Java date patterns, "yyyy-MM-dd" means four-digit year, month and day of
         // month, as in 1999-04-07. Lowercase "mm" would mean minutes instead.
         OooOO0O_2.OooOo0O("burden",
@@ -169,13 +169,13 @@ class NoiseGenerator3 {
     fun logAndPrintCalculation() {
         val num1 = RandomLogHelper.logAndPickNumber(54, "prestige", "stride hydraulic")
         val num2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val num1 = OooOO0O_2.OooO(43)
         val num2 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -229,7 +229,7 @@ class NoiseGenerator3 {
         val num1 = LogTimeHelper.printRandomItemWithMessageAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "confrontational blacksmith romantic", 72)
         val num2 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {}
     }
 
@@ -249,7 +249,7 @@ class NoiseGenerator3 {
         for (i in 0 until 90) {}
         val num1 = OooOO0O_2.OooO(15)
         val num2 = OooOO0O_2.OooO(185)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "Useless calculation: ")
         LogHelper.logDateWithMessage("majority",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -266,7 +266,7 @@ class NoiseGenerator3 {
         val num1 = RandomLogHelper.printRandomItemAndPickNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 23)
         val num2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {}
         val out1 = System.out
         out1.println("portable engagement duplicate capacitor outcome slack")
@@ -286,7 +286,7 @@ class NoiseGenerator3 {
     fun printCalculationAndItem() {
         val num1 = OooOO0O_2.OooO(145)
         val num2 = OooOO0O_2.OooO(181)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out,
             "systematic romantic handle invoice qualification politics deal")
@@ -307,7 +307,7 @@ class NoiseGenerator3 {
         for (i in 0 until 99) {}
         val num1 = OooOO0O_2.OooO(84)
         val num2 = OooOO0O_2.OooO(169)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "lathe", "grateful")
         val time = RandomLogHelper.printRandomItemAndGetTime(
@@ -328,7 +328,7 @@ class NoiseGenerator3 {
         val num1 = RandomLogHelper.printRandomItemAndPickNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 199)
         val num2 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {}
         return Date()
     }
@@ -336,7 +336,7 @@ class NoiseGenerator3 {
     fun datedListDate(): Date {
         val num1 = OooOO0O_2.OooO(191)
         val num2 = OooOO0O_2.OooO(146)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date string is one of the five list items, so the item picked below may be
@@ -373,14 +373,14 @@ class NoiseGenerator3 {
     fun printCalculationOutput() {
         val num1 = OooOO0O_2.OooO(122)
         val num2 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun extendListAndPrintItem() {
         for (i in 0 until 6) {}
         val num1 = OooOO0O_2.OooO(186)
         val num2 = OooOO0O_2.OooO(10)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "incorporate merit", "industrious")
@@ -397,7 +397,7 @@ class NoiseGenerator3 {
         val num1 = RandomLogHelper.logAndPickNumber(187, "tough",
             "deficit moor testify interaction end length flavour annually impart")
         val num2 = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "log simulate procedure")
         for (i in 0 until 50) {}
         val list = OooO00o_2.OooOOo0("sample", "irony", "end", "photoelectric", "ambitious")
@@ -425,7 +425,7 @@ class NoiseGenerator3 {
             val int = RandomLogHelper.printRandomItemAndPickNumber(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(listOfItems, Random()) as String?, out, 77)
             val int1 = OooOO0O_2.OooO(29)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(int * int1 - int / int1, out,
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(int * int1 - (if (int1 != 0) int / int1 else 0), out,
                 "Useless calculation: ")
             OooOO0O_2.OooOo0o("widespread",
                 RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -497,7 +497,7 @@ class NoiseGenerator3 {
 
             val num1 = OooOO0O_2.OooO(181)
             val num2 = OooOO0O_2.OooO(80)
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 39) {}
 
             val out = System.out
@@ -516,7 +516,7 @@ class NoiseGenerator3 {
             val int = OooOO0O_2.OooO(30)
             val int1 = OooOO0O_2.OooO(57)
 
-            val int2 = int * int1 - int / int1
+            val int2 = int * int1 - (if (int1 != 0) int / int1 else 0)
             val out = System.out
             // time comes from the helper before the comparisons, and each comparison reads the
             // clock afresh.
@@ -559,7 +559,7 @@ class NoiseGenerator3 {
             val randomNumber1 = OooOO0O_2.OooO(184)
             val randomNumber2 = OooOO0O_2.OooO(197)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ",
-                randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+                randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out,
                 "distinction testify wasp jewellery alien undocumented barrier")
         }
 
@@ -578,7 +578,7 @@ class NoiseGenerator3 {
 
             val num1 = OooOO0O_2.OooO(134)
             val num2 = OooOO0O_2.OooO(155)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
                 "invasive arise philosopher vivid incur nest thereof", "harsh")

@@ -119,9 +119,9 @@ class NoiseGenerator4 {
         val number1 = OooOO0O_2.OooO(13)
         val number2 = OooOO0O_2.OooO(89)
         // Integer arithmetic: number1 / number2 truncates toward zero. For example, 7 and 9 give 7
-        // * 9 - 0 = 63. A zero number2 would throw ArithmeticException, so the helper must not
-        // return 0 for the bound used here.
-        val useCalculation = number1 * number2 - number1 / number2
+        // * 9 - 0 = 63. A zero number2 would give a quotient of 0, so the helper must not return 0
+        // for the bound used here.
+        val useCalculation = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // The calculation result is printed and a calendar comes back; that calendar is then
         // changed in place by the date formatting step that follows.
@@ -202,7 +202,7 @@ class NoiseGenerator4 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 56)
         val number2 = OooOO0O_2.OooO(32)
         // The calculation result is only printed; it is not returned or stored.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception whose message is "Failed"; callers that
         // inspect the cause see that inner exception.
         throw RuntimeException(Exception("Failed"))
@@ -232,7 +232,7 @@ class NoiseGenerator4 {
         }
         val number1 = OooOO0O_2.OooO(72)
         val number2 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         // Unconditional throw; nothing after the calculation can be reached.
         throw RuntimeException(Exception("Failed"))
     }
@@ -313,7 +313,7 @@ class NoiseGenerator4 {
     fun buildCalendarDate(): Date {
         val number1 = OooOO0O_2.OooO(64)
         val number2 = OooOO0O_2.OooO(83)
-        val useCalculation = number1 * number2 - number1 / number2
+        val useCalculation = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(useCalculation, out, "Useless calculation: ",
             "counsel locality excessively evolution abbreviation infectious", "witty")
@@ -359,7 +359,7 @@ class NoiseGenerator4 {
         val number2 = OooOO0O_2.OooO(78)
         // number1 comes from a random draw, so the product can vary from run to run; the result is
         // printed and the time taken afterwards decides the branch below.
-        val currentTime = LogTimeHelper.printAndTimestamp(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime -> out.println("innumerable pierce earnings trend complexity")
             System.currentTimeMillis() == currentTime -> out.println("wade administration bend pineapple misfortune counselor personality available")
@@ -397,7 +397,7 @@ class NoiseGenerator4 {
         val number1 = RandomLogHelper.printAndNextInt(143, out, "correlation stride capability")
         val number2 = OooOO0O_2.OooO(76)
         // The result is only printed and nothing is returned.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintLast() {
@@ -483,7 +483,7 @@ class NoiseGenerator4 {
         }
         val number1 = OooOO0O_2.OooO(103)
         val number2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         return "baffle"
     }
 
@@ -499,7 +499,7 @@ class NoiseGenerator4 {
         val number2 = OooOO0O_2.OooO(172)
         // The pair list gets two more items from the random helper before the remove and pick, so
         // it holds four items when one is removed.
-        val list = RandomLogHelper.printAndBuildPair(number1 * number2 - number1 / number2, out, "Useless calculation: ",
+        val list = RandomLogHelper.printAndBuildPair(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ",
             "branch", "formidable")
         logging.LogHelper.logItem(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "confidential", "peculiarity"), "Random item from list: "),
@@ -530,7 +530,7 @@ class NoiseGenerator4 {
     fun calculateDate(): Date {
         val number1 = OooOO0O_2.OooO(116)
         val number2 = OooOO0O_2.OooO(90)
-        return LogTimeHelper.printAndCreateDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {

@@ -78,8 +78,8 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(109)
         // This uses integer arithmetic, so result / divisor truncates toward zero. For example,
         // with result 10 and divisor 3 the expression gives 30 - 3 = 27. A zero divisor would
-        // throw ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", result * divisor - result / divisor, System.out, "allegedly pious shade worship orient")
+        // give a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "allegedly pious shade worship orient")
         try {
             // This always throws: the RuntimeException wraps an Exception whose message is
             // "Failed", so callers must catch RuntimeException or the method ends their flow.
@@ -112,8 +112,8 @@ class NoiseReporter {
         )
         val divisor = OooOO0O_2.OooO(185)
         // The same integer formula is used: the product minus the truncated quotient. A divisor of
-        // 0 throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        // 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -157,7 +157,7 @@ class NoiseReporter {
         val divisor = OooOO0O_2.OooO(162)
         // With value 7 and divisor 2 this gives 14 - 3 = 11. Large operands can overflow Int
         // silently.
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "resident column notion category")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "resident column notion category")
         Log.d("clarity", "perish sideways cling burial")
     }
 
@@ -223,7 +223,7 @@ class NoiseReporter {
             "drawback"
         )
         val divisor = OooOO0O_2.OooO(48)
-        LogTimeHelper.printAndTimestamp(result * divisor - result / divisor, System.out, "Useless calculation: ").also {
+        LogTimeHelper.printAndTimestamp(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ").also {
             // The value of it is the result of printAndTimestamp, so the branch depends on that
             // helper's value and how fast the clock advances after it.
             if (System.currentTimeMillis() < it) {
@@ -248,7 +248,7 @@ class NoiseReporter {
     fun printChainedCalculation() {
         val value = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(49)
-        val list = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "uranium", "closet")
+        val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "uranium", "closet")
         RandomLogHelper.addFour(list, "revive", "esteem", "endow", "challenge")
         // The element is removed with the Random from addFourAndCreateRandom before a second
         // element is picked with a fresh Random, so the two printed items come from different list
@@ -289,7 +289,7 @@ class NoiseReporter {
         }
         val value = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(111)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "limb", "resultant neglect ambition timely consequent neighborhood laundry")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "limb", "resultant neglect ambition timely consequent neighborhood laundry")
         val years = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar)
         val dfs = RandomLogHelper.createDateFormat(calendar, 5, years, "yyyy-MM-dd")
         val date = calendar.getTime()
@@ -329,7 +329,7 @@ class NoiseReporter {
         OooOO0O_2.OooOoO0(list, random)
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 102).also {
             val divisor = OooOO0O_2.OooO(114)
-            RandomLogHelper.printTwice("Useless calculation: ", it * divisor - it / divisor, System.out, "transition merciful bridge severity")
+            RandomLogHelper.printTwice("Useless calculation: ", it * divisor - (if (divisor != 0) it / divisor else 0), System.out, "transition merciful bridge severity")
         }
         for (i in 0 until 12) {
         }
@@ -362,7 +362,7 @@ class NoiseReporter {
             "identification"
         ).also {
             val divisor = OooOO0O_2.OooO(184)
-            OooO00o_2.OooOo00(it * divisor - it / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(it * divisor - (if (divisor != 0) it / divisor else 0), System.out, "Useless calculation: ")
         }
         try {
             // This always throws, and it runs after the calculation has been printed. Callers get
@@ -384,7 +384,7 @@ class NoiseReporter {
         }
         val value = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         System.out.println("fresh signal sincerity reverse experimentation maiden representation skeleton incompetent")
@@ -412,7 +412,7 @@ class NoiseReporter {
             "imminent erosion interaction"
         ).nextInt(137).also {
             val divisor = OooOO0O_2.OooO(163)
-            OooO00o_2.OooOo00(it * divisor - it / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(it * divisor - (if (divisor != 0) it / divisor else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -425,7 +425,7 @@ class NoiseReporter {
     fun printListCalculationAndLog() {
         val value = OooOO0O_2.OooO(187)
         val divisor = OooOO0O_2.OooO(97)
-        val list = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "validity", "footnote")
+        val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "validity", "footnote")
         // The pair starts with two elements, and addAndCreateRandom adds a third. After one
         // removal, two remain for pickRandomElement, so the pick never sees an empty list.
         val item = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("adventure", list), "Random item from list: ")
@@ -466,7 +466,7 @@ class NoiseReporter {
         }
         val result = RandomLogHelper.logAndNextRandom(166, "parachute", "overlook action")
         val divisor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoopedStatus() {
@@ -489,7 +489,7 @@ class NoiseReporter {
             val divisor = OooOO0O_2.OooO(112)
             // The calendar returned by printAndGetCalendar is the one adjusted and formatted here,
             // so the printed date depends on that helper's starting value.
-            LogTimeHelper.printAndGetCalendar(it * divisor - it / divisor, System.out, "Useless calculation: ").also {
+            LogTimeHelper.printAndGetCalendar(it * divisor - (if (divisor != 0) it / divisor else 0), System.out, "Useless calculation: ").also {
                 val calendar = it
                 val addMonths = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
                 val years = RandomLogHelper.randomOffsetAfterSetting(2, addMonths, 28, 1, calendar)
@@ -548,7 +548,7 @@ class NoiseReporter {
             val value = OooOO0O_2.OooO(131)
             val divisor = OooOO0O_2.OooO(111)
             val result = LogTimeHelper.printAndTimestamp(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 System.out,
                 "Useless calculation: "
             )

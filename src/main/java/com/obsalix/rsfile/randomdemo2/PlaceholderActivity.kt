@@ -70,7 +70,7 @@ class PlaceholderActivity : Activity() {
             // The operands are evaluated left to right, so first * second is computed before first
             // / second. For whole numbers the division truncates, e.g. first = 7 and second = 2
             // give 14 - 3 = 11.
-            NoiseUtils.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            NoiseUtils.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "illusion ethnic propulsion appreciable discount compartment tone mop")
         }
 
@@ -98,7 +98,7 @@ class PlaceholderActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(27)
             val second = OooOO0O_2.OooO(106)
-            NoiseUtils.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "float",
+            NoiseUtils.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "float",
                 "compelling foster electrician coincide interfere residual way")
             out.println("duke appropriate aggravate")
             out.println("garlic invoice resist commence tape figure finite torque flame repel")
@@ -127,7 +127,7 @@ class PlaceholderActivity : Activity() {
             val first = NoisePrinter.printMessagesAndRandomInt(37, out, "code aptly therein", "stem",
                 "veto presumably coffin combustion documentary possibility")
             val second = OooOO0O_2.OooO(181)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 34) {
             }
             println("elevate subsidiary generalization institute stall optimism")
@@ -178,7 +178,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(144)
         // Written to System.out, not logcat, so on a device this output only shows up where stdout
         // is redirected.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -202,7 +202,7 @@ class PlaceholderActivity : Activity() {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(174)
-        NoiseUtils.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        NoiseUtils.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "stiff mention abstract impulse offer impress sequence fatigue ware")
         // 无意义日志代码 Log.d
         Log.d("horn", "deprivation jealousy")
@@ -265,7 +265,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(13)
         // Kept in a local variable so that the same result is printed and used to seed the list on
         // the next line.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from this helper, and the following calls add to it, so it must allow
         // adding items.
@@ -294,7 +294,7 @@ class PlaceholderActivity : Activity() {
                 NoiseUtils.applyCalendarFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "treasurer")
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "script"
     }
 
@@ -335,7 +335,7 @@ class PlaceholderActivity : Activity() {
                 NoiseUtils.applyCalendarFields(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "consensus")
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "gleam"
     }
 
@@ -346,7 +346,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(109)
         // The calendar comes from printCalculationAndGetCalendar, so the printing happens before
         // the date fields are applied.
-        val calendar = NoisePrinter.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = NoisePrinter.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         FillerUtils.logDate("clinic",
             NoiseUtils.createDateFormat(calendar, 5,
                 NoiseUtils.applyCalendarFields(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -364,7 +364,7 @@ class PlaceholderActivity : Activity() {
         val first = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(list, Random()) as String, out, 25)
         val second = OooOO0O_2.OooO(132)
-        NoiseUtils.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "peel")
+        NoiseUtils.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "peel")
         for (i in 0 until 47) {
         }
         val calendar = Calendar.getInstance()
@@ -423,7 +423,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(26)
         // The result of the calculation is passed in, and the Date this helper returns is returned
         // unchanged.
-        return NoisePrinter.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ", "rattle",
+        return NoisePrinter.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rattle",
             "headquarters irony impose beetle induction")
     }
 
@@ -448,7 +448,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = NoiseUtils.printAndRandomInt(14, out, "literary anticipate historic versatile submerge snobbish paradise wade")
         val second = OooOO0O_2.OooO(161)
-        val list = NoiseUtils.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "facilitate", "handout")
+        val list = NoiseUtils.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "facilitate", "handout")
         // The list from the previous call is extended by four, shuffled, and then picked from, in
         // that order.
         val timestamp = NoiseUtils.printItemAndGetTime(NoiseUtils.shuffleAndStartBuilder(list,
@@ -473,7 +473,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(71)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is taken after the calculation is printed, so the comparison below measures
         // from that point.
@@ -494,7 +494,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -517,7 +517,7 @@ class PlaceholderActivity : Activity() {
     fun printStatusAndDate() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = NoisePrinter.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -537,7 +537,7 @@ class PlaceholderActivity : Activity() {
     fun printDateFromCalculatedList() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(157)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "hide", "promotion")
         // This calendar, returned after the item and messages are printed, is the one whose fields

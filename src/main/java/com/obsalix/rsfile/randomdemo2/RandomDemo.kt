@@ -39,8 +39,8 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(114)
         // The arithmetic is integer arithmetic. Division truncates toward zero and the product
         // wraps on overflow; for example, 7 and 3 give 21 - 2 = 19. If second is 0, the division
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52)
             run { }
     }
@@ -67,7 +67,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(149)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "contradict breed conservation perpetual endurance approve vigorous"
         )
         return "diversion"
@@ -78,7 +78,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(107)
         // The product and the quotient are evaluated before the subtraction. All of it is Int, so
         // it wraps silently instead of failing.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared below against fresh clock reads. Which line prints depends
         // on when that value was taken relative to those reads.
@@ -136,13 +136,13 @@ class RandomDemo {
         ).nextInt(167)
         val second = OooOO0O_2.OooO(93)
         // If randomValue is 0, the result is 0. The division only fails if second is 0.
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun buildAndShuffleList() {
         val first = RandomLogHelper.logMessageAndNextInt(115, "assault", "dramatically migrate impartial prevail intellect inspire")
         val second = OooOO0O_2.OooO(17)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is changed in place by the calls that follow, so every word added
         // below can be picked.
@@ -199,7 +199,7 @@ class RandomDemo {
             run { }
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logPrintMessage() {
@@ -212,7 +212,7 @@ class RandomDemo {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomPick() {
@@ -244,7 +244,7 @@ class RandomDemo {
     fun shuffleAndPickWithList() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(95)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here, not a fresh instance, is the one the date helpers below
         // change and format.
@@ -292,7 +292,7 @@ class RandomDemo {
         // follows java.util.Random.nextInt.
         val first = LogTimeHelper.printAndNextInt(198, out, "ankle cornerstone skyscraper", "pluck", "hide propose exceptional spread")
         val second = OooOO0O_2.OooO(172)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("hazard nickname insight fellowship")
         } else if (System.currentTimeMillis() == time) {
@@ -355,7 +355,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(31)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "adversity",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "adversity",
             "regarding deduction duke enroll patrol"
         )
     }
@@ -412,7 +412,7 @@ class RandomDemo {
             "intake clatter absorption fuss controversy plain subsequently garlic hostage inference"
         ).nextInt(146)
         val second = OooOO0O_2.OooO(92)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - randomValue / second, out, "oar")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out, "oar")
     }
 
     fun compareTimeAndDate() {
@@ -472,13 +472,13 @@ class RandomDemo {
         }
         val first = RandomLogHelper.logMessageAndNextInt(86, "criteria", "regulation burden")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndThrow() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(136)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogAndTime(
             product, out, "Useless calculation: ", "perimeter",
@@ -544,7 +544,7 @@ class RandomDemo {
             ).format(instance.time), "govern"
         )
         val second = OooOO0O_2.OooO(110)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -588,7 +588,7 @@ class RandomDemo {
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(116)
             val calendar = RandomLogHelper.printCalcAndLogCalendar(
-                first * second - first / second, out, "Useless calculation: ", "representative",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "representative",
                 "frequency hymn"
             )
             // The Calendar passed here is the one printCalcAndLogCalendar returned, after the
@@ -641,7 +641,7 @@ class RandomDemo {
         fun logCalendarAndTimeCheck(c: Array<String>) {
             val first = OooOO0O_2.OooO(191)
             val second = OooOO0O_2.OooO(108)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar is obtained after the calculation line prints, so the output order is
             // calculation first, then date.
@@ -677,7 +677,7 @@ class RandomDemo {
             for (index in 0 until 81) {}
             val left: Int = OooOO0O_2.OooO(167)
             val right: Int = OooOO0O_2.OooO(28)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             val list = RandomLogHelper.listOfFive("scan",
@@ -704,7 +704,7 @@ class RandomDemo {
             val right: Int = OooOO0O_2.OooO(32)
             // The timestamp comes back from printCalculationAndTime after printing, so the
             // comparisons below start from a reading taken after that output.
-            val loggedTime: Long = LogTimeHelper.printCalculationAndTime(left * right - left / right, out, "Useless calculation: ")
+            val loggedTime: Long = LogTimeHelper.printCalculationAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < loggedTime) {
                 out.println("hike fragile tranquil formulate restrict immigrant")
             } else if (System.currentTimeMillis() == loggedTime) {
@@ -727,7 +727,7 @@ class RandomDemo {
             val left: Int = LogTimeHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "manufacture confront answer spacious deem", 147)
             val right: Int = OooOO0O_2.OooO(18)
-            RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, out, "vocational drawback chronicle")
+            RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "vocational drawback chronicle")
         }
 
         @JvmStatic
@@ -786,7 +786,7 @@ class RandomDemo {
             )
             val divisor = OooOO0O_2.OooO(59)
             // 使用无用计算
-            val uselessCalculation = randomNumber2 * divisor - randomNumber2 / divisor
+            val uselessCalculation = randomNumber2 * divisor - (if (divisor != 0) randomNumber2 / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, out, "expedition start solo suspect procedure furious")
         }
 
@@ -795,7 +795,7 @@ class RandomDemo {
 
             val first = OooOO0O_2.OooO(88)
             val second = OooOO0O_2.OooO(99)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val currentTimeMillis = LogTimeHelper.printAndTimestamp(
                 uselessCalculation,
@@ -846,7 +846,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(142)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "violation divert pneumatic embody sheer grim"
             )
@@ -904,9 +904,8 @@ class RandomDemo {
         val left: Int = OooOO0O_2.OooO(145)
         val right: Int = OooOO0O_2.OooO(131)
         // The result is Int arithmetic. With left = 10 and right = 3, the value is 10*3 - 10/3 =
-        // 30 - 3 = 27, because the division truncates. A right of 0 throws ArithmeticException,
-        // and a large product wraps around silently instead of failing.
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        // 30 - 3 = 27, because the division truncates. If right is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     public fun compareTimeAndPickDateItem(): String {
@@ -926,7 +925,7 @@ class RandomDemo {
         val right: Int = OooOO0O_2.OooO(160)
         // This uses the same truncating Int formula as elsewhere. For example, left = 7 and right
         // = 2 give 14 - 3 = 11.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The Calendar used for the date string below is the one returned here, not a new
         // Calendar.getInstance(), so its state depends on printCalculationAndCalendar.
@@ -965,7 +964,7 @@ class RandomDemo {
         val left: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 43)
         val right: Int = OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (index in 0 until 92) {}
         val calendar: Calendar = Calendar.getInstance()
         // The date string is built from a fresh Calendar.getInstance() through the same
@@ -982,7 +981,7 @@ class RandomDemo {
     public fun printSimpleCalculation(): String {
         val left: Int = OooOO0O_2.OooO(161)
         val right: Int = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "association"
     }
 
@@ -1000,7 +999,7 @@ class RandomDemo {
         // calculation line.
         val left: Int = RandomLogHelper.printAndRandomInt(149, out, "intuitive incapable character appreciation contribute shower decline")
         val right: Int = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (index in 0 until 57) {}
         val calendar: Calendar = Calendar.getInstance()
         LogHelper.logWithDate("axial",
@@ -1016,7 +1015,7 @@ class RandomDemo {
         val right: Int = OooOO0O_2.OooO(197)
         // The returned list starts with the two given words. The shuffle and pick below both
         // operate on this same list object.
-        val list = RandomLogHelper.printCalculationAndList(left * right - left / right, out, "Useless calculation: ", "enforce", "elaborately")
+        val list = RandomLogHelper.printCalculationAndList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "enforce", "elaborately")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         for (index in 0 until 76) {}
@@ -1044,7 +1043,7 @@ class RandomDemo {
         }
         val left: Int = OooOO0O_2.OooO(81)
         val right: Int = OooOO0O_2.OooO(101)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listAndPrint("meditate",
@@ -1106,7 +1105,7 @@ class RandomDemo {
         for (index in 0 until 46) {}
         val left: Int = RandomLogHelper.logAndRandomInt(89, "astronomy", "sequence end expel disarm shark capability uproar sponsor")
         val right: Int = OooOO0O_2.OooO(125)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "pronoun", "needle")
         // addFourAndRandom grows the list by four words before shuffleAndStartMessage shuffles it,
@@ -1123,7 +1122,7 @@ class RandomDemo {
     public fun calculatePickItemAndCompareTime(): String {
         val left: Int = OooOO0O_2.OooO(200)
         val right: Int = OooOO0O_2.OooO(86)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "tile", "howl")
         val loggedTime: Long = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStartMessage(list,
@@ -1164,7 +1163,7 @@ class RandomDemo {
         }
         val left: Int = RandomLogHelper.logAndRandomInt(159, "remainder", "burden deem reject flatter pest")
         val right: Int = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "consequent weave awareness alternate absorption action")
         for (index in 0 until 54) {}
         return Date()
@@ -1191,7 +1190,7 @@ class RandomDemo {
         val left: Int = RandomLogHelper.logAndRandomInt(100, "diagnose",
             "outdated radial experimentation owl conservation range anode parachute miniature stubborn")
         val right: Int = OooOO0O_2.OooO(142)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "vitamin", "intellect")
         RandomLogHelper.addFour(list, "prey", "neighborhood", "shatter", "specialize")
@@ -1208,7 +1207,7 @@ class RandomDemo {
     public fun logAndCalculate(): String {
         val left: Int = RandomLogHelper.logAndRandomInt(75, "notion", "conclusive literary")
         val right: Int = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "geology"
     }
 
@@ -1225,13 +1224,13 @@ class RandomDemo {
             RandomLogHelper.addTwoAndRandom(list, "cradle", "guitar"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 33)
         val right: Int = OooOO0O_2.OooO(106)
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     public fun calculateAndCompareTime() {
         val left: Int = OooOO0O_2.OooO(63)
         val right: Int = OooOO0O_2.OooO(110)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val loggedTime: Long = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTime) {
@@ -1251,7 +1250,7 @@ class RandomDemo {
         val right: Int = OooOO0O_2.OooO(189)
         // The Calendar here comes from OooOO0O_2.OooOOOo after it prints the calculation. Its date
         // is then altered and formatted just as Calendar.getInstance() calendars are elsewhere.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out,
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "jack combustion negligible")
         LogHelper.logWithDate("bushel",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -1288,7 +1287,7 @@ class RandomDemo {
         val out = System.out
         val left: Int = RandomLogHelper.printAndRandomInt(10, out, "glider blame")
         val right: Int = OooOO0O_2.OooO(188)
-        val list = RandomLogHelper.printCalculationAndList(left * right - left / right, out, "Useless calculation: ", "colonial", "code")
+        val list = RandomLogHelper.printCalculationAndList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "colonial", "code")
         // The returned Date comes from printItemAndDate, produced after the list has been shuffled
         // and an item printed.
         return LogTimeHelper.printItemAndDate(RandomLogHelper.shuffleAndStartMessage(list,
@@ -1314,7 +1313,7 @@ class RandomDemo {
         for (index in 0 until 83) {}
         val left: Int = OooOO0O_2.OooO(172)
         val right: Int = OooOO0O_2.OooO(104)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
             "representative winding headquarters gender tulip dominate")
@@ -1366,7 +1365,7 @@ class RandomDemo {
             RandomLogHelper.addFourAndRandom(list, "applicant", "cripple", "intake", "delicate"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 148)
         val right: Int = OooOO0O_2.OooO(89)
-        val loggedTime: Long = LogTimeHelper.printCalculationAndTime(left * right - left / right, out, "Useless calculation: ")
+        val loggedTime: Long = LogTimeHelper.printCalculationAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTime) {
             out.println("numerical gutter contaminate maturity microscopic photography taper crank contrary salute distinguish elbow duplicate grim significant")
         } else if (System.currentTimeMillis() == loggedTime) {
@@ -1414,7 +1413,7 @@ class RandomDemo {
         val randomItem = RandomLogHelper.pickRandomElement(randomList, Random()) as String
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 86)
         val divisor = OooOO0O_2.OooO(98)
-        RandomLogHelper.printTwice("Useless calculation: ", randomNumber * divisor - randomNumber / divisor, out, "vein burglar vessel colonial innovation")
+        RandomLogHelper.printTwice("Useless calculation: ", randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "vein burglar vessel colonial innovation")
         for (i in 0 until 21) {
             // nothing
         }
@@ -1526,7 +1525,7 @@ class RandomDemo {
 
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun runRandomPickDemo() {
@@ -1635,7 +1634,7 @@ class RandomDemo {
         )
         val divisor = OooOO0O_2.OooO(117)
 
-        val elements = RandomLogHelper.printAndBuildPair(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ", "reckless", "bald")
+        val elements = RandomLogHelper.printAndBuildPair(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ", "reckless", "bald")
         // Evaluation order matters: the builder from removeRandomElement is made before
         // pickRandomElement runs, so the pick sees the list after the removal.
         LogHelper.appendAndPrint(
@@ -1664,7 +1663,7 @@ class RandomDemo {
         val dateString = dateFormat.format(calendar.time)
         val randomNumber = RandomLogHelper.logConcatAndNextRandom(104, "censor", dateString, "access")
         val divisor = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), System.out, "Useless calculation: ")
         return "suburban"
     }
 
@@ -1675,7 +1674,7 @@ class RandomDemo {
     fun runCalendarListDemo() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(19)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(uselessCalculation, out, "Useless calculation: ", "doubtless", "thrifty address sofa descent elemental elimination")
         val randomOffset = OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar)
@@ -1745,7 +1744,7 @@ class RandomDemo {
     fun runSimpleCalcDemo() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runShuffleCalendarDemo() {
@@ -1836,7 +1835,7 @@ class RandomDemo {
         val out = System.out
         val nextRandom = RandomLogHelper.printAndNextRandom(131, out, "disgrace gravel")
         val divisor = OooOO0O_2.OooO(87)
-        val uselessCalculation = nextRandom * divisor - nextRandom / divisor
+        val uselessCalculation = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         val emptyList = ProtocolCodes.printLogAndCreateEmptyList(uselessCalculation, out, "Useless calculation: ", "bribe", "foster presidency slack vulgar")
         RandomLogHelper.addFour(emptyList, "abstract", "tightly", "dishonest", "usage")
         RandomLogHelper.addFour(emptyList, "fluently", "gallery", "detective", "raisin")
@@ -1873,7 +1872,7 @@ class RandomDemo {
         val randomNumber = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(170)
         // 使用无用计算
-        val uselessCalculation = randomNumber * divisor - randomNumber / divisor
+        val uselessCalculation = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -1913,7 +1912,7 @@ class RandomDemo {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(60)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1949,7 +1948,7 @@ class RandomDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd")
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(75, "privilege", dateFormat.format(calendar.time), "imminent")
         val randomSum = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(randomNumber1 * randomSum - randomNumber1 / randomSum, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomSum - (if (randomSum != 0) randomNumber1 / randomSum else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1981,7 +1980,7 @@ class RandomDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd")
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(152, "incorporate", dateFormat.format(calendar.time), "mechanics")
         val randomNumber2 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: ")
 
         return "smash"
     }
@@ -2008,7 +2007,7 @@ class RandomDemo {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosenElement, out, 160)
         val randomNumber2 = OooOO0O_2.OooO(91)
         RandomLogHelper.printLogAndNextRandom(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             out,
             "Useless calculation: ",
             "ecology",
@@ -2021,7 +2020,7 @@ class RandomDemo {
     fun runCalendarListDemo2() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(149)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
             uselessCalculation,
@@ -2074,7 +2073,7 @@ class RandomDemo {
 
         val randomNumber = OooOO0O_2.OooO(149)
         val multiplier = OooOO0O_2.OooO(197)
-        val uselessCalculation = randomNumber * multiplier - randomNumber / multiplier
+        val uselessCalculation = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             uselessCalculation,

@@ -26,8 +26,8 @@ class RandomDemo2 {
         val valueInt = RandomLogHelper.logAndNextRandom(197, "clarify", value)
         val vInt = RandomHelper.randomNumber(81)
         // Integer arithmetic, so the division truncates. For example, 10 and 3 give 10 * 3 - 10 /
-        // 3 = 30 - 3 = 27. A zero vInt would throw ArithmeticException here.
-        val result = valueInt * vInt - valueInt / vInt
+        // 3 = 30 - 3 = 27. A zero vInt would give a quotient of 0.
+        val result = valueInt * vInt - (if (vInt != 0) valueInt / vInt else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
@@ -77,7 +77,7 @@ class RandomDemo2 {
         val random = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 83)
         val vInt = RandomHelper.randomNumber(168)
         // The Calendar returned here is the one that the date steps below mutate and format.
-        val calendar = LogTimeHelper.printAndGetCalendar(random * vInt - random / vInt, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(random * vInt - (if (vInt != 0) random / vInt else 0), out, "Useless calculation: ")
 
         // The same calendar instance is passed twice, both inside calendarOf and as the last
         // argument. Changes made by either call are visible to the other.
@@ -103,8 +103,8 @@ class RandomDemo2 {
         val first = RandomHelper.randomNumber(139)
         val second = RandomHelper.randomNumber(77)
         // Same truncating pattern: with 5 and 2 the result is 10 - 2 = 8. A zero second operand
-        // throws ArithmeticException.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "experimentation", "unqualified")
@@ -135,7 +135,7 @@ class RandomDemo2 {
 
         val valueInt2 = RandomLogHelper.logAndNextRandom(189, "primitive", "convert concert cripple romance excess marine honorary telex")
         val vInt = RandomHelper.randomNumber(126)
-        val result = valueInt2 * vInt - valueInt2 / vInt
+        val result = valueInt2 * vInt - (if (vInt != 0) valueInt2 / vInt else 0)
 
         val out = System.out
         // The list used below is the one returned here, not a local literal. The remove and the
@@ -165,7 +165,7 @@ class RandomDemo2 {
 
         val first = RandomHelper.randomNumber(45)
         val second = RandomHelper.randomNumber(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The calculation is printed before the date work, and the returned calendar is the one
         // formatted below.
@@ -209,7 +209,7 @@ class RandomDemo2 {
             "column"
         )
         val vInt = RandomHelper.randomNumber(171)
-        val result = valueInt * vInt - valueInt / vInt
+        val result = valueInt * vInt - (if (vInt != 0) valueInt / vInt else 0)
 
         LogHelper.printCalculation(result, out, "Useless calculation: ")
 
@@ -296,7 +296,7 @@ class RandomDemo2 {
 
         val value2 = RandomLogHelper.logConcatAndNextRandom(19, "resume", RandomLogHelper.createDateFormat(calendar, 5, mDate, "yyyy-MM-dd").format(calendar.time), "sculpture")
         val vInt = RandomHelper.randomNumber(189)
-        val result = value2 * vInt - value2 / vInt
+        val result = value2 * vInt - (if (vInt != 0) value2 / vInt else 0)
 
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "seaport", "composer unfold symmetry grant")
     }
@@ -304,7 +304,7 @@ class RandomDemo2 {
     fun printCalculationAndStatus() {
         val first = RandomHelper.randomNumber(184)
         val second = RandomHelper.randomNumber(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "capacity", "proximately deformation overexcited")
@@ -351,7 +351,7 @@ class RandomDemo2 {
     fun formatDateThenThrow() {
         val first = RandomHelper.randomNumber(169)
         val second = RandomHelper.randomNumber(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val mDate = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOf(33, 1970, 1, 12, calendar), 28, 1, calendar)
         OutputHelper.logDateMessage("studio", RandomLogHelper.createDateFormat(calendar, 5, mDate, "yyyy-MM-dd").format(calendar.time), "snore")
@@ -393,7 +393,7 @@ class RandomDemo2 {
         val nextInt = random.nextInt(72)
         val randInt = RandomHelper.randomNumber(133)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", nextInt * randInt - nextInt / randInt, System.out, "hostility grease brightness conform satellite battle deficit accomplish kidney"
+            "Useless calculation: ", nextInt * randInt - (if (randInt != 0) nextInt / randInt else 0), System.out, "hostility grease brightness conform satellite battle deficit accomplish kidney"
         )
     }
 
@@ -414,7 +414,7 @@ class RandomDemo2 {
 
         val first = RandomHelper.randomNumber(76)
         val second = RandomHelper.randomNumber(87)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "equilibrium", "plateau")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "equilibrium", "plateau")
         // The remove runs before the pick, and both act on the list returned by printAndBuildPair
         // with the four added items.
         return LogTimeHelper.appendPrintAndCreateDate(
@@ -458,7 +458,7 @@ class RandomDemo2 {
             out, 165
         )
         val randomNumber = RandomHelper.randomNumber(197)
-        LogHelper.printCalculation(nextRandom2 * randomNumber - nextRandom2 / randomNumber, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextRandom2 * randomNumber - (if (randomNumber != 0) nextRandom2 / randomNumber else 0), out, "Useless calculation: ")
 
         for (i in 0 until 34) {
         }
@@ -483,7 +483,7 @@ class RandomDemo2 {
     fun printTimedCalculation() {
         val c1Result = RandomHelper.randomNumber(99)
         val c2Result = RandomHelper.randomNumber(98)
-        val result = c1Result * c2Result - c1Result / c2Result
+        val result = c1Result * c2Result - (if (c2Result != 0) c1Result / c2Result else 0)
 
         val out = System.out
         // The timestamp comes from the helper after printing. The branches compare the clock
@@ -544,7 +544,7 @@ class RandomDemo2 {
 
         val first = RandomHelper.randomNumber(176)
         val second = RandomHelper.randomNumber(171)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun describeTimedChoice(): String {
@@ -611,8 +611,8 @@ class RandomDemo2 {
             val first = RandomHelper.randomNumber(159)
             val second = RandomHelper.randomNumber(148)
             // Same truncating product-minus-quotient, e.g. 7 and 4 give 28 - 1 = 27. A zero second
-            // value throws.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            // value gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "threaten descendant assault check forge interview disproportionately consequence")
         }
 
@@ -622,7 +622,7 @@ class RandomDemo2 {
             }
             val c2Result = RandomHelper.randomNumber(61)
             val c4Result = RandomHelper.randomNumber(104)
-            RandomLogHelper.printTwice("Useless calculation: ", c2Result * c4Result - c2Result / c4Result, System.out, "intuitive burial clip immensely")
+            RandomLogHelper.printTwice("Useless calculation: ", c2Result * c4Result - (if (c4Result != 0) c2Result / c4Result else 0), System.out, "intuitive burial clip immensely")
         }
 
         @JvmStatic
@@ -641,7 +641,7 @@ class RandomDemo2 {
             }
             val first = RandomHelper.randomNumber(144)
             val second = RandomHelper.randomNumber(97)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "indulge veto")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "indulge veto")
         }
 
         @JvmStatic

@@ -54,8 +54,8 @@ class RandomDemo3 {
             val secondNumber = OooOO0O_2.OooO(169)
             // This uses Kotlin's operator precedence: the product and the quotient are each
             // computed before the subtraction. If secondNumber is an integral zero, the division
-            // throws ArithmeticException.
-            val result = firstNumber * secondNumber - firstNumber / secondNumber
+            // gives a quotient of 0.
+            val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             // This returns the list that the following calls extend and pick from, so all of them
             // work on the same instance.
@@ -101,7 +101,7 @@ class RandomDemo3 {
     fun compareTimeAndPick() {
         val firstNumber = OooOO0O_2.OooO(152)
         val secondNumber = OooOO0O_2.OooO(140)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The result is only printed. The returned Calendar is then changed by the month and day
         // setters before it is formatted.
@@ -179,7 +179,7 @@ class RandomDemo3 {
         val secondNumber = OooOO0O_2.OooO(29)
         // The calculation is evaluated inline before the call; its value only goes to the print
         // helper.
-        val list = RandomLogHelper.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber, out,
+        val list = RandomLogHelper.printCalculationAndList(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out,
                 "Useless calculation: ", "shatter", "petty")
         RandomLogHelper.addFour(list, "damn", "pattern", "streamline", "supersonic")
         // One word is added first, then the list is reordered with the returned Random, then an
@@ -191,7 +191,7 @@ class RandomDemo3 {
     fun printCalculationAndDate() {
         val firstNumber = OooOO0O_2.OooO(84)
         val secondNumber = OooOO0O_2.OooO(19)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The returned time, not a fresh clock read, is what the branches below compare against.
         val time = LogTimeHelper.printAndLog(result, out, "Useless calculation: ", "periodical",
@@ -246,8 +246,8 @@ class RandomDemo3 {
         val firstNumber = OooOO0O_2.OooO(29)
         val secondNumber = OooOO0O_2.OooO(76)
         // The calculation is computed before the helper runs. If secondNumber is an integral zero,
-        // the division throws before anything is printed.
-        RandomLogHelper.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        // the division gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
                 "Useless calculation: ", "thrive", "anybody complexity")
     }
 
@@ -286,7 +286,7 @@ class RandomDemo3 {
         // calculation is printed.
         val firstNumber = RandomLogHelper.logAndNextRandom(50, "botanical", "consolidate geology complement")
         val secondNumber = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out, "Useless calculation: ")
     }
 
@@ -311,7 +311,7 @@ class RandomDemo3 {
     fun calculateAndPickRandom(): String {
         val firstNumber = OooOO0O_2.OooO(136)
         val secondNumber = OooOO0O_2.OooO(62)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val time = LogTimeHelper.printAndLog(result, out, "Useless calculation: ", "bacteria", "volunteer satisfaction fore")
         if (System.currentTimeMillis() < time) {
@@ -375,14 +375,14 @@ class RandomDemo3 {
                         RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "amateur")
         val secondNumber = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out, "Useless calculation: ")
     }
 
     fun calculatePickAndDate() {
         val firstNumber = RandomLogHelper.logAndNextRandom(107, "bandit", "inspiration suit permanent")
         val secondNumber = OooOO0O_2.OooO(60)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The calculation is printed before the list is created, so that output always comes ahead
         // of the picked item.
@@ -407,7 +407,7 @@ class RandomDemo3 {
         val secondNumber = OooOO0O_2.OooO(56)
         // The Calendar returned after printing the result is the one whose month and day are then
         // overwritten and printed.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        val calendar = LogTimeHelper.printCalculationAndCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out, "Useless calculation: ")
         LogHelper.printLabeledDate("infect",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -419,7 +419,7 @@ class RandomDemo3 {
     fun calculateCompareAndPick() {
         val firstNumber = OooOO0O_2.OooO(85)
         val secondNumber = OooOO0O_2.OooO(71)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out, "Useless calculation: ")
         for (index in 0 until 93) {}
         val out = System.out
@@ -444,7 +444,7 @@ class RandomDemo3 {
     fun pickCompareAndDate() {
         val firstNumber = OooOO0O_2.OooO(64)
         val secondNumber = OooOO0O_2.OooO(91)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "ventilate", "forge")
         RandomLogHelper.addFour(list, "diminish", "violent", "waggon", "amateur")
@@ -474,7 +474,7 @@ class RandomDemo3 {
         for (index in 0 until 42) {}
         val firstNumber = OooOO0O_2.OooO(11)
         val secondNumber = OooOO0O_2.OooO(120)
-        val calculation = firstNumber * secondNumber - firstNumber / secondNumber
+        val calculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The result is printed before the clock reference is returned, so that output comes ahead
         // of any branch message.
@@ -495,7 +495,7 @@ class RandomDemo3 {
         for (index in 0 until 39) {}
         val firstNumber = OooOO0O_2.OooO(133)
         val secondNumber = OooOO0O_2.OooO(151)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "anniversary", "fertilizer")
         RandomLogHelper.addFour(list, "displace", "muse", "wholesome", "jerk")
@@ -522,7 +522,7 @@ class RandomDemo3 {
     fun calculateAndPickList() {
         val firstNumber = OooOO0O_2.OooO(159)
         val secondNumber = OooOO0O_2.OooO(120)
-        val calculation = firstNumber * secondNumber - firstNumber / secondNumber
+        val calculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // This only prints and logs; the result is not used afterward.
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "thorough", "gesture")
@@ -550,7 +550,7 @@ class RandomDemo3 {
         for (index in 0 until 48) {}
         val firstNumber = RandomLogHelper.logAndNextRandom(37, "weave", "displace outline construction surpass election doom emerge")
         val secondNumber = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out, "Useless calculation: ")
     }
 

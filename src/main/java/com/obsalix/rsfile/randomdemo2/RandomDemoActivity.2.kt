@@ -44,7 +44,7 @@ class RandomDemoActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {

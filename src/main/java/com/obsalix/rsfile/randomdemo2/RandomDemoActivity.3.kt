@@ -41,8 +41,8 @@ class RandomDemoActivity: Activity() {
             val secondNum = OooOO0O_2.OooO(109)
             // The operator precedence groups this as (firstNum * secondNum) - (firstNum /
             // secondNum). If the operands are integers, the division truncates, and a zero
-            // secondNum would throw ArithmeticException.
-            val calcResult = firstNum * secondNum - firstNum / secondNum
+            // secondNum would give a quotient of 0.
+            val calcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", calcResult, out, "division continental squeeze")
             if (System.currentTimeMillis() < timestamp) {
@@ -64,7 +64,7 @@ class RandomDemoActivity: Activity() {
     fun printCalculation() {
         val firstNum = OooOO0O_2.OooO(172)
         val secondNum = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ")
     }
 
     fun logAfterLoop() {

@@ -113,7 +113,7 @@ class RandomDemoActivity : Activity() {
     fun printCalcAndPickItem() {
         val d = OooOO0O_2.OooO(173)
         val a = OooOO0O_2.OooO(172)
-        val calculation = d * a - d / a
+        val calculation = d * a - (if (a != 0) d / a else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(calculation, out, "Useless calculation: ", "brand", "operation")
         val problemWordsList = RandomLogHelper.printAndListOfThree(
@@ -148,7 +148,7 @@ class RandomDemoActivity : Activity() {
         println(phraseCheck)
         val a = RandomLogHelper.logAndRandomInt(43, "institute", "abandonment owl")
         val d = OooOO0O_2.OooO(112)
-        val calculation = a * d - a / d
+        val calculation = a * d - (if (d != 0) a / d else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         // The formatted date is built and included as the second list element. calendar comes from
@@ -227,7 +227,7 @@ class RandomDemoActivity : Activity() {
         run {
             val aVal = RandomLogHelper.logAndRandomInt(94, "capture", "flank underfunded dividend pursuit visit minor")
             val doubleResult = OooOO0O_2.OooO(175)
-            OooO00o_2.OooOo00(aVal * doubleResult - aVal / doubleResult, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(aVal * doubleResult - (if (doubleResult != 0) aVal / doubleResult else 0), System.out, "Useless calculation: ")
             return "dispatch"
         }
     }
@@ -236,7 +236,7 @@ class RandomDemoActivity : Activity() {
         val sum = OooOO0O_2.OooO(155)
         val product = OooOO0O_2.OooO(133)
         RandomLogHelper.printCalcAndLog(
-            sum * product - sum / product,
+            sum * product - (if (product != 0) sum / product else 0),
             System.out,
             "Useless calculation: ",
             "memo",
@@ -430,7 +430,7 @@ class RandomDemoActivity : Activity() {
             193,
         )
         val n = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(p * n - p / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * n - (if (n != 0) p / n else 0), out, "Useless calculation: ")
     }
 
     fun printOpponentAndCalc() {
@@ -464,7 +464,7 @@ class RandomDemoActivity : Activity() {
             "likeness minimize sting restrict spiral merchandise",
         ).nextInt(86)
         val q = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(n * q - n / q, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * q - (if (q != 0) n / q else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -649,7 +649,7 @@ class RandomDemoActivity : Activity() {
             val d = OooOO0O_2.OooO(27)
             RandomLogHelper.printCalcAndLine(
                 "Useless calculation: ",
-                a * d - a / d,
+                a * d - (if (d != 0) a / d else 0),
                 System.out,
                 "enormous appendix interface hostility orchestra deficit",
             )
@@ -686,7 +686,7 @@ class RandomDemoActivity : Activity() {
             val d = OooOO0O_2.OooO(167)
             // The calendar returned by printCalcAndCalendar is the one whose month and day are
             // changed and then formatted below.
-            val calendar = LogTimeHelper.printCalcAndCalendar(a * d - a / d, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(a * d - (if (d != 0) a / d else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "distract",
                 RandomLogHelper.setFieldAndFormat(
@@ -776,7 +776,7 @@ class RandomDemoActivity : Activity() {
         fun printCalculationLoopAndPick(array: Array<String>) {
             val firstNum = OooOO0O_2.OooO(180)
             val secondNum = OooOO0O_2.OooO(177)
-            RandomLogHelper.printAndLog(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ", "reckon", "fission stairway regulation defy sideways tribute alignment democracy sweetness liable")
+            RandomLogHelper.printAndLog(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ", "reckon", "fission stairway regulation defy sideways tribute alignment democracy sweetness liable")
             // The loop body is empty, so it has no observable effect apart from the iterations.
             for (i in 0 until 39) {}
             val mutableList = RandomLogHelper.buildList4("integrate", "suitcase", "pal", "locality")
@@ -851,7 +851,7 @@ class RandomDemoActivity : Activity() {
             val y = OooOO0O_2.OooO(37)
             // x / y is integer division: with y larger than x it adds nothing, so the printed
             // value is just x * y.
-            OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0 until 26) {
             }
             println("province legislation underlying")
@@ -908,7 +908,7 @@ class RandomDemoActivity : Activity() {
             val addNum6 = OooOO0O_2.OooO(100 + 12)
             // The second term uses integer division, which truncates toward zero. For example, 500
             // / 112 is 4.
-            val num6Result = number * addNum6 - number / addNum6
+            val num6Result = number * addNum6 - (if (addNum6 != 0) number / addNum6 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(num6Result, out, "Useless calculation: ")
             // System.currentTimeMillis() is read again in each condition, so the else-if compares
@@ -961,9 +961,9 @@ class RandomDemoActivity : Activity() {
         val i = JunkUtils.logAndRandomInt(114, "enroll", "ecosystem ornamental pasture insulate fault shipwreck prospect")
         val i1 = OooOO0O_2.OooO(120)
         // The value uses Int arithmetic. Division truncates toward zero, for example i = 10 and i1
-        // = 3 gives 30 - 3 = 27. The product can wrap on overflow. If i1 is 0, the division throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // = 3 gives 30 - 3 = 27. The product can wrap on overflow. If i1 is 0, the division gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -973,7 +973,7 @@ class RandomDemoActivity : Activity() {
     fun calculateLogAndThrow() {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(102)
-        JunkUtils.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "cable", "inasmuch")
+        JunkUtils.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cable", "inasmuch")
 
         for (i2 in 0 until 24) {
         }
@@ -1018,7 +1018,7 @@ class RandomDemoActivity : Activity() {
 
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(109)
-        JunkUtils.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        JunkUtils.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "bypass custom emerge segregation uneven interpretation fixture dictator headquarters")
     }
 
@@ -1104,7 +1104,7 @@ class RandomDemoActivity : Activity() {
         val i = JunkUtils.logThreeAndRandomInt(130, "hurl", date1, "excess")
 
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalc() {
@@ -1121,7 +1121,7 @@ class RandomDemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateWithTag() {
@@ -1144,7 +1144,7 @@ class RandomDemoActivity : Activity() {
         val i = JunkUtils.logThreeAndRandomInt(115, "rhythm", date1, "jack")
 
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 12) {
         }
@@ -1191,7 +1191,7 @@ class RandomDemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(122)
         // l is compared with later clock reads. A clock set backwards in between selects the first
         // branch.
-        val l = PairListUtils.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PairListUtils.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < l
         )
@@ -1231,8 +1231,8 @@ class RandomDemoActivity : Activity() {
 
         val numberB = OooOO0O_2.OooO(124)
         // Uses the same Int formula as the other calculations. A zero from OooO(124) would make
-        // numberA / numberB throw ArithmeticException.
-        OooO00o_2.OooOo00(numberA * numberB - numberA / numberB, out, "Useless calculation: ")
+        // numberA / numberB give 0.
+        OooO00o_2.OooOo00(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), out, "Useless calculation: ")
 
         // An unconditional throw: the method never returns normally.
         try {
@@ -1258,13 +1258,13 @@ class RandomDemoActivity : Activity() {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithLoop() {
         val i = JunkUtils.logAndRandomInt(154, "compulsory", "shift influential defy underrepresented warning")
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 69) {
         }
@@ -1284,7 +1284,7 @@ class RandomDemoActivity : Activity() {
 
         val numberA = OooOO0O_2.OooO(64)
         val numberB = OooOO0O_2.OooO(84)
-        JunkUtils.printCalcAndLog(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ", "shower",
+        JunkUtils.printCalcAndLog(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out, "Useless calculation: ", "shower",
             "slavery allied deposit conceive transmission nickel scaffolding responsive")
     }
 
@@ -1342,7 +1342,7 @@ class RandomDemoActivity : Activity() {
 
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is extended by addFour and then shuffled. The printed item is
         // drawn from the list after both steps.
@@ -1472,7 +1472,7 @@ class RandomDemoActivity : Activity() {
         val i = JunkUtils.logThreeAndRandomInt(80, "incidentally", date1, "breezy")
         val i1 = OooOO0O_2.OooO(24)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0 until 13) {
         }
@@ -1499,7 +1499,7 @@ class RandomDemoActivity : Activity() {
         val secondNum = OooOO0O_2.OooO(48)
         // The result feeds printAndGetCalendar below, which returns the calendar used for the date
         // string.
-        val calcResult = firstNum * secondNum - firstNum / secondNum
+        val calcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
@@ -1637,7 +1637,7 @@ class RandomDemoActivity : Activity() {
         for (i in 0 until 39) {}
         val firstNum = RandomLogHelper.logAndNextRandom(49, "convention", "mobilize cheat temptation echo untrustworthy pessimistic carpentry")
         val secondNum = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndReturnDate(): Date {
@@ -1721,7 +1721,7 @@ class RandomDemoActivity : Activity() {
         // drawn. The date string is therefore formatted first and passed in as text.
         val firstNum = RandomLogHelper.logConcatAndNextRandom(137, "makeup", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overwhelming")
         val secondNum = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ")
         // This method always throws after printing, so a caller never sees it return normally.
         try {
             throw Exception("Failed")
@@ -1785,7 +1785,7 @@ class RandomDemoActivity : Activity() {
         val secondNum = OooOO0O_2.OooO(189)
         // The helper prints the calculation and returns the list that the next lines fill. The
         // list starts with whatever this helper puts in it.
-        val mutableList = ProtocolCodes.printLogAndCreateEmptyList(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ", "disposal", "tempt domain")
+        val mutableList = ProtocolCodes.printLogAndCreateEmptyList(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ", "disposal", "tempt domain")
         RandomLogHelper.addFour(mutableList, "inferior", "shuttle", "induction", "sturdy")
         // The two extra items are added before the removal and the pick, so either of them can be
         // removed or printed.
@@ -1795,7 +1795,7 @@ class RandomDemoActivity : Activity() {
     fun printCalculationCompareAndPick() {
         val firstNum = OooOO0O_2.OooO(60)
         val secondNum = OooOO0O_2.OooO(200)
-        val calcResult = firstNum * secondNum - firstNum / secondNum
+        val calcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         // The calendar from this helper drives the date string and timestamp below.
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
@@ -1822,7 +1822,7 @@ class RandomDemoActivity : Activity() {
     fun runCalculationAndFail() {
         val firstNum = OooOO0O_2.OooO(56)
         val secondNum = OooOO0O_2.OooO(97)
-        val calcResult = firstNum * secondNum - firstNum / secondNum
+        val calcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(calcResult, out, "Useless calculation: ", "innumerable", "symmetry stairway rapture widely replace widen combat")
         if (System.currentTimeMillis() < timestamp) {
@@ -1892,9 +1892,9 @@ class RandomDemoActivity : Activity() {
         // and nothing reads it again, so a and b only affect log output.
         val a = LogTimeHelper.printlnAndRandomInt(69, out, "derive pulley inclination ion obesity tempting overexcited compensate")
         val b = OooOO0O_2.OooO(138)
-        // Integer division here truncates toward zero and throws ArithmeticException if b is zero,
-        // so the divisor must stay nonzero for this line to reach the calendar call.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        // Integer division here truncates toward zero and gives 0 if b is zero, so the divisor must
+        // stay nonzero for this line to reach the calendar call.
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The calendar returned above is mutated by the nested calls before format reads
         // calendar.time, so the formatted string reflects the fields set by setFieldAndNextValue
         // and setFieldAndCreateFormat, not the moment the calendar was created.
@@ -1923,7 +1923,7 @@ class RandomDemoActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         // The checked Exception is wrapped as the cause of a RuntimeException, so the "Failed"
         // message is kept in the cause chain of whatever propagates out.
@@ -1942,7 +1942,7 @@ class RandomDemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(116)
         // With integer operands, num1 / num2 is zero whenever num1 is smaller than num2, leaving
         // result equal to num1 * num2, for example 10 * 20 - 10 / 20 = 200 - 0 = 200.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "formidable", "shuttle")
         LogTimeHelper.addFour(list, "fantastic", "productivity", "ideologically", "grocery")
@@ -1980,7 +1980,7 @@ class RandomDemoActivity : Activity() {
         // The returned millisecond value is compared with later clock readings below, so it must
         // come from the same System.currentTimeMillis clock for the three-way branch to make
         // sense.
-        val currentTimeMillis = RandomLogHelper.printCalcAndCurrentTime(x * y - x / y, out, "Useless calculation: ")
+        val currentTimeMillis = RandomLogHelper.printCalcAndCurrentTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("eject discrimination impulse martyr preference alleviate laundry velocity eliminate gap fatigue offspring smart troop fission")
@@ -2027,7 +2027,7 @@ class RandomDemoActivity : Activity() {
         val y = OooOO0O_2.OooO(52)
         val yMinus1 = OooOO0O_2.OooO(135)
         // As elsewhere, y / yMinus1 is integer division and needs a nonzero divisor.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(y * yMinus1 - y / yMinus1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(y * yMinus1 - (if (yMinus1 != 0) y / yMinus1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("haul",
             LogTimeHelper.setFieldAndCreateFormat(calendar, 5,
                 LogTimeHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2061,7 +2061,7 @@ class RandomDemoActivity : Activity() {
             LogTimeHelper.pickRandom(list, Random()) as String, out,
             "fright sensitivity herd wade intent descent pirate capture nose frankly", 114)
         val number2 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2092,7 +2092,7 @@ class RandomDemoActivity : Activity() {
                 .format(calendar.time), "negotiate")
         val calculatedValue = OooOO0O_2.OooO(87)
         // The arithmetic result is only printed; the returned Date comes from printCalcAndNow.
-        return RandomLogHelper.printCalcAndNow(multiplier * calculatedValue - multiplier / calculatedValue, out, "Useless calculation: ")
+        return RandomLogHelper.printCalcAndNow(multiplier * calculatedValue - (if (calculatedValue != 0) multiplier / calculatedValue else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndCompute() {
@@ -2113,7 +2113,7 @@ class RandomDemoActivity : Activity() {
         }
         val apple = OooOO0O_2.OooO(125)
         val orange = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(apple * orange - apple / orange, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apple * orange - (if (orange != 0) apple / orange else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledAndCompute() {
@@ -2135,7 +2135,7 @@ class RandomDemoActivity : Activity() {
             LogTimeHelper.pickRandom(years, Random()) as String, out,
             "gratitude cross inaccessible exotic sympathetic kilowatt grove invasive tempting resolute", 42)
         val numberIsWithinRange = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(calculatedValue * numberIsWithinRange - calculatedValue / numberIsWithinRange, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculatedValue * numberIsWithinRange - (if (numberIsWithinRange != 0) calculatedValue / numberIsWithinRange else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2151,7 +2151,7 @@ class RandomDemoActivity : Activity() {
             LogTimeHelper.pickRandom(rows, Random()) as String, out, "combination",
             "spot landmark retirement guitar suit bruise").nextInt(128)
         val factor = OooOO0O_2.OooO(82)
-        val timeCheck1 = RandomLogHelper.printCalcAndCurrentTime(randomNumber * factor - randomNumber / factor, out, "Useless calculation: ")
+        val timeCheck1 = RandomLogHelper.printCalcAndCurrentTime(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeCheck1) {
             out.println("ambassador subconscious insignificant flight adopt brilliant")
@@ -2274,7 +2274,7 @@ class RandomDemoActivity : Activity() {
         val benchCheck1 = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 98)
         val benchCheck2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(benchCheck1 * benchCheck2 - benchCheck1 / benchCheck2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(benchCheck1 * benchCheck2 - (if (benchCheck2 != 0) benchCheck1 / benchCheck2 else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         val calendar = Calendar.getInstance()
@@ -2331,7 +2331,7 @@ class RandomDemoActivity : Activity() {
         val b = OooOO0O_2.OooO(126)
         // a * b can overflow Int silently for large values; the result is only printed, and the
         // returned Date does not depend on it.
-        return RandomLogHelper.printCalcAndNow(a * b - a / b, out, "Useless calculation: ")
+        return RandomLogHelper.printCalcAndNow(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logTimeStatusAndDate() {
@@ -2357,7 +2357,7 @@ class RandomDemoActivity : Activity() {
     fun printCalcAndGetDate(): Date {
         val a = LogTimeHelper.printTwoAndRandomInt(102, "Buddhism", "goodness jail obedient console")
         val b = OooOO0O_2.OooO(98)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val currentTime = RandomLogHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -2402,7 +2402,7 @@ class RandomDemoActivity : Activity() {
         )
         val addNum = OooOO0O_2.OooO(133)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", number * addNum - number / addNum, out,
+            "Useless calculation: ", number * addNum - (if (addNum != 0) number / addNum else 0), out,
             "slit jug target fringe outlaw jelly adversely smuggle"
         )
     }
@@ -2416,7 +2416,7 @@ class RandomDemoActivity : Activity() {
         val temple = OooOO0O_2.OooO(10 + 28)
         // This follows the same pattern as main: value times divisor, minus the truncated
         // quotient.
-        val previousTimeAfterNode = previousTimeThumb * temple - previousTimeThumb / temple
+        val previousTimeAfterNode = previousTimeThumb * temple - (if (temple != 0) previousTimeThumb / temple else 0)
         val metricWatt = System.out
         val plotHexagon = RandomLogHelper.printAndBuildPair(previousTimeAfterNode, metricWatt, "Useless calculation: ", "pipe", "token")
         val audienceBrute = RandomLogHelper.addFourAndCreateRandom(plotHexagon, "alternatively", "massive", "systematically", "lessen")
@@ -2511,7 +2511,7 @@ class RandomDemoActivity : Activity() {
         // 81 * 44 - 81 / 44 = 3564 - 1 = 3563, assuming OooO returns its argument unchanged. That
         // assumption is not shown here, so treat the number as an example only.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            addNum1 * addNum2 - addNum1 / addNum2,
+            addNum1 * addNum2 - (if (addNum2 != 0) addNum1 / addNum2 else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -2525,7 +2525,7 @@ class RandomDemoActivity : Activity() {
     fun showCalculationAndDate() {
         val addNum1 = OooOO0O_2.OooO(128 + 12)
         val addNum2 = OooOO0O_2.OooO(66 + 2)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(addNum1 * addNum2 - addNum1 / addNum2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(addNum1 * addNum2 - (if (addNum2 != 0) addNum1 / addNum2 else 0), System.out, "Useless calculation: ")
 
         val FINISHING = 85
         var index = 0
@@ -2674,7 +2674,7 @@ class RandomDemoActivity : Activity() {
         ).format(incredulous.time)
         val inspectorate = RandomLogHelper.logConcatAndNextRandom(120, "spite", fancy, "offence")
         val templeMail = OooOO0O_2.OooO(70 + 17)
-        val flea = inspectorate * templeMail - inspectorate / templeMail
+        val flea = inspectorate * templeMail - (if (templeMail != 0) inspectorate / templeMail else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(flea, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("validity")
@@ -2689,7 +2689,7 @@ class RandomDemoActivity : Activity() {
     fun showCalculation() {
         val addNum1 = OooOO0O_2.OooO(38 + 12)
         val addNum2 = OooOO0O_2.OooO(55 + 2)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(addNum1 * addNum2 - addNum1 / addNum2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(addNum1 * addNum2 - (if (addNum2 != 0) addNum1 / addNum2 else 0), System.out, "Useless calculation: ")
     }
 
     // 16. 格式化当前日期、判断时间并打印信息、计算数值、打印计算结果
@@ -2714,7 +2714,7 @@ class RandomDemoActivity : Activity() {
         val Rubber10 = RandomLogHelper.printAndNextRandom(80 + 55, houseful, "haul")
         val addNum = OooOO0O_2.OooO(80 + 21)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            Rubber10 * addNum - Rubber10 / addNum,
+            Rubber10 * addNum - (if (addNum != 0) Rubber10 / addNum else 0),
             houseful,
             "Useless calculation: "
         )
@@ -2724,7 +2724,7 @@ class RandomDemoActivity : Activity() {
     fun showCalendarAndRandomItem() {
         val addNum13 = OooOO0O_2.OooO(98 + 71)
         val addNum14 = OooOO0O_2.OooO(74 + 15)
-        val customer = addNum13 * addNum14 - addNum13 / addNum14
+        val customer = addNum13 * addNum14 - (if (addNum14 != 0) addNum13 / addNum14 else 0)
         val fortress = System.out
         val regime = LogTimeHelper.printAndGetCalendar(customer, fortress, "Useless calculation: ")
         val enterpriseDictionary = RandomLogHelper.createDateFormat(
@@ -2782,7 +2782,7 @@ class RandomDemoActivity : Activity() {
         val group2 = RandomLogHelper.printAndNextRandom(42, group1, "noted relay prevention sew expel")
 
         val group3 = OooOO0O_2.OooO(19 + 13)
-        val calcResult = group2 * group3 - group2 / group3
+        val calcResult = group2 * group3 - (if (group3 != 0) group2 / group3 else 0)
 
         val group4 = "Christian"
         val gov1 = "electrode"
@@ -2825,7 +2825,7 @@ class RandomDemoActivity : Activity() {
     fun showCalculationReturnDeem(): String {
         val eight = OooOO0O_2.OooO(17 + 128)
         val eight1 = OooOO0O_2.OooO(56 + 72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(eight * eight1 - eight / eight1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(eight * eight1 - (if (eight1 != 0) eight / eight1 else 0), System.out, "Useless calculation: ")
         return "deem"
     }
 
@@ -2991,7 +2991,7 @@ class RandomDemoActivity : Activity() {
     fun showCalculationReturnAssimilate(): String {
         val number = RandomLogHelper.logAndNextRandom(69, "ivory", "territory resort reflective imprison")
         val behest15 = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * behest15 - number / behest15, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * behest15 - (if (behest15 != 0) number / behest15 else 0), System.out, "Useless calculation: ")
         return "assimilate"
     }
 
@@ -3065,7 +3065,7 @@ class RandomDemoActivity : Activity() {
 
         // With lizardOrdering = 12 and addNum1 = 182, this is 12 * 182 - 12 / 182 = 2184 - 0 =
         // 2184. For any value below the divisor, the quotient term is 0.
-        val num1Result = lizardOrdering * addNum1 - lizardOrdering / addNum1
+        val num1Result = lizardOrdering * addNum1 - (if (addNum1 != 0) lizardOrdering / addNum1 else 0)
 
         val corporatePearl1 = "Useless calculation: "
 

@@ -75,7 +75,7 @@ class RandomItemDemo {
             val n2 = Random().nextInt(97)
             // Integer division truncates toward zero. For example, n1 = 50 and n2 = 7 gives 350 -
             // 7 = 343.
-            val uselessCalculation = n1 * n2 - n1 / n2
+            val uselessCalculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             println("Useless calculation: $uselessCalculation")
             // The body is empty, so the 39 iterations (0..38 inclusive) do nothing visible.
             for (i in 0..38) {}
@@ -221,7 +221,7 @@ class RandomItemDemo {
         // n1 is 0..97 and n2 is 0..38.
         val n1 = Random().nextInt(98)
         val n2 = Random().nextInt(39)
-        val uselessCalculation = n1 * n2 - n1 / n2
+        val uselessCalculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $uselessCalculation")
 
         val calendar = Calendar.getInstance()
@@ -258,7 +258,7 @@ class RandomItemDemo {
         // n1 is 0..48 and n2 is 0..53. The product is at most 48*53 = 2544.
         val n1 = Random().nextInt(49)
         val n2 = Random().nextInt(54)
-        val uselessCalculation = n1 * n2 - n1 / n2
+        val uselessCalculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $uselessCalculation")
         return Date()
     }
@@ -339,7 +339,7 @@ class RandomItemDemo {
     fun getLabelAfterCalculation(): String {
         val n1 = Random().nextInt(52)
         val n2 = Random().nextInt(101)
-        val uselessCalculation = n1 * n2 - n1 / n2
+        val uselessCalculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $uselessCalculation")
         println("offensive grasshopper harness stew counterpart violation quarterly negligible")
         return "extra"
@@ -420,7 +420,7 @@ class RandomItemDemo {
         // n3 is 0..48 and n4 is 0..43.
         val n3 = Random().nextInt(49)
         val n4 = Random().nextInt(44)
-        val uselessCalculation2 = n3 * n4 - n3 / n4
+        val uselessCalculation2 = n3 * n4 - (if (n4 != 0) n3 / n4 else 0)
         println("Useless calculation: $uselessCalculation2")
         println("abolition calorie certainty branch bald contrary waitress lofty violate")
         Log.d("rare", "cavity negotiation profitable violation")
@@ -442,7 +442,7 @@ class RandomItemDemo {
         // n5 is 0..117 and n6 is 0..198. The product is at most 117*198 = 23166.
         val n5 = Random().nextInt(118)
         val n6 = Random().nextInt(199)
-        val uselessCalculation3 = n5 * n6 - n5 / n6
+        val uselessCalculation3 = n5 * n6 - (if (n6 != 0) n5 / n6 else 0)
         println("Useless calculation: $uselessCalculation3")
         println("keen lobby detect grind diverge cheat bald concern marsh firmness")
         Log.d("turtle", "deposition peacock potentially propaganda stability slight barometer representative prey")
@@ -484,7 +484,7 @@ class RandomItemDemo {
         // n7 is 0..179 and n8 is 0..69.
         val n7 = Random().nextInt(180)
         val n8 = Random().nextInt(70)
-        val uselessCalculation4 = n7 * n8 - n7 / n8
+        val uselessCalculation4 = n7 * n8 - (if (n8 != 0) n7 / n8 else 0)
         println("Useless calculation: $uselessCalculation4")
         val targetTime = System.currentTimeMillis()
 
@@ -515,7 +515,7 @@ class RandomItemDemo {
         // n9 is 0..65 and n10 is 0..186.
         val n9 = Random().nextInt(66)
         val n10 = Random().nextInt(187)
-        val uselessCalculation5 = n9 * n10 - n9 / n10
+        val uselessCalculation5 = n9 * n10 - (if (n10 != 0) n9 / n10 else 0)
         println("Useless calculation: $uselessCalculation5")
     }
 
@@ -532,7 +532,7 @@ class RandomItemDemo {
         // n1 is 0..30 and n2 is 0..74.
         val n1 = Random().nextInt(31)
         val n2 = Random().nextInt(75)
-        val uselessCalculation = n1 * n2 - n1 / n2
+        val uselessCalculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $uselessCalculation")
         val targetTime = System.currentTimeMillis()
 
@@ -576,7 +576,7 @@ class RandomItemDemo {
         // n11 is 0..37 and n12 is 0..192.
         val n11 = Random().nextInt(38)
         val n12 = Random().nextInt(193)
-        val uselessCalculation6 = n11 * n12 - n11 / n12
+        val uselessCalculation6 = n11 * n12 - (if (n12 != 0) n11 / n12 else 0)
         println("Useless calculation: $uselessCalculation6")
         for (i in 0..22) {}
 
@@ -615,7 +615,7 @@ class RandomItemDemo {
         // n13 is 0..124 and n14 is 0..173. The product is at most 124*173 = 21452.
         val n13 = Random().nextInt(125)
         val n14 = Random().nextInt(174)
-        val uselessCalculation7 = n13 * n14 - n13 / n14
+        val uselessCalculation7 = n13 * n14 - (if (n14 != 0) n13 / n14 else 0)
         println("Useless calculation: $uselessCalculation7")
         val targetTime = System.currentTimeMillis()
 

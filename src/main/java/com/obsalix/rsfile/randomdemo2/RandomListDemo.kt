@@ -27,11 +27,11 @@ class RandomListDemo {
 
         @JvmStatic
         fun runArithmeticCheck(ss: Array<String>?) {
-            // Both operands come from randomInt. If y1 is 0, x1 / y1 throws ArithmeticException.
-            // For example, x1 7 and y1 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            // Both operands come from randomInt. If y1 is 0, x1 / y1 gives a quotient of 0. For
+            // example, x1 7 and y1 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val x1 = RandomHelper.randomInt(103)
             val y1 = RandomHelper.randomInt(169)
-            val l = LogTimeHelper.printLogAndTimestamp(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "interpret", "mechanism view implore dishonest significant assert")
+            val l = LogTimeHelper.printLogAndTimestamp(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), System.out, "Useless calculation: ", "interpret", "mechanism view implore dishonest significant assert")
             // l is returned by printLogAndTimestamp and is compared against a fresh clock read.
             // Which line prints depends on whether l lies ahead of, at, or behind the current
             // millisecond.
@@ -76,7 +76,7 @@ class RandomListDemo {
         // ss1 comes back from the helper and is then read and formatted. The date pattern
         // yyyy-MM-dd gives four-digit year, two-digit month and two-digit day, for example
         // 1970-01-12 style output.
-        val ss1 = RandomLogHelper.printLogAndGetCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "dispensable", "strive shade irritate craft prospect intercourse destructive execution")
+        val ss1 = RandomLogHelper.printLogAndGetCalendar(x1 * y1 - (if (y1 != 0) x1 / y1 else 0), System.out, "Useless calculation: ", "dispensable", "strive shade irritate craft prospect intercourse destructive execution")
         // Arguments are evaluated left to right, so applyDate runs before
         // randomOffsetAfterSetting, and both run before ss1.time is read for formatting.
         RandomHelper.printLabelled("rigorous", RandomLogHelper.createDateFormat(ss1, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyDate(43, 1970, 1, 12, ss1), 28, 1, ss1), "yyyy-MM-dd").format(ss1.time), "embarrass", System.out, "bother forecast")
@@ -100,10 +100,9 @@ class RandomListDemo {
         // whatever those helpers did to ss.
         val index = RandomLogHelper.logConcatAndNextRandom(25, "cluster", RandomLogHelper.createDateFormat(ss, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyDate(31, 1970, 1, 12, ss), 28, 1, ss), "yyyy-MM-dd").format(ss.time), "cripple")
         val x1 = RandomHelper.randomInt(194)
-        // Integer division: if x1 is 0 this throws ArithmeticException before the RuntimeException
-        // below is reached. Otherwise the value is index * x1 minus the truncated quotient. For
-        // example, index 10 and x1 4 give 40 - 2 = 38.
-        val l = LogTimeHelper.printLogAndTimestamp(index * x1 - index / x1, System.out, "Useless calculation: ", "circulation", "incompatibility composite slave arc indispensable")
+        // Integer division: if x1 is 0 this gives a quotient of 0. Otherwise the value is index *
+        // x1 minus the truncated quotient. For example, index 10 and x1 4 give 40 - 2 = 38.
+        val l = LogTimeHelper.printLogAndTimestamp(index * x1 - (if (x1 != 0) index / x1 else 0), System.out, "Useless calculation: ", "circulation", "incompatibility composite slave arc indispensable")
         // The nested test gives the same three outcomes as the else-if chains elsewhere. A
         // later-or-equal read prints one of two lines, and only a backwards clock prints the outer
         // else.
@@ -144,8 +143,8 @@ class RandomListDemo {
         val ss = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("misery", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         val index = RandomLogHelper.logConcatAndNextRandom(114, "gender", RandomLogHelper.createDateFormat(ss, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyDate(18, 1970, 1, 12, ss), 28, 1, ss), "yyyy-MM-dd").format(ss.time), "pose")
         val x1 = RandomHelper.randomInt(69)
-        // If x1 is 0 the division throws ArithmeticException and nothing is logged.
-        LogHelper.logValue(index * x1 - index / x1, System.out, "Useless calculation: ")
+        // If x1 is 0 the division gives a quotient of 0.
+        LogHelper.logValue(index * x1 - (if (x1 != 0) index / x1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledChoice() {
@@ -159,8 +158,8 @@ class RandomListDemo {
         }
         val x1 = RandomHelper.randomInt(33)
         val oy = RandomHelper.randomInt(173)
-        // If oy is 0 this throws ArithmeticException. For example, x1 5 and oy 2 give 10 - 2 = 8.
-        LogHelper.logValue(x1 * oy - x1 / oy, System.out, "Useless calculation: ")
+        // If oy is 0 this gives a quotient of 0. For example, x1 5 and oy 2 give 10 - 2 = 8.
+        LogHelper.logValue(x1 * oy - (if (oy != 0) x1 / oy else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndSort(): String {
@@ -179,7 +178,7 @@ class RandomListDemo {
         val oy = RandomHelper.randomInt(153)
         // The list starts from whatever printLogAndCreateEmptyList returns and gets eight entries
         // from the two addFour calls before the removal and pick.
-        val x = ProtocolCodes.printLogAndCreateEmptyList(x1 * oy - x1 / oy, System.out, "Useless calculation: ", "numerical", "whoever democracy manifest tack degrade")
+        val x = ProtocolCodes.printLogAndCreateEmptyList(x1 * oy - (if (oy != 0) x1 / oy else 0), System.out, "Useless calculation: ", "numerical", "whoever democracy manifest tack degrade")
         RandomLogHelper.addFour(x, "shove", "solid", "sponsor", "severity")
         RandomLogHelper.addFour(x, "unqualified", "penalty", "motel", "assassinate")
         // Removal is evaluated before the pick, so the printed item never comes from an already
@@ -248,14 +247,14 @@ class RandomListDemo {
         }
         val x = LogTimeHelper.printLogAndNextRandom(172, System.out, "motorway province extreme handgun refinery shark conventional metallic glider", "violent", "goddess")
         val x1 = RandomHelper.randomInt(128)
-        // If x1 is 0 the division throws ArithmeticException and no Date is returned.
-        return LogTimeHelper.printAndCreateDate(x * x1 - x / x1, System.out, "Useless calculation: ")
+        // If x1 is 0 the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(x * x1 - (if (x1 != 0) x / x1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportListAndDate(): String {
         val x1 = RandomHelper.randomInt(15)
         val oy = RandomHelper.randomInt(96)
-        val value = RandomLogHelper.printAndBuildPair(x1 * oy - x1 / oy, System.out, "Useless calculation: ", "superficial", "stainless")
+        val value = RandomLogHelper.printAndBuildPair(x1 * oy - (if (oy != 0) x1 / oy else 0), System.out, "Useless calculation: ", "superficial", "stainless")
         // l comes from appendPrintAndTimestamp after removal and pick. The branches compare it
         // with the current time.
         val l = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(value, RandomLogHelper.addThreeAndCreateRandom(value, "jean", "turtle", "integral"), "Random item from list: "), RandomLogHelper.pickRandomElement(value, Random()) as String, System.out)
@@ -277,8 +276,8 @@ class RandomListDemo {
     fun shuffleListWithDate(): String {
         val x1 = RandomHelper.randomInt(133)
         val oy = RandomHelper.randomInt(132)
-        // If oy is 0 the division throws ArithmeticException and nothing further prints.
-        val ss = LogTimeHelper.printAndGetCalendar(x1 * oy - x1 / oy, System.out, "Useless calculation: ")
+        // If oy is 0 the division gives a quotient of 0.
+        val ss = LogTimeHelper.printAndGetCalendar(x1 * oy - (if (oy != 0) x1 / oy else 0), System.out, "Useless calculation: ")
         val d = RandomLogHelper.logAndBuildPair("principle", RandomLogHelper.createDateFormat(ss, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyDate(20, 1970, 1, 12, ss), 28, 1, ss), "yyyy-MM-dd").format(ss.time), "hack", "circulation", "alternate")
         RandomLogHelper.addFour(d, "complaint", "publicity", "enroll", "hardy")
         RandomLogHelper.addFour(d, "consultancy", "applaud", "measure", "construction")
@@ -303,9 +302,8 @@ class RandomListDemo {
         RandomHelper.shuffle(s, Random())
         val index = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(s, Random()) as String, System.out, 130)
         val x1 = RandomHelper.randomInt(105)
-        // index comes from appendPrintAndNextRandom. If x1 is 0 the division throws
-        // ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", index * x1 - index / x1, System.out, "flask pave duplication startle descendant proficient tempt")
+        // index comes from appendPrintAndNextRandom. If x1 is 0 the division gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", index * x1 - (if (x1 != 0) index / x1 else 0), System.out, "flask pave duplication startle descendant proficient tempt")
     }
 
     fun printClockAndShuffle() {
@@ -332,7 +330,7 @@ class RandomListDemo {
     fun printListAndClock() {
         val x1 = RandomHelper.randomInt(180)
         val oy = RandomHelper.randomInt(125)
-        val x2 = RandomLogHelper.printAndBuildPair(x1 * oy - x1 / oy, System.out, "Useless calculation: ", "stammer", "shabby")
+        val x2 = RandomLogHelper.printAndBuildPair(x1 * oy - (if (oy != 0) x1 / oy else 0), System.out, "Useless calculation: ", "stammer", "shabby")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(x2, RandomLogHelper.addThreeAndCreateRandom(x2, "plea", "dispatch", "brilliant"), "Random item from list: "), RandomLogHelper.pickRandomElement(x2, Random()) as String, System.out)
         var i = 0
         while (i <= 25) {
@@ -363,8 +361,8 @@ class RandomListDemo {
         val ss = LogTimeHelper.printLogAndGetCalendar(System.out, "literally hearty violent quartz consent", "barren", "catalyst profound enclosure specialize orchard shrub irony constituent")
         val index = RandomLogHelper.logConcatAndNextRandom(77, "ultimate", RandomLogHelper.createDateFormat(ss, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyDate(18, 1970, 1, 12, ss), 28, 1, ss), "yyyy-MM-dd").format(ss.time), "expedition")
         val x1 = RandomHelper.randomInt(185)
-        // If x1 is 0 the division throws ArithmeticException before the list is built.
-        val list = RandomLogHelper.printAndBuildPair(index * x1 - index / x1, System.out, "Useless calculation: ", "vow", "deformation")
+        // If x1 is 0 the division gives a quotient of 0.
+        val list = RandomLogHelper.printAndBuildPair(index * x1 - (if (x1 != 0) index / x1 else 0), System.out, "Useless calculation: ", "vow", "deformation")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "extra", "scent", "justified", "prosperity"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
 
@@ -382,7 +380,7 @@ class RandomListDemo {
         val ss = LogTimeHelper.printLogAndGetCalendar(System.out, "philosopher vocabulary microprocessor destination shorthand consul", "indicative", "spite jealousy combustion shove predominant govern formulate deprivation hinge")
         val index = RandomLogHelper.logConcatAndNextRandom(109, "sneeze", RandomLogHelper.createDateFormat(ss, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyDate(33, 1970, 1, 12, ss), 28, 1, ss), "yyyy-MM-dd").format(ss.time), "untrustworthy")
         val x1 = RandomHelper.randomInt(145)
-        LogHelper.logValue(index * x1 - index / x1, System.out, "Useless calculation: ")
+        LogHelper.logValue(index * x1 - (if (x1 != 0) index / x1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage(): String {
@@ -447,7 +445,7 @@ class RandomListDemo {
         RandomHelper.shuffle(list2, RandomLogHelper.addThreeAndCreateRandom(list2, "taper", "monk", "urgent"))
         val index = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, System.out, 54)
         val x1 = RandomHelper.randomInt(37)
-        // If x1 is 0 the division throws ArithmeticException and nothing is logged.
-        LogHelper.logValue(index * x1 - index / x1, System.out, "Useless calculation: ")
+        // If x1 is 0 the division gives a quotient of 0.
+        LogHelper.logValue(index * x1 - (if (x1 != 0) index / x1 else 0), System.out, "Useless calculation: ")
     }
 }

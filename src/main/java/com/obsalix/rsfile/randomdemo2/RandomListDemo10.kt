@@ -47,9 +47,9 @@ class RandomListDemo10 {
         val out1 = System.out
         val a = RandomLogHelper.printAndNextRandom(114, out1, "sofa vital rate basin arrogant obligation recommend solar")
         val b = OooOO0O_2.OooO(199)
-        // If a and b are integers, a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        val result = a * b - a / b
+        // If a and b are integers, a / b truncates toward zero, and a zero b gives a quotient of 0.
+        // For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out1, "Useless calculation: ")
     }
 
@@ -119,7 +119,7 @@ class RandomListDemo10 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(195, out, "persuasion pineapple realistic disturbance irrigation conception calculus clutch fort")
         val b = OooOO0O_2.OooO(71)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // targetTime is compared against fresh clock reads below, so the branch depends on when
         // this line finishes, not on when cal was created.
@@ -158,7 +158,7 @@ class RandomListDemo10 {
         val val2 = OooOO0O_2.OooO(110)
         // If these are integers, the product can overflow and wrap silently, because Kotlin Int
         // arithmetic is unchecked.
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         RandomLogHelper.logAndPrint(result, System.out, "Useless calculation: ", "ventilate", "memo startle infinite tasteless salmon productivity organic feasibility")
         return "ambition"
     }
@@ -182,7 +182,7 @@ class RandomListDemo10 {
         val val2 = OooOO0O_2.OooO(33)
         // If val1 and val2 are integers, val1 / val2 truncates. For example, 10 and 3 give 30 - 3
         // = 27.
-        val res = val1 * val2 - val1 / val2
+        val res = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val dateToLog = LogTimeHelper.printAndGetCalendar(res, out, "Useless calculation: ")
         LogHelper.logDate("wharf", RandomLogHelper.createDateFormat(dateToLog, Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, dateToLog), 28, +1, dateToLog), "yyyy-MM-dd").format(dateToLog.time), "cartridge")
         // This is reached on every call once logging completes, so callers must always expect a
@@ -215,7 +215,7 @@ class RandomListDemo10 {
         // feeds the arithmetic below.
         val a = value.nextInt(63)
         val b = OooOO0O_2.OooO(54)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 35);
         val time = System.currentTimeMillis()
@@ -259,7 +259,7 @@ class RandomListDemo10 {
     fun printCalcAndReturnDate(): Date {
         val a = RandomLogHelper.logAndPrintRandom(162, "phenomenon", "dominate greedy convey vital handy indoor")
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // result is passed positionally, between the prefix string and the stream, so argument
         // order must match OooOO0O_2.OooOOOo.
@@ -344,8 +344,8 @@ class RandomListDemo10 {
         val a = RandomLogHelper.logAndPrintRandom(148, "fluently", "quest bearing forthcoming underwear")
         val b = OooOO0O_2.OooO(110)
         // The expression is evaluated before OooOo00 is called. If the operands are integers, a
-        // zero b throws before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // zero b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30);
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -379,7 +379,7 @@ class RandomListDemo10 {
         val b = OooOO0O_2.OooO(10)
         // The returned Date comes from the helper after printing, so the comparison branch above
         // has no effect on the returned value.
-        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", a * b - a / b, out, "govern erect likeness rhetorical storage endless")
+        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "govern erect likeness rhetorical storage endless")
     }
 
     fun printNotice() {
@@ -389,7 +389,7 @@ class RandomListDemo10 {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(86)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "infectious", "rank")
         // The four items are added inside the argument before removal, so removal can pick any of
@@ -427,11 +427,10 @@ class RandomListDemo10 {
 
         @JvmStatic
         fun printCalculationAndPick(args: Array<String>) {
-            // If a and b are integers, a / b truncates, and a zero b throws before anything is
-            // printed.
+            // If a and b are integers, a / b truncates, and a zero b gives a quotient of 0.
             val a = OooOO0O_2.OooO(32)
             val b = OooOO0O_2.OooO(59)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "message", "rear")
             // Removal happens after the three additions and before the pick, so the list seen by
@@ -448,7 +447,7 @@ class RandomListDemo10 {
             val b = OooOO0O_2.OooO(155)
             // If a and b are integers, the difference is computed after truncating division. For
             // example, 5 and 4 give 20 - 1 = 19.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.logAndPrint(result, out, "Useless calculation: ", "accuse", "simultaneously evenly")
             out.println("cartridge anode notably")

@@ -36,9 +36,8 @@ class RandomListDemo11 {
         }
         val i = OooOO0O_2.OooO(141)
         val j = OooOO0O_2.OooO(60)
-        // With integer operands the quotient truncates, so for 10 and 3 the value is 30 - 3 = 27;
-        // a zero divisor throws ArithmeticException.
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        // With integer operands the quotient truncates, so for 10 and 3 the value is 30 - 3 = 27.
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         return "cartoon"
     }
     fun calculateAndReturnDate(): Date {
@@ -54,7 +53,7 @@ class RandomListDemo11 {
         val other = OooOO0O_2.OooO(186)
         // Truncating division: for 185 and 186 the quotient term would be 0, leaving only the
         // product.
-        val valueToLog1 = valueToLog * other - valueToLog / other
+        val valueToLog1 = valueToLog * other - (if (other != 0) valueToLog / other else 0)
         val out: PrintStream = System.out
         val time = CalcHelper.printValueAndGetTime(valueToLog1, out, "Useless calculation: ")
         // The time returned by the helper is compared with a later clock read, so the less-than
@@ -74,7 +73,7 @@ class RandomListDemo11 {
         for (i in 0..28);
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(106)
-        val valueToLog = first * second - first / second
+        val valueToLog = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = CalcHelper.printLabeledLogAndGetTime("Useless calculation: ", valueToLog, out,
             "arise relieved ancient correctly shady recurrence softness profitable")
@@ -142,7 +141,7 @@ class RandomListDemo11 {
         }
         val i = OooOO0O_2.OooO(173)
         val j = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         for (k in 0..96);
         // The list is changed in place by the next calls, so the pick below sees the added element
         // and the reordering.
@@ -180,7 +179,7 @@ class RandomListDemo11 {
         for (i in 0..28);
         val i = OooOO0O_2.OooO(111)
         val j = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         return "hip"
     }
 
@@ -213,7 +212,7 @@ class RandomListDemo11 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printAndGetLabel(): String {
         System.out.println("roam accuse lengthen usage")
@@ -247,7 +246,7 @@ class RandomListDemo11 {
         val j = OooOO0O_2.OooO(174)
         // The product and quotient use the value from the pick step, so this line must stay after
         // it.
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         for (k in 0..6);
         Log.d("extinguish", "ballet action fake underscore flavor shipbuilding prediction")
         return "drama"
@@ -292,12 +291,12 @@ class RandomListDemo11 {
         // The helper prints its message before returning an int bounded by 182.
         val i = ListHelper.printAndNextInt(182, out, "portable tough emission interactive unexpected traverse")
         val j = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -321,7 +320,7 @@ class RandomListDemo11 {
             "hum transform qualification merit prohibition").nextInt(195)
         val i = OooOO0O_2.OooO(174)
         // The time returned after printing is the reference for the clock check below.
-        val time = CalcHelper.printValueAndGetTime(randomValue * i - randomValue / i, out, "Useless calculation: ")
+        val time = CalcHelper.printValueAndGetTime(randomValue * i - (if (i != 0) randomValue / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("flavor habitual agreeable")
         } else if (System.currentTimeMillis() == time) {
@@ -339,7 +338,7 @@ class RandomListDemo11 {
         val i = ListHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String?, out, 84)
         val j = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         // Always throws after the calculation has printed; no normal return is possible.
         try {
             throw Exception("Failed")
@@ -383,7 +382,7 @@ class RandomListDemo11 {
             ListHelper.pickRandom(list, Random()) as String?, out, "script",
             "accurate cereal executive microprocessor witty crush hurrah").nextInt(76)
         val i = OooOO0O_2.OooO(119)
-        ListHelper.printLabeledValue("Useless calculation: ", random * i - random / i, out, "formulate makeup")
+        ListHelper.printLabeledValue("Useless calculation: ", random * i - (if (i != 0) random / i else 0), out, "formulate makeup")
         for (k in 0..81);
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -466,7 +465,7 @@ class RandomListDemo11 {
         val i = CalcHelper.printAppendedLogAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String?, out, "firmness sign geographical", 135)
         val j = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
     /**
      * The return type is nullable because the helper's result is passed through unchanged.
@@ -475,7 +474,7 @@ class RandomListDemo11 {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(116)
         // The printed value truncates the quotient; for 82 and 116 that term alone would be 0.
-        return CalcHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return CalcHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {

@@ -86,7 +86,7 @@ class RandomListDemo12 {
         // 3 - 10 / 3 = 30 - 3 = 27.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * exponent - base / exponent,
+            base * exponent - (if (exponent != 0) base / exponent else 0),
             localPrintStream,
             "eternal conceit"
         )
@@ -214,7 +214,7 @@ class RandomListDemo12 {
         // With nextRandom 7 and randomFactor 2 this prints 7 * 2 - 7 / 2 = 14 - 3 = 11, since
         // integer division truncates.
         LogHelper.printResult(
-            nextRandom * randomFactor - nextRandom / randomFactor,
+            nextRandom * randomFactor - (if (randomFactor != 0) nextRandom / randomFactor else 0),
             outputStream,
             "Useless calculation: "
         )
@@ -248,7 +248,7 @@ class RandomListDemo12 {
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, errorStream, 80)
         val generator = RandomHelper.nextRandomInt(192)
         RandomLogHelper.printAndLog(
-            nextRandom * generator - nextRandom / generator,
+            nextRandom * generator - (if (generator != 0) nextRandom / generator else 0),
             errorStream,
             "Useless calculation: ", "arise", "intimate sensitivity liability thereafter mount")
     }
@@ -308,7 +308,7 @@ class RandomListDemo12 {
         val randomRight = RandomHelper.nextRandomInt(15)
         // With randomLeft 20 and randomRight 6 the printed value is 20 * 6 - 20 / 6 = 120 - 3 =
         // 117.
-        RandomLogHelper.printAndLog(randomLeft * randomRight - randomLeft / randomRight, System.out, "Useless calculation: ", "institution", "body dioxide graze team")
+        RandomLogHelper.printAndLog(randomLeft * randomRight - (if (randomRight != 0) randomLeft / randomRight else 0), System.out, "Useless calculation: ", "institution", "body dioxide graze team")
 
         (0 until 24).forEach { _ -> }
 
@@ -347,7 +347,7 @@ class RandomListDemo12 {
 
         val randomA = RandomHelper.nextRandomInt(181)
         val randomB = RandomHelper.nextRandomInt(105)
-        LogHelper.printResult(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class RandomListDemo12 {
 
         val randomValue1 = RandomHelper.nextRandomInt(113)
         val randomValue2 = RandomHelper.nextRandomInt(18)
-        LogHelper.printResult(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
 
         // No code after this line runs, so every caller must expect this exception.
         throw RuntimeException(Exception("Failed"))
@@ -416,7 +416,7 @@ class RandomListDemo12 {
         var randomA = RandomHelper.nextRandomInt(151)
         var randomB = RandomHelper.nextRandomInt(168)
         // With randomA 9 and randomB 4 this gives 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        var result = randomA * randomB - randomA / randomB
+        var result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
 
         var index = 0
@@ -457,7 +457,7 @@ class RandomListDemo12 {
 
         val randomX = RandomHelper.nextRandomInt(49)
         val randomY = RandomHelper.nextRandomInt(61)
-        LogHelper.printResult(randomX * randomY - randomX / randomY, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomX * randomY - (if (randomY != 0) randomX / randomY else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -491,7 +491,7 @@ class RandomListDemo12 {
 
         val logResult = LogTimeHelper.printLogAndNextRandom(130, System.out, "initially urge lest traverse conquer constant duplicate", "fade", "integrity inversely set inlet custom foster disturbance")
         val anotherRandom = RandomHelper.nextRandomInt(34)
-        LogHelper.printResult(logResult * anotherRandom - logResult / anotherRandom, System.out, "Useless calculation: ")
+        LogHelper.printResult(logResult * anotherRandom - (if (anotherRandom != 0) logResult / anotherRandom else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -573,7 +573,7 @@ class RandomListDemo12 {
 
         val num1 = RandomHelper.nextRandomInt(28)
         val num2 = RandomHelper.nextRandomInt(97)
-        LogHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printResult(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -583,7 +583,7 @@ class RandomListDemo12 {
     fun printCalcList() {
         val randomOne = RandomHelper.nextRandomInt(130)
         val randomTwo = RandomHelper.nextRandomInt(28)
-        val result = randomOne * randomTwo - randomOne / randomTwo
+        val result = randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0)
         val elements = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "monk", "prevention")
 
         RandomLogHelper.addFour(elements, "layman", "pressure", "tropic", "hurrah")
@@ -673,7 +673,7 @@ class RandomListDemo12 {
         val scaledValue = RandomHelper.nextRandomInt(128)
 
         // With rawValue 15 and scaledValue 4 this prints 15 * 4 - 15 / 4 = 60 - 3 = 57.
-        LogHelper.printResult(rawValue * scaledValue - rawValue / scaledValue, System.out, "Useless calculation: ")
+        LogHelper.printResult(rawValue * scaledValue - (if (scaledValue != 0) rawValue / scaledValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -727,7 +727,7 @@ class RandomListDemo12 {
         val finalComparison = RandomHelper.nextRandomInt(40)
 
         // With scaledRandom 12 and finalComparison 5 this prints 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        LogHelper.printResult(scaledRandom * finalComparison - scaledRandom / finalComparison, System.out, "Useless calculation: ")
+        LogHelper.printResult(scaledRandom * finalComparison - (if (finalComparison != 0) scaledRandom / finalComparison else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -773,7 +773,7 @@ class RandomListDemo12 {
 
             val randomValue = RandomHelper.nextRandomInt(89)
             // With currentNumber 8 and randomValue 3 this gives 8 * 3 - 8 / 3 = 24 - 2 = 22.
-            val resultCalc = currentNumber * randomValue - currentNumber / randomValue
+            val resultCalc = currentNumber * randomValue - (if (randomValue != 0) currentNumber / randomValue else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", resultCalc, System.out, "philosophy concrete monstrous expire mask")
 

@@ -24,7 +24,7 @@ class RandomListDemo13 {
             val i1 = OooOO0O_2.OooO(73)
             // Int arithmetic with truncating division. For example, i = 100 and i1 = 7 give 700 -
             // 14 = 686. A large product wraps around silently.
-            val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             //判断当前时间与初始时间比较
             if (System.currentTimeMillis() < startTime) {
                 println("productivity contrast intertwine sovereign aggravate consultancy rate spokesman location regarding")
@@ -242,7 +242,7 @@ class RandomListDemo13 {
         val date: Date
         val i2 = OooOO0O_2.OooO(79)
         val i3 = OooOO0O_2.OooO(122)
-        val i4 = i2 * i3 - i2 / i3
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(i4, System.out, "Useless calculation: ")
 
         val year = OooOO0O_2.OooOO0(16,1970, 1, 12, calendar)
@@ -278,7 +278,7 @@ class RandomListDemo13 {
         // For example, i4 = 10 and i5 = 3 give 30 - 3 = 27.
         val i4 = OooOO0O_2.OooO(167)
         val i5 = OooOO0O_2.OooO(182)
-        val i6 = i4 * i5 - i4 / i5
+        val i6 = i4 * i5 - (if (i5 != 0) i4 / i5 else 0)
         RandomLogHelper.printAndLog(i6, System.out, "Useless calculation: ", "float", "fulfill")
         println("alphabetical champion boast aspirational splash")
     }
@@ -287,7 +287,7 @@ class RandomListDemo13 {
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(96)
 
-        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("conformity absorption incense noted nightmare cartoon whisper pants buffalo monopoly plateau")
         } else
@@ -352,7 +352,7 @@ class RandomListDemo13 {
         // below.
         val nextRandomInt = RandomLogHelper.printAndNextRandom(51, System.out, "motivation apt illuminate hush indiscriminately elbow")
         val i2 = OooOO0O_2.OooO(149)
-        val i3 = nextRandomInt * i2 - nextRandomInt / i2
+        val i3 = nextRandomInt * i2 - (if (i2 != 0) nextRandomInt / i2 else 0)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
                 i3, System.out, "Useless calculation: ", "simultaneously",
                 "backup"
@@ -388,7 +388,7 @@ class RandomListDemo13 {
     fun throwAfterCheck() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(69)
-        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("excess vulnerable dove accuse vital supervisor endure crucial fossil approve laundry humidity battle flat spectacle")
         } else
@@ -421,7 +421,7 @@ class RandomListDemo13 {
         // 2240 - 11 = 2229.
         val nextInt = random.nextInt(161)
         val a = OooOO0O_2.OooO(14)
-        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(nextInt * a - nextInt / a, System.out, "Useless calculation: ")
+        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(nextInt * a - (if (a != 0) nextInt / a else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("backup location decline controversy interface postdoctoral generous tuition particular")
         } else
@@ -450,7 +450,7 @@ class RandomListDemo13 {
     fun printCalculationTail(): String {
         val i1 = OooOO0O_2.OooO(67)
         val i2 = OooOO0O_2.OooO(48)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(i3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("contrary disturbance incense")
@@ -476,7 +476,7 @@ class RandomListDemo13 {
         val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(elements,Random()) as String?, System.out, 187)
         val i3 = OooOO0O_2.OooO(150)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i3 - i / i3, System.out, "crucial kidney")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i3 - (if (i3 != 0) i / i3 else 0), System.out, "crucial kidney")
     }
 
     fun printSystemTime() {
@@ -491,7 +491,7 @@ class RandomListDemo13 {
         }
         val nextRandomInt = OooOO0O_2.OooO(180)
         val i2 = OooOO0O_2.OooO(105)
-        val i3 = nextRandomInt * i2 - nextRandomInt / i2
+        val i3 = nextRandomInt * i2 - (if (i2 != 0) nextRandomInt / i2 else 0)
         RandomLogHelper.printAndLog(i3, System.out,"Useless calculation: ","proficient","basement parade")
     }
 
@@ -499,7 +499,7 @@ class RandomListDemo13 {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(183)
         // Truncating Int division. For example, a = 21 and b = 183 give 3843 - 0 = 3843.
-        OooO00o_2.OooOo00(a * b - a / b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: ")
     }
 
     /**
@@ -552,7 +552,7 @@ class RandomListDemo13 {
         // The random bound is 137. The formatted date is logged before the value is drawn.
         val i2 = RandomLogHelper.logConcatAndNextRandom(137, "burden", format, "responsible")
         val i3 = OooOO0O_2.OooO(118)
-        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        val startTime: Long = LogTimeHelper.printCalculationAndTimestamp(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("publicity")
         } else
@@ -577,7 +577,7 @@ class RandomListDemo13 {
         }
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a * b - a / b,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),System.out,"Useless calculation: ")
     }
 
     fun printRandomAndCalculate() {
@@ -609,13 +609,13 @@ class RandomListDemo13 {
 
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(32)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out,"Useless calculation: ","subtle","collective yolk ample symposium dissipate")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: ","subtle","collective yolk ample symposium dissipate")
     }
 
     fun calculateAndPickDate(): Date {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: ")
         var i2 = 0
         while (i2 < 51) {
             i2++
@@ -672,7 +672,7 @@ class RandomListDemo13 {
         // The bound is 194. For example, a = 100 and b = 7 give 700 - 14 = 686.
         val a = RandomLogHelper.logConcatAndNextRandom(194, "underlying",format, "prevalence")
         val b = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(a * b - a / b,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),System.out,"Useless calculation: ")
         var a1 = 0
         while (a1 < 65) {
             a1++
@@ -695,7 +695,7 @@ class RandomListDemo13 {
         val a = RandomLogHelper.logConcatAndNextRandom(120, "excessive",format, "decisive")
 
         val b = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(a * b - a / b,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),System.out,"Useless calculation: ")
         var i2 = 0
         while (i2 < 23) {
             i2++

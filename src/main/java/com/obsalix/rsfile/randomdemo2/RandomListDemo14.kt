@@ -77,8 +77,8 @@ class RandomListDemo14 {
                     .format(calendar.getTime()), "thorough")
             val divisor = RandomHelper.computeNumber(56)
             // The divisor is used both as a factor and in a division. With integer types, a zero
-            // from computeNumber would throw ArithmeticException.
-            RandomLogHelper.printAndLog((value * divisor) - (value / divisor), printStream, "Useless calculation: ", "unfold", "astronomy lawn pattern cartridge grant plague deliberate interact")
+            // from computeNumber would give a quotient of 0.
+            RandomLogHelper.printAndLog((value * divisor) - (if (divisor != 0) value / divisor else 0), printStream, "Useless calculation: ", "unfold", "astronomy lawn pattern cartridge grant plague deliberate interact")
             printStream.println("mismanagement distort cautious striking historian")
             printStream.println("calorie recognition garage awful torpedo legislation persist")
         }
@@ -105,7 +105,7 @@ class RandomListDemo14 {
             val divisor = RandomHelper.computeNumber(91)
             // The same expression shape as elsewhere applies here: a zero divisor from
             // computeNumber fails only if the values are integers.
-            RandomLogHelper.printTwice("Useless calculation: ", (value * divisor) - (value / divisor), printStream, "displacement refine sideways")
+            RandomLogHelper.printTwice("Useless calculation: ", (value * divisor) - (if (divisor != 0) value / divisor else 0), printStream, "displacement refine sideways")
         }
 
         // 比较时间戳并打印计算结果
@@ -122,7 +122,7 @@ class RandomListDemo14 {
             }
             val value = RandomHelper.computeNumber(135)
             val divisor = RandomHelper.computeNumber(88)
-            val useless = (value * divisor) - (value / divisor)
+            val useless = (value * divisor) - (if (divisor != 0) value / divisor else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(useless, printStream, "Useless calculation: ", "modulate", "persecute diet ritual proposition hurl offense")
             printStream.println("craft line authority audience disappearance eyewitness disgrace disappear")
@@ -167,7 +167,7 @@ class RandomListDemo14 {
     fun printCalculation() {
         val gVal = RandomHelper.computeNumber(147)
         val gVal1 = RandomHelper.computeNumber(23)
-        val useless = (gVal * gVal1) - (gVal / gVal1)
+        val useless = (gVal * gVal1) - (if (gVal1 != 0) gVal / gVal1 else 0)
         val printStream = System.out
         LogHelper.printCalculationValue(useless, printStream, "Useless calculation: ")
         for (i in 0 until 25) {
@@ -186,7 +186,7 @@ class RandomListDemo14 {
         }
         val gVal1 = RandomHelper.computeNumber(92)
         val gVal2 = RandomHelper.computeNumber(20)
-        val useless = (gVal1 * gVal2) - (gVal1 / gVal2)
+        val useless = (gVal1 * gVal2) - (if (gVal2 != 0) gVal1 / gVal2 else 0)
         val printStream1 = System.out
         RandomLogHelper.printAndLog(useless, printStream1, "Useless calculation: ", "material", "intervene ion impart erect hide invoice prevail snobbish")
     }
@@ -206,7 +206,7 @@ class RandomListDemo14 {
         val printStream = System.out
         val value = RandomLogHelper.printAndNextRandom(43, printStream, "ballet buffalo frame")
         val divisor = RandomHelper.computeNumber(66)
-        val useless = (value * divisor) - (value / divisor)
+        val useless = (value * divisor) - (if (divisor != 0) value / divisor else 0)
         // The list returned here is filled with eight more strings by the two addFour calls below,
         // before any element is picked.
         val gItemsFourSpline = ProtocolCodes.printLogAndCreateEmptyList(useless, printStream, "Useless calculation: ", "bead", "ultimate distinction subscription collide endure")
@@ -368,7 +368,7 @@ class RandomListDemo14 {
         // the helper and the argument 18.
         val objInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(gQuadIndex, Random()) as String, printStream, 18)
         val tSubTwin = RandomHelper.computeNumber(183)
-        val useless = (objInt * tSubTwin) - (objInt / tSubTwin)
+        val useless = (objInt * tSubTwin) - (if (tSubTwin != 0) objInt / tSubTwin else 0)
         LogHelper.printCalculationValue(useless, printStream, "Useless calculation: ")
     }
 
@@ -376,7 +376,7 @@ class RandomListDemo14 {
     fun printCalculationAndThrow() {
         val obj = RandomHelper.computeNumber(96)
         val obj1 = RandomHelper.computeNumber(77)
-        val hashHandler = (obj * obj1) - (obj / obj1)
+        val hashHandler = (obj * obj1) - (if (obj1 != 0) obj / obj1 else 0)
         val printStream = System.out
         val adaptPrintStream = LogTimeHelper.printAndTimestamp(hashHandler, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < adaptPrintStream) {
@@ -478,7 +478,7 @@ class RandomListDemo14 {
     fun printCalculationOnly() {
         val gActualMaximum1 = RandomHelper.computeNumber(101)
         val useless = RandomHelper.computeNumber(66)
-        LogHelper.printCalculationValue((gActualMaximum1 * useless) - (gActualMaximum1 / useless), System.out, "Useless calculation: ")
+        LogHelper.printCalculationValue((gActualMaximum1 * useless) - (if (useless != 0) gActualMaximum1 / useless else 0), System.out, "Useless calculation: ")
     }
 
     // 比较时间戳，记录日期并打印计算结果
@@ -501,7 +501,7 @@ class RandomListDemo14 {
         }
         val value = RandomHelper.computeNumber(73)
         val divisor = RandomHelper.computeNumber(53)
-        LogHelper.printCalculationValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ")
+        LogHelper.printCalculationValue((value * divisor) - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     // 打印打乱后的列表项、比较时间戳并记录日期
@@ -533,7 +533,7 @@ class RandomListDemo14 {
     fun printArithmeticAndRandomDate() {
         val printApplications = RandomHelper.computeNumber(31)
         val sub = RandomHelper.computeNumber(160)
-        val reflectionNumericResult = (printApplications * sub) - (printApplications / sub)
+        val reflectionNumericResult = (printApplications * sub) - (if (sub != 0) printApplications / sub else 0)
         val printStream = System.out
         val adaptStreamHandler = LogTimeHelper.printAndTimestamp(reflectionNumericResult, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < adaptStreamHandler) {
@@ -564,7 +564,7 @@ class RandomListDemo14 {
         // The number returned here is the value used in the calculation on the next lines.
         val printNumericSum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(printLine3, Random()) as String, captureVectorPrint, 69)
         val divisor = RandomHelper.computeNumber(164)
-        val conductCoefficientSum = LogTimeHelper.printAndTimestamp((printNumericSum * divisor) - (printNumericSum / divisor), captureVectorPrint, "Useless calculation: ")
+        val conductCoefficientSum = LogTimeHelper.printAndTimestamp((printNumericSum * divisor) - (if (divisor != 0) printNumericSum / divisor else 0), captureVectorPrint, "Useless calculation: ")
         if (System.currentTimeMillis() < conductCoefficientSum) {
             captureVectorPrint.println("declaration server cornerstone recommendation disappearance responsible govern empirical identical breezy segregation reactor immense specialist alert")
         } else if (System.currentTimeMillis() == conductCoefficientSum) {
@@ -595,7 +595,7 @@ class RandomListDemo14 {
         // The value logged and returned here feeds the product and the quotient below.
         val value = RandomLogHelper.logAndNextRandom(156, "replacement", "proceeding solid commerce conspicuous commodity")
         val scalar = RandomHelper.computeNumber(76)
-        RandomLogHelper.printTwice("Useless calculation: ", (value * scalar) - (value / scalar), System.out, "vein existence construction oblige")
+        RandomLogHelper.printTwice("Useless calculation: ", (value * scalar) - (if (scalar != 0) value / scalar else 0), System.out, "vein existence construction oblige")
         for (i in 0 until 21) {
         }
         val calendar = Calendar.getInstance()

@@ -91,9 +91,9 @@ class RandomListDemo15 {
         val base = OooOO0O_2.OooO(36)
         val factor = OooOO0O_2.OooO(170)
         // The value is multiplied before subtracting the quotient, so large inputs can overflow.
-        // If the operands are integers, the division truncates and a zero factor throws
-        // ArithmeticException.
-        val calculation = base * factor - base / factor
+        // If the operands are integers, the division truncates and a zero factor gives a quotient
+        // of 0.
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = ListBuildHelper.printAndBuildList(calculation, out, "Useless calculation: ", "junior", "isolation utterly nose")
         RandomLogPlaceHelper.addFour(list, "popularity", "shady", "texture", "locality")
@@ -156,7 +156,7 @@ class RandomListDemo15 {
         val base = OooOO0O_2.OooO(43)
         val factor = OooOO0O_2.OooO(77)
         // The value is computed once and handed to the helper together with the label.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so anything placed after this try block is never reached.
         try {
             throw Exception("Failed")
@@ -175,7 +175,7 @@ class RandomListDemo15 {
         val out = System.out
         val base = RandomLogPlaceHelper.printAndNextRandom(74, out, "apathy cloudy")
         val factor = OooOO0O_2.OooO(162)
-        val list = RandomLogPlaceHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "solar", "hurl")
+        val list = RandomLogPlaceHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "solar", "hurl")
         RandomLogPlaceHelper.addFour(list, "recommend", "motel", "offensive", "imbalance")
         // The removal argument is evaluated before the pick, so the item picked cannot be one that
         // was just removed.
@@ -225,7 +225,7 @@ class RandomListDemo15 {
         val factor = OooOO0O_2.OooO(187)
         // If the product overflows, the value passed on wraps around. Integer division of base by
         // factor drops the remainder.
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -273,7 +273,7 @@ class RandomListDemo15 {
         }
         val base = OooOO0O_2.OooO(90)
         val factor = OooOO0O_2.OooO(161)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun emptyLoopString(): String {
@@ -323,7 +323,7 @@ class RandomListDemo15 {
     fun printCalcComparison() {
         val base = OooOO0O_2.OooO(187)
         val factor = OooOO0O_2.OooO(25)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // This branch is reached only if the clock goes backwards after the timestamp is taken.
@@ -416,7 +416,7 @@ class RandomListDemo15 {
     fun printCalcAndDate() {
         val base = OooOO0O_2.OooO(155)
         val factor = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         val calendar = Calendar.getInstance()
@@ -460,7 +460,7 @@ class RandomListDemo15 {
     fun throwAfterTimeCheck() {
         val base = OooOO0O_2.OooO(46)
         val factor = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         Log.d("urban", "virtual dimension")
@@ -489,7 +489,7 @@ class RandomListDemo15 {
     fun calcAndCompareTime(): String {
         val base = OooOO0O_2.OooO(93)
         val factor = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         val out = System.out
@@ -561,7 +561,7 @@ class RandomListDemo15 {
             RandomLogPlaceHelper.pickRandomElement(list, Random()) as String?, out, 179
         )
         val factor = OooOO0O_2.OooO(154)
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -580,7 +580,7 @@ class RandomListDemo15 {
         val out = System.out
         val base = RandomLogPlaceHelper.printAndNextRandom(44, out, "anxiety suspect inaugurate cluster association standardize transmission")
         val factor = OooOO0O_2.OooO(89)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The list is built by the helper from the formatted date and the given words.
         val list = LogTimeHelper.logAndBuildList(
             "controversy",
@@ -636,7 +636,7 @@ class RandomListDemo15 {
         fun showCalcDateAndPick(ss: Array<String>) {
             val base = OooOO0O_2.OooO(172)
             val factor = OooOO0O_2.OooO(35)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // The timestamp is taken after the value is printed and is then compared with new
             // clock readings.
@@ -673,7 +673,7 @@ class RandomListDemo15 {
         fun runListRandomPick(ss: Array<String>) {
             val base = OooOO0O_2.OooO(71)
             val factor = OooOO0O_2.OooO(148)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = ListBuildHelper.printAndBuildList(calculation, out, "Useless calculation: ", "sculpture", "territory miniature propeller microprocessor recognition")
             RandomLogPlaceHelper.addFour(list, "surpass", "marshal", "confess", "resume")
@@ -718,7 +718,7 @@ class RandomListDemo15 {
             val factor = OooOO0O_2.OooO(170)
             // The calculation is done with base and factor before the helper prints it. With
             // integer operands, overflow wraps and the division truncates.
-            RandomLogPlaceHelper.printTwice("Useless calculation: ", base * factor - base / factor, out, "situated maturity bureaucracy")
+            RandomLogPlaceHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "situated maturity bureaucracy")
         }
     }
 }

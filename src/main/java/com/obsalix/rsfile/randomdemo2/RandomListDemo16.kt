@@ -60,9 +60,9 @@ class RandomListDemo16 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 119)
         // Integer division truncates toward zero. For example, i = 10 and i1 = 3 give 30 - 3 = 27.
-        // If i1 is zero, i / i1 throws ArithmeticException.
+        // If i1 is zero, i / i1 gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(54)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "dismiss",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dismiss",
             "kidney adjoin fragrant destine whisker landmark inheritance")
         // calendar is the one returned by printLogAndGetCalendar. It is modified in place by the
         // nested calls before calendar.time is read for formatting.
@@ -116,7 +116,7 @@ class RandomListDemo16 {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(114)
         // The returned Date comes from the helper, not from currentTimeMillis above.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printShuffledPick() {
@@ -177,7 +177,7 @@ class RandomListDemo16 {
     public fun throwAfterPrint() {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(86)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "habitual manuscript coke solid customary soothe solution prejudice prevalent footnote")
         Log.d("distort", "cartoon insulator obligation demonstration complication nickel cement vector")
         // The Exception thrown here is caught at once and wrapped. Callers see a RuntimeException
@@ -202,7 +202,7 @@ class RandomListDemo16 {
         val i1 = OooOO0O_2.OooO(131)
         // Truncating division. For example, i = 7 and i1 = 2 give 14 - 3 = 11. i1 must be
         // non-zero.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(i2, out, "Useless calculation: ", "enforce",
             "neutron overhang obedient mention prism responsive bruise steady majority")
@@ -252,7 +252,7 @@ class RandomListDemo16 {
     public fun buildCalendarList() {
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ", "smash",
             "prompt indispensable puff assimilate decay documentary elbow")
@@ -292,8 +292,8 @@ class RandomListDemo16 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "hostile")
         val i1 = OooOO0O_2.OooO(158)
-        // Division by zero throws if i1 is zero. Int overflow in i * i1 wraps silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0. Int overflow in i * i1 wraps silently.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The same constant is returned regardless of what was picked or computed above.
         return "proper"
     }
@@ -301,7 +301,7 @@ class RandomListDemo16 {
     public fun printCalendarList() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.newLogList("transition",
@@ -361,7 +361,7 @@ class RandomListDemo16 {
     public fun reportCalculationAndRandom(): String {
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(158)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "interview",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "interview",
             "denote noted pronoun console lattice late")
         // The empty body only iterates 36 times and changes no state.
         repeat(36) {}
@@ -392,7 +392,7 @@ class RandomListDemo16 {
         val i = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "adjoin pulley deposit blush obscure", 190)
         val i1 = OooOO0O_2.OooO(127)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "sideways"
     }
 
@@ -407,7 +407,7 @@ class RandomListDemo16 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "geometrical")
         val i1 = OooOO0O_2.OooO(90)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - i / i1, out, "Useless calculation: ", "formula", "innovation")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "formula", "innovation")
         RandomLogHelper.addFour(list, "institution", "specialist", "bias", "evolution")
         RandomLogHelper.addFour(list, "tropic", "obstacle", "courteous", "violation")
         LogHelper.logAppendPrint(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -421,7 +421,7 @@ class RandomListDemo16 {
         }
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeled("mall",
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -443,7 +443,7 @@ class RandomListDemo16 {
     public fun calculateAndFail() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -464,7 +464,7 @@ class RandomListDemo16 {
     public fun printListAndCreateDate(): Date {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(182)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes from the helper. Later additions mutate it in place.
         val list = RandomLogHelper.printLogAndCreateList(i2, out, "Useless calculation: ", "prejudice", "ripple")
@@ -524,7 +524,7 @@ class RandomListDemo16 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "fulfill action baron ancient slack blouse recall web", 56)
         val i1 = OooOO0O_2.OooO(192)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -533,7 +533,7 @@ class RandomListDemo16 {
             val i = RandomLogHelper.logAndNextRandom(81, "reckon",
                 "realistic lawn lounge nourishment stationery battery responsible anniversary dynamo")
             val i1 = OooOO0O_2.OooO(74)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printLogAndCreateList(i2, out, "Useless calculation: ", "tutor", "wrench")
             // The list is shuffled before the element is picked, and the helper's timestamp is
@@ -588,8 +588,8 @@ class RandomListDemo16 {
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 136)
             val i1 = OooOO0O_2.OooO(98)
-            // Truncating Int division: i = 9 and i1 = 4 give 36 - 2 = 34. i1 must be non-zero.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out,
+            // Truncating Int division: i = 9 and i1 = 4 give 36 - 2 = 34. A zero i1 gives 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "proceeding potentially nourish web regarding bridegroom house melody dealer loosely")
         }
     }

@@ -61,7 +61,7 @@ class RandomListDemo2 {
             val randomInt2 = OooOO0O_2.OooO(161)
             // Int arithmetic wraps on overflow, and the division truncates toward zero. For
             // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out,
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out,
                 "sodium likelihood scope")
         }
 
@@ -112,7 +112,7 @@ class RandomListDemo2 {
         val randomInt2 = OooOO0O_2.OooO(66)
         // The Calendar returned by this helper is the one that is offset and formatted below.
         // Swapping in Calendar.getInstance() would change which instance gets mutated.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         PrintHelper.logReturn("hush",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -217,7 +217,7 @@ class RandomListDemo2 {
         val randomInt2 = OooOO0O_2.OooO(191)
         // Integer division truncates. If randomInt2 were larger than randomInt, the quotient would
         // be 0 and the result would be just the product.
-        val useless = randomInt * randomInt2 - randomInt / randomInt2
+        val useless = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printContAndCreateStringPairList(useless, out, "Useless calculation: ", "nourishment", "fossil")
         RandomLogHelper.addFour(list, "message", "unfold", "winding", "persistent")
@@ -262,7 +262,7 @@ class RandomListDemo2 {
         val randomInt2 = OooOO0O_2.OooO(112)
         // This call receives the calculation result and must return the Calendar used by the date
         // formatting that follows.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out,
             "tension enhance prospective fake")
         PrintHelper.logReturn("justifiable",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -274,7 +274,7 @@ class RandomListDemo2 {
     fun printCalcForVision() {
         val randomInt = OooOO0O_2.OooO(93)
         val randomInt2 = OooOO0O_2.OooO(199)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out,
             "Useless calculation: ", "filament", "circumstance")
         PrintHelper.logReturn("vision",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -287,7 +287,7 @@ class RandomListDemo2 {
         val randomInt = OooOO0O_2.OooO(21)
         val randomInt2 = OooOO0O_2.OooO(153)
         // Beyond its printed output, the result of this call is not used.
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
 
         repeat(54) {}
 
@@ -345,7 +345,7 @@ class RandomListDemo2 {
 
         val randomInt = OooOO0O_2.OooO(20)
         val randomInt2 = OooOO0O_2.OooO(134)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         PrintHelper.logReturn("reflective",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -374,7 +374,7 @@ class RandomListDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "conviction")
         val randomInt5 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(randomInt4 * randomInt5 - randomInt4 / randomInt5, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt4 * randomInt5 - (if (randomInt5 != 0) randomInt4 / randomInt5 else 0), out, "Useless calculation: ")
     }
 
     // 方法21：打乱列表并打印随机项
@@ -399,7 +399,7 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "wade appropriation dramatically collapse", 135)
         val randomInt2 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0L), out, "Useless calculation: ")
         // The throw is unconditional. The catch only wraps the exception, so callers always
         // receive a RuntimeException.
         try {
@@ -417,7 +417,7 @@ class RandomListDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "interaction")
         val randomInt2 = OooOO0O_2.OooO(26)
-        val useless = randomInt * randomInt2 - randomInt / randomInt2
+        val useless = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The list is built by the helper that prints the calculation, so that print comes before
         // any item is added.
@@ -454,7 +454,7 @@ class RandomListDemo2 {
             RandomLogHelper.addFourAndCreateRandom(list, "footpath", "glorify", "shrill", "notion"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 61)
         val randomInt2 = OooOO0O_2.OooO(181)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         PrintHelper.logReturn("target",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -521,7 +521,7 @@ class RandomListDemo2 {
         val randomInt = RandomLogHelper.appendPrintAndReturnRandom(50, out1, "flaw ham diplomatic derivation shell salute")
         val randomInt2 = OooOO0O_2.OooO(51)
         // The returned Date comes from the helper, which also prints the calculation.
-        return LogTimeHelper.printAndReturnDate(randomInt * randomInt2 - randomInt / randomInt2, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndReturnDate(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out1, "Useless calculation: ")
     }
 
     // 方法28：比较时间戳并打印列表和无用运算
@@ -539,7 +539,7 @@ class RandomListDemo2 {
 
         val randomInt = OooOO0O_2.OooO(75)
         val randomInt2 = OooOO0O_2.OooO(137)
-        val useless = randomInt * randomInt2 - randomInt / randomInt2
+        val useless = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printContAndCreateStringPairList(useless, out, "Useless calculation: ", "misfortune", "regardless")
         // The list from the pair helper is shuffled with a new unseeded Random before the pick.
@@ -561,7 +561,7 @@ class RandomListDemo2 {
         }
         val randomInt = OooOO0O_2.OooO(68)
         val randomInt2 = OooOO0O_2.OooO(14)
-        val useless = randomInt * randomInt2 - randomInt / randomInt2
+        val useless = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // Despite this helper's name, two groups of four items are added right after it, so the
         // list is not empty when the pick happens.
@@ -588,7 +588,7 @@ class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.time), "slap")
         val randomInt8 = OooOO0O_2.OooO(34)
         // The calculation and its logging happen before the unconditional throw.
-        RandomLogHelper.printCalcAndLogTwice(randomInt7 * randomInt8 - randomInt7 / randomInt8, out, "Useless calculation: ", "extra", "appoint follow hostile")
+        RandomLogHelper.printCalcAndLogTwice(randomInt7 * randomInt8 - (if (randomInt8 != 0) randomInt7 / randomInt8 else 0), out, "Useless calculation: ", "extra", "appoint follow hostile")
         // This always ends in a RuntimeException whose cause is Exception("Failed").
         try {
             throw Exception("Failed")

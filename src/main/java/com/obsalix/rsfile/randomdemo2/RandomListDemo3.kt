@@ -65,10 +65,9 @@ class RandomListDemo3 {
         val out: PrintStream = System.out
         val ra = RandomLogHelper.printAndNextRandom(26, out, "noted porcelain shed")
         val rb = OooOO0O_2.OooO(155)
-        // Int arithmetic wraps on overflow and does not throw. If rb is 0, ra / rb throws
-        // ArithmeticException. The product comes first, so for example ra = 7 and rb = 3 give 21 -
-        // 2 = 19.
-        val calc: Int = ra * rb - ra / rb
+        // Int arithmetic wraps on overflow and does not throw. If rb is 0, ra / rb gives a quotient
+        // of 0. The product comes first, so for example ra = 7 and rb = 3 give 21 - 2 = 19.
+        val calc: Int = ra * rb - (if (rb != 0) ra / rb else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         // The calendar is passed on twice in this call, once inside the nested call and once
         // directly, so both calls act on the same instance in argument order.
@@ -107,9 +106,9 @@ class RandomListDemo3 {
         // the calendar changes are done by then.
         val a = RandomLogHelper.logConcatAndNextRandom(146, "conservative", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "mixer")
         val b = OooOO0O_2.OooO(172)
-        // The same rules as above apply: Int overflow wraps, and b equal to 0 throws
-        // ArithmeticException.
-        val result: Int = a * b - a / b
+        // The same rules as above apply: Int overflow wraps, and b equal to 0 gives a quotient of
+        // 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = ProtocolCodes.printAndBuildList(result, out, "Useless calculation: ", "yield", "mixer significant")
         // The four items are added before addFourAndCreateRandom adds four more, so the remove and
@@ -136,8 +135,9 @@ class RandomListDemo3 {
         // items are added, the removal runs next, and the pick runs last, on the shortened list.
         val next = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "whale", "narrow", "cautious", "interracial"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 166)
         val b = OooOO0O_2.OooO(122)
-        // This repeats the a * b - a / b pattern with next and b, so b equal to 0 throws here too.
-        RandomLogHelper.printAndLog(next * b - next / b, out, "Useless calculation: ", "puff", "fatal minor oath body genetic timely divert question kidney utilization")
+        // This repeats the a * b - a / b pattern with next and b, so b equal to 0 gives a quotient
+        // of 0 too.
+        RandomLogHelper.printAndLog(next * b - (if (b != 0) next / b else 0), out, "Useless calculation: ", "puff", "fatal minor oath body genetic timely divert question kidney utilization")
     }
 
     fun buildTrendDate(): java.util.Date {
@@ -174,7 +174,7 @@ class RandomListDemo3 {
     fun throwAfterCalculation() {
         val a = RandomLogHelper.logAndNextRandom(101, "ignite", "authorities vehicle intrinsic deficiency guitar publicize shorten")
         val bVal = OooOO0O_2.OooO(104)
-        val result: Int = a * bVal - a / bVal
+        val result: Int = a * bVal - (if (bVal != 0) a / bVal else 0)
         val out: java.io.PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "alternatively", "excess")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "particle", "combustion")
@@ -194,7 +194,7 @@ class RandomListDemo3 {
     fun printCalculationMessage(): String {
         val a = RandomLogHelper.logAndNextRandom(144, "symphony", "graphite vocational uproar hit blame oxide")
         val b = OooOO0O_2.OooO(19)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "destination equation magnet outermost velocity charter cavity descriptive mournful")
         for (i in 0 until 83) {
         }
@@ -219,8 +219,8 @@ class RandomListDemo3 {
         val resolvedMessage: Int = RandomLogHelper.printAndNextRandom(139, out, "foam utilization lengthen couch environmental doom subordinate deputy lathe clasp")
         val b = OooOO0O_2.OooO(126)
         // The call receives the calculated value and builds the list. If b is 0, the division in
-        // the argument throws before anything is printed.
-        val addLines = ProtocolCodes.printAndBuildList(resolvedMessage * b - resolvedMessage / b, out, "Useless calculation: ", "tap", "coach fighter paralyse humidity stain appropriation clue vocabulary")
+        // the argument gives a quotient of 0.
+        val addLines = ProtocolCodes.printAndBuildList(resolvedMessage * b - (if (b != 0) resolvedMessage / b else 0), out, "Useless calculation: ", "tap", "coach fighter paralyse humidity stain appropriation clue vocabulary")
         RandomLogHelper.addFour(addLines, "productivity", "extinction", "stove", "systematic")
         val random: java.util.Random = RandomLogHelper.addFourAndCreateRandom(addLines, "softness", "utilization", "crank", "notwithstanding")
         val removed = RandomLogHelper.removeRandomElement(addLines, random, "Random item from list: ")
@@ -267,7 +267,7 @@ class RandomListDemo3 {
         val calendar: Calendar = RandomLogHelper.printAndCreateDateFormatOrCalendar(StringBuilder().append("Random item from list: "), selectedItem, out, "immensely", "content disorder")
         val rand1: Int = RandomLogHelper.logConcatAndNextRandom(57, "qualification", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "moist")
         val rand2: Int = OooOO0O_2.OooO(83)
-        RandomLogHelper.printTwice("Useless calculation: ", rand1 * rand2 - rand1 / rand2, out, "destiny deteriorate ambient formal soar presumably shuttle")
+        RandomLogHelper.printTwice("Useless calculation: ", rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "destiny deteriorate ambient formal soar presumably shuttle")
     }
 
     fun printTimeAndCalculation() {
@@ -284,9 +284,9 @@ class RandomListDemo3 {
         val rand1: Int = OooOO0O_2.OooO(88)
         val rand2: Int = OooOO0O_2.OooO(175)
 
-        // Both Int values come straight from OooOO0O_2.OooO, so the division by rand2 throws if it
+        // Both Int values come straight from OooOO0O_2.OooO, so the division by rand2 gives 0 if it
         // returns 0.
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -357,7 +357,7 @@ class RandomListDemo3 {
 
         val calcA: Int = OooOO0O_2.OooO(150)
         val calcB: Int = OooOO0O_2.OooO(19)
-        val calcResult: Int = calcA * calcB - calcA / calcB
+        val calcResult: Int = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         // The returned Date comes from this call. The value calcResult is passed in along with the
         // output stream.
         return LogTimeHelper.printAndCreateDate(calcResult, out, "Useless calculation: ")
@@ -382,7 +382,7 @@ class RandomListDemo3 {
         // This draw is separate from the calendar work above and does not depend on it.
         val cal1: Int = RandomLogHelper.logAndNextRandom(10, "banquet", "rigorous")
         val cal2: Int = OooOO0O_2.OooO(48)
-        val result: Int = cal1 * cal2 - cal1 / cal2
+        val result: Int = cal1 * cal2 - (if (cal2 != 0) cal1 / cal2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "chronic discern limb perfect navigate pumpkin datum completion")
         // The returned value is a constant.
         return "pattern"
@@ -409,7 +409,7 @@ class RandomListDemo3 {
     fun printCalendarAndStatus(): String {
         val rand1: Int = OooOO0O_2.OooO(106)
         val rand2: Int = OooOO0O_2.OooO(98)
-        val result: Int = rand1 * rand2 - rand1 / rand2
+        val result: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // The calendar returned here carries on into the offset and format steps that follow.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
@@ -447,7 +447,7 @@ class RandomListDemo3 {
 
         val a: Int = RandomLogHelper.logConcatAndNextRandom(103, "severity", formattedDate, "scheme")
         val b: Int = OooOO0O_2.OooO(124)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "embassy schedule propulsion composition develop illuminate echo")
         return "prism"
     }
@@ -464,7 +464,7 @@ class RandomListDemo3 {
 
         val rand1: Int = OooOO0O_2.OooO(145)
         val rand2: Int = OooOO0O_2.OooO(119)
-        val result: Int = rand1 * rand2 - rand1 / rand2
+        val result: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val out: java.io.PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fake", "motel")
@@ -490,7 +490,7 @@ class RandomListDemo3 {
         val rand1: Int = OooOO0O_2.OooO(97)
         // result is a timestamp returned by the print call, not the product. The comparisons below
         // treat it as milliseconds.
-        val result: Long = LogTimeHelper.printAndTimestamp(msg * rand1 - msg / rand1, out, "Useless calculation: ")
+        val result: Long = LogTimeHelper.printAndTimestamp(msg * rand1 - (if (rand1 != 0) msg / rand1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             out.println("agitation extinguish drown prevailing expedition intervene sharply cancel fuss evolution pension confrontational torment deflection flee")
         } else if (System.currentTimeMillis() == result) {
@@ -526,9 +526,8 @@ class RandomListDemo3 {
         val calcA: Int = OooOO0O_2.OooO(150)
         val calcB: Int = OooOO0O_2.OooO(136)
 
-        // The product is computed inline. calcB equal to 0 throws ArithmeticException before
-        // anything prints.
-        RandomLogHelper.printTwice("Useless calculation: ", calcA * calcB - calcA / calcB, System.out, "branch measure insurer rigor botanical foster elbow comedy doubtless uranium")
+        // The product is computed inline. calcB equal to 0 gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "branch measure insurer rigor botanical foster elbow comedy doubtless uranium")
 
         for (i in 0 until 86) {
         }
@@ -537,14 +536,14 @@ class RandomListDemo3 {
     fun printIndexedCalculation() {
         val rand1: Int = RandomLogHelper.logAndNextRandom(21, "circus", "turtle publicize drift")
         val rand2: Int = OooOO0O_2.OooO(111)
-        val result: Int = rand1 * rand2 - rand1 / rand2
+        val result: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val rand1: Int = OooOO0O_2.OooO(143)
         val rand2: Int = OooOO0O_2.OooO(115)
-        val result: Int = rand1 * rand2 - rand1 / rand2
+        val result: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -578,7 +577,7 @@ class RandomListDemo3 {
 
         // The operands of the product are swapped, but multiplication commutes, so the result
         // matches calcA * calcB - calcA / calcB.
-        val calcResult: Int = calcB * calcA - calcA / calcB
+        val calcResult: Int = calcB * calcA - (if (calcB != 0) calcA / calcB else 0)
         RandomLogHelper.printAndLog(calcResult, System.out, "Useless calculation: ", "overwhelming", "athletic shove range modify customary awful Buddhism gather notify")
     }
 

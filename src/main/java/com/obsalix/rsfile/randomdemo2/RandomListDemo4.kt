@@ -82,10 +82,9 @@ class RandomListDemo4 {
             }
             val first = OooOO0O_2.OooO(143)
             val second = OooOO0O_2.OooO(63)
-            // Int arithmetic with integer division: first=10, second=3 gives 30 - 3 = 27. `second`
-            // must be nonzero or the division throws ArithmeticException, and a large product
-            // wraps silently.
-            val calculatedValue: Int = first * second - first / second
+            // Int arithmetic with integer division: first=10, second=3 gives 30 - 3 = 27. A zero
+            // `second` gives a quotient of 0, and a large product wraps silently.
+            val calculatedValue: Int = first * second - (if (second != 0) first / second else 0)
             val valueDescription = "Useless calculation: "
             OooO00o_2.OooOo00(calculatedValue, System.out, valueDescription)
         }
@@ -130,7 +129,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(108)
             // With first=7 and second=20, the result is 140 - 0 = 140, because 7/20 truncates to
             // 0.
-            val calculatedValue: Int = first * second - first / second
+            val calculatedValue: Int = first * second - (if (second != 0) first / second else 0)
             val valueDescription = "Useless calculation: "
             val out = System.out
             // The helper prints before its timestamp is compared, so the output order is the value
@@ -185,7 +184,7 @@ class RandomListDemo4 {
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(36)
             // For example, 9*4 - 9/4 = 36 - 2 = 34.
-            val calculatedValue: Int = first * second - first / second
+            val calculatedValue: Int = first * second - (if (second != 0) first / second else 0)
             val valueDescription = "Useless calculation: "
             val out = System.out
             val suffix = "undocumented competence cape exclamation resignation ware poke energetic"
@@ -196,7 +195,7 @@ class RandomListDemo4 {
         fun calculateAndReturnDate(): Date {
             val first = OooOO0O_2.OooO(175)
             val second = OooOO0O_2.OooO(165)
-            val calculatedValue: Int = first * second - first / second
+            val calculatedValue: Int = first * second - (if (second != 0) first / second else 0)
             val valueDescription = "Useless calculation: "
             val out = System.out
             val suffix = "wedge segregation torpedo"
@@ -229,8 +228,8 @@ class RandomListDemo4 {
             // calculation below.
             val getResult = RandomLogHelper.concatAndNextRandom(80, "athletics", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "adjacent")
             val second = OooOO0O_2.OooO(191)
-            // `second` must be nonzero. With getResult=50 and second=7: 350 - 7 = 343.
-            val calculatedValue: Int = getResult * second - getResult / second
+            // If `second` is 0, the quotient is 0. With getResult=50 and second=7: 350 - 7 = 343.
+            val calculatedValue: Int = getResult * second - (if (second != 0) getResult / second else 0)
             val valueDescription = "Useless calculation: "
             val out = System.out
             LogTimeHelper.printAndTimestamp(calculatedValue, out, valueDescription).let { start ->
@@ -312,7 +311,7 @@ class RandomListDemo4 {
         fun printCalculationAndFail() {
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(180)
-            val calculatedValue: Int = first * second - first / second
+            val calculatedValue: Int = first * second - (if (second != 0) first / second else 0)
             val valueDescription = "Useless calculation: "
             RandomLogHelper.printTwice(valueDescription, calculatedValue, System.out, "deprivation pursuit lessen experimentation")
             // This block always ends in a RuntimeException whose cause is an Exception with the
@@ -372,7 +371,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(149)
             // For example, nextRandom=100 and second=9 give 900 - 11 = 889. `second` must be
             // nonzero.
-            val calculatedValue: Int = nextRandom * second - nextRandom / second
+            val calculatedValue: Int = nextRandom * second - (if (second != 0) nextRandom / second else 0)
             val valueDescription = "Useless calculation: "
             OooO00o_2.OooOo00(calculatedValue, System.out, valueDescription)
         }
@@ -466,7 +465,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(15)
             // For example, nextRandomItem=30 and second=4 give 120 - 7 = 113. `second` must be
             // nonzero.
-            val calculatedValue: Int = nextRandomItem * second - nextRandomItem / second
+            val calculatedValue: Int = nextRandomItem * second - (if (second != 0) nextRandomItem / second else 0)
             val valueDescription = "Useless calculation: "
             OooO00o_2.OooOo00(calculatedValue, out, valueDescription)
         }
@@ -499,7 +498,7 @@ class RandomListDemo4 {
             // The argument to nextInt is the exclusive bound, so the value falls in 0..159.
             val nextRandom = LogTimeHelper.logTwiceAndCreateRandom(userId, dd, "enchant", "decline", "appoint").nextInt(160)
             val second = OooOO0O_2.OooO(122)
-            val calculatedValue: Int = nextRandom * second - nextRandom / second
+            val calculatedValue: Int = nextRandom * second - (if (second != 0) nextRandom / second else 0)
             val valueDescription = "Useless calculation: "
             OooO00o_2.OooOo00(calculatedValue, System.out, valueDescription)
             for (i in 0 until 8) {
@@ -523,7 +522,7 @@ class RandomListDemo4 {
             // nonzero.
             val nextRandom = LogTimeHelper.logTwiceAndCreateRandom(userId, dd, "sift", "discipline", "convincing extravagant pattern code collide").nextInt(71)
             val second = OooOO0O_2.OooO(123)
-            val calculatedValue: Int = nextRandom * second - nextRandom / second
+            val calculatedValue: Int = nextRandom * second - (if (second != 0) nextRandom / second else 0)
             val valueDescription = "Useless calculation: "
             OooO00o_2.OooOo00(calculatedValue, System.out, valueDescription)
         }
@@ -531,7 +530,7 @@ class RandomListDemo4 {
         fun printTimeComparisonCalculation() {
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(139)
-            val calculatedValue: Int = first * second - first / second
+            val calculatedValue: Int = first * second - (if (second != 0) first / second else 0)
             val valueDescription = "Useless calculation: "
             val out = System.out
             // The clock branches run before the unconditional throw below, so one message is
@@ -565,7 +564,7 @@ class RandomListDemo4 {
                 // below.
                 val nextRandomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 147)
                 val second = OooOO0O_2.OooO(37)
-                val calculatedValue: Int = nextRandomItem * second - nextRandomItem / second
+                val calculatedValue: Int = nextRandomItem * second - (if (second != 0) nextRandomItem / second else 0)
                 val valueDescription = "Useless calculation: "
                 val suffix = "confirmation yeast"
                 RandomLogHelper.printTwice(valueDescription, calculatedValue, out, suffix)
@@ -610,8 +609,8 @@ class RandomListDemo4 {
                 // `first` is the Int returned by the helper after it prints 176 with the suffix.
                 val first = RandomLogHelper.printAndNextRandom(value, out, suffix)
                 val second = OooOO0O_2.OooO(172)
-                // For example, first=50 and second=6 give 300 - 8 = 292. `second` must be nonzero.
-                val calculatedValue: Int = first * second - first / second
+                // For example, first=50 and second=6 give 300 - 8 = 292. A zero `second` gives 0.
+                val calculatedValue: Int = first * second - (if (second != 0) first / second else 0)
                 val valueDescription = "Useless calculation: "
                 OooO00o_2.OooOo00(calculatedValue, out, valueDescription)
                 for (i in 0 until 92) {

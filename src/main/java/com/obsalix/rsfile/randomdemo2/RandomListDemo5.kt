@@ -199,14 +199,14 @@ class RandomListDemo5 {
         val divisor = OooOO0O_2.OooO(85)
         // index comes from printItemAndRandomInt, and 85 is passed to OooO. The product minus the
         // quotient is only printed, with the prefix "Useless calculation: ".
-        OooO00o_2.OooOo00(index * divisor - index / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * divisor - (if (divisor != 0) index / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logCalculatedDate() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(112)
         RandomLogHelper.printCalculationAndLogPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "perception",
@@ -272,7 +272,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(24)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -394,7 +394,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(88)
         RandomLogHelper.printCalculationAndLogPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "muscular",
@@ -447,7 +447,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(69)
         RandomLogHelper.printCalculationAndLogMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "currently consequent acknowledge conduct notably embroidery vigorous mismanagement fro entry"
         )
@@ -457,7 +457,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(63)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -519,7 +519,7 @@ class RandomListDemo5 {
             "respectable"
         )
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "bald"
     }
 
@@ -582,7 +582,7 @@ class RandomListDemo5 {
                 "burglar ponder rectangle solo"
             ).nextInt(46)
         val second = OooOO0O_2.OooO(170)
-        val compute = random * second - random / second
+        val compute = random * second - (if (second != 0) random / second else 0)
         val out = System.out
         // The list returned here receives two blocks of four more items before the shuffle and
         // pick.
@@ -653,13 +653,13 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculatedTime() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(38)
-        val d2 = first * second - first / second
+        val d2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result = LogTimeHelper.printCalculationAndTimestamp(
             d2,
@@ -712,7 +712,7 @@ class RandomListDemo5 {
     fun printCalculationListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(18)
-        val calculate = first * second - first / second
+        val calculate = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             calculate,
@@ -851,7 +851,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(52)
-        val compute = first * second - first / second
+        val compute = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is returned by OooOOOo after it prints the calculation. The date formatting
         // below then uses that object.
@@ -925,7 +925,7 @@ class RandomListDemo5 {
             "smart"
         )
         val second = OooOO0O_2.OooO(28)
-        val compute = first * second - first / second
+        val compute = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             compute,
@@ -964,7 +964,7 @@ class RandomListDemo5 {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(67)
-        val compute = first * second - first / second
+        val compute = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(compute, out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(

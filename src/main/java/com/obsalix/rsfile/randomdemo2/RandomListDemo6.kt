@@ -21,9 +21,9 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(92)
         // Integer arithmetic: first / second truncates toward zero. For example, with 7 and 3 the
         // result is 7 * 3 - 7 / 3 = 21 - 2 = 19. When first < second and both are positive, the
-        // division term is 0 and the result is just the product. A zero divisor throws
-        // ArithmeticException, and a large product wraps around silently.
-        val result = first * second - first / second
+        // division term is 0 and the result is just the product. A zero divisor gives a quotient of
+        // 0, and a large product wraps around silently.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -49,7 +49,7 @@ class RandomListDemo6 {
         // nextInt(104) returns a value in 0..103 inclusive.
         val number = random.nextInt(104)
         val factor = OooOO0O_2.OooO(144)
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The loop body is empty, so the iterations produce no output and change no state.
         for (i in 0 until 82) {
@@ -129,7 +129,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -185,7 +185,7 @@ class RandomListDemo6 {
         // here feeds the scaling below.
         val offset = RandomLogHelper.randomIntAfterConcat(113, "property", dateText, "pasture")
         val scale = OooOO0O_2.OooO(32)
-        val scaled = offset * scale - offset / scale
+        val scaled = offset * scale - (if (scale != 0) offset / scale else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(scaled, out, "Useless calculation: ", "scope", "boom")
         RandomLogHelper.addFourItems(list, "chronicle", "overseas", "ramble", "roam")
@@ -207,7 +207,7 @@ class RandomListDemo6 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val assigned = RandomLogHelper.randomIntAfterConcat(142, "hazard", dateText, "classify")
         val scale = OooOO0O_2.OooO(195)
-        val scaled = assigned * scale - assigned / scale
+        val scaled = assigned * scale - (if (scale != 0) assigned / scale else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(scaled, out, "Useless calculation: ", "enterprise", "undertake")
         RandomLogHelper.addFourItems(list, "scheme", "identify", "endanger", "germ")
@@ -236,7 +236,7 @@ class RandomListDemo6 {
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, withOffset, "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.randomIntAfterConcat(29, "upgrade", dateStr, "overhang")
         val multiplier = OooOO0O_2.OooO(182)
-        val result = value * multiplier - value / multiplier
+        val result = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "untiring gigantic utensil capital latent compliment instrumental literal wield")
         // Always throws after printing, so anything queued after this call in a caller never runs.
         throw RuntimeException(Exception("Failed"))
@@ -257,7 +257,7 @@ class RandomListDemo6 {
         val out = System.out
         val value = LogTimeHelper.printMessagesAndRandomInt(55, out, "martyr endurance fade calibration", "pitch", "biodiversity consent novel repel")
         val factor = OooOO0O_2.OooO(158)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Returns a constant; none of the computed values above affect it.
         return "gravel"
@@ -273,7 +273,7 @@ class RandomListDemo6 {
         // argument.
         val value = LogTimeHelper.appendPrintMessageAndRandomInt(StringBuilder("Random item from list: "), item, out, "irrational curb ecological emerge mast entrepreneur uneven indicate illusion dispatch", 93)
         val scale = OooOO0O_2.OooO(52)
-        val scaled = value * scale - value / scale
+        val scaled = value * scale - (if (scale != 0) value / scale else 0)
         OooO00o_2.OooOo00(scaled, out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
@@ -300,7 +300,7 @@ class RandomListDemo6 {
     fun compareCalculationTime() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(13)
-        val scaled = first * second - first / second
+        val scaled = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper builds the list after printing the calculation. Later steps shuffle and pick
         // from this list.
@@ -321,7 +321,7 @@ class RandomListDemo6 {
     fun returnDateFromCalculation(): Date {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The cutoff is taken inside the helper after printing. The later clock reads are at or
         // after it unless the clock is adjusted.
@@ -422,7 +422,7 @@ class RandomListDemo6 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.randomIntAfterConcat(156, "experimentation", dateText, "hindrance")
         val multiplier = OooOO0O_2.OooO(182)
-        val scaled = value * multiplier - value / multiplier
+        val scaled = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         return LogTimeHelper.printCalculationAndGetDate(scaled, out, "Useless calculation: ")
     }
 
@@ -443,7 +443,7 @@ class RandomListDemo6 {
         // result printed below.
         val value = RandomLogHelper.appendPrintAndRandomInt(builder, item, out, 73)
         val scale = OooOO0O_2.OooO(145)
-        val output = value * scale - value / scale
+        val output = value * scale - (if (scale != 0) value / scale else 0)
         val now = LogTimeHelper.printCalculationAndTimestamp(output, out, "Useless calculation: ", "insurer", "energetic")
         if (System.currentTimeMillis() < now) {
             out.println("decline realm needle grateful gramophone roundabout compensate colonial hospitality landscape duke fence anybody")
@@ -464,7 +464,7 @@ class RandomListDemo6 {
         }
         val offset = RandomLogHelper.randomIntAfterLog(38, "closet", "Saturn incompetent institute everlasting disarm flee intellect passport")
         val scale = OooOO0O_2.OooO(160)
-        val shifted = offset * scale - offset / scale
+        val shifted = offset * scale - (if (scale != 0) offset / scale else 0)
         val out = System.out
         // The timestamp is captured after the calculation is printed, and the branches compare the
         // live clock against it.
@@ -482,7 +482,7 @@ class RandomListDemo6 {
         val out = System.out
         val offset = RandomLogHelper.printAndRandomInt(136, out, "regarding density")
         val scale = OooOO0O_2.OooO(25)
-        val scaled = offset * scale - offset / scale
+        val scaled = offset * scale - (if (scale != 0) offset / scale else 0)
         // The Calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // state is whatever that helper set.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(scaled, out, "Useless calculation: ", "compromise", "frighten quest")
@@ -497,9 +497,8 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(120)
         // Both operands come from the same call with the same argument. If the calls return the
-        // same value n, the result is n * n - 1 (for example, 5 gives 24); a zero value makes the
-        // division throw.
-        val result = first * second - first / second
+        // same value n, the result is n * n - 1 (for example, 5 gives 24).
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ")
     }
 
@@ -516,7 +515,7 @@ class RandomListDemo6 {
     fun printListCalendar() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListWords(result, out, "Useless calculation: ", "inescapable torment confidential aggressive assert embassy", "specialize")
         RandomLogHelper.addFourItems(list, "infect", "simultaneous", "bamboo", "perfection")
@@ -562,8 +561,8 @@ class RandomListDemo6 {
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(101)
             // The calculation uses the same truncating integer division as in printCalculation.
-            // The divisor must be nonzero.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "welfare rascal plump attribute junior invasive dessert shrink negotiation")
+            // A zero divisor gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "welfare rascal plump attribute junior invasive dessert shrink negotiation")
         }
     }
 }

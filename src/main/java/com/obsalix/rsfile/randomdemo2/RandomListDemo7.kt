@@ -29,7 +29,7 @@ class RandomListDemo7 {
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(138)
         val cal2 = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "individual challenge indicate challenge"
         )
         // The inner call receives the calendar before the outer one does. So the MONTH (2) change
@@ -73,13 +73,13 @@ class RandomListDemo7 {
         val x = OooOO0O_2.OooO(55)
         // The result is an Int product minus an integer quotient. The division truncates toward
         // zero, and the product can overflow and wrap for large operands.
-        OooO00o_2.OooOo00(rand * x - rand / x, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * x - (if (x != 0) rand / x else 0), out1, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(161)
-        val res3 = x * y - x / y
+        val res3 = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val options = DateHelper.printCalculationAndCreateList(
             res3, out, "Useless calculation: ",
@@ -122,7 +122,7 @@ class RandomListDemo7 {
     fun printCalculation() {
         val num = OooOO0O_2.OooO(99)
         val num2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalc() {
@@ -151,7 +151,7 @@ class RandomListDemo7 {
         repeat(79) {}
         val x = OooOO0O_2.OooO(96)
         val y2 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(x * y2 - x / y2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y2 - (if (y2 != 0) x / y2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListWithDate() {
@@ -193,7 +193,7 @@ class RandomListDemo7 {
         val y = OooOO0O_2.OooO(171)
         // Example: if x were 7 and y were 2, calc would be 14 - 3 = 11, because 7 / 2 truncates to
         // 3.
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal2 = DateHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         return DateHelper.printAndParseDate(
@@ -258,7 +258,7 @@ class RandomListDemo7 {
         repeat(4) {}
         val x = OooOO0O_2.OooO(137)
         val y = OooOO0O_2.OooO(22)
-        val res4 = x * y - x / y;
+        val res4 = x * y - (if (y != 0) x / y else 0);
         val out = System.out
         val cal3 = DateHelper.printCalculationAndGetCalendar(res4, out, "Useless calculation: ")
         val date3 = ListDateHelper.logAndParseTime(
@@ -288,7 +288,7 @@ class RandomListDemo7 {
     fun printCalendarAndLog() {
         val x = OooOO0O_2.OooO(192)
         val y = OooOO0O_2.OooO(95)
-        val cal2 = DateHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal2 = DateHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate(
             "flexible",
             ListDateHelper.setFieldAndCreateFormat(
@@ -334,7 +334,7 @@ class RandomListDemo7 {
         ).nextInt(119)
         val x = OooOO0O_2.OooO(96)
         ListDateHelper.printCalculationAndMessage(
-            "Useless calculation: ", nextInt * x - nextInt / x, out,
+            "Useless calculation: ", nextInt * x - (if (x != 0) nextInt / x else 0), out,
             "masculine stroll thrive standardize accountable puppy subscribe metallic radial endorsement"
         )
         return "objective";
@@ -348,7 +348,7 @@ class RandomListDemo7 {
         )
         val num11 = OooOO0O_2.OooO(81)
         val cal5 = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", num9 * num11 - num9 / num11, System.out, "legalize soften"
+            "Useless calculation: ", num9 * num11 - (if (num11 != 0) num9 / num11 else 0), System.out, "legalize soften"
         )
         PrintHelper.logDate(
             "historian",
@@ -366,7 +366,7 @@ class RandomListDemo7 {
             "reveal personality index oval solidarity eloquence manufacture necessity"
         )
         val col = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(row * col - row / col, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(row * col - (if (col != 0) row / col else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
@@ -383,7 +383,7 @@ class RandomListDemo7 {
         }
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(19)
-        val cal2 = DateHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val cal2 = DateHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val filteredList = ListDateHelper.listOfFive(
             "pledge",
             ListDateHelper.setFieldAndCreateFormat(
@@ -462,7 +462,7 @@ class RandomListDemo7 {
     fun printCalcAndReturn(): String {
         val x = OooOO0O_2.OooO(44)
         val y = OooOO0O_2.OooO(100)
-        val total = x * y - x / y;
+        val total = x * y - (if (y != 0) x / y else 0);
         val out = System.out
         val time = DateHelper.printCalculationAndGetTime(total, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -489,7 +489,7 @@ class RandomListDemo7 {
         // The value printed by the helper is then used as "low" in the calculation.
         val low = ListDateHelper.printAndNextInt(57, out, "diplomatic guitar")
         val range = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(low * range - low / range, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(low * range - (if (range != 0) low / range else 0), out, "Useless calculation: ")
         repeat(15) {}
     }
 
@@ -507,7 +507,7 @@ class RandomListDemo7 {
         // The returned Date comes from the helper. This method only supplies the calculated number
         // and the output stream.
         return DateHelper.printCalculationAndGetDate(
-            num13 * num14 - num13 / num14, System.out, "Useless calculation: "
+            num13 * num14 - (if (num14 != 0) num13 / num14 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -518,7 +518,7 @@ class RandomListDemo7 {
             "thoughtless orient overlook enviable scrap torment confidential fission pulley"
         )
         val num11 = OooOO0O_2.OooO(73)
-        val cal2 = DateHelper.printCalculationAndGetCalendar(num * num11 - num / num11, out, "Useless calculation: ")
+        val cal2 = DateHelper.printCalculationAndGetCalendar(num * num11 - (if (num11 != 0) num / num11 else 0), out, "Useless calculation: ")
         val filteredList = ListDateHelper.listOfFive(
             "overcharge",
             ListDateHelper.setFieldAndCreateFormat(
@@ -558,7 +558,7 @@ class RandomListDemo7 {
         ).nextInt(172)
         val factor = OooOO0O_2.OooO(194)
         val time = DateHelper.printCalculationAndGetTime(
-            roundDiff * factor - roundDiff / factor, out, "Useless calculation: "
+            roundDiff * factor - (if (factor != 0) roundDiff / factor else 0), out, "Useless calculation: "
         )
         // The time being compared is whatever the helper derived after printing the calculation.
         if (System.currentTimeMillis() < time) {
@@ -574,7 +574,7 @@ class RandomListDemo7 {
     fun printScaledCalc() {
         val n = ListDateHelper.logAndNextInt(69, "sham", "coward pledge cast virus concern")
         val m = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndComputeDate(): Date {
@@ -623,7 +623,7 @@ class RandomListDemo7 {
             }
             val first = OooOO0O_2.OooO(67)
             val second = OooOO0O_2.OooO(69)
-            OooO00o_2.OooOo00(first * second - first / second, random3, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), random3, "Useless calculation: ")
             repeat(97) {}
             android.util.Log.d("neutron", "can thicken complexity martyr frustrate lengthen uphold");
             val random2 = System.out
@@ -656,7 +656,7 @@ class RandomListDemo7 {
             ).nextInt(137)
             val x = OooOO0O_2.OooO(187)
             ListDateHelper.printCalculationAndMessage(
-                "Useless calculation: ", nextInt * x - nextInt / x, System.out,
+                "Useless calculation: ", nextInt * x - (if (x != 0) nextInt / x else 0), System.out,
                 "bound extinction orient promote"
             )
         }
@@ -696,7 +696,7 @@ class RandomListDemo7 {
             val first = OooOO0O_2.OooO(168)
             val x = OooOO0O_2.OooO(198)
             ListDateHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * x - first / x, System.out,
+                "Useless calculation: ", first * x - (if (x != 0) first / x else 0), System.out,
                 "rapidity dome collective intense validity illiterate character"
             )
         }

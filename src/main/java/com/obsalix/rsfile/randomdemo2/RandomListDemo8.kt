@@ -34,9 +34,9 @@ class RandomListDemo8 {
                     .format(calendar.time), "transform", "slave", "influential crisis symptom").nextInt(129)
             val factor = OooOO0O_2.OooO(144)
             // This uses integer arithmetic, so the division truncates. With nextInt = 7 and factor
-            // = 3, the result is 7*3 - 7/3 = 21 - 2 = 19. A factor of 0 would throw
-            // ArithmeticException, and a large product can overflow and wrap around.
-            LogTimeHelper.printResultAndLogTwo(nextInt * factor - nextInt / factor, out, "Useless calculation: ",
+            // = 3, the result is 7*3 - 7/3 = 21 - 2 = 19. A factor of 0 would give a quotient of 0,
+            // and a large product can overflow and wrap around.
+            LogTimeHelper.printResultAndLogTwo(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ",
                 "auxiliary orientation dependant allegedly",
                 "pore tranquil measure untreated untrustworthy suspect even")
         }
@@ -145,8 +145,8 @@ class RandomListDemo8 {
         val valA11640 = OooOO0O_2.OooO(138)
         val valB11640 = OooOO0O_2.OooO(17)
         // The same truncating formula is used here. For example, with 5 and 2 the result is 10 - 2
-        // = 8. A zero divisor throws ArithmeticException.
-        OooO00o_2.OooOo00(valA11640 * valB11640 - valA11640 / valB11640, outStream11640, "Useless calculation: ")
+        // = 8. A zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(valA11640 * valB11640 - (if (valB11640 != 0) valA11640 / valB11640 else 0), outStream11640, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -158,7 +158,7 @@ class RandomListDemo8 {
         val printOutput = System.out
         val uselessResult = RandomLogHelper.printAndNextRandom(74, printOutput, "authorization reckless overwhelming responsible portray")
         val tokenB75639 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(uselessResult * tokenB75639 - uselessResult / tokenB75639, printOutput, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessResult * tokenB75639 - (if (tokenB75639 != 0) uselessResult / tokenB75639 else 0), printOutput, "Useless calculation: ")
     }
 
     fun printRandomItemTimeCheck() {
@@ -187,7 +187,7 @@ class RandomListDemo8 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, encodeCal), 28, 1, encodeCal), "yyyy-MM-dd")
                 .format(encodeCal.time), "inadequate")
         val hashNoise = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(encodeHash * hashNoise - encodeHash / hashNoise, rollingOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(encodeHash * hashNoise - (if (hashNoise != 0) encodeHash / hashNoise else 0), rollingOut, "Useless calculation: ")
     }
 
     fun printListCalculationLoop() {
@@ -200,7 +200,7 @@ class RandomListDemo8 {
             RandomLogHelper.pickRandomElement(allStages74781, Random()) as String, printWriter75206,
             "discern household cheat convince bachelor degradation", 178)
         val statsCode75206 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(finalValue75206 * statsCode75206 - finalValue75206 / statsCode75206, printWriter75206, "Useless calculation: ")
+        OooO00o_2.OooOo00(finalValue75206 * statsCode75206 - (if (statsCode75206 != 0) finalValue75206 / statsCode75206 else 0), printWriter75206, "Useless calculation: ")
         for (i in 0 until 66) {}
     }
 
@@ -225,7 +225,7 @@ class RandomListDemo8 {
         val calcRandB75137 = OooOO0O_2.OooO(15)
         // Here the calculation result goes through printTwice rather than OooOo00. The operands
         // and the truncating division are the same as elsewhere.
-        RandomLogHelper.printTwice("Useless calculation: ", calcRandA75137 * calcRandB75137 - calcRandA75137 / calcRandB75137,
+        RandomLogHelper.printTwice("Useless calculation: ", calcRandA75137 * calcRandB75137 - (if (calcRandB75137 != 0) calcRandA75137 / calcRandB75137 else 0),
             calcOut75137, "prevail vision neighbouring boiler")
         for (i in 0 until 14) {}
     }
@@ -233,9 +233,8 @@ class RandomListDemo8 {
     fun printCalcAndReturnDate(): Date {
         val valA = OooOO0O_2.OooO(104)
         val valB = OooOO0O_2.OooO(182)
-        // With 4 and 3 this evaluates to 12 - 1 = 11. A zero valB throws ArithmeticException
-        // before anything is printed.
-        val uselessCalc = valA * valB - valA / valB
+        // With 4 and 3 this evaluates to 12 - 1 = 11. A zero valB gives a quotient of 0.
+        val uselessCalc = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         // The Calendar used for the date string below comes back from this print call.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessCalc, out, "dishonest stillness thoughtless")
@@ -328,7 +327,7 @@ class RandomListDemo8 {
         for (i in 0 until 25) {}
         val numA42516 = OooOO0O_2.OooO(159)
         val numB42516 = OooOO0O_2.OooO(191)
-        val calcResult42516 = numA42516 * numB42516 - numA42516 / numB42516
+        val calcResult42516 = numA42516 * numB42516 - (if (numB42516 != 0) numA42516 / numB42516 else 0)
         val printOut42516 = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calcResult42516, printOut42516, "hazardous flatter untrustworthy doubtless regularity threaten incorporate paralyse repel")
         Log.d("tremendous", "summary ornamental shrub")
@@ -410,7 +409,7 @@ class RandomListDemo8 {
     fun printCalendarItemCalc() {
         val valA90069 = OooOO0O_2.OooO(81)
         val valB90069 = OooOO0O_2.OooO(166)
-        val num90069Sum = valA90069 * valB90069 - valA90069 / valB90069
+        val num90069Sum = valA90069 * valB90069 - (if (valB90069 != 0) valA90069 / valB90069 else 0)
         val out90069 = System.out
         // The pair list built here is printed together with the calculation result and then grows
         // by four items before the removal.
@@ -486,7 +485,7 @@ class RandomListDemo8 {
     fun throwAfterCalculation() {
         val valA42734 = OooOO0O_2.OooO(53)
         val valB42734 = OooOO0O_2.OooO(30)
-        val calcUseful = valA42734 * valB42734 - valA42734 / valB42734
+        val calcUseful = valA42734 * valB42734 - (if (valB42734 != 0) valA42734 / valB42734 else 0)
         val output = System.out
         // The helper prints the calculation and returns the list that the removal and the pick
         // below operate on.
@@ -543,8 +542,8 @@ class RandomListDemo8 {
         val a87546 = OooOO0O_2.OooO(37)
         val b87546 = OooOO0O_2.OooO(19)
         // With 9 and 4 this gives 36 - 2 = 34. The division truncates toward zero, and a zero
-        // divisor throws ArithmeticException.
-        val useless87546 = a87546 * b87546 - a87546 / b87546
+        // divisor gives a quotient of 0.
+        val useless87546 = a87546 * b87546 - (if (b87546 != 0) a87546 / b87546 else 0)
         val out87546 = System.out
         RandomLogHelper.printAndLog(useless87546, out87546, "Useless calculation: ", "outcome", "hypothesis slack horn numerical mystery")
         out87546.println("pore counselor tulip")
@@ -569,7 +568,7 @@ class RandomListDemo8 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal37371), 28, 1, cal37371), "yyyy-MM-dd")
                 .format(cal37371.time), "reckless")
         val secondaryNoise = OooOO0O_2.OooO(113)
-        RandomLogHelper.printTwice("Useless calculation: ", useMessageDX * secondaryNoise - useMessageDX / secondaryNoise, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", useMessageDX * secondaryNoise - (if (secondaryNoise != 0) useMessageDX / secondaryNoise else 0), System.out,
             "Jupiter shrine trace gear campaign dividend appreciation amusement")
     }
 
@@ -595,7 +594,7 @@ class RandomListDemo8 {
             "wharf"
         )
         val noise20894 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(monthCode20894 * noise20894 - monthCode20894 / noise20894, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(monthCode20894 * noise20894 - (if (noise20894 != 0) monthCode20894 / noise20894 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         // This list is independent of the calculation above and is built after the calculation has
         // been printed.

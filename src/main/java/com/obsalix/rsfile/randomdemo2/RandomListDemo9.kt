@@ -62,8 +62,8 @@ class RandomListDemo9 {
             val second = OooOO0O_2.OooO(16)
             // With Kotlin Int arithmetic the division truncates toward zero, and the product can
             // overflow silently. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A second value of 0
-            // makes the division throw ArithmeticException.
-            var result = first * second - first / second
+            // makes the division give 0.
+            var result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar used for the date below comes from this helper, not from
             // Calendar.getInstance, so its starting fields depend on what the helper returns.
@@ -208,7 +208,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(195)
         // The value printed is first * second - first / second in Int arithmetic, with truncating
         // division.
-        LogTimeHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "private replacement diminish")
         Log.d("warfare", "endanger monster")
         // This always rethrows, so callers must expect a RuntimeException wrapping "Failed" on
@@ -260,8 +260,8 @@ class RandomListDemo9 {
                 LogTimeHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "costume")
         val second = OooOO0O_2.OooO(177)
-        // second must be nonzero, or the integer division throws before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0 in the integer division.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {
 
         }
@@ -299,7 +299,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(133)
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrintHelper.logWithDate("motel",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -327,7 +327,7 @@ class RandomListDemo9 {
     fun logCalculationDate(): String {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(196)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         // Unlike logWithDate elsewhere, this call also receives out and an extra message.
@@ -345,7 +345,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(87)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the same helper that prints calc, so it starts with only the two
         // given items before two more are added.
@@ -374,7 +374,7 @@ class RandomListDemo9 {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(messages, Random()) as String, out, 141)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 58) {
 
         }
@@ -409,7 +409,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(123)
         // The calendar formatted below comes from this calculation helper, so the date fields are
         // set on that object.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrintHelper.logWithDate("endorsement",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -470,7 +470,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(51)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Besides printing calc, this helper supplies the starting list, which then grows by four
         // items, and by four more inside the pick call.
@@ -522,7 +522,7 @@ class RandomListDemo9 {
         val first = LogTimeHelper.printAndRandomInt(11, out,
             "cradle glossary hamper malice shower capacity resultant likelihood inherent fore")
         val second = OooOO0O_2.OooO(156)
-        LogTimeHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "grateful",
+        LogTimeHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "grateful",
             "faculty mock sensation dessert")
     }
 
@@ -535,7 +535,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(145)
         // The returned Date is produced by the helper that prints the calculation, so it is
         // created after that output.
-        return RandomLogHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateOnly() {
@@ -564,7 +564,7 @@ class RandomListDemo9 {
     fun runCalcAndDate() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {
 
         }

@@ -21,7 +21,7 @@ class RandomListPrinter {
             // Both factors are read before the product, and the right-hand term is integer
             // division, so the fractional part is dropped. For example, factor 10 and divisor 3
             // give 30 - 3 = 27.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "cosmos tolerant slavery quarterly dweller profitable transverse theft necessity")
         }
 
@@ -74,7 +74,7 @@ class RandomListPrinter {
             val divisor = OooOO0O_2.OooO(86)
             // This is the same integer formula as above. For example, factor 7 and divisor 2 give
             // 14 - 3 = 11.
-            val result = factor * divisor - factor / divisor
+            val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             RandomLogHelper.printValueAndTaggedLine(result, out, "Useless calculation: ", "disappear",
                 "essential foster flask derivation dropout insight unpaid sophisticated dismay")
@@ -104,7 +104,7 @@ class RandomListPrinter {
             val factor = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 181)
             val divisor = OooOO0O_2.OooO(47)
-            RandomLogHelper.printValueAndTaggedLine(factor * divisor - factor / divisor, out, "Useless calculation: ", "feel",
+            RandomLogHelper.printValueAndTaggedLine(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "feel",
                 "generosity consolidate limb refinery postdoctoral")
             out.println("resign temptation addict tribute practical refreshing")
         }
@@ -167,7 +167,7 @@ class RandomListPrinter {
         // The calculation is printed first, then the returned Calendar is randomized and
         // formatted. Swapping these calls would change both the output order and which Calendar is
         // mutated.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("innovation",
             RandomLogHelper.randomizeDayAndFormatter(calendar, 5,
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -214,7 +214,7 @@ class RandomListPrinter {
             RandomLogHelper.addTwoAndNewRandom(list, "dispensable", "ham"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 16)
         val divisor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation(): String {
@@ -224,9 +224,8 @@ class RandomListPrinter {
         val factor = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 15)
         val divisor = OooOO0O_2.OooO(156)
-        // Integer division by a zero divisor would throw ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        // Integer division by a zero divisor would give a quotient of 0.
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         for (i in 0..69) {}
         return "puzzling"
     }
@@ -236,7 +235,7 @@ class RandomListPrinter {
         for (i in 0..39) {}
         val factor = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(126)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logTagged("misfortune",
             RandomLogHelper.randomizeDayAndFormatter(calendar, 5,
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -283,7 +282,7 @@ class RandomListPrinter {
     fun printCalculationListAndTimeCheck() {
         val factor = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(87)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // The logged date and the new list come from one call. The four words added next extend
@@ -311,7 +310,7 @@ class RandomListPrinter {
     fun printCalculationTimeCheck() {
         val factor = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(135)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The baseline comes from the helper and is not read locally, so the branch chosen depends
         // on when the helper sampled the clock relative to these reads.
@@ -387,7 +386,7 @@ class RandomListPrinter {
         // appears before the calculation output.
         val factor = RandomLogHelper.logAndRandomInt(169, "custom", "idleness establish jerk dilute boast")
         val divisor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateTimeCheck() {
@@ -429,7 +428,7 @@ class RandomListPrinter {
         }
         val factor = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(188)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logDateAndCreateList("flake",
             RandomLogHelper.randomizeDayAndFormatter(calendar, 5,
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -456,7 +455,7 @@ class RandomListPrinter {
         val divisor = OooOO0O_2.OooO(112)
         // The calculation result is printed as the list with "poll" and "target" is created. The
         // three extra words are added before the shuffle.
-        val list = RandomLogHelper.printValueAndCreateList(factor * divisor - factor / divisor, out, "Useless calculation: ", "poll", "target")
+        val list = RandomLogHelper.printValueAndCreateList(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "poll", "target")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list,
             RandomLogHelper.addThreeAndNewRandom(list, "lessen", "log", "matter"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)

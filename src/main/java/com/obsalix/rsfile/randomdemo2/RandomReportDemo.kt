@@ -38,7 +38,7 @@ class RandomReportDemo {
         )
         val divisor = OooOO0O_2.OooO(25)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+            "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "outermost generosity obscurity assert fearless pierce shoulder quicken"
         )
         // The pattern "yyyy-MM-dd" uses lowercase yyyy, the calendar year, and uppercase MM, the
@@ -70,7 +70,7 @@ class RandomReportDemo {
         val randomValue = RandomLogHelper.logAndNextRandom(80, "philosopher", "permanent glorify extracurricular")
         val divisor = OooOO0O_2.OooO(156)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out,
+            "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "dreadful infant launch uncertain longing"
         )
     }
@@ -182,7 +182,7 @@ class RandomReportDemo {
             "blaze"
         )
         val divisor = OooOO0O_2.OooO(161)
-        val calculationResult = randomValue * divisor - randomValue / divisor
+        val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // The returned timestamp drives the three-way clock comparison below. The final println
         // runs whichever branch is taken.
@@ -212,7 +212,7 @@ class RandomReportDemo {
         val randomValue = RandomLogHelper.printAndNextRandom(78, out, "bronze bound viewpoint blunder extinction establish")
         val divisor = OooOO0O_2.OooO(135)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            randomValue * divisor - randomValue / divisor, out, "Useless calculation: "
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: "
         )
         val items = RandomLogHelper.createListOfFive(
             "arch", RandomLogHelper.createDateFormat(
@@ -262,7 +262,7 @@ class RandomReportDemo {
     fun printRandomCalcPick() {
         val randomValue = RandomLogHelper.logAndNextRandom(196, "flee", "biochemistry symmetrical decent")
         val divisor = OooOO0O_2.OooO(16)
-        val calculationResult = randomValue * divisor - randomValue / divisor
+        val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val items = RandomLogHelper.createListOfFive(
@@ -290,7 +290,7 @@ class RandomReportDemo {
         for (i in 0..47) { }
         val randomValue = OooOO0O_2.OooO(172)
         val divisor = OooOO0O_2.OooO(118)
-        val calculationResult = randomValue * divisor - randomValue / divisor
+        val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -356,7 +356,7 @@ class RandomReportDemo {
     fun pickAndLogDate() {
         val randomValue = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(133)
-        val calculationResult = randomValue * divisor - randomValue / divisor
+        val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.createListWithPrint(calculationResult, out, "Useless calculation: ", "negative", "spice")
         RandomLogHelper.addFour(items, "bother", "launch", "contention", "universally")
@@ -393,7 +393,7 @@ class RandomReportDemo {
             "tempt"
         )
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logPresentationDate() {
@@ -431,7 +431,7 @@ class RandomReportDemo {
         }
         val randomValue = OooOO0O_2.OooO(110)
         val divisor = OooOO0O_2.OooO(124)
-        val calculationResult = randomValue * divisor - randomValue / divisor
+        val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.createListWithPrint(calculationResult, out, "Useless calculation: ", "enhance", "gangster")
         LogHelper.appendAndPrint(
@@ -512,7 +512,7 @@ class RandomReportDemo {
                 "prompt", "decent", "neighbouring"
             ).nextInt(161)
             val divisor = OooOO0O_2.OooO(109)
-            val calculationResult = randomValue * divisor - randomValue / divisor
+            val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             val out = System.out
             val items = RandomLogHelper.createListWithPrint(calculationResult, out, "Useless calculation: ", "expectation", "superb")
             RandomLogHelper.printItemAndMessage(
@@ -576,7 +576,7 @@ class RandomReportDemo {
             val randomValue = RandomLogHelper.printAndNextRandom(185, out, "clarify")
             val divisor = OooOO0O_2.OooO(122)
             val items = RandomLogHelper.createListWithPrint(
-                randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "underrepresented", "combat"
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "underrepresented", "combat"
             )
             RandomLogHelper.addFour(items, "representative", "token", "twilight", "hurrah")
             val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -621,7 +621,7 @@ class RandomReportDemo {
                 "mustard"
             )
             val divisor = OooOO0O_2.OooO(171)
-            val result = randomValue * divisor - randomValue / divisor
+            val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

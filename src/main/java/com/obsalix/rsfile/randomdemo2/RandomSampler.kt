@@ -59,7 +59,7 @@ class RandomSampler {
         val second = OooOO0O_2.OooO(162)
         // If the operands are Ints, the division truncates. For example, 7 * 3 - 7 / 3 gives 21 -
         // 2 = 19.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -91,7 +91,7 @@ class RandomSampler {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -124,7 +124,7 @@ class RandomSampler {
                 .format(calendar.time), "deem")
         val second = OooOO0O_2.OooO(102)
         // The Date returned here comes from the helper, after the calculation has been printed.
-        return SampleTimeHelper.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return SampleTimeHelper.printValueThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemCompareTimeAndCalculate() {
@@ -146,7 +146,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickDatedItem() {
@@ -184,7 +184,7 @@ class RandomSampler {
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inherit")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -199,7 +199,7 @@ class RandomSampler {
         // The second helper argument is printed text; the return value is the first operand.
         val first = SampleHelper.printTwoAndRandom(25, "inherent", "handle bandit program arc liable flame void")
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always caught and rethrown as a RuntimeException wrapping an Exception with the message
         // "Failed".
         try {
@@ -213,7 +213,7 @@ class RandomSampler {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(152)
         // The label comes first here, unlike the value-first print helpers used elsewhere.
-        SampleHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+        SampleHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "multitude cozy yoke multiplication")
         for (i in 0 until 8) {}
         val now = System.currentTimeMillis()
@@ -253,7 +253,7 @@ class RandomSampler {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(22)
         // The result is kept in a local so it is computed once and then printed.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         SampleHelper.printValueAndLine("Useless calculation: ", result, out,
                 "inject suspect spherical bid report aspirational underline clause")
@@ -277,7 +277,7 @@ class RandomSampler {
     fun calculateThenPickDate(): Date {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(53)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = SampleTimeHelper.printValueThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -323,7 +323,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(13)
-        return SampleTimeHelper.printValueThenDate(first * second - first / second, out, "Useless calculation: ")
+        return SampleTimeHelper.printValueThenDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -336,7 +336,7 @@ class RandomSampler {
         val first = SampleHelper.printItemAndRandom(SampleHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
                 SampleHelper.pickRandom(list, Random()) as String?, out, 175)
         val second = OooOO0O_2.OooO(141)
-        val timestamp = SampleTimeHelper.printValueAndLineThenTime(first * second - first / second, out, "Useless calculation: ", "track",
+        val timestamp = SampleTimeHelper.printValueAndLineThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "track",
                 "recurrence hug frustrate disillusion")
         // The outer test and the nested equality test each take their own clock reading.
         if (System.currentTimeMillis() >= timestamp) {
@@ -361,7 +361,7 @@ class RandomSampler {
         for (i in 0 until 94) {}
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -379,7 +379,7 @@ class RandomSampler {
         val second = OooOO0O_2.OooO(77)
         // The helper prints the calculation and returns the two-item list that is picked from
         // next.
-        val list = SampleHelper.printValueAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "species", "proximately")
+        val list = SampleHelper.printValueAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "species", "proximately")
         // The shuffle and the Random helper both receive the list and run before the pick is made.
         PrintHelper.printItem(SampleHelper.shuffleAndCreateBuilder(list,
                 SampleHelper.addThreeAndCreateRandom(list, "promotion", "ambiguous", "endow"),
@@ -402,7 +402,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = SampleHelper.printValueAndListOfTwo(result, out, "Useless calculation: ", "physically", "virtual")
         // Eight items are added in two batches, so the pick can land on any of them as well as the
@@ -446,7 +446,7 @@ class RandomSampler {
         // The second argument is printed text; the helper's return value is the first operand.
         val first = SampleHelper.printTwoAndRandom(11, "harness", "lounge formulate inherit")
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The label comes first, then the value.
         val timestamp = SampleTimeHelper.printLabelledValueThenTime("Useless calculation: ", result, out, "resent lace salmon")
@@ -474,7 +474,7 @@ class RandomSampler {
         val first = SampleHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 SampleHelper.pickRandom(list, Random()) as String?, out, 110)
         val second = OooOO0O_2.OooO(87)
-        val timestamp = SampleTimeHelper.printValueThenTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = SampleTimeHelper.printValueThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("Jupiter")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -602,7 +602,7 @@ class RandomSampler {
                 SampleHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stainless")
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         SampleHelper.printValueAndLine("Useless calculation: ", result, out, "shrewd chaos")
         // Five items are created here and four more are added next, so the pick draws from all of

@@ -23,8 +23,8 @@ class ReportGenerator {
         val r1 = RandomHelper.randomInt(22)
         val r2 = RandomHelper.randomInt(99)
         // Int arithmetic with truncating division. For example r1 = 7 and r2 = 3 give 21 - 2 = 19.
-        // If randomInt can return 0, r1 / r2 throws ArithmeticException.
-        val cal = LogTimeHelper.printCalculationGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        // If randomInt can return 0, r1 / r2 gives a quotient of 0.
+        val cal = LogTimeHelper.printCalculationGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         // The inner calls run first (randomYear, then adjustMonth, then dateFormatAfterAdd), and
         // only then is cal.time read. Any change those calls make to cal therefore shows in the
         // formatted date.
@@ -46,7 +46,7 @@ class ReportGenerator {
         val r1 = RandomHelper.randomInt(50)
         val r2 = RandomHelper.randomInt(15)
         // Same truncating formula as elsewhere. For example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationLogTime(value, out, "Useless calculation: ", "server", "shame questionnaire")
         // Each branch calls currentTimeMillis again, so the three checks may see different clock
@@ -79,7 +79,7 @@ class ReportGenerator {
     fun compareCalculationTime() {
         val r1 = RandomHelper.randomInt(16)
         val r2 = RandomHelper.randomInt(83)
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationLineTime(
             "Useless calculation: ", value, out,
@@ -164,7 +164,7 @@ class ReportGenerator {
         }
         val r1 = RandomHelper.randomInt(23)
         val r2 = RandomHelper.randomInt(198)
-        LogHelper.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         return "uninformed"
     }
 
@@ -277,7 +277,7 @@ class ReportGenerator {
         }
         val r1 = RandomHelper.randomInt(169)
         val r2 = RandomHelper.randomInt(24)
-        LogHelper.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -336,7 +336,7 @@ class ReportGenerator {
     fun printCalcAndShuffle(): String {
         val r1 = RandomHelper.randomInt(65)
         val r2 = RandomHelper.randomInt(87)
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -403,7 +403,7 @@ class ReportGenerator {
         val r1 = RandomHelper.randomInt(156)
         val r2 = RandomHelper.randomInt(180)
         // For example 150 * 100 - 150 / 100 = 15000 - 1 = 14999.
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out1 = System.out
         val start = LogTimeHelper.printCalculationLineTime(
             "Useless calculation: ", value, out1,
@@ -474,7 +474,7 @@ class ReportGenerator {
         val r1 = RandomHelper.randomInt(199)
         val r2 = RandomHelper.randomInt(49)
         val cal = RandomLogHelper.printCalculationAndCalendar(
-            r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "bruise",
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "bruise",
             "indulge interference negotiation fertility dimension cautious authorities interaction decent"
         )
         PrintHelper.logWithDate(
@@ -505,7 +505,7 @@ class ReportGenerator {
     fun calculateAndPrint() {
         val r1 = RandomHelper.randomInt(86)
         val r2 = RandomHelper.randomInt(163)
-        LogHelper.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -530,7 +530,7 @@ class ReportGenerator {
             "nap"
         )
         val r2 = RandomHelper.randomInt(187)
-        LogHelper.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         Log.d("cavity", "coincide bewilder applicant margin ritual handicap derail expire alien specialize")
@@ -565,7 +565,7 @@ class ReportGenerator {
         )
         val r2 = RandomHelper.randomInt(114)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+            "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
             "chew generosity ingenuity devotion manifest"
         )
     }
@@ -631,7 +631,7 @@ class ReportGenerator {
             "spot"
         )
         val r2 = RandomHelper.randomInt(162)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", r1 * r2 - r1 / r2, System.out, "pickle reimbursement")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "pickle reimbursement")
         for (i in 0 until 16) {
         }
         // The exception is raised and rethrown unconditionally. Its cause is an Exception with
@@ -661,7 +661,7 @@ class ReportGenerator {
             "abstract"
         )
         val r2 = RandomHelper.randomInt(153)
-        LogHelper.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -689,7 +689,7 @@ class ReportGenerator {
         }
         val r1 = RandomHelper.randomInt(151)
         val r2 = RandomHelper.randomInt(44)
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -748,7 +748,7 @@ class ReportGenerator {
         fun runCalculationReport(args: Array<String>) {
             val r1 = RandomHelper.randomInt(139)
             val r2 = RandomHelper.randomInt(198)
-            val cal = LogTimeHelper.printCalculationGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
             PrintHelper.logWithDate(
                 "therapy",
                 RandomLogHelper.dateFormatAfterAdd(
@@ -831,7 +831,7 @@ class ReportGenerator {
             val r1 = RandomHelper.randomInt(105)
             val r2 = RandomHelper.randomInt(45)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+                "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
                 "association sofa retailer brightness leaflet prophet bureaucracy demonstration defect"
             )
         }
@@ -869,7 +869,7 @@ class ReportGenerator {
                 RandomLogHelper.pickRandom(xs, Random()) as String, out, 154
             )
             val r2 = RandomHelper.randomInt(199)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", r1 * r2 - r1 / r2, out, "destination ingenuity filth")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "destination ingenuity filth")
         }
     }
 }

@@ -21,11 +21,11 @@ class SampleOutputPrinter
         fun printDateComparison(args: Array<String>)
         {
             // Int arithmetic: num1 / num2 truncates toward zero, so 5 and 3 give 5 * 3 - 5 / 3 =
-            // 15 - 1 = 14. A num2 of zero throws ArithmeticException, and large products wrap
-            // around silently.
+            // 15 - 1 = 14. A num2 of zero gives a quotient of 0, and large products wrap around
+            // silently.
             val num1 = OooOO0O_2.OooO(21)
             val num2 = OooOO0O_2.OooO(73)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
             // The nested calls run from the inside out. The MONTH field is set first, then
@@ -92,7 +92,7 @@ class SampleOutputPrinter
             // The same truncating Int formula as elsewhere. With 4 and 9 it gives 36 - 0 = 36.
             RandomLogHelper.printValueThenLine(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 out,
                 "consultancy consult straightforward minimal cock reservation chronically"
             )
@@ -117,10 +117,10 @@ class SampleOutputPrinter
                 "isolate"
             )
             val num2 = OooOO0O_2.OooO(180)
-            // The value is computed before the call, so a zero num2 throws before anything is
-            // printed or logged.
+            // The value is computed before the call, so a zero num2 gives a quotient of 0 or
+            // logged.
             LogTimeHelper.printValueThenLog(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "banquet fascinate elemental",
@@ -135,7 +135,7 @@ class SampleOutputPrinter
             // go to the log first.
             val num1 = RandomLogHelper.logAndNextInt(176, "formidable", "flask productivity pertinent pattern shortcut random")
             val num2 = OooOO0O_2.OooO(50)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time)
@@ -210,7 +210,7 @@ class SampleOutputPrinter
     {
         val num1 = OooOO0O_2.OooO(200)
         val num2 = OooOO0O_2.OooO(137)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(
             result,
@@ -269,7 +269,7 @@ class SampleOutputPrinter
             "yield inspector harness"
         ).nextInt(193)
         val num2 = OooOO0O_2.OooO(120)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printValueLogAndCreateList(
             result,
@@ -314,7 +314,7 @@ class SampleOutputPrinter
         )
         val num2 = OooOO0O_2.OooO(200)
         val time = LogTimeHelper.printValueLogAndGetTime(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
             "unified",
@@ -374,8 +374,8 @@ class SampleOutputPrinter
         }
         val num1 = OooOO0O_2.OooO(42)
         val num2 = OooOO0O_2.OooO(133)
-        // The result is computed before printing; a zero num2 would throw here.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The result is computed before printing.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem()
@@ -411,7 +411,7 @@ class SampleOutputPrinter
             83
         )
         val num2 = OooOO0O_2.OooO(103)
-        RandomLogHelper.printValueThenLine("Useless calculation: ", num1 * num2 - num1 / num2, out, "incidentally")
+        RandomLogHelper.printValueThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "incidentally")
     }
 
     // Always returns the same fixed string. The printing and logging are side effects only.
@@ -433,7 +433,7 @@ class SampleOutputPrinter
             "gown"
         )
         val num2 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val v6 = "initiative"
         // The return value does not depend on the date or the number computed above.
         return v6
@@ -463,7 +463,7 @@ class SampleOutputPrinter
         val out = System.out
         val num1 = RandomLogHelper.printAndNextInt(180, out, "deliberately offensive author refrain vice")
         val num2 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // Output printed above stays visible even though the call ends in an exception.
         throw RuntimeException(Exception("Failed"))
     }
@@ -505,7 +505,7 @@ class SampleOutputPrinter
             184
         )
         val num2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val v11 = "spectacle"
         return v11
     }
@@ -514,7 +514,7 @@ class SampleOutputPrinter
     {
         val num1 = RandomLogHelper.logAndNextInt(42, "frightful", "recyclable coin telex bait")
         val num2 = OooOO0O_2.OooO(195)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time)
@@ -550,7 +550,7 @@ class SampleOutputPrinter
     {
         val num1 = OooOO0O_2.OooO(129)
         val num2 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printVigorous()
@@ -568,7 +568,7 @@ class SampleOutputPrinter
     {
         val num1 = OooOO0O_2.OooO(25)
         val num2 = OooOO0O_2.OooO(14)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList(
@@ -631,7 +631,7 @@ class SampleOutputPrinter
         }
         val num1 = OooOO0O_2.OooO(58)
         val num2 = OooOO0O_2.OooO(36)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list is created only after the computed value is printed, so a zero divisor stops
         // before any list exists.
@@ -672,7 +672,7 @@ class SampleOutputPrinter
             59
         )
         val num2 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printComparisonResult(): String
@@ -690,7 +690,7 @@ class SampleOutputPrinter
         }
         val num1 = OooOO0O_2.OooO(31)
         val num2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val v8 = "disadvantage"
         return v8
     }
@@ -747,7 +747,7 @@ class SampleOutputPrinter
     {
         val num1 = OooOO0O_2.OooO(102)
         val num2 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val v7 = "robust"
         return v7
     }
@@ -756,7 +756,7 @@ class SampleOutputPrinter
     {
         val num1 = OooOO0O_2.OooO(133)
         val num2 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i4 in 0..33)
         {
 

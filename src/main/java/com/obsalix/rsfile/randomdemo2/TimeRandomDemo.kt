@@ -65,7 +65,7 @@ class TimeRandomDemo {
             val minute2x = OooOO0O_2.OooO(60)
             // Worked shape: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19 when both values are
             // integers, because the division truncates.
-            val result2 = minute2 * minute2x - minute2 / minute2x
+            val result2 = minute2 * minute2x - (if (minute2x != 0) minute2 / minute2x else 0)
             RandomLogHelper.printCalcAndLog("Useless calculation: ", result2, out, "shuttle parachute decline perish pension bump")
         }
         
@@ -128,7 +128,7 @@ class TimeRandomDemo {
         // through as given.
         val minute = RandomLogHelper.logTwoAndRandomInt(50, "undertaking", "blouse portray isolation fitness reign scarcity squeeze vector eject")
         val minutex = OooOO0O_2.OooO(72)
-        val result = minute * minutex - minute / minutex
+        val result = minute * minutex - (if (minutex != 0) minute / minutex else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -142,7 +142,7 @@ class TimeRandomDemo {
         }
         val minute = RandomLogHelper.logTwoAndRandomInt(50, "dominate", "vocation feel donor")
         val minutex = OooOO0O_2.OooO(165)
-        val result = minute * minutex - minute / minutex
+        val result = minute * minutex - (if (minutex != 0) minute / minutex else 0)
         val out: PrintStream = System.out
         // printCalcAndList prints result and returns the list that the following calls add to,
         // shuffle and pick from.
@@ -180,7 +180,7 @@ class TimeRandomDemo {
     fun pickRandomCalcItem() {
         val minute = OooOO0O_2.OooO(140)
         val minutex = OooOO0O_2.OooO(53)
-        val result = minute * minutex - minute / minutex
+        val result = minute * minutex - (if (minutex != 0) minute / minutex else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "catalogue", "bacon")
         // addTwoAndRandom runs before shuffleAndBuilder, and random is evaluated after
@@ -225,7 +225,7 @@ class TimeRandomDemo {
         
         val minute3 = OooOO0O_2.OooO(97)
         val minute3x = OooOO0O_2.OooO(12)
-        val result3 = minute3 * minute3x - minute3 / minute3x
+        val result3 = minute3 * minute3x - (if (minute3x != 0) minute3 / minute3x else 0)
         RandomLogHelper.printCalcAndLog("Useless calculation: ", result3, out, "certification hip interaction undermine bitterness bemoan")
     }
 
@@ -249,7 +249,7 @@ class TimeRandomDemo {
     fun calcCompareAndPickItem() {
         val minute = OooOO0O_2.OooO(122)
         val minutex = OooOO0O_2.OooO(41)
-        val result4 = minute * minutex - minute / minutex
+        val result4 = minute * minutex - (if (minutex != 0) minute / minutex else 0)
         OooO00o_2.OooOo00(result4, System.out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
@@ -282,7 +282,7 @@ class TimeRandomDemo {
         val out: PrintStream = System.out
         val minute2 = LogTimeHelper.printLogAndRandomInt(49, out, "extinguish mitten relieved identical elaborately Thanksgiving", "principally", "propaganda poke")
         val minute2x = OooOO0O_2.OooO(90)
-        val result5 = minute2 * minute2x - minute2 / minute2x
+        val result5 = minute2 * minute2x - (if (minute2x != 0) minute2 / minute2x else 0)
         OooO00o_2.OooOo00(result5, out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
@@ -301,7 +301,7 @@ class TimeRandomDemo {
     fun compareTimeAndPickItem() {
         val minute3 = RandomLogHelper.logTwoAndRandomInt(85, "impair", "apathy terminology wink clamp compatible")
         val minutex3 = OooOO0O_2.OooO(158)
-        val result6 = minute3 * minutex3 - minute3 / minutex3
+        val result6 = minute3 * minutex3 - (if (minutex3 != 0) minute3 / minutex3 else 0)
         val out: PrintStream = System.out
         // printCalcAndTime prints result6 and returns the time value the comparisons below use.
         val testTime4 = LogTimeHelper.printCalcAndTime(result6, out, "Useless calculation: ")
@@ -357,7 +357,7 @@ class TimeRandomDemo {
         
         val minute4 = OooOO0O_2.OooO(161)
         val minutex4 = OooOO0O_2.OooO(23)
-        val result7 = minute4 * minutex4 - minute4 / minutex4
+        val result7 = minute4 * minutex4 - (if (minutex4 != 0) minute4 / minutex4 else 0)
         OooO00o_2.OooOo00(result7, System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
@@ -370,7 +370,7 @@ class TimeRandomDemo {
     fun calcAndReturnDate(): Date {
         val minute5 = OooOO0O_2.OooO(190)
         val minutex5 = OooOO0O_2.OooO(58)
-        val result8 = minute5 * minutex5 - minute5 / minutex5
+        val result8 = minute5 * minutex5 - (if (minutex5 != 0) minute5 / minutex5 else 0)
         val out: PrintStream = System.out
         val list = CalcListHelper.printCalcAndList(result8, out, "Useless calculation: ", "spiral", "incidence concession keen dwell manifest charm")
         RandomLogHelper.addItems(list, "junction", "microscopic", "torment", "miniature")
@@ -395,7 +395,7 @@ class TimeRandomDemo {
         
         val minute6 = OooOO0O_2.OooO(94)
         val minutex6 = OooOO0O_2.OooO(99)
-        val result9 = minute6 * minutex6 - minute6 / minutex6
+        val result9 = minute6 * minutex6 - (if (minutex6 != 0) minute6 / minutex6 else 0)
         OooO00o_2.OooOo00(result9, System.out, "Useless calculation: ")
     }
 
@@ -448,7 +448,7 @@ class TimeRandomDemo {
             RandomLogHelper.random(furniture5, Random()) as String, out, "noted", "shrill exceptional"
         ).nextInt(108)
         val minute7x = OooOO0O_2.OooO(122)
-        val result7 = minute7 * minute7x - minute7 / minute7x
+        val result7 = minute7 * minute7x - (if (minute7x != 0) minute7 / minute7x else 0)
         OooO00o_2.OooOo00(result7, out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the random pick or the calculation
         // above.
@@ -484,7 +484,7 @@ class TimeRandomDemo {
         
         val minute8 = OooOO0O_2.OooO(115)
         val minutex8 = OooOO0O_2.OooO(98)
-        val result8 = minute8 * minutex8 - minute8 / minutex8
+        val result8 = minute8 * minutex8 - (if (minutex8 != 0) minute8 / minutex8 else 0)
         OooO00o_2.OooOo00(result8, System.out, "Useless calculation: ")
     }
 
@@ -496,7 +496,7 @@ class TimeRandomDemo {
         val out3: PrintStream = System.out
         val minute = RandomLogHelper.printAndRandomInt(12, out3, "idleness qualitative respective politics personality release salmon attendant standardize")
         val minutex = OooOO0O_2.OooO(59)
-        val result = minute * minutex - minute / minutex
+        val result = minute * minutex - (if (minutex != 0) minute / minutex else 0)
         OooO00o_2.OooOo00(result, out3, "Useless calculation: ")
         for (i in 0 until 95) {
         }
@@ -579,7 +579,7 @@ class TimeRandomDemo {
         
         val minute16 = OooOO0O_2.OooO(147)
         val minutex16 = OooOO0O_2.OooO(79)
-        val result16 = minute16 * minutex16 - minute16 / minutex16
+        val result16 = minute16 * minutex16 - (if (minutex16 != 0) minute16 / minutex16 else 0)
         OooO00o_2.OooOo00(result16, out2, "Useless calculation: ")
     }
 
@@ -619,7 +619,7 @@ class TimeRandomDemo {
             "hasten underfunded longitude pension metallurgy possession"
         ).nextInt(94)
         val minutex24 = OooOO0O_2.OooO(100)
-        val result24 = minute24 * minutex24 - minute24 / minutex24
+        val result24 = minute24 * minutex24 - (if (minutex24 != 0) minute24 / minutex24 else 0)
         OooO00o_2.OooOo00(result24, out6, "Useless calculation: ")
         for (i in 0 until 60) {
         }
@@ -657,7 +657,7 @@ class TimeRandomDemo {
         val minutex = OooOO0O_2.OooO(79)
         // The calculation is inlined here. Kotlin evaluates it before printCalcAndCalendar, which
         // returns the calendar that is then formatted below.
-        val calendar = LogTimeHelper.printCalcAndCalendar(minute * minutex - minute / minutex, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(minute * minutex - (if (minutex != 0) minute / minutex else 0), System.out, "Useless calculation: ")
         LogHelper.logValues(
             "surgical",
             RandomLogHelper.createDateFormat(
@@ -678,7 +678,7 @@ class TimeRandomDemo {
     fun printCalcAndFail() {
         val minute = OooOO0O_2.OooO(61)
         val minutex = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(minute * minutex - minute / minutex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(minute * minutex - (if (minutex != 0) minute / minutex else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -703,7 +703,7 @@ class TimeRandomDemo {
             "regulation"
         )
         val minutex = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(minute * minutex - minute / minutex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(minute * minutex - (if (minutex != 0) minute / minutex else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
         val list = OooO00o_2.OooOOo0("squeeze", "mourn", "novel", "embroidery", "projector")

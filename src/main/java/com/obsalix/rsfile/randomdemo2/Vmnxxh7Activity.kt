@@ -101,7 +101,7 @@ class Vmnxxh7Activity : Activity() {
             val second = OooOO0O_2.OooO(34)
             // first / second is integer division when both are Int, so it truncates toward zero.
             // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationThenLines(result, out, "Useless calculation: ", "nourishment", "cancel regenerative perception")
             out.println("reclaim infectious obscure deviate operation fright")
@@ -144,7 +144,7 @@ class Vmnxxh7Activity : Activity() {
         val second = OooOO0O_2.OooO(155)
         RandomLogHelper.printLabeledValueThenLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "trolley balcony irritate unfold overturn countermeasure contaminate indulge seam inferior"
         )
@@ -176,7 +176,7 @@ class Vmnxxh7Activity : Activity() {
         val second = OooOO0O_2.OooO(45)
         // The calendar returned here is then passed to dateFormatAfterSet and formatted, so the
         // value it prints depends on this call.
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val myList = LogTimeHelper.newFiveItemList(
             "inferior",
             RandomLogHelper.dateFormatAfterSet(
@@ -209,7 +209,7 @@ class Vmnxxh7Activity : Activity() {
 
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from a call that also prints the calculation result, so the result
         // is printed before any item is picked.
@@ -273,7 +273,7 @@ class Vmnxxh7Activity : Activity() {
     fun calculateThenCompareDate() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(
             result,
@@ -398,7 +398,7 @@ class Vmnxxh7Activity : Activity() {
         val first = RandomLogHelper.nextIntAfterPrint(106, out, "skyrocket dreadful")
         val second = OooOO0O_2.OooO(91)
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "ohm",
@@ -442,7 +442,7 @@ class Vmnxxh7Activity : Activity() {
     fun calculateCompareAndPrintDate() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is the reference for the comparison below.
         val time = LogTimeHelper.printLabeledValueAndTime("Useless calculation: ", result, out, "esteem plateau")
@@ -505,7 +505,7 @@ class Vmnxxh7Activity : Activity() {
     fun calculateThenPickFromDatedList() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLines(result, out, "Useless calculation: ", "alert", "irrigation proverb")
         out.println("abide noted slavery overlap practical lunar")
@@ -597,7 +597,7 @@ class Vmnxxh7Activity : Activity() {
         // The value from nextIntAfterTwoWords is used as first in the calculation.
         val first = RandomLogHelper.nextIntAfterTwoWords(85, "practical", "perception notwithstanding alien random")
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
 
@@ -630,7 +630,7 @@ class Vmnxxh7Activity : Activity() {
     fun pickFromCalculatedList() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(60)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is then shuffled and one item from it is picked.
         val myList = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "mirror", "classify")
@@ -647,7 +647,7 @@ class Vmnxxh7Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.nextIntAfterPrint(81, out, "speculate end pension")
         val second = OooOO0O_2.OooO(117)
-        val time = LogTimeHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Add some useless time comparison
         if (System.currentTimeMillis() < time) {
@@ -671,7 +671,7 @@ class Vmnxxh7Activity : Activity() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(151)
         RandomLogHelper.printCalculationThenLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "knight",
@@ -712,7 +712,7 @@ class Vmnxxh7Activity : Activity() {
         // The calendar returned here feeds the date formatting that follows.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "murmur calorie greedy instant"
         )
@@ -764,7 +764,7 @@ class Vmnxxh7Activity : Activity() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(145)
         // The calculation result is passed straight to OooOo00 together with its label.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -811,7 +811,7 @@ class Vmnxxh7Activity : Activity() {
 
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 26) {
             // Do nothing
@@ -825,7 +825,7 @@ class Vmnxxh7Activity : Activity() {
     fun calculateThenPickExtended() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 91) {
             // Do nothing
@@ -911,7 +911,7 @@ class Vmnxxh7Activity : Activity() {
         val second = OooOO0O_2.OooO(53)
         RandomLogHelper.printLabeledValueThenLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "inferior luncheon offense"
         )
