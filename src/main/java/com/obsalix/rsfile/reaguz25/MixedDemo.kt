@@ -45,9 +45,9 @@ class MixedDemo {
             val randomA = OooOO0O_2.OooO(48)
             val randomB = OooOO0O_2.OooO(69)
             // Integer arithmetic truncates toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3
-            // = 30 - 3 = 27. A zero divisor throws ArithmeticException, and a large product wraps
-            // around Int without any error.
-            val result = randomA * randomB - (randomA / randomB)
+            // = 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large product wraps around
+            // Int without any error.
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val out1 = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out1, "Useless calculation: ", "therapy", "further")
             RandomLogHelper.addFour(list, "quota", "romantic", "amplitude", "purify")
@@ -127,8 +127,8 @@ class MixedDemo {
             val randomA = OooOO0O_2.OooO(175)
             val randomB = OooOO0O_2.OooO(32)
             // Integer division: 175-range values divided by 32-range values truncate. For example,
-            // 100 and 7 give 700 - 14 = 686. A zero divisor throws ArithmeticException.
-            val result = randomA * randomB - (randomA / randomB)
+            // 100 and 7 give 700 - 14 = 686. A zero divisor gives a quotient of 0.
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val msg = "Useless calculation: "
             RandomLogHelper.printCalculationAndMessage(msg, result, out, "poll electronics obscurity pressure")
         }
@@ -140,7 +140,7 @@ class MixedDemo {
         fun printDateLine(args: Array<String>) {
             val randomA = OooOO0O_2.OooO(67)
             val randomB = OooOO0O_2.OooO(59)
-            val result = randomA * randomB - (randomA / randomB)
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val msg = "Useless calculation: "
             val out = System.out
             // The calculation is printed before the Calendar is returned, so the output order is
@@ -199,7 +199,7 @@ class MixedDemo {
         }
         val randomA = OooOO0O_2.OooO(67)
         val randomB = OooOO0O_2.OooO(44)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, msg)
         // This loop has no body and no effect.
@@ -217,8 +217,8 @@ class MixedDemo {
         // The pick uses its own new Random, separate from the one used for the shuffle.
         val randomA = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "extract lattice makeup", 94)
         val randomB = OooOO0O_2.OooO(74)
-        // If randomB is zero, the division throws ArithmeticException before anything is printed.
-        val result = randomA * randomB - (randomA / randomB)
+        // If randomB is zero, the division gives a quotient of 0.
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, msg)
         for (i in 0 until 68) {}
@@ -267,7 +267,7 @@ class MixedDemo {
         // The value comes from the helper, which also logs the two strings.
         val randomA = RandomLogHelper.logAndNextRandom(47, "opium", "souvenir cylinder prescription traverse worldwide")
         val randomB = OooOO0O_2.OooO(181)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val msg = "Useless calculation: "
         // The calculation is printed first. The returned Calendar is then the one whose formatted
         // date is logged below.
@@ -312,8 +312,8 @@ class MixedDemo {
         // then pick from the remaining list. The pick fails if the list has become empty.
         val randomA = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "particular", "trade-off"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 141)
         val randomB = OooOO0O_2.OooO(197)
-        // For example, 12 and 5 give 60 - 2 = 58. A zero randomB throws ArithmeticException.
-        OooO00o_2.OooOo00(randomA * randomB - (randomA / randomB), out, "Useless calculation: ")
+        // For example, 12 and 5 give 60 - 2 = 58. A zero randomB gives a quotient of 0.
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -328,7 +328,7 @@ class MixedDemo {
         // The returned Int comes from the helper after it prints the item and the message.
         val randomA = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "discern revenue perish degradation monopoly peril", 167)
         val randomB = OooOO0O_2.OooO(62)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, msg)
         for (i in 0 until 54) {}
@@ -352,7 +352,7 @@ class MixedDemo {
         // The helper logs before returning the value used in the calculation.
         val randomA = RandomLogHelper.logAndNextRandom(36, "abstract", "clip aid")
         val randomB = OooOO0O_2.OooO(154)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, msg)
     }
@@ -364,7 +364,7 @@ class MixedDemo {
         // Truncating division: for example, 50 and 20 give 1000 - 2 = 998.
         val randomA = OooOO0O_2.OooO(113)
         val randomB = OooOO0O_2.OooO(60)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, msg)
         // The returned string is fixed and does not depend on the computed value.
@@ -410,10 +410,10 @@ class MixedDemo {
         // The Random is built by a helper that also logs the formatted date.
         val random: Random = LogTimeHelper.logTwiceAndCreateRandom("astonishment", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "arise", "sociology", "chronic blast derive strife nest unique integrity")
         // nextInt(70) yields 0..69. When it is 0, the result below is 0 whatever randomB is,
-        // unless randomB is 0, in which case the division throws.
+        // unless randomB is 0, in which case the division gives a quotient of 0.
         random.nextInt(70).let {
             val randomB = OooOO0O_2.OooO(112)
-            val result = it * randomB - (it / randomB)
+            val result = it * randomB - (if (randomB != 0) it / randomB else 0)
             val msg = "Useless calculation: "
             OooO00o_2.OooOo00(result, System.out, msg)
         }
@@ -442,7 +442,7 @@ class MixedDemo {
         val randomA = OooOO0O_2.OooO(26)
         val randomB = OooOO0O_2.OooO(160)
         // The calculation is printed, and the returned Calendar feeds the labeled date below.
-        val cal: Calendar = LogTimeHelper.printAndGetCalendar(randomA * randomB - (randomA / randomB), out, "Useless calculation: ")
+        val cal: Calendar = LogTimeHelper.printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("resign", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "acquaintance", out, "board exceptional minor radiant stain hover shabby")
         // The method always returns "undocumented".
         return "undocumented"
@@ -515,7 +515,7 @@ class MixedDemo {
     fun buildAndLogThenThrow() {
         val randomA = OooOO0O_2.OooO(151)
         val randomB = OooOO0O_2.OooO(161)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val msg = "Useless calculation: "
         val out = System.out
         val cal: Calendar = OooOO0O_2.OooOOOo(msg, result, out, "controversy endanger handbook yield")
@@ -589,7 +589,7 @@ class MixedDemo {
         // value is then used as the dividend below.
         val randomA = RandomLogHelper.logDateAndNextRandom(96, "manifest", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "royalty")
         val randomB = OooOO0O_2.OooO(120)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // The list is created by the helper after it prints the calculation. The item below is
         // picked from it.
@@ -616,7 +616,7 @@ class MixedDemo {
         for (i in 0 until 92) {}
         val randomA = RandomLogHelper.logAndNextRandom(110, "mournful", "receiver clause dedicate prominent collective rap slap")
         val randomB = OooOO0O_2.OooO(195)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -627,7 +627,7 @@ class MixedDemo {
         val cal = Calendar.getInstance()
         val randomA = RandomLogHelper.logDateAndNextRandom(40, "collaborate", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "wring")
         val randomB = OooOO0O_2.OooO(110)
-        val result = randomA * randomB - (randomA / randomB)
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // The helper prints the calculation and returns the timestamp used below. Each branch
         // reads the clock again.
