@@ -18,7 +18,7 @@ class FillerRoutines {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * The empty loop does nothing, so the result is the Date at the time of the return.

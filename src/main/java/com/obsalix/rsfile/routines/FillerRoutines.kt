@@ -66,7 +66,7 @@ class FillerRoutines {
             val factor = OooOO0O_2.OooO(66)
             // With integer operands, the division truncates toward zero. For example, 7 * 3 - 7 /
             // 3 = 21 - 2 = 19.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", nextInt * factor - nextInt / factor, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out,
                 "interpret triumphant outline furious colonial vow stubborn burglar pious")
             for (i in 1..7) {
                 
@@ -91,7 +91,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(133)
             // Integer arithmetic applies here: when first < second and both are non-negative,
             // first / second is 0, so the result equals first * second.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 1..58) {
                 
             }
@@ -118,7 +118,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(38)
             // This list starts from the two given words, and the call below adds four more before
             // the shuffle.
-            val list = ListSteps.printCalcThenList(i * i1 - i / i1, out, "Useless calculation: ", "adjacent", "cable outline dioxide")
+            val list = ListSteps.printCalcThenList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "adjacent", "cable outline dioxide")
             PrintSteps.addFour(list, "toxic", "qualify", "simulate", "instantaneous")
             // printItemThenLine prints the picked item and then the extra line, in that order.
             PrintSteps.printItemThenLine(PrintSteps.shuffleToBuilder(list, PrintSteps.addFourThenRandom(list, "net", "kilowatt", "flaw", "counterpart"), "Random item from list: "), PrintSteps.pickRandom(list, Random()) as String, out, "infect salute disarm basin politics trench fatal mesh")
@@ -218,7 +218,7 @@ class FillerRoutines {
                 RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "wrinkle")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 1..49) {
             
         }
@@ -249,7 +249,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.numberFromTwoStrings(87, "stabilize", "lunar persistence shrewd snail petition")
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 1..91) {
             
         }
@@ -267,7 +267,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 22)
         val second = OooOO0O_2.OooO(124)
-        val time = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ", "violent",
+        val time = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "violent",
             "chop intent courageous ancient ecological persuasion")
         // The comparison uses the time value returned by the print helper against a fresh clock
         // read, so the branch reflects when that value was produced.
@@ -288,7 +288,7 @@ class FillerRoutines {
                 RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "puzzling")
         val second = OooOO0O_2.OooO(73)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "cultivate fly")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cultivate fly")
         try {
             // This always throws. The output printed above happens first, then the wrapped
             // RuntimeException escapes to the caller.
@@ -324,7 +324,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLabeledGetTime("Useless calculation: ", result, out, "miniature")
         // This checks a fresh clock read against the time returned by printLabeledGetTime. Only
@@ -359,7 +359,7 @@ class FillerRoutines {
                 RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "vivid")
         val second = OooOO0O_2.OooO(124)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, out, "economically anxiety")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "economically anxiety")
     }
 
     fun shuffleLogList(): String {
@@ -383,7 +383,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.numberAfterPrint(93, out, "annually")
         val second = OooOO0O_2.OooO(53)
-        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.handleStrings("metallic",
             RandomLogHelper.calendarFormatter(calendar, 5,
                 RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -393,7 +393,7 @@ class FillerRoutines {
     fun buildListReport(): String {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndList(result, out, "Useless calculation: ", "donor", "audience")
         val calendar = RandomLogHelper.printAndGetCalendar(RandomLogHelper.shuffleAndBuilder(list,
@@ -423,7 +423,7 @@ class FillerRoutines {
     fun printCalcTimeCheck() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationTime(result, out, "Useless calculation: ")
         // Only the printed message varies with the comparison. Nothing else depends on it.
@@ -443,7 +443,7 @@ class FillerRoutines {
                 RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hurricane")
         val second = OooOO0O_2.OooO(196)
-        RandomLogHelper.printValueWithItems(first * second - first / second, System.out, "Useless calculation: ", "mechanism",
+        RandomLogHelper.printValueWithItems(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "mechanism",
             "propel locust signify economics amend")
         for (i in 1..70) {
             
@@ -474,7 +474,7 @@ class FillerRoutines {
     fun printTimeProbe() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(161)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationGetList(result, out, "Useless calculation: ",
             "video thrifty availability cultivate shoulder multitude deficit dome profitable", "yield")
@@ -503,7 +503,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickWithTime() {
@@ -524,7 +524,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(126)
-        RandomLogHelper.printValueWithItems(first * second - first / second, out, "Useless calculation: ", "stereo",
+        RandomLogHelper.printValueWithItems(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stereo",
             "dimension gravel displace end segregation")
         for (i in 1..43) {
             
@@ -614,7 +614,7 @@ class FillerRoutines {
     fun calcDate(): Date? {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(16)
-        return LogTimeHelper.printLabeledGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printLabeledGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hostage bewilder detain genetic questionnaire")
     }
 
@@ -628,7 +628,7 @@ class FillerRoutines {
         // The expression below uses Kotlin Int arithmetic: the product wraps on overflow, and the
         // division truncates toward zero, so with 7 and 3 it gives 21 - 2 = 19.
         val i = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // The loop body is empty, so the 66 iterations have no effect besides spent time.
         for (i1 in 0 until 66) {
         }
@@ -677,9 +677,8 @@ class FillerRoutines {
         // so the printed date is the changed one, not the moment of the call.
         val i = PrintSteps.logDateThenRandomInt(147, "vitamin", PrintSteps.setFieldAndFormat(calendar, 5, PrintSteps.setFieldThenRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "competitive")
         val i1 = OooOO0O_2.OooO(197)
-        // The integer division is done after the product, so i1 must not be zero here, or an
-        // ArithmeticException is thrown before anything is printed.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         PrintSteps.printCalcWithPair(i2, out, "Useless calculation: ", "antique", "curriculum hydraulic triangular assert")
         val list = PrintSteps.printLineAndList(out, "literal faculty", "couch", "fake", "symptom")
@@ -711,7 +710,7 @@ class FillerRoutines {
         // item does not depend on the shuffled order.
         val i = PrintSteps.printItemThenRandomInt(StringBuilder("Random item from list: "), PrintSteps.pickRandom(list, Random()) as String, out, 193)
         val i1 = OooOO0O_2.OooO(100)
-        PrintSteps.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, out, "boom")
+        PrintSteps.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "boom")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -730,7 +729,7 @@ class FillerRoutines {
     fun calculateDate(): Date {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(38)
-        return TimeSteps.printCalcThenDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return TimeSteps.printCalcThenDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -781,7 +780,7 @@ class FillerRoutines {
         val out = System.out
         val i = PrintSteps.printAndRandomInt(95, out, "indoor indicate entertainment")
         val i1 = OooOO0O_2.OooO(131)
-        val list = PrintSteps.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "auxiliary", "storage")
+        val list = PrintSteps.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "auxiliary", "storage")
         PrintSteps.addFour(list, "dismiss", "workload", "expedition", "widen")
         // The list passed to shuffleToBuilder already holds the items added by addFour and
         // addOneThenRandom, which are evaluated first as arguments.
@@ -828,7 +827,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "pedal"
     }
 
@@ -866,7 +865,7 @@ class FillerRoutines {
         // first.
         val i = PrintSteps.logThenRandomInt(89, "dynamics", "mistress commence")
         val i1 = OooOO0O_2.OooO(90)
-        return TimeSteps.printCalcThenDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return TimeSteps.printCalcThenDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printWordThenCalculation() {
@@ -875,7 +874,7 @@ class FillerRoutines {
         val out = System.out
         val i = PrintSteps.printAndRandomInt(20, out, "delicate")
         val i1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -890,7 +889,7 @@ class FillerRoutines {
     fun dateFromCalculation(): Date {
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(173)
-        PrintSteps.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, System.out, "cozy kidnap preserve")
+        PrintSteps.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "cozy kidnap preserve")
         for (i2 in 0 until 3) {
         }
         val calendar = Calendar.getInstance()
@@ -912,7 +911,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(57)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar comes from printCalcThenCalendar, not Calendar.getInstance, and its fields
         // are then overwritten by the nested set calls.
@@ -928,7 +927,7 @@ class FillerRoutines {
     fun printTimeAndListItem() {
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned time is compared against the live clock in the branches below.
         val time = TimeSteps.printCalcThenTime(i2, out, "Useless calculation: ")
@@ -953,7 +952,7 @@ class FillerRoutines {
         val out = System.out
         val i = PrintSteps.printAndRandomInt(187, out, "jungle ass impart scorch recommend outline spot")
         val i1 = OooOO0O_2.OooO(154)
-        val calendar = TimeSteps.printCalcThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = TimeSteps.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         Output.Printer.logDate("therapy", PrintSteps.setFieldAndFormat(calendar, 5, PrintSteps.setFieldThenRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "costume")
     }
 
@@ -977,7 +976,7 @@ class FillerRoutines {
         // drawn.
         val i = PrintSteps.printItemThenRandomInt(StringBuilder("Random item from list: "), PrintSteps.pickRandom(list, Random()) as String, out, 11)
         val i1 = OooOO0O_2.OooO(18)
-        PrintSteps.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, out, "imperial fertilizer ivory cater diversity oxidize tackle")
+        PrintSteps.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "imperial fertilizer ivory cater diversity oxidize tackle")
         for (i2 in 0 until 71) {
         }
     }
@@ -988,7 +987,7 @@ class FillerRoutines {
     fun calculateAndDescribe(): String {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) {
         }
         return "integrity"
@@ -1002,7 +1001,7 @@ class FillerRoutines {
         val out = System.out
         val i = PrintSteps.printItemThenRandomInt(StringBuilder("Random item from list: "), PrintSteps.pickRandom(list, Random()) as String, out, 135)
         val i1 = OooOO0O_2.OooO(136)
-        val calendar = TimeSteps.printCalcThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = TimeSteps.printCalcThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("flaw", PrintSteps.setFieldAndFormat(calendar, 5, PrintSteps.setFieldThenRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inherent", out, "overtake geographical void fatigue geographical subscribe")
     }
 
@@ -1031,7 +1030,7 @@ class FillerRoutines {
         val out = System.out
         val i = PrintSteps.printItemThenRandomInt(StringBuilder("Random item from list: "), PrintSteps.pickRandom(list, Random()) as String, out, 19)
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 }

@@ -45,9 +45,9 @@ class NoiseRoutines {
             val numOne = OooOO0O_2.OooO(79)
             val numTwo = OooOO0O_2.OooO(196)
             // Kotlin Int division truncates toward zero, so numOne = 10 and numTwo = 3 give 10 * 3
-            // - 10 / 3 = 30 - 3 = 27. A divisor of zero throws ArithmeticException, and large
-            // factors wrap around silently under Int overflow.
-            val randomResult = numOne * numTwo - numOne / numTwo
+            // - 10 / 3 = 30 - 3 = 27. A divisor of zero gives a quotient of 0, and large factors
+            // wrap around silently under Int overflow.
+            val randomResult = numOne * numTwo - (if (numTwo != 0) numOne / numTwo else 0)
             val out = System.out
             val reportList = RandomLogHelper.printCalcAndBuildList(randomResult, out, "Useless calculation: ", "analogy", "strain")
             // The arguments are evaluated left to right. The removal step runs against reportList
@@ -109,7 +109,7 @@ class NoiseRoutines {
             val num2 = OooOO0O_2.OooO(58)
             // The calendar returned by this helper is the one the date line below formats, so the
             // logged date follows whatever that helper set on it.
-            val finalCalendar = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            val finalCalendar = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             Printer.logTagged("geometrical",
                 RandomLogHelper.createDateFormat(finalCalendar, 5,
                     RandomLogHelper.updateCalendarDate(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, finalCalendar), 28, 1, finalCalendar), "yyyy-MM-dd")
@@ -142,7 +142,7 @@ class NoiseRoutines {
                     .format(calendarNow.getTime()), "complicated", "salute", "strip").nextInt(65)
             val secondRandom = OooOO0O_2.OooO(113)
             // With randomVal = 64 and secondRandom = 5, calc is 64 * 5 - 64 / 5 = 320 - 12 = 308.
-            val calc = randomVal * secondRandom - randomVal / secondRandom
+            val calc = randomVal * secondRandom - (if (secondRandom != 0) randomVal / secondRandom else 0)
             val out = System.out
             val finalTime = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
             // The result of printCalcAndGetTime is treated as epoch milliseconds and compared with
@@ -163,7 +163,7 @@ class NoiseRoutines {
         fun logCalendarAndPrint(args: Array<String>) {
             val randomOne = OooOO0O_2.OooO(200)
             val randomTwo = OooOO0O_2.OooO(53)
-            val modifiedCalendar = LogTimeHelper.printCalcAndGetCalendar(randomOne * randomTwo - randomOne / randomTwo, System.out, "Useless calculation: ")
+            val modifiedCalendar = LogTimeHelper.printCalcAndGetCalendar(randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
             Printer.logTagged("inclination",
                 RandomLogHelper.createDateFormat(modifiedCalendar, 5,
                     RandomLogHelper.updateCalendarDate(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, modifiedCalendar), 28, 1, modifiedCalendar), "yyyy-MM-dd")
@@ -188,7 +188,7 @@ class NoiseRoutines {
         val randomTwo = OooOO0O_2.OooO(179)
         // With randomOne = 144 and randomTwo = 179, the result is 144 * 179 - 0 = 25776, because
         // 144 / 179 truncates to 0.
-        val randomResult = randomOne * randomTwo - randomOne / randomTwo
+        val randomResult = randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(randomResult, out, "Useless calculation: ", "verse", "turtle")
         RandomLogHelper.addFourItems(list, "grind", "simultaneous", "towards", "infectious")
@@ -236,7 +236,7 @@ class NoiseRoutines {
         for (i in 0 until 79) {}
         val randomOne = OooOO0O_2.OooO(74)
         val randomTwo = OooOO0O_2.OooO(173)
-        RandomLogHelper.printAndLog(randomOne * randomTwo - randomOne / randomTwo, System.out, "Useless calculation: ", "orient",
+        RandomLogHelper.printAndLog(randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ", "orient",
             "breakthrough erect inertia extracurricular portable coordination lobbyist foster")
     }
 
@@ -263,7 +263,7 @@ class NoiseRoutines {
         val random2 = OooOO0O_2.OooO(87)
         // The result of the calculation goes only to the printer call and is not returned. The
         // method always returns "algebra".
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         return "algebra"
     }
 
@@ -277,7 +277,7 @@ class NoiseRoutines {
                 RandomLogHelper.updateCalendarDate(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, dateObj), 28, 1, dateObj), "yyyy-MM-dd")
                 .format(dateObj.getTime()), "conversion")
         val multTwo = OooOO0O_2.OooO(116)
-        val multResult = mainNum * multTwo - mainNum / multTwo
+        val multResult = mainNum * multTwo - (if (multTwo != 0) mainNum / multTwo else 0)
         val out = System.out
         val calcResult = LogTimeHelper.printCalcAndGetTime(multResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calcResult) {
@@ -297,7 +297,7 @@ class NoiseRoutines {
     fun buildListAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(185)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is formatted below and then used only for the log text. It is
         // not returned.
@@ -408,7 +408,7 @@ class NoiseRoutines {
         val num = LogTimeHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(tempList, Random()) as String?, out, "locomotive", 46)
         val xValue = OooOO0O_2.OooO(94)
-        val newDate = LogTimeHelper.printCalcAndGetTime(num * xValue - num / xValue, out, "Useless calculation: ")
+        val newDate = LogTimeHelper.printCalcAndGetTime(num * xValue - (if (xValue != 0) num / xValue else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < newDate) {
             out.println("pneumatic curb token collaborate")
         } else if (System.currentTimeMillis() == newDate) {
@@ -465,7 +465,7 @@ class NoiseRoutines {
     fun printUselessCalc() {
         val randomOne = OooOO0O_2.OooO(177)
         val randomTwo = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(randomOne * randomTwo - randomOne / randomTwo, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndGetLabel(): String {
@@ -505,7 +505,7 @@ class NoiseRoutines {
         for (i in 0 until 40) {}
         val randomOne = OooOO0O_2.OooO(100)
         val randomTwo = OooOO0O_2.OooO(109)
-        val randomResult = randomOne * randomTwo - randomOne / randomTwo
+        val randomResult = randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(randomResult, out, "Useless calculation: ", "untrustworthy", "turtle")
         // The two batches of four items are added one after the other, so their eight items follow
@@ -558,7 +558,7 @@ class NoiseRoutines {
         val randomOne = RandomLogHelper.logAndNextInt(111, "sympathetic",
             "capture commodity simultaneously prescribe location charm granite constraint exceed ignorance")
         val randomTwo = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(randomOne * randomTwo - randomOne / randomTwo, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0), out, "Useless calculation: ")
         for (i in 0 until 29) {}
     }
 }

@@ -25,7 +25,7 @@ class SampleRoutines {
             val diagnoseValue = OooOO0O_2.OooO(11)
             val vendorValue = OooOO0O_2.OooO(172)
             val progradeValue =
-                diagnoseValue * vendorValue - diagnoseValue / vendorValue
+                diagnoseValue * vendorValue - (if (vendorValue != 0) diagnoseValue / vendorValue else 0)
             val out = System.out
             val landmarkCal = LogTimeHelper.printCalculationAndGetCalendar(progradeValue, out, "Useless calculation: ")
             // This passes the same Calendar instance that the next two calls read and format, so
@@ -124,7 +124,7 @@ class SampleRoutines {
         val k = OooOO0O_2.OooO(31)
         // The same product-minus-quotient shape is used throughout this class. The result is
         // passed on only for printing with the given label.
-        val s = a * k - a / k
+        val s = a * k - (if (k != 0) a / k else 0)
         OooO00o_2.OooOo00(s, System.out, "Useless calculation: ")
     }
 
@@ -144,7 +144,7 @@ class SampleRoutines {
         }
         val clusterValue = OooOO0O_2.OooO(183)
         val angularValue = OooOO0O_2.OooO(85)
-        val spectrumImpact = clusterValue * angularValue - clusterValue / angularValue
+        val spectrumImpact = clusterValue * angularValue - (if (angularValue != 0) clusterValue / angularValue else 0)
         val timeSensitiveCal = LogTimeHelper.printCalculationAndGetCalendar(spectrumImpact, System.out, "Useless calculation: ")
         val timeSensitivedag = (OooOO0O_2.OooOO0(43, 1970, 1, 12, timeSensitiveCal))
         val timeSensitiveThinking = (RandomLogHelper.randomOffsetAfterSetting(2, timeSensitivedag, 28, 1, timeSensitiveCal))
@@ -226,7 +226,7 @@ class SampleRoutines {
 
         val t0 = OooOO0O_2.OooO(174)
         val g0 = OooOO0O_2.OooO(105)
-        val initialValue = t0 * g0 - t0 / g0
+        val initialValue = t0 * g0 - (if (g0 != 0) t0 / g0 else 0)
         val out = System.out
         val initialBase = LogTimeHelper.printCalculationAndTimestamp(initialValue, out, "Useless calculation: ")
         when {
@@ -292,7 +292,7 @@ class SampleRoutines {
 
         val E = OooOO0O_2.OooO(158)
         val O = OooOO0O_2.OooO(192)
-        val overAllValue = E * O - E / O
+        val overAllValue = E * O - (if (O != 0) E / O else 0)
         OooO00o_2.OooOo00(overAllValue, System.out, "Useless calculation: ")
         // The return value is a fixed literal, independent of the random pick and the dates
         // computed above.
@@ -310,7 +310,7 @@ class SampleRoutines {
 
         val J = OooOO0O_2.OooO(67)
         val aidPotentialValue = OooOO0O_2.OooO(60)
-        val flooringValue = J * aidPotentialValue - J / aidPotentialValue
+        val flooringValue = J * aidPotentialValue - (if (aidPotentialValue != 0) J / aidPotentialValue else 0)
         val flooringCal = RandomLogHelper.printLogAndGetCalendar(flooringValue, System.out, "Useless calculation: ", "conformity", "integrity initial definite grin decline orient towards")
 
         val ctxTimeline2FormattedFeb =
@@ -336,7 +336,7 @@ class SampleRoutines {
 
         val offensive = RandomLogHelper.logAndNextRandom(166,"reckon","ambassador enthusiastic neutrality perish hinder guitar possibility underlying")
         val U = OooOO0O_2.OooO(51)
-        val differentValue = offensive * U - offensive / U
+        val differentValue = offensive * U - (if (U != 0) offensive / U else 0)
         // The Date is derived from the random-based value, so its result varies from call to call.
         return (LogTimeHelper.printAndCreateDate(differentValue, System.out, "Useless calculation: "))
     }
@@ -368,7 +368,7 @@ class SampleRoutines {
         val out = System.out
         val V = RandomLogHelper.printAndNextRandom(73,out,"conscientious postulate can pension grunt enlighten situated grin recommend")
         val m2 = OooOO0O_2.OooO(123)
-        val um1 = V * m2 - V / m2
+        val um1 = V * m2 - (if (m2 != 0) V / m2 else 0)
         OooO00o_2.OooOo00(um1, out, "Useless calculation: ")
     }
 
@@ -376,7 +376,7 @@ class SampleRoutines {
 
         val D = OooOO0O_2.OooO(117)
         val d1 = OooOO0O_2.OooO(198)
-        val dedicationValue = D * d1 - D / d1
+        val dedicationValue = D * d1 - (if (d1 != 0) D / d1 else 0)
         OooO00o_2.OooOo00(dedicationValue, System.out, "Useless calculation: ")
         for (i in 0..98) {}
         val near = Calendar.getInstance()
@@ -399,7 +399,7 @@ class SampleRoutines {
 
         val A = OooOO0O_2.OooO(144)
         val d0 = OooOO0O_2.OooO(103)
-        val accordValue = A * d0 - A / d0
+        val accordValue = A * d0 - (if (d0 != 0) A / d0 else 0)
         OooO00o_2.OooOo00(accordValue, System.out, "Useless calculation: ")
 
         for (i in 0..31) {}
@@ -418,7 +418,7 @@ class SampleRoutines {
         val hypothesisValue = RandomLogHelper.logAndNextRandom(39, "awesome", "mining atmosphere deem")
 
         val quotaPrint = OooOO0O_2.OooO(123)
-        val zKilo = hypothesisValue * quotaPrint - hypothesisValue / quotaPrint
+        val zKilo = hypothesisValue * quotaPrint - (if (quotaPrint != 0) hypothesisValue / quotaPrint else 0)
         OooO00o_2.OooOo00(zKilo, System.out, "Useless calculation: ")
     }
 
@@ -459,7 +459,7 @@ class SampleRoutines {
 
         val G = OooOO0O_2.OooO(165)
         val s2 = OooOO0O_2.OooO(103)
-        val geometryValue = G * s2 - G / s2
+        val geometryValue = G * s2 - (if (s2 != 0) G / s2 else 0)
         val out = System.out
         val trendAuxiliary = LogTimeHelper.printCalculationAndTimestamp(geometryValue, out, "Useless calculation: ")
 
@@ -519,7 +519,7 @@ class SampleRoutines {
 
         val J = OooOO0O_2.OooO(128)
         val y = OooOO0O_2.OooO(102)
-        val ufoAuxiliary = J * y - J / y
+        val ufoAuxiliary = J * y - (if (y != 0) J / y else 0)
 
         val out = System.out
         val observer = RandomLogHelper.printAndBuildPair(ufoAuxiliary,out,"Useless calculation: ","wildfire","homely")
@@ -565,7 +565,7 @@ class SampleRoutines {
             out, 84
         )
         val pS = OooOO0O_2.OooO(167)
-        val timeValue = LogTimeHelper.printCalculationAndTimestamp(massAuxiliary * pS - massAuxiliary / pS,out,"Useless calculation: ")
+        val timeValue = LogTimeHelper.printCalculationAndTimestamp(massAuxiliary * pS - (if (pS != 0) massAuxiliary / pS else 0),out,"Useless calculation: ")
 
         when {
             System.currentTimeMillis() < timeValue -> println("suffice Catholic cropland interaction")
