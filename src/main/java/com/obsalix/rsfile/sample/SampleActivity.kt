@@ -148,7 +148,7 @@ open class SampleActivity : Activity() {
             // The value is first * second - first / second. The division comes before the
             // subtraction, and with integer operands the quotient is truncated toward zero.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "everlasting preference robbery exploit edit layout cafeteria bankrupt lattice arrogant"
             )
         }
@@ -158,9 +158,9 @@ open class SampleActivity : Activity() {
             val first = OooOO0O_2.OooO(19)
             val second = OooOO0O_2.OooO(70)
             // Int division truncates toward zero, so when first is smaller than second the
-            // quotient is 0 and the printed value is just the product. A second value of 0 throws
-            // ArithmeticException before anything prints.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // quotient is 0 and the printed value is just the product. A second value of 0 gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0 until 64) {
             }
             System.out.println("imprison occur monarch allergic symmetry")
@@ -170,7 +170,7 @@ open class SampleActivity : Activity() {
         fun formatCalcDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(171)
             val second = OooOO0O_2.OooO(160)
-            val calculatedValue = first * second - first / second
+            val calculatedValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculatedValue, out, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. Both are set on the same
@@ -241,15 +241,15 @@ open class SampleActivity : Activity() {
 			val x = OooOO0O_2.OooO(29)
 			val y = OooOO0O_2.OooO(116)
 			// Integer arithmetic: x / y truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2
-			// = 19. A y of zero throws ArithmeticException.
-			SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out, "energetic")
+			// = 19. A y of zero gives a quotient of 0.
+			SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "energetic")
 		}
 
 		@JvmStatic
 		fun printFormattedDate(ss: Array<String>?) {
 			val x = OooOO0O_2.OooO(69)
 			val y = OooOO0O_2.OooO(141)
-			val result = x * y - x / y
+			val result = x * y - (if (y != 0) x / y else 0)
 			val out = System.out
 			val calendar = SampleSupport.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 			// Kotlin evaluates arguments left to right and inner calls first, so every calendar
@@ -272,7 +272,7 @@ open class SampleActivity : Activity() {
 				SampleUtils.addTwoAndCreateRandom(list, "replacement", "colonial"), "Random item from list: "),
 				SampleUtils.pickRandomItem(list, Random()) as String, out, 127)
 			val y = OooOO0O_2.OooO(180)
-			val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(x * y - x / y, out, "Useless calculation: ")
+			val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 			// This compares against the time returned by the helper, so which line prints depends
 			// on how much time passed since that call.
 			if (System.currentTimeMillis() < calendarTimeMillis) {
@@ -296,8 +296,8 @@ open class SampleActivity : Activity() {
         val base = OooOO0O_2.OooO(101)
         val factor = OooOO0O_2.OooO(64)
         // Int arithmetic with integer division. For example, if base is 7 and factor is 2, then
-        // 7*2 - 7/2 = 14 - 3 = 11. If factor were 0, the division would throw ArithmeticException.
-        val calc = base * factor - (base / factor)
+        // 7*2 - 7/2 = 14 - 3 = 11. If factor were 0, the division would give a quotient of 0.
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "nucleus marine shark clash extinct parade")
 
         Log.d("justified", "reciprocal slack version")
@@ -371,7 +371,7 @@ open class SampleActivity : Activity() {
         val factor1 = OooOO0O_2.OooO(200)
         // Same pattern: product minus truncated quotient, computed in Int, so the product can wrap
         // if the operands are large.
-        val productResult = base1 * factor1 - base1 / factor1
+        val productResult = base1 * factor1 - (if (factor1 != 0) base1 / factor1 else 0)
 
         val cal0 = LogTimeHelper.printAndGetCalendar(productResult, System.out, "Useless calculation: ")
 
@@ -434,7 +434,7 @@ open class SampleActivity : Activity() {
 
         val baseVal2 = OooOO0O_2.OooO(158)
         val ztc15 = OooOO0O_2.OooO(136)
-        val calculation9 = baseVal2 * ztc15 - (baseVal2 / ztc15)
+        val calculation9 = baseVal2 * ztc15 - (if (ztc15 != 0) baseVal2 / ztc15 else 0)
         RandomLogHelper.printAndLog(
             calculation9,
             System.out,
@@ -509,7 +509,7 @@ open class SampleActivity : Activity() {
         val factor4 = OooOO0O_2.OooO(117)
         // i6 comes from logConcatAndNextRandom. The division truncates toward zero, including for
         // negative values.
-        RandomLogHelper.printTwice("Useless calculation: ", i6 * factor4 - (i6 / factor4), System.out, "bend")
+        RandomLogHelper.printTwice("Useless calculation: ", i6 * factor4 - (if (factor4 != 0) i6 / factor4 else 0), System.out, "bend")
     }
 
     fun addListAndReturn(): String {
@@ -577,7 +577,7 @@ open class SampleActivity : Activity() {
         // below.
         val base3 = RandomLogHelper.printAndNextRandom(85, y2, "transform shower robust shuttle")
         val factor5 = OooOO0O_2.OooO(101)
-        val productResult5 = base3 * factor5 - (base3 / factor5)
+        val productResult5 = base3 * factor5 - (if (factor5 != 0) base3 / factor5 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(productResult5, y2, "Useless calculation: ")
     }
 
@@ -631,7 +631,7 @@ open class SampleActivity : Activity() {
         val base2 = OooOO0O_2.OooO(80)
         // The division truncates. With base2 greater than nextInt, nextInt / base2 is 0 and the
         // result is just the product.
-        val productResult2 = nextInt * base2 - nextInt / base2
+        val productResult2 = nextInt * base2 - (if (base2 != 0) nextInt / base2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(productResult2, out, "Useless calculation: ")
 
         val loopCount = 22
@@ -690,7 +690,7 @@ open class SampleActivity : Activity() {
     fun calculateAndThrow() {
         val U = OooOO0O_2.OooO(21)
         val baseVal = OooOO0O_2.OooO(103)
-        val calculation2 = U * baseVal - (U / baseVal)
+        val calculation2 = U * baseVal - (if (baseVal != 0) U / baseVal else 0)
         val T = LogTimeHelper.printLogAndTimestamp(
             calculation2,
             System.out,
@@ -819,7 +819,7 @@ open class SampleActivity : Activity() {
             "encourage line lawsuit disorder aspirational"
         )
         val factor3 = OooOO0O_2.OooO(69)
-        val productResult3 = n * factor3 - (n / factor3)
+        val productResult3 = n * factor3 - (if (factor3 != 0) n / factor3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(productResult3, System.out, "Useless calculation: ")
 
         val loopCount = 14
@@ -853,7 +853,7 @@ open class SampleActivity : Activity() {
         // from it.
         val cal6 = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            base8 * factor8 - (base8 / factor8),
+            base8 * factor8 - (if (factor8 != 0) base8 / factor8 else 0),
             System.out,
             "charcoal facility mechanics resignation compensate"
         )
@@ -879,7 +879,7 @@ open class SampleActivity : Activity() {
         val E = RandomLogHelper.logAndNextRandom(61, "view", "memo")
 
         val p1 = OooOO0O_2.OooO(142)
-        val calculation3 = E * p1 - (E / p1)
+        val calculation3 = E * p1 - (if (p1 != 0) E / p1 else 0)
         val out = System.out
         val pairList = RandomLogHelper.printAndBuildPair(
             calculation3,
@@ -934,7 +934,7 @@ open class SampleActivity : Activity() {
         )
         val factor6 = OooOO0O_2.OooO(180)
         val century13 = RandomLogHelper.printLogAndGetCalendar(
-            base4 * factor6 - (base4 / factor6),
+            base4 * factor6 - (if (factor6 != 0) base4 / factor6 else 0),
             System.out,
             "Useless calculation: ",
             "outcome",
@@ -1011,7 +1011,7 @@ open class SampleActivity : Activity() {
 
         val p14 = OooOO0O_2.OooO(154)
         val T14 = OooOO0O_2.OooO(125)
-        val d10 = p14 * T14 - (p14 / T14)
+        val d10 = p14 * T14 - (if (T14 != 0) p14 / T14 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             d10,
@@ -1162,13 +1162,13 @@ open class SampleActivity : Activity() {
             ).format(calendar.time), "resignation"
         )
         val second = OooOO0O_2.OooO(61)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showTimedCalculation() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is a value returned by the helper. The comparisons below test it against fresh
         // clock reads, so which line prints depends on what the helper returned relative to now.
@@ -1219,7 +1219,7 @@ open class SampleActivity : Activity() {
         val second = OooOO0O_2.OooO(42)
         // The result is passed to OooO00o_2.OooOo00 together with the stream and prefix. No value
         // comes back to use.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "drama"
     }
 
@@ -1276,7 +1276,7 @@ open class SampleActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(63)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "distinction massive specification thermal"
         )
         // The try/catch only rewraps the checked-style Exception as an unchecked RuntimeException.
@@ -1333,7 +1333,7 @@ open class SampleActivity : Activity() {
         val second = OooOO0O_2.OooO(52)
         // The calendar returned by the helper is the one whose month and day are overwritten
         // below. Any time it carried is kept only for the fields that are not set.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "magnify",
             RandomLogHelper.setFieldAndGetFormat(
@@ -1358,7 +1358,7 @@ open class SampleActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showAndCreateCalendar() {
@@ -1416,7 +1416,7 @@ open class SampleActivity : Activity() {
     fun showAndCreateDate() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
@@ -1465,7 +1465,7 @@ open class SampleActivity : Activity() {
     fun formatAndPrintCalculation() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // OooOO0O_2.OooOo0O takes the formatted date string together with the output stream, in
@@ -1515,7 +1515,7 @@ open class SampleActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 156
         )
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
     }
@@ -1554,7 +1554,7 @@ open class SampleActivity : Activity() {
     fun showShuffledItem(): String {
         val first = RandomLogHelper.randomIntWithLog(125, "oblige", "rival bizarre gravel")
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1584,7 +1584,7 @@ open class SampleActivity : Activity() {
     fun showCalculationOnly() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1635,7 +1635,7 @@ open class SampleActivity : Activity() {
         val first = RandomLogHelper.printAndPickNumber(139, out, "assemble thorough")
         val second = OooOO0O_2.OooO(154)
         // The product first * second is Int and wraps silently on overflow instead of failing.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime(
             "present",
             RandomLogHelper.setFieldAndGetFormatter(
@@ -1695,7 +1695,7 @@ open class SampleActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(111)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Prints and logs in a single helper call; the println that follows always comes after
         // that output.
@@ -1740,7 +1740,7 @@ open class SampleActivity : Activity() {
         // The list returned here receives the addItems calls next, so its final contents are
         // whatever it started with plus eight added strings and one more from addItemAndGetRandom.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            randomValue * second - randomValue / second,
+            randomValue * second - (if (second != 0) randomValue / second else 0),
             out,
             "Useless calculation: ",
             "polar",
@@ -1778,7 +1778,7 @@ open class SampleActivity : Activity() {
             130
         )
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun throwWrappedFailure() {
@@ -1786,7 +1786,7 @@ open class SampleActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws after printing. Callers see a RuntimeException whose cause is an Exception
         // with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -1836,7 +1836,7 @@ open class SampleActivity : Activity() {
         val first = RandomLogHelper.printAndPickNumber(38, out, "revenue harness attendant")
         val second = OooOO0O_2.OooO(13)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "barely",
@@ -1857,7 +1857,7 @@ open class SampleActivity : Activity() {
     fun compareTimeAndPickItem() {
         val first = RandomLogHelper.logTwoAndPickNumber(124, "flight", "subsequently anonymous forum apt detached")
         val second = OooOO0O_2.OooO(17)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1892,7 +1892,7 @@ open class SampleActivity : Activity() {
             "denial superstition blueprint civilian notwithstanding quench symposium introduce"
         )
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 97) {
         }
         val list = OooO00o_2.OooOOo0("junior", "clamp", "filter", "martyr", "trader")
@@ -1918,7 +1918,7 @@ open class SampleActivity : Activity() {
         }
         val first = RandomLogHelper.logTwoAndPickNumber(111, "lack", "hostile spatial dominate patent enforce frightful spherical")
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 88) {
         }
         System.out.println("philosophy illusion chain sensitivity")
@@ -1927,7 +1927,7 @@ open class SampleActivity : Activity() {
     fun checkCalcTimeAndDate() {
         val first = RandomLogHelper.logTwoAndPickNumber(48, "radical", "promotion rebuke fright lofty blast abnormally offence")
         val second = OooOO0O_2.OooO(180)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1953,7 +1953,7 @@ open class SampleActivity : Activity() {
     fun checkCalcTime() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(64)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2020,7 +2020,7 @@ open class SampleActivity : Activity() {
     fun returnNowDate(): Date {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 77) {
         }
         val startTime = System.currentTimeMillis()
@@ -2057,7 +2057,7 @@ open class SampleActivity : Activity() {
             "commentator"
         )
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every call ends in this exception, after the calculation has already been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -2106,7 +2106,7 @@ open class SampleActivity : Activity() {
     fun pickItemFromList() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(97)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationAndBuildList(
             calculatedValue,
@@ -2133,13 +2133,13 @@ open class SampleActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeLogDebug() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(170)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2219,7 +2219,7 @@ open class SampleActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(92)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLabeledCalculation(
             "Useless calculation: ",
@@ -2271,7 +2271,7 @@ open class SampleActivity : Activity() {
 			SampleUtils.pickRandomItem(list, Random()) as String, out, "minimize",
 			"shrill recurrence blouse salute boiler vein alignment").nextInt(33)
 		val y = OooOO0O_2.OooO(137)
-		val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(x * y - x / y, out, "Useless calculation: ")
+		val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < calendarTimeMillis) {
 			out.println("Thanksgiving fraction desert election entrepreneurship strap")
 		} else if (System.currentTimeMillis() == calendarTimeMillis) {
@@ -2294,7 +2294,7 @@ open class SampleActivity : Activity() {
 		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
 			SampleUtils.pickRandomItem(list, Random()) as String, out, 131)
 		val y = OooOO0O_2.OooO(174)
-		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		OutputHelper.emitMessages("fresh",
 			SampleUtils.setFieldAndCreateFormat(calendar, 5,
 				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2337,7 +2337,7 @@ open class SampleActivity : Activity() {
 		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
 			SampleUtils.pickRandomItem(list, Random()) as String, out, 44)
 		val y = OooOO0O_2.OooO(46)
-		return SampleSupport.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+		return SampleSupport.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 	}
 
 	/**
@@ -2363,7 +2363,7 @@ open class SampleActivity : Activity() {
 				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance),
 				"yyyy-MM-dd").format(instance.time), "territory")
 		val y = OooOO0O_2.OooO(30)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < calendarTimeMillis) {
@@ -2390,7 +2390,7 @@ open class SampleActivity : Activity() {
 		}
 		val x = OooOO0O_2.OooO(190)
 		val y = OooOO0O_2.OooO(179)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		// The returned list already holds "frame" and "reptile". "incentive" is added before the
 		// shuffle and the pick.
@@ -2437,7 +2437,7 @@ open class SampleActivity : Activity() {
 		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
 			SampleUtils.pickRandomItem(list, Random()) as String, out, 52)
 		val y = OooOO0O_2.OooO(120)
-		SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out,
+		SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
 			"overlap hamper countermeasure dispensable")
 		return "eloquence"
 	}
@@ -2451,7 +2451,7 @@ open class SampleActivity : Activity() {
 		val y = OooOO0O_2.OooO(65)
 		// Same formula as elsewhere: integer product minus truncated quotient, printed with the
 		// given prefix.
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printShuffledList() {
@@ -2477,7 +2477,7 @@ open class SampleActivity : Activity() {
 		val x = SampleUtils.nextIntWithTwoMessages(36, "grateful",
 			"release barely compression goddess recommend prick correlate")
 		val y = OooOO0O_2.OooO(86)
-		SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out, "bribe disposal")
+		SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "bribe disposal")
 		for (i in 0 until 94) {
 
 		}
@@ -2528,7 +2528,7 @@ open class SampleActivity : Activity() {
 		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
 			SampleUtils.pickRandomItem(list, Random()) as String, out, 53)
 		val y = OooOO0O_2.OooO(153)
-		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		OooOO0O_2.OooOo0O("inanimate",
 			SampleUtils.setFieldAndCreateFormat(calendar, 5,
 				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2546,7 +2546,7 @@ open class SampleActivity : Activity() {
 		// helper.
 		val x = SampleUtils.printAndNextInt(35, out, "flat degrade politics cafeteria")
 		val y = OooOO0O_2.OooO(46)
-		return SampleSupport.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+		return SampleSupport.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 	}
 
 	fun printFringeMessage(): String {
@@ -2558,7 +2558,7 @@ open class SampleActivity : Activity() {
 	fun printCalendarAndRandom() {
 		val x = SampleUtils.nextIntWithTwoMessages(95, "monk", "subsequently fade foster check")
 		val y = OooOO0O_2.OooO(112)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val calendar = SampleSupport.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 		// The returned time is taken inside the helper, after the date string is built. The
@@ -2606,7 +2606,7 @@ open class SampleActivity : Activity() {
 		val x = OooOO0O_2.OooO(187)
 		val y = OooOO0O_2.OooO(200)
 		// The result is the Date returned by the helper after printing the calculation.
-		return SampleSupport.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+		return SampleSupport.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printShuffledCalendarList() {
@@ -2651,7 +2651,7 @@ open class SampleActivity : Activity() {
 		}
 		val x = OooOO0O_2.OooO(43)
 		val y = OooOO0O_2.OooO(175)
-		val output = x * y - x / y
+		val output = x * y - (if (y != 0) x / y else 0)
 		// The calendar returned here is the one mutated and formatted in the next call.
 		val calendar = SampleUtils.printCalculationMessagesAndGetCalendar(output, System.out, "Useless calculation: ", "bald",
 			"portable miniature inherent composite forge battle extend")
@@ -2678,7 +2678,7 @@ open class SampleActivity : Activity() {
 		}
 		val x = OooOO0O_2.OooO(39)
 		val y = OooOO0O_2.OooO(138)
-		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 		OutputHelper.emitMessages("whale",
 			SampleUtils.setFieldAndCreateFormat(calendar, 5,
 				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2731,6 +2731,6 @@ open class SampleActivity : Activity() {
 				"yyyy-MM-dd").format(instance.time), "capacitance")
 		val y = OooOO0O_2.OooO(76)
 		// Returns the Date produced after the calculation for x and y is printed.
-		return SampleSupport.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+		return SampleSupport.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 	}
 }
