@@ -49,7 +49,7 @@ class RandomListActivity : Activity() {
             val rdm104 = OooOO0O_2.OooO(170)
             // Kotlin Int division truncates toward zero, so for 7 and 3 this gives 7 * 3 - 7 / 3 =
             // 21 - 2 = 19.
-            val calc105 = rdm3 * rdm104 - rdm3 / rdm104
+            val calc105 = rdm3 * rdm104 - (if (rdm104 != 0) rdm3 / rdm104 else 0)
             val out = System.out
             val inputList = ProtocolCodes.printCalculationAndCreateList(
                 calc105, out, "Useless calculation: ", "fill",
@@ -106,7 +106,7 @@ class RandomListActivity : Activity() {
             val rdm117 = OooOO0O_2.OooO(32)
 
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", randomItem116 * rdm117 - randomItem116 / rdm117, out,
+                "Useless calculation: ", randomItem116 * rdm117 - (if (rdm117 != 0) randomItem116 / rdm117 else 0), out,
                 "directory address jelly bug portable stew"
             )
 
@@ -153,7 +153,7 @@ class RandomListActivity : Activity() {
 
             val rdm3 = OooOO0O_2.OooO(18)
             val rdm104 = OooOO0O_2.OooO(193)
-            val calc105 = rdm3 * rdm104 - rdm3 / rdm104
+            val calc105 = rdm3 * rdm104 - (if (rdm104 != 0) rdm3 / rdm104 else 0)
             val out = System.out
             // Both addItems calls below append to the list returned here, so the list must be
             // mutable.
@@ -194,7 +194,7 @@ class RandomListActivity : Activity() {
                 "gather torpedo haul hymn longing previous incalculable answer baffle carpenter"
             )
             val rdm25 = OooOO0O_2.OooO(126)
-            val calc26 = inputText124 * rdm25 - inputText124 / rdm25
+            val calc26 = inputText124 * rdm25 - (if (rdm25 != 0) inputText124 / rdm25 else 0)
             val out = System.out
             // time11 is read before the branch below, and each comparison makes its own clock
             // read.
@@ -310,7 +310,7 @@ class RandomListActivity : Activity() {
         val inputText124 = RandomLogHelper.printLineAndRandomInt(77, out, "over stationery enterprise evolve radiant wasteful cling")
         val rdm56 = OooOO0O_2.OooO(187)
         val inputList = ProtocolCodes.printCalculationAndCreateList(
-            inputText124 * rdm56 - inputText124 / rdm56, out, "Useless calculation: ", "valuable",
+            inputText124 * rdm56 - (if (rdm56 != 0) inputText124 / rdm56 else 0), out, "Useless calculation: ", "valuable",
             "clutch quantitative alien responsive deafen automatic salmon psychology hasty Saturn"
         )
         RandomLogHelper.addItems(inputList, "property", "ideally", "elegant", "integral")
@@ -385,7 +385,7 @@ class RandomListActivity : Activity() {
         val rdm5 = OooOO0O_2.OooO(76)
         val rdm6 = OooOO0O_2.OooO(66)
         RandomLogHelper.printCalculationAndLog(
-            rdm5 * rdm6 - rdm5 / rdm6, System.out, "Useless calculation: ", "persistent",
+            rdm5 * rdm6 - (if (rdm6 != 0) rdm5 / rdm6 else 0), System.out, "Useless calculation: ", "persistent",
             "applaud skip institution replace faculty tragedy attendant"
         )
     }
@@ -409,7 +409,7 @@ class RandomListActivity : Activity() {
         val rdm56 = OooOO0O_2.OooO(198)
         val rdm57 = OooOO0O_2.OooO(33)
         // For 10 and 4 this is 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val calc58 = rdm56 * rdm57 - rdm56 / rdm57
+        val calc58 = rdm56 * rdm57 - (if (rdm57 != 0) rdm56 / rdm57 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             calc58, out, "Useless calculation: ", "automate",
@@ -483,7 +483,7 @@ class RandomListActivity : Activity() {
         // The list returned here already holds the entries the helper added. The addItems call
         // below appends four more.
         val inputList = RandomLogHelper.printCalculationAndStartList(
-            inputText124 * rdm51 - inputText124 / rdm51, out, "Useless calculation: ", "hoist", "ware"
+            inputText124 * rdm51 - (if (rdm51 != 0) inputText124 / rdm51 else 0), out, "Useless calculation: ", "hoist", "ware"
         )
         RandomLogHelper.addItems(inputList, "perfection", "shrug", "attendance", "slang")
         RandomLogHelper.printItemAndLogLine(
@@ -508,7 +508,7 @@ class RandomListActivity : Activity() {
         val out = System.out
         val inputText124 = RandomLogHelper.printLineAndRandomInt(193, out, "ecological suburban installment peripheral summon")
         val rdm47 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(inputText124 * rdm47 - inputText124 / rdm47, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(inputText124 * rdm47 - (if (rdm47 != 0) inputText124 / rdm47 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -542,7 +542,7 @@ class RandomListActivity : Activity() {
 
         val inputText124 = OooOO0O_2.OooO(68)
         val rdm13 = OooOO0O_2.OooO(185)
-        val calc14 = inputText124 * rdm13 - inputText124 / rdm13
+        val calc14 = inputText124 * rdm13 - (if (rdm13 != 0) inputText124 / rdm13 else 0)
         val out = System.out
         val time15 = LogTimeHelper.printCalculationAndGetTime(calc14, out, "Useless calculation: ")
 
@@ -597,7 +597,7 @@ class RandomListActivity : Activity() {
     fun printCalculationDelay() {
         val rdm5 = OooOO0O_2.OooO(179)
         val rdm6 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(rdm5 * rdm6 - rdm5 / rdm6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rdm5 * rdm6 - (if (rdm6 != 0) rdm5 / rdm6 else 0), System.out, "Useless calculation: ")
         for (i116 in 0 until 99) {
         }
     }
@@ -626,7 +626,7 @@ class RandomListActivity : Activity() {
 
         val inputText124 = OooOO0O_2.OooO(66)
         val rdm25 = OooOO0O_2.OooO(148)
-        val calc26 = inputText124 * rdm25 - inputText124 / rdm25
+        val calc26 = inputText124 * rdm25 - (if (rdm25 != 0) inputText124 / rdm25 else 0)
         OooO00o_2.OooOo00(calc26, System.out, "Useless calculation: ")
     }
 
@@ -655,7 +655,7 @@ class RandomListActivity : Activity() {
         )
         val rdm5 = OooOO0O_2.OooO(48)
         // With 9 and 4 this gives 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val calc6 = inputText124 * rdm5 - inputText124 / rdm5
+        val calc6 = inputText124 * rdm5 - (if (rdm5 != 0) inputText124 / rdm5 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             calc6, out, "Useless calculation: ", "authorities",

@@ -77,11 +77,11 @@ class SampleRoutines {
             }
         )
         // The result is first * second - first / second. If both values are Int, the division
-        // truncates toward zero; for example, 6 and 4 give 24 - 1 = 23. A zero second would throw
-        // ArithmeticException for Int operands.
+        // truncates toward zero; for example, 6 and 4 give 24 - 1 = 23. A zero second would give a
+        // quotient of 0 for Int operands.
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -91,7 +91,7 @@ class SampleRoutines {
     fun logFormattedDate() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(50)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "scrap",
             RoutineHelper.setFieldAndGetFormat(
@@ -339,7 +339,7 @@ class SampleRoutines {
             "particular hypothesis house outlaw global stain"
         )
         val second = OooOO0O_2.OooO(90)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printNoticeAndLog() {
@@ -414,7 +414,7 @@ class SampleRoutines {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -478,7 +478,7 @@ class SampleRoutines {
             "conscientious"
         )
         val second = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -506,7 +506,7 @@ class SampleRoutines {
         )
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -519,7 +519,7 @@ class SampleRoutines {
         // entry comes before the printed result.
         val first = RoutineHelper.logMessageAndGetRandomInt(81, "deal", "Automatically")
         val second = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -551,7 +551,7 @@ class SampleRoutines {
         // The result uses the same truncating pattern. For Int operands 10 and 3 it gives 30 - 3 =
         // 27.
         val time = PrintHelper.printCalculationLogAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "defy",
@@ -583,7 +583,7 @@ class SampleRoutines {
         // second.
         RoutineHelper.printCalculationAndLog(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "sift astronomical striking relieved"
         )
@@ -625,7 +625,7 @@ class SampleRoutines {
             "prospect harbour penalty finite fearlessly shuttle over consequent"
         )
         val second = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndShuffle() {
@@ -724,7 +724,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(178)
         // Computed once and passed on, so the printed value matches this expression exactly.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         out.println(
