@@ -45,12 +45,12 @@ class ContentActivity : Activity() {
 				RandomLogHelper.setFieldThenFormat(calendar, 5,
 				RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "exploration")
-		// OooO's result is used as a divisor on the next line. If it can return 0, i / i1 throws
-		// ArithmeticException, so any change to OooO must keep the result nonzero.
+		// OooO's result is used as a divisor on the next line. If it can return 0, i / i1 gives a
+		// quotient of 0, so any change to OooO must keep the result nonzero.
 		val i1 = OooOO0O_2.OooO(118)
 		// i * i1 is plain Int arithmetic and wraps silently on overflow. For example, 100000 *
 		// 100000 does not fit in 32 bits, and the printed value comes out negative with no error.
-		OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 		return "notion"
 	}
 
@@ -80,7 +80,7 @@ class ContentActivity : Activity() {
 		val i1 = OooOO0O_2.OooO(133)
 		// Integer division truncates toward zero. For example, with i = 7 and i1 = 3 the result is
 		// 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out: PrintStream = System.out
 		val l = LogTimeHelper.printCalculationAndLineThenTime("Useless calculation: ", i2, out,
 				"ancient embody ruling bald attribute customary")
@@ -143,7 +143,7 @@ class ContentActivity : Activity() {
 		}
 		val i = OooOO0O_2.OooO(119)
 		val i1 = OooOO0O_2.OooO(95)
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out: PrintStream = System.out
 		val list = RandomLogHelper.printCalculationThenList(i2, out, "Useless calculation: ", "confidential", "conform")
 		val calendar = RandomLogHelper.printItemThenCalendar(RandomLogHelper.shuffleThenBuilder(list,
@@ -179,7 +179,7 @@ class ContentActivity : Activity() {
 	fun printCalculationTimeCheck() {
 		val i = OooOO0O_2.OooO(112)
 		val i1 = OooOO0O_2.OooO(22)
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out: PrintStream = System.out
 		val l = LogTimeHelper.printCalculationThenTime(i2, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < l) {
@@ -216,7 +216,7 @@ class ContentActivity : Activity() {
 				RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
 				.format(instance.time), "penalty")
 		val i1 = OooOO0O_2.OooO(170)
-		OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 		// This throw is reached whatever the time check above printed. No branch returns early.
 		throw RuntimeException(Exception("Failed"))
 	}
@@ -245,7 +245,7 @@ class ContentActivity : Activity() {
 		}
 		val i = OooOO0O_2.OooO(157)
 		val i1 = OooOO0O_2.OooO(109)
-		OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 		throw RuntimeException(Exception("Failed"))
 	}
 
@@ -263,7 +263,7 @@ class ContentActivity : Activity() {
 		val i = OooOO0O_2.OooO(170)
 		// The Calendar passed into the date step is the one OooOOOo returns. Which instance it is
 		// comes from that call, not from Calendar.getInstance.
-		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - nextInt / i, out,
+		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
 				"orchard propagate trim hiss")
 		return LogTimeHelper.logThenDate("lipstick",
 				RandomLogHelper.setFieldThenFormat(calendar, 5,
@@ -305,7 +305,7 @@ class ContentActivity : Activity() {
 		val i1 = OooOO0O_2.OooO(25)
 		// Dividing 100 by 25 is exact only if OooO returns its argument unchanged. The result
 		// printed depends on what OooO returns.
-		OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 	}
 
 	fun logRandomDateAndReturnWord() :String {
@@ -325,7 +325,7 @@ class ContentActivity : Activity() {
 		// falls in 0 to 11, and that range is what feeds the product below.
 		val i = RandomLogHelper.printLineThenRandom(12, out, "scout")
 		val i1 = OooOO0O_2.OooO(121)
-		val l = LogTimeHelper.printCalculationThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+		val l = LogTimeHelper.printCalculationThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < l) {
 			out.println("overseas pressure steady limb literary rooster validation liability anybody merciful distract mosque gratitude disappear")
 		} else if (System.currentTimeMillis() == l) {
@@ -370,7 +370,7 @@ class ContentActivity : Activity() {
 				RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
 				.format(instance.time), "particle")
 		val i1 = OooOO0O_2.OooO(198)
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out: PrintStream = System.out
 		val list = RandomLogHelper.printCalculationThenList(i2, out, "Useless calculation: ", "sexism", "shepherd")
 		LogHelper.printItem(RandomLogHelper.shuffleThenBuilder(list,
@@ -382,7 +382,7 @@ class ContentActivity : Activity() {
 	fun printCalculationAndTimeCheck() {
 		val i = OooOO0O_2.OooO(123)
 		val i1 = OooOO0O_2.OooO(68)
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out: PrintStream = System.out
 		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "follower trade noted harsh")
 		val l = RandomLogHelper.logThenTime("illustrate",
@@ -450,7 +450,7 @@ class ContentActivity : Activity() {
 				RandomLogHelper.pickRandom(list, Random()) as String, out,
 				"fright immense drawback episode flatter ponder triangular unstable owl bitterness", 90)
 		val i1 = OooOO0O_2.OooO(156)
-		RandomLogHelper.printCalculationAndLines(i * i1 - i / i1, out, "Useless calculation: ", "ballet",
+		RandomLogHelper.printCalculationAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ballet",
 				"inclination cross inversely apathy appreciative productivity")
 		for (i2 in 0..59) {
 			
@@ -474,7 +474,7 @@ class ContentActivity : Activity() {
 		}
 		val i = OooOO0O_2.OooO(151)
 		val i1 = OooOO0O_2.OooO(21)
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out: PrintStream = System.out
 		val list = RandomLogHelper.printCalculationThenList(i2, out, "Useless calculation: ", "index", "overflow")
 		RandomLogHelper.addFour(list, "harmonious", "reservation", "interactive", "agony")
@@ -493,7 +493,7 @@ class ContentActivity : Activity() {
 		val i = LogTimeHelper.printLinesThenRandom(51, out, "enterprise dispensable piston witty antenna", "steady",
 				"neighborhood masculine divert assimilate handbook qualification magician hinder")
 		val i1 = OooOO0O_2.OooO(176)
-		val list = RandomLogHelper.printCalculationThenList(i * i1 - i / i1, out, "Useless calculation: ", "proficient", "gnaw")
+		val list = RandomLogHelper.printCalculationThenList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "proficient", "gnaw")
 		// Here shuffleThenBuilder is given a fresh Random directly instead of a helper result, so
 		// nothing is added to the list before the pick.
 		val l = RandomLogHelper.printItemThenTime(RandomLogHelper.shuffleThenBuilder(list, Random(), "Random item from list: "),
@@ -601,7 +601,7 @@ class ContentActivity : Activity() {
 			val out: PrintStream = System.out
 			val i = RandomLogHelper.printLineThenRandom(87, out, "visa outcome entry pore spark")
 			val i1 = OooOO0O_2.OooO(36)
-			RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+			RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
 					"poetry steal preindustrial bait ripple fellowship blacksmith")
 		}
 
@@ -631,7 +631,7 @@ class ContentActivity : Activity() {
             val num=OooOO0O_2.OooO(189)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                result * num - result / num,
+                result * num - (if (num != 0) result / num else 0),
                 System.out,"haul institute carry formulation bed"
             )
         }
@@ -703,7 +703,7 @@ class ContentActivity : Activity() {
                     ,System.out,104)
                 val num=OooOO0O_2.OooO(117)
                 OooO00o_2.OooOo00(
-                    result * num - result / num,
+                    result * num - (if (num != 0) result / num else 0),
                     System.out,"Useless calculation: "
                 )
             }
@@ -726,7 +726,7 @@ class ContentActivity : Activity() {
         val result = OooOO0O_2.OooO(58)
         val num=OooOO0O_2.OooO(150)
         RandomLogHelper.printAndLog(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out, "Useless calculation: ", "underestimate",
             "bazaar basement negative sideways entrepreneur ecosystem team radical press gratitude"
         )
@@ -750,7 +750,7 @@ class ContentActivity : Activity() {
             "telex intent coin")
         val num=OooOO0O_2.OooO(182)
         OooO00o_2.OooOo00(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: "
         )
         for (i in 0 until 41) { }
@@ -810,7 +810,7 @@ class ContentActivity : Activity() {
         val result = RandomLogHelper.printAndNextRandom(82,System.out,"lessen wishful relay inorganic jerk prolong")
         val num=OooOO0O_2.OooO(10)
         OooO00o_2.OooOo00(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: "
         )
         for (i in 0 until 19) { }
@@ -830,7 +830,7 @@ class ContentActivity : Activity() {
         val result = OooOO0O_2.OooO(109)
         val num=OooOO0O_2.OooO(53)
         LogTimeHelper.printAndTimestamp(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: "
         ).let {
             when {
@@ -924,7 +924,7 @@ class ContentActivity : Activity() {
         val result = OooOO0O_2.OooO(86)
         val num=OooOO0O_2.OooO(199)
         RandomLogHelper.printTwice("Useless calculation: ",
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"reign weaver extra rustle"
         )
 
@@ -943,7 +943,7 @@ class ContentActivity : Activity() {
             .let {
                 val num=OooOO0O_2.OooO(190)
                 OooO00o_2.OooOo00(
-                    it * num  - it  / num,
+                    it * num  - (if (num != 0) it  / num else 0),
                     System.out,"Useless calculation: "
                 )
             }
@@ -955,7 +955,7 @@ class ContentActivity : Activity() {
         // The Calendar returned from this print call is the object the offset and format below
         // change and read. The formatted date is built from it, not from a new Calendar.
         LogTimeHelper.printAndGetCalendar(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: "
         )
             .let {
@@ -993,7 +993,7 @@ class ContentActivity : Activity() {
         )
         val num=OooOO0O_2.OooO(141)
         RandomLogHelper.printAndLog(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: ","breakthrough",
             "immersive entail cable interview"
         )
@@ -1003,7 +1003,7 @@ class ContentActivity : Activity() {
         val result = OooOO0O_2.OooO(89)
         val num=OooOO0O_2.OooO(127)
         OooO00o_2.OooOo00(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: "
         )
         for (i in 0 until 42) { }
@@ -1045,7 +1045,7 @@ class ContentActivity : Activity() {
         val result = OooOO0O_2.OooO(66)
         val num=OooOO0O_2.OooO(59)
         LogTimeHelper.printAndTimestamp(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: "
         )
             .let {
@@ -1075,7 +1075,7 @@ class ContentActivity : Activity() {
         val result = RandomLogHelper.printAndNextRandom(154, System.out, "whisker")
         val num=OooOO0O_2.OooO(118)
         OooO00o_2.OooOo00(
-            result * num - result / num,
+            result * num - (if (num != 0) result / num else 0),
             System.out,"Useless calculation: "
         )
     }
