@@ -43,7 +43,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(156)
         // The argument is the product minus the truncated quotient of the two values from OooO; it
         // is only printed after the "Useless calculation: " prefix.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Empty loop: 82 iterations with no body and no effect on state or output.
         for (i in 0 until 82) {
         }
@@ -79,7 +79,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(192)
         // Kotlin division truncates for integer operands, so first / second is 0 whenever first is
         // smaller than second in magnitude, and the result is then just first * second.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation, then builds a list from the two words; the same list
         // is shuffled and sampled below.
@@ -108,7 +108,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(73, "bearing", dateFormat.format(calendar.time), "cheat")
         val second = OooOO0O_2.OooO(77)
         val out = System.out
-        val checkMillis = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val checkMillis = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // checkMillis comes from the helper rather than from a direct clock read, so which branch
         // prints depends on when that helper took its timestamp relative to these reads.
         if (System.currentTimeMillis() < checkMillis) {
@@ -144,7 +144,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "imitation", "evenly")
         RandomLogHelper.addFour(items, "disorder", "vital", "outlet", "mechanism")
@@ -173,7 +173,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(message,
             RandomLogHelper.pickRandomElement(list1, Random()) as String?, out, 140)
         val second = OooOO0O_2.OooO(21)
-        RandomLogHelper.logAndPrintLog(first * second - first / second, out, "Useless calculation: ", "limp", "deforestation")
+        RandomLogHelper.logAndPrintLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "limp", "deforestation")
         // The returned constant does not depend on anything computed above.
         return "fitness"
     }
@@ -227,7 +227,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(86)
         // The Calendar that prints the calculation is reused for the date below, so its fields are
         // overwritten by OooOO0 and setAndNextRandom.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)
         val day = RandomLogHelper.setAndNextRandom(2, month, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, day, "yyyy-MM-dd")
@@ -247,7 +247,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndDateSuffix() {
         val calc1 = OooOO0O_2.OooO(185)
         val calc2 = OooOO0O_2.OooO(147)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val out = System.out
         val checkMillis = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkMillis) {
@@ -284,7 +284,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndCheckDate() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar)
@@ -373,7 +373,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // Always throws a RuntimeException whose cause is the local "Failed" exception; the
             // list and calculation output above are still printed first.
@@ -399,7 +399,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(198)
         // The returned Date is produced after the calculation is printed, and can be null
         // according to the declared type.
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAfterClock() {
@@ -474,7 +474,7 @@ class PlaceholderActivity : Activity() {
     fun printListAndCalendarResult(): String {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val checkMillis = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkMillis) {
@@ -504,7 +504,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(14)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 50) {
         }
@@ -541,7 +541,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndLoopResult(): String {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val checkMillis = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -626,7 +626,7 @@ class PlaceholderActivity : Activity() {
             val second = OooOO0O_2.OooO(34)
             // The result of the calculation is printed, and the two words after it become the list
             // that is shuffled and sampled below.
-            val calculation = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "agonize", "memorandum")
+            val calculation = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "agonize", "memorandum")
             RandomLogHelper.appendAndPrintTwice(
                 RandomLogHelper.shuffleAndStartMessage(calculation,
                     RandomLogHelper.addFourAndCreateRandom(calculation, "summit", "continental", "inaction", "complaint"),
