@@ -35,7 +35,7 @@ class FillerRoutines {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(165)
         val right = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
 }
