@@ -51,7 +51,6 @@ class FillerActivity : Activity() {
             )
         }
         
-        @JvmStatic
         
         
         
