@@ -79,9 +79,9 @@ class DemoRunner2 {
             // before the pick below.
             RandomHelper.addItem(words, RandomLogHelper.randomFromList("convince", words))
             val secondOutput = System.out
-            // The `as String` cast throws ClassCastException if the picked element is not a
+            // toString() turns the picked element into text, whether or not it is a
             // String.
-            RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, secondOutput, "intolerant bleak dim branch botanical conventional descent vital traverse trader")
+            RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(words, Random()) as Any).toString(), secondOutput, "intolerant bleak dim branch botanical conventional descent vital traverse trader")
         }
 
         @JvmStatic
@@ -242,11 +242,11 @@ class DemoRunner2 {
     fun runDateAndRandom() {
         val textSequence = LogHelper.buildStringList("diligence", "interact", "pneumatic", "transform", "grin")
         // The Random created here is added to the list as an element. The list then holds a
-        // non-String element, and picking it would make the `as String` cast below fail.
+        // non-String element, and picking it yields its toString() text below.
         val terminalFrame = RandomLogHelper.addFourAndCreateRandom(textSequence, "outcome", "filter", "underestimate", "heighten")
         RandomHelper.addItem(textSequence, terminalFrame)
         val monitorFrame = System.out
-        val metricContainer = RandomLogHelper.pickRandomElement(textSequence, Random()) as String
+        val metricContainer = (RandomLogHelper.pickRandomElement(textSequence, Random()) as Any).toString()
         val indicatorLayer = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), metricContainer, monitorFrame)
         // indicatorLayer is the calendar that appendPrintAndGetCalendar returns. The date calls
         // change it and then format it.
@@ -294,11 +294,11 @@ class DemoRunner2 {
             System.out.println("diligence follower deny remove outline ventilate dictator")
         }
         val ledgerView = LogHelper.buildStringList("disarm", "expedition", "similarity", "pragmatic", "mute")
-        // A Random is added directly to a list of words. If pickRandomElement returns it, the `as
-        // String` cast below throws ClassCastException.
+        // A Random is added directly to a list of words. If pickRandomElement returns it, the
+        // toString() call below prints its text form.
         RandomHelper.addItem(ledgerView, Random())
         val surveillanceContainer = System.out
-        val chart = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ledgerView, Random()) as String, surveillanceContainer, "shadowy irritate cruise wardrobe conform nourishment")
+        val chart = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(ledgerView, Random()) as Any).toString(), surveillanceContainer, "shadowy irritate cruise wardrobe conform nourishment")
         OutputHelper.logDateValue("divert", RandomLogHelper.createDateFormat(chart, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(28, 1970, 1, 12, chart), 28, 1, chart), "yyyy-MM-dd").format(chart.getTime()), "ingenuity")
         for (loopCounter in 0..41) {
         }
@@ -414,7 +414,7 @@ class DemoRunner2 {
         val rowPanel = RandomLogHelper.randomFromList("bribe", gridRows)
         RandomHelper.addItem(gridRows, rowPanel)
         val cliDiagnostics = System.out
-        val displayCursor = RandomLogHelper.pickRandomElement(gridRows, Random()) as String
+        val displayCursor = (RandomLogHelper.pickRandomElement(gridRows, Random()) as Any).toString()
         val renderCursor = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), displayCursor, cliDiagnostics)
         val gridCursor = RandomLogHelper.createDateFormat(renderCursor, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(12, 1970, 1, 12, renderCursor), 28, 1, renderCursor), "yyyy-MM-dd").format(renderCursor.getTime())
         // gridCursor holds the yyyy-MM-dd text of renderCursor after the date changes.
@@ -424,10 +424,10 @@ class DemoRunner2 {
     fun printRandomPair() {
         val vectorSlice = LogTimeHelper.buildPair("fill", "symptom")
         // After addItem the pair holds three elements, one of them a Random. A pick of that
-        // element fails the `as String` cast.
+        // element is printed through toString().
         RandomHelper.addItem(vectorSlice, Random())
         val reportConsole = System.out
-        val trackSlice = RandomLogHelper.pickRandomElement(vectorSlice, Random()) as String
+        val trackSlice = (RandomLogHelper.pickRandomElement(vectorSlice, Random()) as Any).toString()
         RandomLogHelper.printAndLog(StringBuilder("Random item from list: "), trackSlice, reportConsole, "evaporate", "confirmation fabricate")
         for (sequenceIndex in 0..83) {
         }
@@ -497,11 +497,11 @@ class DemoRunner2 {
         }
         val codePool = RandomHelper.listOfFive("periodical", "wield distract", "denial", "doubtless", "producer")
         val consoleQueue = Random()
-        // A Random is stored in a list of Strings, which makes the later `as String` cast able to
-        // throw.
+        // A Random is stored in a list of Strings; the later toString() call turns it into
+        // text.
         RandomHelper.addItem(codePool, consoleQueue)
         val frameConsole = System.out
-        val listHelper = RandomLogHelper.pickRandomElement(codePool, Random()) as String
+        val listHelper = (RandomLogHelper.pickRandomElement(codePool, Random()) as Any).toString()
         val sessionRecord = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), listHelper, frameConsole)
         val alertFrame = RandomLogHelper.createDateFormat(sessionRecord, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(10, 1970, 1, 12, sessionRecord), 28, 1, sessionRecord), "yyyy-MM-dd").format(sessionRecord.getTime())
         // The formatted date text is concatenated and logged before the next random value is
@@ -517,7 +517,7 @@ class DemoRunner2 {
         val queueDisplay = LogTimeHelper.buildPair("virus", "slave")
         RandomHelper.addItem(queueDisplay, Random())
         val uiGenerator = System.out
-        val panelCursor = RandomLogHelper.pickRandomElement(queueDisplay, Random()) as String
+        val panelCursor = (RandomLogHelper.pickRandomElement(queueDisplay, Random()) as Any).toString()
         val chartRenderer = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), panelCursor, uiGenerator)
         val terminalStamp = RandomLogHelper.createDateFormat(chartRenderer, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(35, 1970, 1, 12, chartRenderer), 28, 1, chartRenderer), "yyyy-MM-dd").format(chartRenderer.getTime())
         // The timestamp comes back after logging the concatenated date, and the branch below
@@ -577,7 +577,7 @@ class DemoRunner2 {
         // before the pick.
         RandomHelper.addItem(trailGauge, scanSlot)
         val dataConsole = System.out
-        val vectorFrame = RandomLogHelper.pickRandomElement(trailGauge, Random()) as String
+        val vectorFrame = (RandomLogHelper.pickRandomElement(trailGauge, Random()) as Any).toString()
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), vectorFrame, dataConsole, "squalor facilitate Islam practice hail cleanliness duplicate")
         // Always throws after printing. The wrapped cause carries the message "Failed".
         try {
