@@ -1018,8 +1018,8 @@ class LoggingDemo {
 
         @JvmStatic
         fun printRandomItem(ss: Array<String>) {
-            // The elements of this list come only from the helper; the shuffle and the pick below
-            // run on whatever it returns, empty or not.
+            // The elements of this list come only from the helper; the shuffle below runs on
+            // whatever it returns, and the pick only when it is not empty.
             val list = LogTimeHelper.logTwiceAndCreateEmptyList(
                 "authorities",
                 "fitting",
@@ -1029,11 +1029,13 @@ class LoggingDemo {
             // it.
             OooOO0O_2.OooOoO0(list, Random())
 
-            RandomLogHelper.appendAndPrintTwice(
-                java.lang.StringBuilder("Random item from list: "),
-                RandomLogHelper.pickRandomElement(list, Random()),
-                System.out, "glory bitterness imitation coincide propagate column paralyze justified"
-            )
+            if (list.isNotEmpty()) {
+                RandomLogHelper.appendAndPrintTwice(
+                    java.lang.StringBuilder("Random item from list: "),
+                    RandomLogHelper.pickRandomElement(list, Random()),
+                    System.out, "glory bitterness imitation coincide propagate column paralyze justified"
+                )
+            }
         }
     }
 }
