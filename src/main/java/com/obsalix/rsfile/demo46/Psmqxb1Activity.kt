@@ -91,7 +91,7 @@ class Psmqxb1Activity : Activity() {
             RandomHelper.addToList(data, newItem)
             // The list has just had newItem appended, so newItem can be the element that is
             // picked.
-            RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String, System.out, "postal penalty")
+            RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data, Random()) as Any).toString(), System.out, "postal penalty")
         }
 
         @JvmStatic
@@ -102,7 +102,7 @@ class Psmqxb1Activity : Activity() {
             RandomHelper.addToList(data, newItem)
             // This call resolves to logging.LogHelper, not the imported androidx LogHelper used
             // for createList above. The two names are different classes.
-            logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String, System.out)
+            logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data, Random()) as Any).toString(), System.out)
             for (i in 0 until 58) {
             }
             Log.d("dignity", "consul absorption metropolitan bachelor")
@@ -175,7 +175,7 @@ class Psmqxb1Activity : Activity() {
         RandomLogHelper.addFour(data,"specific","pause","deputy","fraction")
         val newItem = RandomLogHelper.addAndCreateRandom("collide",data)
         RandomHelper.addToList(data,newItem)
-        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data,Random()) as String, System.out)
+        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data,Random()) as Any).toString(), System.out)
         for (i in 0 until 71) {
         }
         val first = RandomHelper.randomInt(182)
@@ -199,7 +199,7 @@ class Psmqxb1Activity : Activity() {
         val data = LogHelper.createList("weave","tuberculosis","originate","interpret","identical")
         val newItem = RandomLogHelper.addTwoAndCreateRandom(data, "vicious", "mighty")
         RandomHelper.addToList(data,newItem)
-        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data,Random()) as String, System.out)
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data,Random()) as Any).toString(), System.out)
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("datum margin achieve pessimistic dynamo tape prevalence previous lest proficient ideally nest jam")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -267,7 +267,7 @@ class Psmqxb1Activity : Activity() {
         // land on any of them.
         val newItem = RandomLogHelper.addFourAndCreateRandom(data,"particle","endurance","address","notion")
         RandomHelper.addToList(data,newItem)
-        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data,Random()) as String, System.out)
+        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data,Random()) as Any).toString(), System.out)
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -289,7 +289,7 @@ class Psmqxb1Activity : Activity() {
         RandomLogHelper.addFour(data,"prospective","gratitude","impose","script")
         val newItem = RandomLogHelper.addAndCreateRandom("drastic", data)
         RandomHelper.addToList(data,newItem)
-        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data,Random()) as String, System.out, "decimal intellect stove indulge peer photography eradicate")
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data,Random()) as Any).toString(), System.out, "decimal intellect stove indulge peer photography eradicate")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -314,7 +314,7 @@ class Psmqxb1Activity : Activity() {
         RandomHelper.addToList(data,newItem)
         // nextInt(164) on the returned Random gives a value from 0 to 163, so temp is never
         // negative.
-        val temp = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data,Random()) as String, System.out, "elbow", "pragmatic vocation freshen clasp qualification shrewd sample").nextInt(164)
+        val temp = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data,Random()) as Any).toString(), System.out, "elbow", "pragmatic vocation freshen clasp qualification shrewd sample").nextInt(164)
         val second = RandomHelper.randomInt(190)
         // With temp = 0 the product and the quotient are both 0, so the value printed is 0
         // whatever second is.
@@ -367,7 +367,7 @@ class Psmqxb1Activity : Activity() {
         val newItem = RandomLogHelper.addAndCreateRandom("randomly", data)
         RandomHelper.addToList(data,newItem)
         // The Calendar returned here is the one formatted on the next line.
-        val now = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data,Random()) as String, System.out)
+        val now = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data,Random()) as Any).toString(), System.out)
         val timestamp = RandomLogHelper.logConcatAndTimestamp("charge", RandomLogHelper.createDateFormat(now, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(14, 1970,1,12, now), 28, 1, now), "yyyy-MM-dd").format(now.time),"taper")
         if (System.currentTimeMillis() < timestamp) {
             System.out .println("fascinate martyr projector roam fixture mob prolong determine enrich economically resent plough firmness universally comedy")
@@ -468,7 +468,7 @@ class Psmqxb1Activity : Activity() {
         RandomLogHelper.addFour(data,"desolate","shrub","sandwich","layman")
         val newItem = RandomLogHelper.addAndCreateRandom("fabrication", data)
         RandomHelper.addToList(data,newItem)
-        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data,Random()) as String, System.out)
+        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(data,Random()) as Any).toString(), System.out)
         for (i in 0 until 14) {
         }
     }

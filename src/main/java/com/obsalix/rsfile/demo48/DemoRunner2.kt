@@ -270,7 +270,7 @@ class DemoRunner2 {
         val procedureWheel = RandomLogHelper.addTwoAndCreateRandom(scanPattern, "texture", "prolong")
         RandomHelper.addItem(scanPattern, procedureWheel)
         val reportConsole = System.out
-        val organizePane = RandomLogHelper.pickRandomElement(scanPattern, Random()) as String
+        val organizePane = (RandomLogHelper.pickRandomElement(scanPattern, Random()) as Any).toString()
         val timelineBoard = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), organizePane, reportConsole, "clash elevate trade deliberate geometrical fright attachment")
         // The formatted date is passed to logConcatAndNextRandom, so the calendar changes complete
         // before that logging. Its result then seeds the calculation below.

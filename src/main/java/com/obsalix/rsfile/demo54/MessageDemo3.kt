@@ -24,7 +24,7 @@ class MessageDemo3 {
         // it as well as the seven words.
         RandomHelper.addItem(arr, RandomLogHelper.addTwoAndCreateRandom(arr, "doubtless", "uphold"))
         val tout: PrintStream = System.out
-        val str = RandomLogHelper.pickRandomElement(arr, Random()) as String
+        val str = (RandomLogHelper.pickRandomElement(arr, Random()) as Any).toString()
         val stamp = LogTimeHelper.appendPrintLogAndTimestamp(java.lang.StringBuilder().append("Random item from list: "), str, tout, "haunt", "ideology majority household position questionable urbanization stray snack")
         // The timestamp is read before this comparison, so on a steady wall clock the first branch
         // is only taken if the clock was set back in between; equality means both reads fell in
@@ -200,7 +200,7 @@ class MessageDemo3 {
         // addAndCreateRandom receives lst before its result is appended, so the pick draws from
         // lst after both additions.
         RandomHelper.addItem(lst, RandomLogHelper.addAndCreateRandom("track", lst))
-        val activator = RandomLogHelper.pickRandomElement(lst, Random()) as String
+        val activator = (RandomLogHelper.pickRandomElement(lst, Random()) as Any).toString()
         val signalTape = System.out
         val picked = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder().append("Random item from list: "), activator, signalTape, 173)
         val left = RandomHelper.randomInt(91)
@@ -252,7 +252,7 @@ class MessageDemo3 {
         RandomLogHelper.addFour(lst, "keen", "conviction", "vegetarian", "vine")
         RandomHelper.addItem(lst, RandomLogHelper.addTwoAndCreateRandom(lst, "diplomatic", "previous"))
         // The Date comes from the helper after the item is printed, not from a local Date().
-        val date = ProtocolCodes.appendPrintsAndCreateDate(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, System.out, "vital extreme merchandise essential literal circus presentation thrifty")
+        val date = ProtocolCodes.appendPrintsAndCreateDate(java.lang.StringBuilder().append("Random item from list: "), (RandomLogHelper.pickRandomElement(lst, Random()) as Any).toString(), System.out, "vital extreme merchandise essential literal circus presentation thrifty")
         return date
     }
 
@@ -260,7 +260,7 @@ class MessageDemo3 {
         val palEla = LogHelper.createList("identical", "conceive", "qualify", "inaugurate", "thrifty")
         val tidbitKerb = RandomLogHelper.addFourAndCreateRandom(palEla, "grip", "quantitative", "facilitate", "veil")
         RandomHelper.addItem(palEla, tidbitKerb)
-        val pickedItem = RandomLogHelper.pickRandomElement(palEla, Random()) as String
+        val pickedItem = (RandomLogHelper.pickRandomElement(palEla, Random()) as Any).toString()
         val madcapSpark = System.out
         val protoCow = 129
         val barterKilt = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder().append("Random item from list: "), pickedItem, madcapSpark, 140)
@@ -293,7 +293,7 @@ class MessageDemo3 {
         }
         val local = LogHelper.createList("trader", "virgin", "obesity", "formulation", "threshold")
         RandomHelper.addItem(local, RandomLogHelper.addAndCreateRandom("muscular", local))
-        val firArc = RandomLogHelper.pickRandomElement(local, Random()) as String
+        val firArc = (RandomLogHelper.pickRandomElement(local, Random()) as Any).toString()
         val pennonAdobe = System.out
         // cal is produced only after the picked item is printed, which fixes the output order: the
         // item line, then the labeled date.
@@ -421,7 +421,7 @@ class MessageDemo3 {
         val gold = LogHelper.createList("frontier", "violate", "lodging", "mechanism", "transform")
         val extra = RandomLogHelper.addAndCreateRandom("peculiar", gold)
         RandomHelper.addItem(gold, extra)
-        val wiry = RandomLogHelper.pickRandomElement(gold, java.util.Random()) as String
+        val wiry = (RandomLogHelper.pickRandomElement(gold, java.util.Random()) as Any).toString()
         val builder = java.lang.StringBuilder()
         val out = System.out
         // The prefix is appended here so the pair prints as "Random item from list: " followed by
@@ -467,7 +467,7 @@ class MessageDemo3 {
         RandomLogHelper.addFour(lst, "kidney", "astronomy", "hospitality", "scrap")
         RandomHelper.addItem(lst, RandomLogHelper.addTwoAndCreateRandom(lst, "reckon", "herald"))
         val out = System.out
-        val stamp = LogTimeHelper.appendPrintLogAndTimestamp(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out, "sophisticated", "clause devour mock battery axis productive")
+        val stamp = LogTimeHelper.appendPrintLogAndTimestamp(java.lang.StringBuilder().append("Random item from list: "), (RandomLogHelper.pickRandomElement(lst, Random()) as Any).toString(), out, "sophisticated", "clause devour mock battery axis productive")
         when {
             System.currentTimeMillis() < stamp -> out.println("spectacle ice wag inexhaustible")
             System.currentTimeMillis() == stamp -> out.println("decay disengagement particle renewable reactor ascend maple pickle occurrence deal")
@@ -521,7 +521,7 @@ class MessageDemo3 {
         val lst = LogHelper.createList("faction", "brutal", "layman", "conform", "disorder")
         RandomHelper.addItem(lst, RandomLogHelper.addThreeAndCreateRandom(lst, "deem", "deprive", "interactive"))
         val out = System.out
-        val calendar = RandomLogHelper.getCalendarAfterPrint(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out)
+        val calendar = RandomLogHelper.getCalendarAfterPrint(java.lang.StringBuilder().append("Random item from list: "), (RandomLogHelper.pickRandomElement(lst, Random()) as Any).toString(), out)
         MessagePrinter.Printer.printLabeled("perimeter", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "modulate")
         // The returned label does not depend on the formatted date.
         return "recruiter"
@@ -531,7 +531,7 @@ class MessageDemo3 {
         val lst = RandomHelper.buildList5("coincide", "conversion potential blunder applaud vulnerable bazaar jean basement physically auxiliary", "identify", "reptile", "fastener")
         RandomHelper.addItem(lst, RandomLogHelper.addThreeAndCreateRandom(lst, "confess", "perish", "report"))
         val out = System.out
-        RandomLogHelper.appendPrintWithMessage(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out, "enviable physically")
+        RandomLogHelper.appendPrintWithMessage(java.lang.StringBuilder().append("Random item from list: "), (RandomLogHelper.pickRandomElement(lst, Random()) as Any).toString(), out, "enviable physically")
         try {
             // The caught Exception is always rewrapped, so pickAndFail never completes normally;
             // the random pick above is still printed first.
@@ -546,7 +546,7 @@ class MessageDemo3 {
         RandomLogHelper.addFour(lst, "visit", "expedition", "console", "boast")
         RandomHelper.addItem(lst, RandomLogHelper.addAndCreateRandom("furious", lst))
         val out = System.out
-        RandomLogHelper.appendPrintWithMessage(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out, "revenue elevate rascal breakfast eternal dizzy casualty regardless")
+        RandomLogHelper.appendPrintWithMessage(java.lang.StringBuilder().append("Random item from list: "), (RandomLogHelper.pickRandomElement(lst, Random()) as Any).toString(), out, "revenue elevate rascal breakfast eternal dizzy casualty regardless")
         for (i in 0..66) {
             // no-op
         }
