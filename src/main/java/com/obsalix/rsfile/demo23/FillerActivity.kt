@@ -2733,10 +2733,12 @@ class FillerActivity : Activity() {
         val r = RandomHelper.randomInt(171)
         val r2 = RandomHelper.randomInt(191)
         val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
-        // l is created here and then passed to both remove and pick on the next line. Arguments
-        // are evaluated left to right, so the removal happens first.
+        // l is created here, empty, and passed to both remove and pick below only when it is not
+        // empty. Arguments are evaluated left to right, so the removal happens first.
         val l = LogHelper.printLogAndCreateEmptyList(r3, System.out, "Useless calculation: ", "catalyst", "fixture")
-        output.PrintHelper.appendAndPrint(LogHelper.removeRandomElement(l, Random(), "Random item from list: "), LogHelper.pickRandomElement(l, Random()), System.out)
+        if (l.isNotEmpty()) {
+            output.PrintHelper.appendAndPrint(LogHelper.removeRandomElement(l, Random(), "Random item from list: "), LogHelper.pickRandomElement(l, Random()), System.out)
+        }
         for(z in 0..64){}
         val b1 = Calendar.getInstance()
         output.PrintHelper.logFormattedDate("inspector", LogHelper.setDayAndGetFormat(b1, 5, LogHelper.setRandomMonth(2, RandomHelper.setRandomYear(31, 1970, 1, 12, b1), 28, 1, b1), "yyyy-MM-dd").format(b1.time), "interview")

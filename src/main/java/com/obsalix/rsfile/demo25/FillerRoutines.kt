@@ -1580,12 +1580,12 @@ class FillerRoutines {
     }
 
     fun printRandomCalendar() {
-        // The list comes from logTwiceAndCreateEmptyList. Whether the pick below finds an element
-        // depends on what that helper puts in the list.
+        // The list comes from logTwiceAndCreateEmptyList, which puts nothing in it, so the pick
+        // below runs only when it is not empty.
         val items = LogTimeHelper.logTwiceAndCreateEmptyList("scarcity", "unqualified", "inaccessible")
         RandomHelper.shuffle(items, Random())
         val out = System.out
-        val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "prevalence difficult solidarity fantastic proposition publicity deposition stammer colonist", 46)
+        val a = if (items.isNotEmpty()) LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "prevalence difficult solidarity fantastic proposition publicity deposition stammer colonist", 46) else 0
         val b = RandomHelper.randomInt(99)
         val `value` = a * b - (if (b != 0) a / b else 0)
         // The Calendar used for formatting comes from printLogAndGetCalendar, so the date printed
@@ -1619,7 +1619,7 @@ class FillerRoutines {
         val items = LogTimeHelper.logTwiceAndCreateEmptyList("kit", "innumerable", "exclamation")
         RandomHelper.shuffle(items, Random())
         val out = System.out
-        val calendar = LogTimeHelper.appendPrintsAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "extend installment seaside malice microwave cruise invasive")
+        val calendar = if (items.isNotEmpty()) LogTimeHelper.appendPrintsAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "extend installment seaside malice microwave cruise invasive") else System.currentTimeMillis()
         if (System.currentTimeMillis() < calendar) {
             out.println("loosely comprehend citation outcome stride leakage fulfill")
         } else if (System.currentTimeMillis() == calendar) {

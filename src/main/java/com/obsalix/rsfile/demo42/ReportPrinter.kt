@@ -592,8 +592,8 @@ class ReportPrinter {
         val message = "likeness unfold indicative guitar indoor"
         println(message)
         for (i in 0 until 17) { }
-        // The list returned here is handed on and then picked from; if it is still empty when the
-        // pick is made, the outcome depends on pickRandomElement.
+        // The list returned here is empty and nothing adds to it, so the pick is made only when it
+        // is not empty.
         val combined = LogTimeHelper.logTwiceAndCreateEmptyList(
             "overwhelm",
             "peel",
@@ -601,11 +601,11 @@ class ReportPrinter {
         )
         OooOO0O_2.OooOoO0(combined, Random())
         val out = System.out
-        val appendItem = RandomLogHelper.appendPrintAndTimestamp(
+        val appendItem = if (combined.isNotEmpty()) RandomLogHelper.appendPrintAndTimestamp(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(combined, Random()) as String,
             out
-        )
+        ) else System.currentTimeMillis()
         if (System.currentTimeMillis() < appendItem) {
             val message2 = "barely marginal plateau descent cancel prophet clinic plague destructive prescribe injustice wonder cape grocery resent"
             out.println(message2)

@@ -501,10 +501,12 @@ open class MessageDemo2 {
         )
         RandomHelper.shuffleList(list, Random())
         val out = System.out
-        LogHelper.printItem(
-            StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out
-        )
+        if (list.isNotEmpty()) {
+            LogHelper.printItem(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.randomItem(list, Random()) as String, out
+            )
+        }
     }
 
     /**

@@ -118,8 +118,10 @@ class NoiseDemo {
         val out = System.out
         val items = LogTimeHelper.printLogAndCreateEmptyList(out, "urgent apathy foundation faculty", "Venus", "pave")
         // Arguments are evaluated left to right. removeRandomElement has already run on items when
-        // pickRandomElement draws from the same list.
-        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
+        // pickRandomElement draws from the same list, so both run only with two or more items.
+        if (items.size > 1) {
+            LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
+        }
         for (loop64 in 0 until 64) {
         }
     }
