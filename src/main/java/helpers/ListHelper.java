@@ -2777,11 +2777,11 @@ public abstract class ListHelper {
     }
 
     /**
-     * Adds the item to the caller's list; logs the message under the tag "LogTimeHelper"; returns a
-     * new builder.
+     * Removes the item at the index from the caller's list; logs the message under the tag
+     * "LogTimeHelper"; returns a new builder.
      */
-    public static StringBuilder removeWithPrefix(List list, int item, String message) {
-        list.add(item);
+    public static StringBuilder removeWithPrefix(List list, int index, String message) {
+        list.remove(index);
         Log.d("LogTimeHelper", message);
         return new StringBuilder(message);
     }
