@@ -81,6 +81,23 @@ class FillerTest {
         assertEquals("", faults.take(30).joinToString("\n"))
     }
 
+    @Test
+    fun randomPicksPrintWhatTheListHolds() {
+        val out = System.out
+        System.setOut(PrintStream(OutputStream.nullOutputStream()))
+        try {
+            // One element of eleven is a Random: three hundred picks meet it all but surely.
+            val runner = Class.forName(FILLER + "demo48.DemoRunner2")
+            val instance = runner.getDeclaredConstructor().newInstance()
+            repeat(300) { runner.getMethod("printRandomDate").invoke(instance) }
+            // The list stays empty, so there is nothing to pick.
+            Class.forName(FILLER + "demo6.LoggingDemo").getMethod("printRandomItem", Array<String>::class.java)
+                .invoke(null, arrayOf<String>())
+        } finally {
+            System.setOut(out)
+        }
+    }
+
     /** The companion's @JvmStatic functions that take the argument array. */
     private fun entryPoints(cls: Class<*>): List<Method> {
         val companion = cls.declaredClasses.firstOrNull { it.simpleName == "Companion" } ?: return emptyList()
