@@ -51,7 +51,7 @@ class DemoRunner {
             RandomHelper.addToList(itemsList, Random())
             LogTimeHelper.appendAndPrintThree(
                 StringBuilder("Random item from list: "),
-                RandomLogHelper.pickRandomElement(itemsList, Random()) as String,
+                (RandomLogHelper.pickRandomElement(itemsList, Random()) as Any).toString(),
                 System.out,
                 "mining abide shortcut distinct knight",
                 "conservative corruption patrol interracial strife"
@@ -172,7 +172,7 @@ class DemoRunner {
             // those entries are candidates.
             RandomLogHelper.appendAndPrintTwice(
                 StringBuilder("Random item from list: "),
-                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(),
                 System.out,
                 "herd stairway ascend pantry distribution lofty microscopic cross"
             )
@@ -199,7 +199,7 @@ class DemoRunner {
         RandomHelper.addToList(item, RandomLogHelper.addTwoAndCreateRandom(item, "resemblance", "equator"))
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(item, Random()) as String,
+            (RandomLogHelper.pickRandomElement(item, Random()) as Any).toString(),
             System.out
         )
         // This nests the checks the other way round from the if/else-if chains. The outer test
@@ -226,7 +226,7 @@ class DemoRunner {
         RandomHelper.addToList(items, RandomLogHelper.addTwoAndCreateRandom(items, "finite", "material"))
         val timestamp = LogTimeHelper.appendPrintsAndTimestamp(
             StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(items, Random()) as String,
+            (RandomLogHelper.pickRandomElement(items, Random()) as Any).toString(),
             System.out,
             "flee economically controversy embrace essential documentary capability unpaid"
         )
@@ -498,7 +498,7 @@ class DemoRunner {
         RandomHelper.addToList(list, RandomLogHelper.addTwoAndCreateRandom(list, "partition", "second"))
         ConsolePrinter.LogHelper.logAppendAndPrint(
             StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(),
             System.out
         )
         // This returns a fixed string regardless of which item or branch was printed.
@@ -607,7 +607,7 @@ class DemoRunner {
         // formatted.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(),
             out
         )
         val value = RandomLogHelper.logConcatAndNextRandom(
@@ -688,7 +688,7 @@ class DemoRunner {
         )
         RandomLogHelper.appendAndPrintTwice(
             StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(item, Random()) as String,
+            (RandomLogHelper.pickRandomElement(item, Random()) as Any).toString(),
             System.out,
             "motive accord muscular noted vivid murmur"
         )

@@ -1493,7 +1493,7 @@ class FillerRoutines {
                 realPropositions, need, "Random item from list: "
             ), (RandomStringUtil.getRandomElement(
                 realPropositions, Random()
-            ) as String), instead
+            ).toString()), instead
         )
 
         if (System.currentTimeMillis() < exactLocation) {

@@ -43,9 +43,9 @@ open class DecoyTasks {
             list,
             random
         )
-        // The cast lets a null element through but throws ClassCastException if the picked element
-        // is not a String.
-        val randomElement: String? = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        // The picked element can be the Random added above. It is taken as Any and printed through
+        // toString(), whether or not it is a String.
+        val randomElement: String? = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
         val sb = java.lang.StringBuilder("Random item from list: ")
         val printAndTimestamp =
             LogTimeHelper.appendPrintsAndTimestamp(
@@ -177,7 +177,7 @@ open class DecoyTasks {
             random
         )
 
-        val randomElement: String? = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        val randomElement: String? = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
 
         val sb = java.lang.StringBuilder("Random item from list: ")
 
@@ -244,10 +244,10 @@ open class DecoyTasks {
             random
         )
 
-        val randomElement2: String? = RandomLogHelper.pickRandomElement(
+        val randomElement2: String? = (RandomLogHelper.pickRandomElement(
             logAndBuildPair,
             java.util.Random()
-        ) as String?
+        ) as Any).toString()
 
         val stringBuilder = java.lang.StringBuilder("Random item from list: ")
 
@@ -324,7 +324,7 @@ open class DecoyTasks {
             java.util.Random()
         )
 
-        val randomElement: String? = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        val randomElement: String? = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
 
         val sb = java.lang.StringBuilder("Random item from list: ")
 
@@ -524,10 +524,10 @@ open class DecoyTasks {
         )
 
         val randomElement: String? =
-            RandomLogHelper.pickRandomElement(
+            (RandomLogHelper.pickRandomElement(
                 pair,
                 java.util.Random()
-            ) as String?
+            ) as Any).toString()
 
         LogHelper.printPair(
             java.lang.StringBuilder("Random item from list: "),
@@ -587,7 +587,7 @@ open class DecoyTasks {
             java.util.Random()
         )
 
-        val randomElement: String? = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        val randomElement: String? = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
 
         RandomLogHelper.appendAndPrintTwice(
             java.lang.StringBuilder("Random item from list: "),
@@ -666,7 +666,7 @@ open class DecoyTasks {
         )
 
         // The pick happens after both additions, so it can return any of the added items.
-        val input = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        val input = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
 
         val output = java.lang.StringBuilder("Random item from list: ")
 
@@ -731,7 +731,7 @@ open class DecoyTasks {
             list,
             random
         )
-        val randomElement: String? = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        val randomElement: String? = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
         val sb = java.lang.StringBuilder("Random item from list: ")
         // nextInt(48) on java.util.Random returns a value from 0 to 47 inclusive.
         val nextInt: Int =
@@ -870,7 +870,7 @@ open class DecoyTasks {
             random
         )
 
-        val randomElement: String? = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        val randomElement: String? = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
 
         val sb = java.lang.StringBuilder("Random item from list: ")
 
@@ -954,7 +954,7 @@ open class DecoyTasks {
             random
         )
 
-        val randomElement: String? = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
+        val randomElement: String? = (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString()
 
         val sb = java.lang.StringBuilder("Random item from list: ")
 
@@ -1006,7 +1006,7 @@ open class DecoyTasks {
 
         RandomLogHelper.appendAndPrintTwice(
             java.lang.StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?,
+            (RandomLogHelper.pickRandomElement(list, java.util.Random()) as Any).toString(),
             System.out,
             "observation way perish compatible bribe cartoon trolley modesty"
         )
