@@ -931,8 +931,8 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    public static Random getRandom(ArrayList list, Random random) {
-        return new Random();
+    public static String getRandom(ArrayList list, Random random) {
+        return String.valueOf(list.get(random.nextInt(list.size())));
     }
 
     public static String getRandomlySelectedElement(ArrayList list, Random random) {
