@@ -301,9 +301,9 @@ class FillerActivity : Activity() {
             // calls act on this one list before it is handed to let.
             RandomHelper.appendAll(this, RandomLogHelper.addFourAndCreateRandom(this, "formidable", "experimentally", "compact", "guarantee"))
         }.let {
-            // The pick runs on the list after all appends. It throws ClassCastException if the
-            // chosen element is not a String.
-            LogPrintHelper.print(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out)
+            // The pick runs on the list after all appends. The chosen element is printed through
+            // toString(), whether or not it is a String.
+            LogPrintHelper.print(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(it, Random()) as Any).toString(), System.out)
         }
     }
 
@@ -340,7 +340,7 @@ class FillerActivity : Activity() {
             // take the list first.
             RandomHelper.appendAll(this, RandomLogHelper.addAndCreateRandom("infinity", this))
         }.let { list ->
-            LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "shrank", "clasp probe lawsuit urbanization undertaking code").let {
+            LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(), System.out, "shrank", "clasp probe lawsuit urbanization undertaking code").let {
                 if (System.currentTimeMillis() < it) {
                     println("estate")
                 } else if (System.currentTimeMillis() == it) {
@@ -368,7 +368,7 @@ class FillerActivity : Activity() {
         // first comes from appendPrintAndNextRandom with the bound 155, so it is also the
         // divisor-side input of the next calculation. Only second appears as a divisor, and a
         // zero second gives a quotient of 0.
-        val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 155)
+        val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(), out, 155)
         val second = RandomHelper.nextInt(136)
         LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..61) {
@@ -381,7 +381,7 @@ class FillerActivity : Activity() {
         LogHelper.createList("tightly", "trend", "frequency", "calibration", "mourn").apply {
             RandomHelper.appendAll(this, RandomLogHelper.addAndCreateRandom("predecessor", this))
         }.let {
-            RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out, "glue", "intake electronics senseless occurrence romantic")
+            RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(it, Random()) as Any).toString(), System.out, "glue", "intake electronics senseless occurrence romantic")
         }
         // The returned Date comes from printAndCreateDateOnly. This method does not adjust it
         // after the call.
@@ -455,7 +455,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.addFour(this, "facilitate", "clamp", "vigour", "shed")
             RandomHelper.appendAll(this, RandomLogHelper.addFourAndCreateRandom(this, "hum", "tutor", "merciful", "propel"))
         }.let { list ->
-            val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 38)
+            val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(), System.out, 38)
             val second = RandomHelper.nextInt(196)
             // The timestamp returned here becomes the value of the let block, and the next let
             // compares it against the clock.
@@ -537,7 +537,7 @@ class FillerActivity : Activity() {
         LogHelper.createList("receiver", "literal", "shed", "distinction", "harness").apply {
             RandomHelper.appendAll(this, RandomLogHelper.addTwoAndCreateRandom(this, "convince", "perpendicular"))
         }.let { list ->
-            RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out).let {
+            RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(), System.out).let {
                 if (System.currentTimeMillis() < it) {
                     println("cylinder quest legislation")
                 } else if (System.currentTimeMillis() == it) {
@@ -564,7 +564,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.addFour(this, "decent", "eyewitness", "relieve", "induction")
             RandomHelper.appendAll(this, RandomLogHelper.addAndCreateRandom("twist", this))
         }.let { list ->
-            RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out).let {
+            RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(), System.out).let {
                 if (System.currentTimeMillis() < it) {
                     println("ambient question discern occur latent aptly stuff")
                 } else if (System.currentTimeMillis() == it) {
@@ -599,7 +599,7 @@ class FillerActivity : Activity() {
                 RandomHelper.appendAll(this, RandomLogHelper.addFourAndCreateRandom(this, "waggon", "precedent", "undocumented", "violent"))
             }
         }
-        val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 113)
+        val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as Any).toString(), System.out, 113)
         val second = RandomHelper.nextInt(65)
         // For example, first = 20 and second = 6 give 120 - 3 = 117. If second
         // is 0, the quotient is taken as 0.
@@ -673,7 +673,7 @@ class FillerActivity : Activity() {
         LogHelper.createList("questionnaire", "penalty", "environmental", "detached", "oblige").apply {
             RandomHelper.appendAll(this, RandomLogHelper.addFourAndCreateRandom(this, "yacht", "civilian", "curly", "desolate"))
         }.let {
-            RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out, "decline", "flavour particle entail concession further tanker untrustworthy")
+            RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(it, Random()) as Any).toString(), System.out, "decline", "flavour particle entail concession further tanker untrustworthy")
         }
         for (i in 0..85) {
         }
