@@ -453,13 +453,10 @@ public abstract class ListDateHelper {
         return list;
     }
 
-    public static ArrayList<String> logAndCreateEmptyList(Object first, PrintStream printStream, String message, String second, String third) {
-        printStream.println(message);
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+    public static ArrayList<String> logAndCreateEmptyList(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        return new ArrayList<>();
     }
 
     /**
