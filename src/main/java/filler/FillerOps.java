@@ -2076,9 +2076,10 @@ public abstract class FillerOps {
         return addOneOfThree(list, first, second, third);
     }
 
-    public static int randomDateOffset(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    /** Sets the field to the value; returns a value in [offset, offset + bound) from a new Random. */
+    public static int randomDateOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     /** Same as {@link #adjustCalendar}. */

@@ -461,13 +461,10 @@ public abstract class ConsoleHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    /**
-     * Sets field (YEAR when field is 1) to a random value in [offset, offset + bound), then returns a
-     * fresh value in [0, nextBound), which callers use as the month.
-     */
-    public static int setDateField(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    /** Sets the field to the value; returns a value in [offset, offset + bound) from a new Random. */
+    public static int setDateField(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     /** Same as {@link #createDateFormat}. */
