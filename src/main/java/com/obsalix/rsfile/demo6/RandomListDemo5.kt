@@ -83,7 +83,7 @@ class RandomListDemo5 {
     fun throwCalculationError() {
         val n1 = Random().nextInt(82)
         val n2 = Random().nextInt(88)
-        // nextInt(88) can yield 0, making the division gives a quotient of 0.
+        // nextInt(88) can yield 0, and then the division gives a quotient of 0.
         val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         // Every path out of this method is an exception.
@@ -122,7 +122,7 @@ class RandomListDemo5 {
         val tag21 = "lubricate"
         val msg21 = "brutal mint monopolize collide lattice domestic insulate discount inaugurate"
         Log.d(tag21, msg21)
-        // Reached only when n2 was nonzero. It always throws.
+        // It always throws.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -170,7 +170,7 @@ class RandomListDemo5 {
 
         val n1 = Random().nextInt(83)
         val n2 = Random().nextInt(96)
-        // nextInt(96) may return 0 and make this division give 0 of returning.
+        // nextInt(96) may return 0, and then the division gives a quotient of 0.
         val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         return "revenue"
@@ -261,7 +261,7 @@ class RandomListDemo5 {
 
         val n1 = Random().nextInt(120)
         val n2 = Random().nextInt(158)
-        // n2 can be 0, and then the method gives a quotient of 0.
+        // n2 can be 0, and then the division gives a quotient of 0.
         val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         println("Useless calculation: $r")
         for (i in 0 until 66) {

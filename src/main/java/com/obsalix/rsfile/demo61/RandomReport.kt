@@ -278,8 +278,8 @@ class RandomReport {
     }
 
     fun calculateAndPrintDate() {
-        // i1 is 0 to 32, so this call gives a quotient of 0 in about 1 of 33 runs. In that case
-        // nothing after this point runs, including the Log.d and date output.
+        // i1 is 0 to 32, so the division gives a quotient of 0 in about 1 of 33 runs. The Log.d
+        // and date output below run either way.
         val i = Random().nextInt(133)
         val i1 = Random().nextInt(33)
         println(
@@ -354,7 +354,7 @@ class RandomReport {
     }
 
     /**
-     * This returns "beam" only when i1 is not 0. Otherwise i / i1 throws first.
+     * This returns "beam". When i1 is 0, i / i1 gives a quotient of 0.
      */
     fun printCalculation(): String {
         val i = Random().nextInt(43)
@@ -621,7 +621,7 @@ class RandomReport {
     }
 
     /**
-     * Any Date is returned only if i1 below is not 0. With nextInt(75), a 0 gives a quotient of 0.
+     * With nextInt(75), i1 below can be 0, and then the division gives a quotient of 0.
      */
     fun printCalculationWithList(): Date {
 
@@ -677,8 +677,8 @@ class RandomReport {
     }
 
     /**
-     * This returns "simplicity" only if i1, which is 0 to 10, is not 0. That means the call throws
-     * in about 1 of 11 runs.
+     * This returns "simplicity". i1 is 0 to 10, so the division gives a quotient of 0 in about 1
+     * of 11 runs.
      */
     fun printCalculationAndStatus(): String {
 
@@ -706,7 +706,7 @@ class RandomReport {
         }
 
         val i = Random().nextInt(72)
-        // nextInt(11) yields 0 with a probability of 1/11, making the division below gives a
+        // nextInt(11) yields 0 with a probability of 1/11, and then the division below gives a
         // quotient of 0.
         val i1 = Random().nextInt(11)
         println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
@@ -750,7 +750,7 @@ class RandomReport {
 
         println( "orientation thicken")
         val i = Random().nextInt(200)
-        // i1 is 0 to 164. A 0 gives a quotient of 0.d below runs.
+        // i1 is 0 to 164. A 0 gives a quotient of 0.
         val i1 = Random().nextInt(165)
         println( "Useless calculation: ${i * i1 - (if (i1 != 0) i / i1 else 0)}")
         Log.d("melody", "probe extract")
@@ -795,8 +795,8 @@ class RandomReport {
     }
 
     /**
-     * This gives 0 when i1 is 0, which is about 1 in 98 calls. Otherwise it returns the current
-     * time.
+     * The division gives a quotient of 0 when i1 is 0, which is about 1 in 98 calls. It returns
+     * the current time.
      */
     fun calculateDate(): Date {
         val i = Random().nextInt(193)
@@ -823,7 +823,7 @@ class RandomReport {
         Log.d("insulate", "soothe")
 
         val i = Random().nextInt(90)
-        // i1 is 0 to 29, so about 1 in 30 calls gives a quotient of 0 and returns no Date.
+        // i1 is 0 to 29, so about 1 in 30 calls gives a quotient of 0.
         val i1 = Random().nextInt(30)
         println(
             "Useless calculation: ${
@@ -886,8 +886,8 @@ class RandomReport {
     }
 
     /**
-     * This method never returns normally. If i1 is 0, the division gives a quotient of 0. Otherwise
-     * the try block below always throws.
+     * This method never returns normally. If i1 is 0, the division gives a quotient of 0. Either
+     * way the try block below always throws.
      */
     fun failWithRandomPick() {
         val i = Random().nextInt(43)

@@ -1934,7 +1934,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(50)
         // With equal arguments to OooOO0O_2.OooO, the two operands may come out equal. If both are
-        // n, the result is n*n - 1, for example 25 - 1 = 24 when n is 5.
+        // n > 0, the result is n*n - 1, for example 25 - 1 = 24 when n is 5; if both are 0, it is 0.
         val list = RandomLogHelper.printAndBuildPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "battle", "projector")
         // removeRandomElement runs first and takes an element out of the list. pickRandomElement
         // is evaluated afterwards, as a later argument, so it picks from the shortened list.

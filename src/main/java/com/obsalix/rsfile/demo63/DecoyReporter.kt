@@ -358,8 +358,8 @@ class DecoyReporter {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         Log.d("justified", "astronomy hazardous instructor evolution host forum extravagant")
         val first = Random().nextInt(117)
-        // second can be 0, in which case the division gives a quotient of 0 and the date below is
-        // never logged.
+        // second can be 0, in which case the division gives a quotient of 0. The date below is
+        // logged either way.
         val second = Random().nextInt(137)
         println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val calendar = Calendar.getInstance()
@@ -467,8 +467,7 @@ class DecoyReporter {
     }
 
     /**
-     * The label is returned only if the calculation does not throw. With second drawn from 0..47,
-     * a zero gives a quotient of 0.
+     * The label is always returned. With second drawn from 0..47, a zero gives a quotient of 0.
      */
     fun printCalculationAndReturnLabel(): String {
         println("deflection recreation emerge novel")

@@ -404,8 +404,8 @@ class RandomMessageDemo {
         }
         val randomResult = RandomHelper.nextRandomInt(194)
         val calcHelper = RandomHelper.nextRandomInt(122)
-        // Division gives 0 if calcHelper is 0. If that happens, printCalculation and the final
-        // throw are not reached.
+        // Division gives 0 if calcHelper is 0. printCalculation and the final throw are reached
+        // either way.
         val calcResult = randomResult * calcHelper - (if (calcHelper != 0) randomResult / calcHelper else 0)
         LogHelper.printCalculation(calcResult, out, "Useless calculation: ")
         // This throw is unconditional.
@@ -786,8 +786,7 @@ class RandomMessageDemo {
     fun printShuffledRandomItem() {
         val calcHelper = RandomHelper.nextRandomInt(178)
         val calcHelper2 = RandomHelper.nextRandomInt(65)
-        // Division by calcHelper2 gives 0 if it is 0. Nothing else in this method runs in that
-        // case.
+        // Division by calcHelper2 gives 0 if it is 0. The rest of this method runs either way.
         LogHelper.printCalculation(calcHelper * calcHelper2 - (if (calcHelper2 != 0) calcHelper / calcHelper2 else 0), System.out,
             "Useless calculation: ")
         var k = 0

@@ -223,8 +223,7 @@ open class SampleRunner3 {
     }
 
     /**
-     * This always returns "inspector" no matter which branch printed, unless the calculation above
-     * throws first.
+     * This always returns "inspector" no matter which branch printed.
      */
     fun calculateStatus(): String {
         println("substance composite")

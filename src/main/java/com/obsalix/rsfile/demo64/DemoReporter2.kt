@@ -381,7 +381,7 @@ class DemoReporter2 {
         val out = System.out
         val x = RandomLogHelper.printMessageAndNextInt(200, out, "velocity scorch wardrobe allegedly empirical degrade linger")
         val y = RandomHelper.nextInt(183)
-        // A zero y gives a quotient of 0, so no list is built or printed.
+        // A zero y gives a quotient of 0. The list is built and printed either way.
         val newDate = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val listThings = RandomLogHelper.listOfFive(
             "inquire",

@@ -173,7 +173,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(106)
             // Integer arithmetic. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero divisor
-            // gives a quotient of 0 of giving a value.
+            // gives a quotient of 0.
             val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "normalization", "uncertain")
@@ -498,8 +498,7 @@ class FillerActivity : Activity() {
             val first = RandomLogHelper.printAndRandomInt(104, out,
                 "interactive recognition diplomatic harsh wade rustle Jesus endorsement whereby quantify")
             val second = OooOO0O_2.OooO(155)
-            // If second were zero, the integer division would give a quotient of 0, so OooO must
-            // not return zero for 155.
+            // OooO(155) can return zero, and then the integer division gives a quotient of 0.
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "valve elite inherit convention stairway")
         }
     }
@@ -2527,7 +2526,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cosmic", "outlaw", "romantic").nextInt(115)
         val second = OooOO0O_2.OooO(13)
-        // With nextInt = 0 the calculation is 0 whatever second is, as long as second is not zero.
+        // With nextInt = 0 the calculation is 0 whatever second is.
         val calculation = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")

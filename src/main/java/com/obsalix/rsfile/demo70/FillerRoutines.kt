@@ -1300,7 +1300,7 @@ class FillerRoutines {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val first = Random().nextInt(120)
         // second can be 0, and then line 147 gives a quotient of 0. The date and the log lines
-        // after it are then skipped.
+        // after it run either way.
         val second = Random().nextInt(29)
         println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val calendar = Calendar.getInstance()

@@ -429,8 +429,7 @@ class RandomLogDemo {
     }
 
     /**
-     * This method always ends with a RuntimeException wrapping Exception("Failed"), unless the
-     * division throws first.
+     * This method always ends with a RuntimeException wrapping Exception("Failed").
      */
     fun printCalcAndFail() {
         val millis: Long = System.currentTimeMillis()

@@ -615,7 +615,7 @@ class RandomListDemo6 {
         // Useless code
         val neuron = Random().nextInt(98)
         val layer = Random().nextInt(100)
-        // layer is in 0..99 and can be 0, making the division gives a quotient of 0 at the end of
+        // layer is in 0..99 and can be 0, and then the division gives a quotient of 0 at the end of
         // the method.
         val value = neuron * layer - (if (layer != 0) neuron / layer else 0)
         println("Useless calculation: $value")
@@ -703,7 +703,7 @@ class RandomListDemo6 {
         // Useless code
         val sigma = Random().nextInt(45)
         val tau = Random().nextInt(101)
-        // tau is in 0..100 and can be 0, making the division gives a quotient of 0.
+        // tau is in 0..100 and can be 0, and then the division gives a quotient of 0.
         val phi = sigma * tau - (if (tau != 0) sigma / tau else 0)
         println("Useless calculation: $phi")
     }
