@@ -332,8 +332,8 @@ class Vbchai8Activity : Activity() {
         for (i in 0 until 43) {
         }
         val instance = Calendar.getInstance()
-        // The random value returned here becomes i in the arithmetic that follows, so i1 must not
-        // be 0.
+        // The random value returned here becomes i in the arithmetic that follows. If i1 is 0, the
+        // division gives a quotient of 0.
         val i = DateListHelper.printThreeAndRandom(
             97, "entertainment",
             DateListHelper.shiftDayAndGetFormat(

@@ -1045,7 +1045,7 @@ class NoisePrinter {
             ).nextInt(184)
         val firstNumber = OooOO0O_2.OooO(26)
         // With randomNumber at 183 and an integer firstNumber of 2, this is 366 - 91 = 275. With
-        // randomNumber at 0, the result is 0 whatever the divisor, as long as it is nonzero.
+        // randomNumber at 0, the result is 0 whatever the divisor.
         val aggregatedValue = randomNumber * firstNumber - (if (firstNumber != 0) randomNumber / firstNumber else 0)
         val label2 = "Useless calculation: "
         val printedCalendar =

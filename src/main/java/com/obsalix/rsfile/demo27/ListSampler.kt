@@ -444,8 +444,7 @@ class ListSampler {
     }
 
     /**
-     * The clock check always runs before the calculation, so its line is printed even if the
-     * calculation later throws.
+     * The clock check always runs before the calculation, so its line is printed first.
      */
     fun logAndComputeStatus() {
         Log.d("mansion", "pattern")

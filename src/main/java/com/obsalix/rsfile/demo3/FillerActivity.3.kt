@@ -53,8 +53,8 @@ class FillerActivity : Activity() {
                 out,
                 137,
             )
-            // value1 is whatever appendPrintAndNextRandom returned after it printed. The same
-            // whole-number rule as above applies, including the throw on a zero divisor.
+            // value1 is whatever appendPrintAndNextRandom returned after it printed. The division
+            // is whole-number division, and a zero divisor gives a quotient of 0.
             val value2 = OooOO0O_2.OooO(15)
             val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(

@@ -310,8 +310,8 @@ class FillerActivity : Activity() {
             // The `as String?` cast lets a null element through. It throws `ClassCastException` if
             // the picked element is any other non-String type.
             val tempCal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out)
-            // `marker` feeds the division below, so `OooO(130)` must not return 0. If b is 0, the
-            // quotient is taken as 0.
+            // `marker` feeds the division below, whose divisor b comes from `OooO(130)`. If b is
+            // 0, the quotient is taken as 0.
             val marker = RandomLogHelper.logConcatAndNextRandom(97, "breed", RandomLogHelper.setFieldAndGetFormat(tempCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, tempCal), 28, 1, tempCal), "yyyy-MM-dd").format(tempCal.time), "poetry")
             val b = OooOO0O_2.OooO(130)
             // `/` truncates for integer operands. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.

@@ -566,8 +566,8 @@ class RandomPickDemo {
 
         val divisor = OooOO0O_2.OooO(19)
 
-        // The expression is evaluated before the call, so a zero divisor fails before anything is
-        // printed.
+        // The expression is evaluated before the call. A zero divisor gives a quotient of 0, and
+        // the line is printed either way.
         OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 

@@ -71,7 +71,7 @@ class ReportDemo2 {
             val format2 = RandomLogHelper.createDateFormat(calendar4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar4), 28, 1, calendar4), "yyyy-MM-dd").format(calendar4.time)
             val build5 = LogTimeHelper.logTwiceAndCreateRandom("wharf", format2, "tackle", "trim", "shrink invasion frequency deprivation")
             // nextInt(98) returns 0 through 97 inclusive; zero makes the whole
-            // product-minus-quotient term zero, provided the divisor is nonzero.
+            // product-minus-quotient term zero, whatever the divisor is.
             val loopCount35 = build5.nextInt(98)
             val startCount27 = OooOO0O_2.OooO(34)
 

@@ -50,7 +50,7 @@ class UselessCalcDemo {
                     .format(instance.time), "mechanism", "pursuit", "option relevant viewpoint").nextInt(168)
             val second = OooOO0O_2.OooO(181)
             // If second is zero, the integer division gives a quotient of 0. The print and log
-            // calls then never run.
+            // calls run either way.
             LogTimeHelper.printCalculationAndLog(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ",
                 "fluently tolerant awful abnormally diversity glue nought attendant interfere",
                 "govern mosque promotion propose pedestrian fore")

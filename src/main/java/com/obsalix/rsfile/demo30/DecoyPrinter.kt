@@ -330,8 +330,8 @@ class DecoyPrinter {
     fun getDischargeLabel(): String {
         val rotation: Int = OooOO0O_2.OooO(183)
         val rotation2: Int = OooOO0O_2.OooO(125)
-        // The calculation is evaluated before printCalculationAndLine is called, so a division by
-        // zero stops the method before any line is printed.
+        // The calculation is evaluated before printCalculationAndLine is called. A zero divisor
+        // gives a quotient of 0, and the lines are printed either way.
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
             rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),

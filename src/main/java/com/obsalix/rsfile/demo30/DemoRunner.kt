@@ -111,8 +111,8 @@ class DemoRunner {
         }
         val i = RandomLogHelper.printAndNextRandom(20, System.out, "perfect accountant correlate discourage quantifiable overestimate magician")
         val i1 = OooOO0O_2.OooO(70)
-        // The calculation result is evaluated before the pair is built, so an overflow or a zero
-        // divisor fails before any list work starts.
+        // The calculation result is evaluated before the pair is built. An overflow wraps and a
+        // zero divisor gives a quotient of 0, so the list work runs either way.
         val myPair = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "response", "distort")
         RandomLogHelper.addFour(myPair, "sheer", "rigorous", "grim", "yoke")
         val op = RandomLogHelper.removeRandomElement(myPair, RandomLogHelper.addThreeAndCreateRandom(myPair, "persevere", "antenna", "conclusive"), "Random item from list: ")
@@ -397,7 +397,7 @@ class DemoRunner {
     }
 
     /**
-     * Always returns "telex" unless the calculation throws first.
+     * Always returns "telex".
      */
     fun printTimeAndCalcTelex() : String {
         val start = System.currentTimeMillis()

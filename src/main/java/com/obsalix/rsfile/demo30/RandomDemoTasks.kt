@@ -288,8 +288,8 @@ class RandomDemoTasks {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(150)
-        // The combined value is computed before the call, so a zero divisor fails here before any
-        // output.
+        // The combined value is computed before the call. A zero divisor gives a quotient of 0,
+        // and the line is printed either way.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             first * second - (if (second != 0) first / second else 0),
             System.out,

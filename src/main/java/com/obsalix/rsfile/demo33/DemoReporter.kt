@@ -336,8 +336,7 @@ class DemoReporter {
         val multiplier: Int = OooOO0O_2.OooO(60)
         val divisor: Int = OooOO0O_2.OooO(118)
         val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
-        // As elsewhere, the product can wrap and the division throws on a zero `divisor`, before
-        // anything is printed.
+        // As elsewhere, the product can wrap, and a zero `divisor` gives a quotient of 0.
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "guarantee", "situated emphasize couch")
         System.out.println("malice cater representative predict bald")
         for (idx in 0..79) {

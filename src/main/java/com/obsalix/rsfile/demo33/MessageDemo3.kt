@@ -175,7 +175,7 @@ class MessageDemo3 {
         } else {
             println("classify compatible guitar preserve hostile scrap virtually executive inadequate bait uninformed applaud distinctly")
         }
-        // This is reached only when i1 was non-zero. The method never completes normally.
+        // This is reached whatever i1 was. The method never completes normally.
         throw RuntimeException(Exception("Failed"))
     }
 

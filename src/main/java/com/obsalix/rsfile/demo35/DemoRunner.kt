@@ -430,7 +430,7 @@ class DemoRunner {
     fun computeListAndThrow() {
         val firstNumber = OooOO0O_2.OooO(145)
         val secondNumber = OooOO0O_2.OooO(69)
-        // The arithmetic runs before the list work, so a zero divisor stops the method here.
+        // The arithmetic runs before the list work. A zero divisor gives a quotient of 0.
         OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         repeat(73) {}
         val startedAt = System.currentTimeMillis()

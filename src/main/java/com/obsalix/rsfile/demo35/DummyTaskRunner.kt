@@ -202,8 +202,8 @@ class DummyTaskRunner {
         val out = System.out
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(numbers, Random()) as String, out)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
-        // nextInt(74) yields a value from 0 to 73 inclusive. With 0, the expression below reduces
-        // to 0 * right - 0 / right = 0, as long as right is non-zero.
+        // nextInt(74) yields a value from 0 to 73 inclusive. With 0, the expression below is 0
+        // whatever right is.
         val dateString = ProtocolCodes.logPrintAndCreateRandom(out, "unstable", dateFormat.format(calendar.time), "proper", "whereas").nextInt(74)
         val right = OooOO0O_2.OooO(46)
         OooO00o_2.OooOo00(dateString * right - (if (right != 0) dateString / right else 0), out, "Useless calculation: ")

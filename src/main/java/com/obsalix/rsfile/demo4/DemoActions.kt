@@ -224,7 +224,7 @@ class DemoActions {
     fun printCalcWithDate() {
         val calendar = Calendar.getInstance()
         // i comes from logConcatAndNextRandom, so the calculation's input varies between runs. A
-        // zero i1 would still throw on the division.
+        // zero i1 gives a quotient of 0.
         val i = RandomLogHelper.logConcatAndNextRandom(
             97, "trivial", RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH,

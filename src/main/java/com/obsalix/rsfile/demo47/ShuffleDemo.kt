@@ -428,7 +428,7 @@ class ShuffleDemo {
     fun logCalcAndThrow() {
         val part1: Int = OooOO0O_2.OooO(122)
         val part2: Int = OooOO0O_2.OooO(141)
-        // A zero part2 makes the division give 0. The later throw is never reached in that case.
+        // A zero part2 makes the division give 0. The later throw is reached either way.
         OooO00o_2.OooOo00(
             part1 * part2 - (if (part2 != 0) part1 / part2 else 0),
             System.out,

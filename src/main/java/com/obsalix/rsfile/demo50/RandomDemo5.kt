@@ -318,8 +318,7 @@ class RandomDemo5 {
         val Count = RandomPrintHelper.logPrintAndCreateRandom(out, "warrant", formattedTime, "perplex", "bugle superstition undecided cereal receiver customary stereotype persevere").nextInt(16)
 
         val UselessCalc = OooOO0O_2.OooO(87)
-        // If Count is 0, the product term and the quotient are both 0 when UselessCalc is
-        // non-zero, so 0 is passed on.
+        // If Count is 0, the product term and the quotient are both 0, so 0 is passed on.
         OooO00o_2.OooOo00(Count * UselessCalc - (if (UselessCalc != 0) Count / UselessCalc else 0), out, "Useless calculation: ")
     }
 

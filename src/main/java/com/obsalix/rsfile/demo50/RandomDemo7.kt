@@ -602,8 +602,8 @@ class RandomDemo7 {
                 .format(calendar.time), "prominent")
         val b = OooOO0O_2.OooO(58)
         // The result is only passed on for printing. The product and quotient are evaluated before
-        // the list is built, so any arithmetic exception here stops the method before anything
-        // from the list is printed.
+        // the list is built. A zero b gives a quotient of 0, so the list is built and printed
+        // either way.
         val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "agreeable", "simplicity")

@@ -251,8 +251,8 @@ class RandomListDemo2 {
 
         //计算无意义的结果
         val i = OooOO0O_2.OooO(99)
-        // Here the operands are swapped: j is the random value and i is the divisor, so i must not
-        // be 0.
+        // Here the operands are swapped: j is the random value and i is the divisor, so a zero i
+        // gives a quotient of 0.
         OooO00o_2.OooOo00(j * i - (if (i != 0) j / i else 0), out, "Useless calculation: ")
     }
 

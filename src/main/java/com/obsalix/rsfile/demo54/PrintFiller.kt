@@ -172,7 +172,7 @@ class PrintFiller {
             "hinder",
             "team"
         )
-        // nextInt(19) yields 0..18; with nInt = 0 the result is 0 whenever i4 is non-zero.
+        // nextInt(19) yields 0..18; with nInt = 0 the result is 0 whatever i4 is.
         val nInt = random3.nextInt(19)
         val baseNumber2 = RandomHelper.randomInt(51)
         var i3 = nInt

@@ -515,7 +515,7 @@ class NoiseGenerator {
         }
         val calendar = Calendar.getInstance()
         // The first argument bounds the helper's random int. The product below then follows the
-        // Int rules: it wraps on overflow, and a zero divisor throws.
+        // Int rules: it wraps on overflow, and a zero divisor gives a quotient of 0.
         val first = RandomLogHelper.randomIntAfterList(
             185,
             "conquer",

@@ -401,7 +401,7 @@ class SampleRunner {
         // nextInt(61) yields a value from 0 to 60 inclusive, so xrVal can be zero.
         val xrVal = xr.nextInt(61)
         val divisor = OooOO0O_2.OooO(134)
-        // When xrVal is 0 the whole expression is 0, provided divisor is non-zero.
+        // When xrVal is 0 the whole expression is 0, whatever divisor is.
         val calcVal = xrVal * divisor - (if (divisor != 0) xrVal / divisor else 0)
         OooO00o_2.OooOo00(calcVal, System.out, "Useless calculation: ")
         for (i in 0 until 67) {

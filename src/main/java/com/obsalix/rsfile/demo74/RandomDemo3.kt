@@ -249,8 +249,7 @@ class RandomDemo3 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("extraordinarily", list))
         val out = System.out
         // The first operand comes from the helper call, so its range depends on the bound passed
-        // (115). With a value of 0 for first, the expression is 0 whatever second is, provided
-        // second is non-zero.
+        // (115). With a value of 0 for first, the expression is 0 whatever second is.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 115)
         val second = OooOO0O_2.OooO(189)

@@ -352,8 +352,8 @@ class DemoReport {
         val printStream = System.out
         val nextRand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 46)
         val randomExpr2 = RandomHelper.randomInt(119)
-        // The calculation is evaluated before the call, so a zero divisor stops the method before
-        // any calendar is obtained.
+        // The calculation is evaluated before the call. A zero divisor gives a quotient of 0, and
+        // the calendar is obtained either way.
         val cal = RandomLogHelper.printLogAndGetCalendar(nextRand * randomExpr2 - (if (randomExpr2 != 0) nextRand / randomExpr2 else 0), printStream, "Useless calculation: ", "shower", "tradesman switch deviate bizarre affection migrate")
         // timestamp comes from this helper after it prints and logs, so the clock reads below are
         // taken later than it.

@@ -268,7 +268,7 @@ class RandomListDemo2 {
         // even though its name suggests a timestamp.
         val tstamp2 = LogTimeHelper.appendPrintsAndNextRandom(prefix, picked as String, o, "clap wedge commitment velocity pursue cock permanent extracurricular", 196)
         val divisor = OooOO0O_2.OooO(147)
-        // divisor is never zero only if OooO(147) returns a non-zero value.
+        // If OooO(147) returns 0, the division gives a quotient of 0.
         OooO00o_2.OooOo00(tstamp2 * divisor - (if (divisor != 0) tstamp2 / divisor else 0), o, "Useless calculation: ")
         var loopCount = 0
         // The counter is local and unused after the loop, so the loop has no visible effect.

@@ -143,8 +143,8 @@ class DemoActivity : Activity() {
             }
             val op1 = OooOO0O_2.OooO(77)
             val op2 = OooOO0O_2.OooO(194)
-            // This follows the same a*b - a/b pattern as the other methods. It is nonzero-divisor
-            // dependent.
+            // This follows the same a*b - a/b pattern as the other methods. A zero divisor gives a
+            // quotient of 0.
             val w = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             val startList =
                 RandomLogHelper.printAndBuildPair(w, System.out, "Useless calculation: ", "define", "thereafter")

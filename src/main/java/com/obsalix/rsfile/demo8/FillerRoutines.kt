@@ -2241,7 +2241,7 @@ class FillerRoutines {
         val text: String = RandomLogHelper.createDateFormat(clock, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(27, 1970, 1, 12, clock), 28, 1, clock), "yyyy-MM-dd").format(clock.getTime())
         val x: Int = RandomLogHelper.logConcatAndNextRandom(71, "manifest", text, "whereby")
         val data: Int = RandomHelper.randomInt(72)
-        // The divisor is `data`, so a zero from `randomInt(72)` gives a quotient of 0 of printing.
+        // The divisor is `data`, so a zero from `randomInt(72)` gives a quotient of 0.
         RandomLogHelper.printTwice("Useless calculation: ", data * x - (if (data != 0) x / data else 0), System.out, "devour negotiate bald intonation adversity regulate rational royalty obligation concession")
         try {
             // This always throws; the catch block immediately wraps it.

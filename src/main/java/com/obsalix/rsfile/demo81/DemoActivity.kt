@@ -409,7 +409,7 @@ class DemoActivity : Activity() {
             "discern"
         )
         var second = RandomHelper.randomInt(117)
-        // Division by second throws if it is 0, and the throw below is never reached in that case.
+        // A zero second gives a quotient of 0, and the throw below is reached either way.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             first * second - (if (second != 0) first / second else 0), System.out,

@@ -280,8 +280,8 @@ class ReportPrinter {
             "fascinate radiant obligation sample fright regularity supersonic"
         ).nextInt(121)
         val factor = OooOO0O_2.OooO(153)
-        // With value = 0, the result is 0 whatever the factor, as long as the factor is nonzero. A
-        // zero factor would give a quotient of 0 in value / factor.
+        // With value = 0, the result is 0 whatever the factor. A zero factor gives a quotient of 0
+        // in value / factor.
         val operation_5 = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(operation_5, System.out, "Useless calculation: ")
         for (i in 0 until 31) { }

@@ -543,8 +543,7 @@ class BlankActivity : Activity() {
         return Date()
     }
     /**
-     * Returns "intermediate" only when i1 is non-zero. Otherwise the division throws before the
-     * return.
+     * Returns "intermediate". When i1 is 0, the division gives a quotient of 0.
      */
     fun printCalculationAndReturn(): String {
         val i = Random().nextInt(112)

@@ -410,8 +410,8 @@ class DateTimeDemo {
         val x = OooOO0O_2.OooO(199)
         val y = OooOO0O_2.OooO(194)
 
-        // Int overflow wraps silently, e.g. 199 * 194 fits, but larger values would not. y must
-        // not be 0.
+        // Int overflow wraps silently, e.g. 199 * 194 fits, but larger values would not. A zero y
+        // gives a quotient of 0.
         val result = x * y - (if (y != 0) x / y else 0)
 
         val ThreeString = RandomLogHelper.printResultAndBuildList(result, System.out, "Useless calculation: ", "mighty", "qualification")

@@ -767,8 +767,8 @@ class Cpvuli8Activity : Activity() {
             "blouse maintenance mechanism rate dissipate leakage utensil reef denote deform"
         )
         val second = RandomHelper.randomInt(190)
-        // The calculation value is computed before this call, so a zero second stops the method
-        // here before any list exists.
+        // The calculation value is computed before this call. A zero second gives a quotient of 0,
+        // and the list is built either way.
         val list5 = ProtocolCodes.printCalculationAndBuildList(
             first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "erect",
             "furnish ware triumphant thrifty cite religion certification precedent specific"

@@ -118,7 +118,7 @@ class DecoyReporter {
                 "melt essential equator prompt bald stereotype commodity perish").nextInt(36)
             val divisor = OooOO0O_2.OooO(19)
             // With nextInt 35 and divisor 4 the value is 140 - 8 = 132. If nextInt is 0 the result
-            // is 0, provided the divisor is nonzero.
+            // is 0, whatever the divisor is.
             OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0..7) {
             }

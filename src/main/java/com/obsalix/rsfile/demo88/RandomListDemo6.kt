@@ -81,8 +81,8 @@ class RandomListDemo6 {
             val leftValue: Int = OooOO0O_2.OooO(160)
             val rightValue: Int = OooOO0O_2.OooO(50)
             // This is Int arithmetic, so the division truncates toward zero and the product can
-            // overflow without an error. For 160 and 50: 8000 - 3 = 7997. rightValue must not be
-            // 0, or the division gives a quotient of 0.
+            // overflow without an error. For 160 and 50: 8000 - 3 = 7997. If rightValue is 0, the
+            // division gives a quotient of 0.
             val result: Int = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(

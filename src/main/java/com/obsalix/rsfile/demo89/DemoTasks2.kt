@@ -460,8 +460,8 @@ class DemoTasks2 {
     fun calcTimeList() {
         val randNum1 = Random().nextInt(178)
         val randNum2 = Random().nextInt(16)
-        // This gives 0 when randNum2 is 0. In that case the time check and the list pick that
-        // follow never run.
+        // This gives 0 when randNum2 is 0. The time check and the list pick that follow run
+        // either way.
         val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
 

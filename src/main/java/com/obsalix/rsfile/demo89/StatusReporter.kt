@@ -295,7 +295,7 @@ class StatusReporter {
             "resort historic patent flatter bazaar gnaw glamorous jam municipal"
         ).nextInt(78)
         val b = OooOO0O_2.OooO(78)
-        // If `a` is 0, the difference is 0 whatever `b` is, as long as `b` is non-zero.
+        // If `a` is 0, the difference is 0 whatever `b` is.
         val time = RandomLogHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("subordinate helicopter domestic")

@@ -265,7 +265,7 @@ class RandomListDemo4 {
         val random = LogTimeHelper.logAndCreateRandom("bend", dateFormat.format(instance.time), "finance", "battle", "merchandise monopoly pierce transcend warning tile pluck location standardize")
         val nextInt = random.nextInt(10)
         val second = OooOO0O_2.OooO(93)
-        // A zero from nextInt gives 0 * second - 0 / second = 0, as long as second is nonzero.
+        // A zero from nextInt gives 0, whatever second is.
         OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
