@@ -105,7 +105,7 @@ open class SampleDemo {
         // The cast can throw ClassCastException when the list holds a non-String element.
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "plea deform promote")
         // The first operand comes from a helper that logs as a side effect, so the logging happens
-        // even if the arithmetic below throws.
+        // before the arithmetic below.
         val first = RandomLogHelper.logAndNextRandom(14, "analogy", "bewilder erupt value nightmare hazard retailer pant overlap")
         val second = OooOO0O_2.OooO(185)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")

@@ -590,8 +590,8 @@ class DemoOutputLogger {
             "consistent",
             "sample cruise interpret tensile bridge proton manipulate"
         )
-        // nextInt(146) yields 0 to 145. With 0 the calculation below is 0 as long as the
-        // multiplier is non-zero.
+        // nextInt(146) yields 0 to 145. With 0 the calculation below is 0 whatever the
+        // multiplier is.
         val distance = randomSource.nextInt(146)
         val multiplier = OooOO0O_2.OooO(26)
         val computed = distance * multiplier - (if (multiplier != 0) distance / multiplier else 0)

@@ -300,8 +300,8 @@ class RandomCalendarDemo {
     }
 
     fun printCalculationAndThrow() {
-        // printAndNextRandom prints before returning a, so the print happens even if the
-        // calculation then fails.
+        // printAndNextRandom prints before returning a, so the print happens before the
+        // calculation.
         val a = RandomLogHelper.printAndNextRandom(66, System.out, "pore mustard workshop")
         val b = OooOO0O_2.OooO(170)
         val c = a * b - (if (b != 0) a / b else 0)

@@ -151,7 +151,7 @@ class FillerActivity : Activity() {
             val a = OooOO0O_2.OooO(145)
             val b = OooOO0O_2.OooO(24)
             // The same product-minus-quotient pattern recurs throughout this class; if
-            // OooOO0O_2.OooO can return zero, the division by b here fails for integral types.
+            // OooOO0O_2.OooO returns zero, the division by b here gives a quotient of 0.
             val ic = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(ic, System.out, "Useless calculation: ", "destination", "hinge compromise")
             // Body is empty, so the loop only counts from 0 up to 38 and has no visible effect.
@@ -1227,7 +1227,7 @@ class FillerActivity : Activity() {
         // defined inside that helper.
         val i = RandomLogHelper.printAndNextRandom(182, System.out, "reclaim tack peculiar trivial responsible whilst dissolve possibility superb")
         val j = OooOO0O_2.OooO(100)
-        // If j can be zero, the division here fails in the same way as in the other
+        // If j is zero, the division here gives a quotient of 0, as in the other
         // product-minus-quotient expressions.
         OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }

@@ -1690,7 +1690,7 @@ class FillerActivity : Activity() {
         )
         val out = System.out
         // nextInt(97) yields a value from 0 to 96 inclusive, so randomInteger can be zero. Zero
-        // makes the whole expression zero when bound is nonzero.
+        // makes the whole expression zero whatever bound is.
         val randomInteger = LogTimeHelper.appendPrintLogAndCreateRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String?,

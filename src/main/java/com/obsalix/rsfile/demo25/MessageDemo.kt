@@ -450,8 +450,7 @@ open class MessageDemo {
                 .format(calendar.time), "skeptical")
         val second = OooOO0O_2.OooO(122)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
-        // Reached on every call unless an earlier step throws first, for example from the cast or
-        // from a zero divisor.
+        // Reached on every call unless an earlier step throws first, for example from the cast.
         throw RuntimeException(Exception("Failed"))
     }
 

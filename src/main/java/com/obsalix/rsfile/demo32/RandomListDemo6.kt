@@ -126,8 +126,8 @@ class RandomListDemo6 {
         }
         val seed = OooOO0O_2.OooO(127)
         val divisor = OooOO0O_2.OooO(11)
-        // The value is computed before the call, so an overflow or a zero divisor fails here
-        // before anything is printed.
+        // The value is computed before the call, so before anything is printed. An overflow wraps
+        // and a zero divisor gives a quotient of 0, so neither fails here.
         ListDateHelper.printCalcAndMessage("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "domestic propaganda allegedly rear")
         Log.d("fixture", "viewpoint simultaneously")
     }

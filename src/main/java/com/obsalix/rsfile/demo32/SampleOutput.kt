@@ -480,8 +480,8 @@ class SampleOutput {
         val y = OooOO0O_2.OooO(27)
         val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
-        // result is computed before the list is built, so an integer failure in it stops the
-        // method before any list output.
+        // result is computed before the list is built. A zero y gives a quotient of 0, and the list
+        // output follows either way.
         val fruits = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "shuttle", "burden")
         RandomLogHelper.addFour(fruits, "alongside", "clue", "frankly", "slim")
         LogHelper.printItem(

@@ -135,8 +135,8 @@ class PlaceholderTasks {
             "accessory inherent locust fixture refrain",
         ).nextInt(189)
         val i = OooOO0O_2.OooO(112)
-        // When nextInt is 0 the whole expression is 0; integer division by i means i must not be
-        // 0.
+        // When nextInt is 0 the whole expression is 0; if i is 0, the integer division by i gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 76) {
             // idle

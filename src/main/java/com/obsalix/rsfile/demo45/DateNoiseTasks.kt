@@ -471,7 +471,7 @@ open class DateNoiseTasks {
     }
 
     /**
-     * The constant "inspire" is always returned unless the arithmetic throws.
+     * The constant "inspire" is always returned.
      */
     fun calculateCompareAndName(): String {
         val i = OooOO0O_2.OooO(159)

@@ -1542,8 +1542,8 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * The calculation is printed before the date steps, so a zero divisor stops the method before
-     * any date is logged.
+     * The calculation is printed before the date steps. A zero divisor gives a quotient of 0, and
+     * the date is logged either way.
      */
     fun printCalcAndDateList() {
 

@@ -1174,7 +1174,7 @@ class FillerRoutines {
 
     /**
      * Prints one calculation and a fixed line. It returns nothing and never throws unless the
-     * helpers or the division do.
+     * helpers do.
      */
     fun printCalculation() {
         val first = OooOO0O_2.OooO(174)

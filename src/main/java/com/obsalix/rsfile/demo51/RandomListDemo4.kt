@@ -457,7 +457,7 @@ open class RandomListDemo4 {
         val b = Random().nextInt(116)
         System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
-        // The method always throws, either here or earlier from a zero divisor.
+        // The method always throws here; a zero divisor above gives a quotient of 0.
         throw RuntimeException(Exception("Failed"))
     }
 

@@ -301,7 +301,7 @@ class DemoRoutines {
         val formattedDate = dateFormat.format(instance.time)
         LogHelper.logDateString("speculate", formattedDate, "allegedly")
         // printAndRandomInt is given 31, and its result becomes n2 in the calculation below. A
-        // zero divisor there would throw before the final throw is reached.
+        // zero divisor there gives a quotient of 0, and the final throw is still reached.
         val n2 = LogTimeHelper.printAndRandomInt(31, System.out, "yeast ingenuity suitcase basement", "executive", "insistent testify hide flame handbook")
         val divisor = OooOO0O_2.OooO(189)
         val result2 = n2 * divisor - (if (divisor != 0) n2 / divisor else 0)

@@ -218,8 +218,8 @@ class DummyTasks2 {
     }
 
     /**
-     * The date is logged before the calculation, so the log shows a date line even if the later
-     * arithmetic throws.
+     * The date is logged before the calculation, so the log shows a date line before the
+     * calculation output.
      */
     fun printDateAndCalculation() {
         val cal: Calendar = Calendar.getInstance()

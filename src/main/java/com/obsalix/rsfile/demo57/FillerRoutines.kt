@@ -221,8 +221,8 @@ class FillerRoutines {
         val list = OooO00o_2.OooOOo0("cognitive", "wield", "paper", "shuttle", "consumer")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "reckless", "Christian"))
         val out = System.out
-        // The returned Int stands in for the first operand of the calculation, so i1 must not be
-        // zero.
+        // The returned Int stands in for the first operand of the calculation. A zero i1 gives a
+        // quotient of 0.
         val i = RandomLogHelper.printItemAndRandomInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 200

@@ -286,7 +286,7 @@ class RandomItemDemo2 {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndCreateRandom(items, "program", "fro", "bruise", "embody"))
         val out = System.out
         // nextInt(69) yields a value in 0..68, so u can be 0. The expression then prints 0
-        // regardless of second, as long as second is nonzero.
+        // regardless of second.
         val u: Int = LogTimeHelper.logAndBuildRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "youngster",

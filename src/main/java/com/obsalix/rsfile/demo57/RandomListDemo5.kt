@@ -113,7 +113,7 @@ class RandomListDemo5 {
         // nextInt is in 0..158.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "peculiarity", "porcelain", "extracurricular", "quota"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, um, "accidentally", "thorough grip nominate impress bridle ferrous rate haunt").nextInt(159)
         val recreationFun = RandomHelper.randomInt(106)
-        // nextInt can be 0. A zero numerator gives 0 * r - 0 / r = 0 whenever r is nonzero.
+        // nextInt can be 0. A zero numerator gives 0 whatever r is.
         val calendarF = LogTimeHelper.printAndGetCalendar(nextInt * recreationFun - (if (recreationFun != 0) nextInt / recreationFun else 0), um, "Useless calculation: ")
         // calendarF is passed to every helper in the chain. The formatted date reflects the
         // calendar as it stands after setCalendarDate and randomOffsetAfterSetting have been

@@ -277,8 +277,8 @@ class DemoActivity : Activity() {
         val out = System.out
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(randomList, Random()) as String,out,"ineffective","negotiate consent temptation helicopter squash").nextInt(120)
         val second = RandomHelper.randomInt(79)
-        // Integer division truncates, so nextInt = 7 and second = 2 gives 14 - 3 = 11. second must
-        // not be 0.
+        // Integer division truncates, so nextInt = 7 and second = 2 gives 14 - 3 = 11. A zero
+        // second gives a quotient of 0.
         val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(result,out,"Useless calculation: ")
         if (System.currentTimeMillis()<time){
@@ -1016,7 +1016,7 @@ class DemoActivity : Activity() {
     }
 
     public fun printDateAndPick() {
-        // Logs first, so the log line appears even if a later cast or calculation throws.
+        // Logs first, so the log line appears even if a later cast throws.
         Log.d("intrinsic", "forthcoming")
         val cal = Calendar.getInstance()
         val year = OooOO0O_2.OooOO0(13, 1970, 1, 12, cal)

@@ -424,7 +424,7 @@ class DemoRunner {
             "blue blunder literally representative subject drought appropriation column superstition"
         )
         // nextInt(196) returns a value from 0 to 195 inclusive. If it is 0, calc is 0 regardless
-        // of det, as long as det is non-zero.
+        // of det.
         val baseNum = rand.nextInt(196)
         val det = OooOO0O_2.OooO(53)
         // With baseNum 10 and det 4: 40 - 2 = 38.

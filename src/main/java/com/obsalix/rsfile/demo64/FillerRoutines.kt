@@ -1198,8 +1198,8 @@ class FillerRoutines {
      * Always returns the constant "incline", whatever was printed or logged before.
      */
     fun printCalcAndReturnName(): String {
-        // If i3 is 0, the division on the next lines gives a quotient of 0, so the date below is
-        // never logged.
+        // If i3 is 0, the division on the next lines gives a quotient of 0. The date below is
+        // logged either way.
         val i2 = RandomLogHelper.logAndNextRandom(196, "compact", "stall detective probe violation withdraw productivity")
         val i3 = RandomHelper.randomInt(168)
         RandomLogHelper.printTwice("Useless calculation: ", (i2 * i3) - (if (i3 != 0) i2 / i3 else 0), System.out, "waitress gracious preference")

@@ -345,8 +345,8 @@ class RandomDemo {
         val val1 = OooOO0O_2.OooO(91)
         val val2 = OooOO0O_2.OooO(188)
 
-        // If val2 is 0, the division gives a quotient of 0. In that case no timestamp is printed
-        // and nothing after this line runs.
+        // If val2 is 0, the division gives a quotient of 0. The timestamp is printed and the rest
+        // of the method runs either way.
         val uselessCalculation = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val default = LogTimeHelper.printAndTimestamp(

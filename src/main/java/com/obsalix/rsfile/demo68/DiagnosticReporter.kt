@@ -134,8 +134,8 @@ class DiagnosticReporter {
     fun printCalculationSummary() {
         val a: Int = OooOO0O_2.OooO(36)
         val b: Int = OooOO0O_2.OooO(76)
-        // Computed before the list is built so the result can be printed first. The divisor b must
-        // not be 0, or this gives a quotient of 0.
+        // Computed before the list is built so the result can be printed first. A zero divisor b
+        // gives a quotient of 0.
         val result: Int = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(

@@ -310,8 +310,8 @@ class RandomSampleDemo {
             ListDateOps.randomElement(items, Random()) as String, out, "extravagant",
             "payroll previous devour coordinate aspirational fresh indicative").nextInt(105)
         val n2 = OooOO0O_2.OooO(106)
-        // With v in 0..104, v * n2 - v / n2 is 0 when v is 0, whatever n2 is, as long as n2 is
-        // nonzero.
+        // With v in 0..104, v * n2 - v / n2 is 0 when v is 0, whatever n2 is; a zero n2 gives a
+        // quotient of 0.
         ListDateOps.printCalculationAndLine("Useless calculation: ", v * n2 - (if (n2 != 0) v / n2 else 0), out,
             "float prohibition banker silicon pious sharply realistic overwhelm ally")
         for (i in 0 until 37) {}

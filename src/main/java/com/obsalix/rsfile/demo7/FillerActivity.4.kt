@@ -65,8 +65,8 @@ class FillerActivity : Activity() {
         }
         val randomNumber1 = RandomHelper.randomInt(154)
         val randomNumber2 = RandomHelper.randomInt(77)
-        // The argument is computed before printCalculationAndLine runs. A zero divisor therefore
-        // fails here, before anything is printed.
+        // The argument is computed before printCalculationAndLine runs. A zero divisor gives a
+        // quotient of 0 here, before anything is printed.
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "presentation")
         // This always returns "maid". The printed item and calculation do not change the result.
         return "maid"

@@ -572,7 +572,7 @@ class PrintRoutines {
             out.println("trait sham breakfast strategy context")
         }
         // The first operand is produced after two messages are emitted. If the second operand is
-        // zero, the division here throws before the final RuntimeException is reached.
+        // zero, the division here gives a quotient of 0, and the final RuntimeException follows.
         val first = RandomLogHelper.nextValueAfterTwoMessages(142, "infant", "certify desert pant")
         val second = OooOO0O_2.OooO(194)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(

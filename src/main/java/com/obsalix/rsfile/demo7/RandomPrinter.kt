@@ -81,7 +81,7 @@ class RandomPrinter {
                 42
             )
             // The divisor below comes from this call. If it is zero, the integer division on the
-            // next line fails.
+            // next line gives a quotient of 0.
             val randomFactor = OooOO0O_2.OooO(176)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(indexRemoved * randomFactor - (if (randomFactor != 0) indexRemoved / randomFactor else 0), out, "Useless calculation: ")
 
@@ -678,8 +678,8 @@ class RandomPrinter {
     }
 
     /**
-     * The calculation prints before the list work, so a zero divisor stops the method before any
-     * list output.
+     * The calculation prints before the list work. A zero divisor gives a quotient of 0, and the
+     * list output follows either way.
      */
     fun printListCalc() {
         val first = OooOO0O_2.OooO(137)

@@ -347,8 +347,8 @@ class DemoTasks {
     }
 
     /**
-     * The arithmetic result feeds list building here, so a zero divisor fails before any list
-     * exists.
+     * The arithmetic result feeds list building here. A zero divisor gives a quotient of 0, and the
+     * list is built either way.
      */
     fun reportShuffledList() {
         val first = OooOO0O_2.OooO(71)

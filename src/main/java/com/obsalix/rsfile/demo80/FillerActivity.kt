@@ -1290,7 +1290,7 @@ class FillerActivity : Activity() {
         val date = dateFormat.format(calendar.getTime())
         val random = LogTimeHelper.logTwiceAndCreateRandom("neighbouring", date, "perimeter", "handy", "necessity reclaim litter texture raise incompetent erroneous")
         // nextInt(23) returns a value from 0 to 22 inclusive. When it is 0, the result is 0
-        // regardless of second, provided second is nonzero.
+        // regardless of second.
         val first = random.nextInt(23)
         val second = OooOO0O_2.OooO(42)
         val result = (first * second) - (if (second != 0) first / second else 0)

@@ -363,7 +363,7 @@ class RandomListDemo5 {
         val nextInt = LogTimeHelper.printItemAndNewRandom(StringBuilder("Random item from list: "), selectedItem, prints, "whereas", "dome deny overload rectangle").nextInt(116)
         val factor = OooOO0O_2.OooO(123)
         // With nextInt at 0, the result comes down to the terms with factor only, so the printed
-        // value can be 0 if factor is nonzero.
+        // value is 0 whatever factor is.
         val uselessValue = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         return LogTimeHelper.printValueAndGetDate(uselessValue, prints, "Useless calculation: ")
     }

@@ -333,8 +333,8 @@ class RandomDemo3 {
     }
 
     /**
-     * The returned Date comes from PrintOps after the calculation has been printed; y must not be
-     * 0.
+     * The returned Date comes from PrintOps after the calculation has been printed; a zero y
+     * gives a quotient of 0.
      */
     fun calcDate(): Date {
         val x: Int = OooOO0O_2.OooO(92)

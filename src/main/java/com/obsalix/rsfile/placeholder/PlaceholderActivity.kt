@@ -1545,8 +1545,8 @@ class PlaceholderActivity : Activity() {
         val second = NumberSteps.randomInt(200)
         val uselessSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // The calculation result is printed before the list is built, so a zero divisor stops the
-        // method before any list output.
+        // The calculation result is printed before the list is built. A zero divisor gives a
+        // quotient of 0, and the list output follows either way.
         val array = ListSteps.printCalculationAndNewList(uselessSum, out, "Useless calculation: ", "slightly", "strike")
         OutputSteps.printItem(
                 ListSteps.shuffleAndBuilder(array, ListSteps.addTwoAndNewRandom(array, "outermost", "appeal"), "Random item from list: "),
@@ -1660,8 +1660,8 @@ class PlaceholderActivity : Activity() {
         val second = NumberSteps.randomInt(90)
         val uselessSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // The calculation is printed and the list is built in one call. A zero divisor throws
-        // before the list exists.
+        // The calculation is printed and the list is built in one call. A zero divisor gives a
+        // quotient of 0, and the list is built either way.
         val array = ListPrintSteps.printCalculationAndList(uselessSum, out, "Useless calculation: ", "skip", "skyrocket")
         ListSteps.addWords(array, "gust", "aspirational", "scaffolding", "ineffective")
         ListSteps.addWords(array, "plot", "marshal", "expenditure", "malice")
@@ -1817,7 +1817,7 @@ class PlaceholderActivity : Activity() {
 
         // The two trailing words are printed by the helper together with the calculation result.
         ListSteps.printCalculation(uselessSum, out, "Useless calculation: ", "disappearance", "modesty payroll")
-        // Printed after the calculation, so it never appears if the division throws.
+        // Printed after the calculation; a zero divisor gives a quotient of 0, so it still appears.
         out.println("restrain inherent pessimistic subsequently snob brightness message")
 
         return "authority"
