@@ -1005,8 +1005,8 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "subsidiary")
         val i1 = OooOO0O_2.OooO(102)
-        // The expression is fully evaluated before the call, so a zero divisor fails here and
-        // nothing is printed.
+        // The expression is fully evaluated before the call. A zero divisor gives a quotient of 0,
+        // and the line is printed either way.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 58) {
         }
@@ -1268,8 +1268,8 @@ class FillerActivity : Activity() {
 
     fun printListAndDeadline() {
         val out = System.out
-        // The first operand is taken after printing, so the message is printed even if the
-        // division below later throws.
+        // The first operand is taken after printing, so the message is printed before the
+        // calculation below. A zero divisor there gives a quotient of 0.
         val i = RandomLogHelper.printAndNextRandom(58, out, "squeeze summit responsibility pragmatic merchandise oppose")
         val i1 = OooOO0O_2.OooO(100)
         val list = CalcListHelper.printAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "electronics",

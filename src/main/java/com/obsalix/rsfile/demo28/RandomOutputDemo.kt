@@ -80,8 +80,8 @@ class RandomOutputDemo {
         fun calcAndLogDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(140)
             val i1 = OooOO0O_2.OooO(120)
-            // The value is computed before the call. An exception from the division stops the
-            // method before any date is logged.
+            // The value is computed before the call. A zero divisor gives a quotient of 0, and the
+            // date is logged either way.
             OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 27) {}
             val instance = Calendar.getInstance()

@@ -796,8 +796,8 @@ class StatusReporter {
 
     fun computeDateAndReport(): Date {
         val instance: Calendar = Calendar.getInstance()
-        // first is drawn after the formatted date is logged. If second is 0, the calculation
-        // throws.
+        // first is drawn after the formatted date is logged. If second is 0, the division gives a
+        // quotient of 0.
         val first = RandomLogHelper.logConcatAndNextRandom(
             149,
             "hoist",

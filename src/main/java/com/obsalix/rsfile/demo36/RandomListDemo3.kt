@@ -376,8 +376,8 @@ class RandomListDemo3 {
         val out = System.out
         val pr = LogTimeHelper.printLogAndNextRandom(124, out, "outlaw extract", "unfold", "collapse")
         val rnd = OooOO0O_2.OooO(199)
-        // The product and quotient are computed before the call, so a zero divisor for integer
-        // types fails here, before the calendar exists.
+        // The product and quotient are computed before the call, before the calendar exists. A
+        // zero divisor gives a quotient of 0.
         val cal = LogTimeHelper.printAndGetCalendar(pr * rnd - (if (rnd != 0) pr / rnd else 0), out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val pr2 = RandomLogHelper.printDateAndTimestamp("vehicle", formatted.format(cal.time), "empirical")

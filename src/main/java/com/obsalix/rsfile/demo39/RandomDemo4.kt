@@ -530,7 +530,7 @@ class RandomDemo4 {
     fun printRandomNumberMessage() {
         val instance = Calendar.getInstance()
         // nextInt(153) returns a value from 0 to 152 inclusive. Zero is possible, which makes the
-        // product zero, though nextInt / i is still 0 whenever i is nonzero.
+        // product zero, and nextInt / i is then 0 as well, whatever i is.
         val nextInt = DemoUtils.logAndRandom(
             "organic",
             DemoHelper.shiftAndGetFormat(

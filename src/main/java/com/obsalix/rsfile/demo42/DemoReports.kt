@@ -412,8 +412,8 @@ class DemoReports {
         val randomInt2 = OooOO0O_2.OooO(62)
         val product = randomInt1 * randomInt2
         val quotient = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
-        // Integer division truncates. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44. It throws if
-        // randomInt2 is 0.
+        // Integer division truncates. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44. The quotient is 0
+        // if randomInt2 is 0.
         val uselessValue = product - quotient
         RandomLogHelper.printAndLog(uselessValue, System.out, "Useless calculation: ", "prediction",
             "boiler grateful scandal flock civilian strip optimistic restructure impartial postulate")

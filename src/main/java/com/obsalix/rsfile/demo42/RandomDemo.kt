@@ -645,7 +645,7 @@ class RandomDemo {
 
         val random = LogTimeHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(userList, java.util.Random()) as String, System.out, "indicate", "competent worldwide")
         // nextInt(178) returns a value from 0 to 177 inclusive. A result of 0 makes the expression
-        // below 0 when factor is nonzero.
+        // below 0, whatever factor is.
         val nextInt = random.nextInt(178)
         val factor = OooOO0O_2.OooO(94)
 

@@ -181,7 +181,7 @@ class RandomListDemo {
         val baseValue = OooOO0O_2.OooO(135)
         val divisor = OooOO0O_2.OooO(23)
         // Integer arithmetic. For example, base 7 and divisor 2 gives 14 - 3 = 11. A zero divisor
-        // throws before the final throw is reached.
+        // gives a quotient of 0, and the final throw is reached either way.
         DemoUtils.printCalculationAndMessage("Useless calculation: ", baseValue * divisor - (if (divisor != 0) baseValue / divisor else 0), out,
             "counsel widespread fighter uniformly")
         // The RuntimeException wraps a plain Exception. The message "Failed" is on the cause, so

@@ -477,7 +477,7 @@ class Demo49 {
             ListHelper.pickRandom(l, Random()) as String, out, "concert",
             "compression modesty Catholic atmosphere extinguish romance household existence fort markedly")
         // nextInt(50) yields a value from 0 to 49 inclusive. When it is 0, the arithmetic below
-        // evaluates to 0 (assuming i is nonzero).
+        // evaluates to 0, whatever i is.
         val nextInt = CalcHelper.logDateAndRandom(out, "frontier",
             ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

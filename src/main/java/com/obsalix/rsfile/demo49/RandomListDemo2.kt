@@ -676,8 +676,8 @@ class RandomListDemo2 {
         // 无用计算
         val x = ListHelper.logAndRandomInt(72, "gossip", "opium motivation ecosystem concession deprivation")
         val y = OooOO0O_2.OooO(46)
-        // The product is computed before the list is built. If y is an Int and zero, the exception
-        // stops the method before anything else prints.
+        // The product is computed before the list is built. If y is zero, the quotient is 0 and
+        // the rest of the method runs either way.
         val list = ListHelper.printCalculationAndListOf(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "hound", "elevate")
         ListHelper.addFour(list, "streamline", "drastically", "sniff", "anticipate")
 

@@ -69,7 +69,7 @@ class DummyRoutines {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(57)
         // The evaluation order is the product first, then the quotient, then the difference.
-        // Division by second fails if second is zero for an integer type.
+        // A zero second gives a quotient of 0.
         val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }

@@ -322,8 +322,8 @@ class ReportUtils {
      * not the time when the method started.
      */
     fun printTimeAndReturnDate(): Date {
-        // Both operands come from the same helper with different arguments. `divisor` must not be
-        // zero for integer division.
+        // Both operands come from the same helper with different arguments. A zero `divisor` gives
+        // a quotient of 0.
         val first = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(109)
         val calculation = first * divisor - (if (divisor != 0) first / divisor else 0)

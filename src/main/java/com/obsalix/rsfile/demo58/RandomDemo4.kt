@@ -73,8 +73,8 @@ class RandomDemo4 {
     fun formatDateAndFail() {
         val x = Random().nextInt(130)
         val y = Random().nextInt(168)
-        // If y is 0, the quotient is taken as 0. In that case the date logging and the final throw
-        // are never reached.
+        // If y is 0, the quotient is taken as 0. The date logging and the final throw are reached
+        // either way.
         val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         Log.d("twilight", "magnify decorative stillness forward intervene insignificant oval observe grove")

@@ -240,7 +240,7 @@ class RandomDemo5 {
             println("pulley deafen hydrocarbon buffalo sympathetic")
         }
         // The operand order matters. With first = 143 and second = 75, the quotient would be 1.
-        // Swapping the operands makes the quotient 0, and it can throw if the divisor is zero.
+        // Swapping the operands makes the quotient 0, as does a zero divisor.
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(75)
         val calculation = first * second - (if (second != 0) first / second else 0)

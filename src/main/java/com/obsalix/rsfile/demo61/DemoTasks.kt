@@ -238,8 +238,8 @@ class DemoTasks {
         for (i in 0 until 48) {
 
         }
-        // b can be zero depending on randomInt's range. In that case a / b throws, and the throw
-        // below is never reached.
+        // b can be zero depending on randomInt's range. In that case a / b gives a quotient of 0,
+        // and the throw below is still reached.
         val a = RandomHelper.randomInt(85)
         val b = RandomHelper.randomInt(33)
         LogHelper.printWithPrefix(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")

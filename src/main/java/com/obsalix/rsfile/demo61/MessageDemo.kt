@@ -524,7 +524,7 @@ class MessageDemo {
     fun randomCalculationAndFail() {
         val instance: Calendar = Calendar.getInstance()
         // nextInt(56) on java.util.Random gives a value from 0 to 55 inclusive. With 0 the printed
-        // result is 0 * i - 0 / i = 0, provided i is nonzero.
+        // result is 0 * i - 0 / i = 0, whatever i is.
         val nextInt = OutputHelper.logAndNewRandom(
             "ivory",
             MessageHelper.setFieldAndCreateFormat(

@@ -147,8 +147,8 @@ class NoiseRoutines {
         if (System.currentTimeMillis() < currentTimeMillis) { println("metallic reluctance needle reserved steady fence epidemic printer") } else if (System.currentTimeMillis() == currentTimeMillis) { println("dome polarity gorgeous gathering fury victim") } else { println("parade elevate deliberate sensitivity paradise romantic sheriff proverb") }
         val i = RandomLogHelper.logReturnInt(134, "viewpoint", "detach charm spokesman constraint widen author persecute brand sham")
         val i1 = OooOO0O_2.OooO(97)
-        // Same integer form as elsewhere: i * i1 minus the truncated i / i1, so i1 must not be
-        // zero.
+        // Same integer form as elsewhere: i * i1 minus the truncated i / i1, which is taken as 0
+        // when i1 is zero.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list starts with the two words given here, then gains four more, then four again

@@ -119,8 +119,8 @@ class ListDemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(199)
-        // The result is computed before the call, so any exception from the arithmetic stops the
-        // method before output.
+        // The result is computed before the call. A zero second gives a quotient of 0, so the
+        // line is always printed.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }

@@ -321,7 +321,7 @@ class ReportDemo2 {
             "vicious"
         ).nextInt(120)
         val mult = OooOO0O_2.OooO(155)
-        // When `amount` is zero the whole expression is zero, as long as `mult` is non-zero.
+        // When `amount` is zero the whole expression is zero, whatever `mult` is.
         val value = amount * mult - (if (mult != 0) amount / mult else 0)
         val audience = "Useless calculation: "
         val target2 = stream

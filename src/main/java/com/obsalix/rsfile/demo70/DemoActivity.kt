@@ -411,7 +411,7 @@ class DemoActivity : Activity() {
         val intA = OooOO0O_2.OooO(116)
         val intB = OooOO0O_2.OooO(136)
         LogTimeHelper.printAndLog(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ", "junction", "yield intake reptile")
-        // The same label is always returned. The method throws before returning only if intB is 0.
+        // The same label is always returned. A zero intB gives a quotient of 0.
         return "equation"
     }
 

@@ -253,8 +253,8 @@ class TimeLogDemo {
         val list = RandomLogHelper.listOfThree("agenda", "hostile", "personnel")
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
-        // nextInt(46) gives a value from 0 to 45 inclusive. A zero gives a zero result only if the
-        // divisor is nonzero.
+        // nextInt(46) gives a value from 0 to 45 inclusive. A zero gives a zero result, whatever
+        // the divisor is.
         val nextInt = RandomLogHelper.printItemLogAndRandom(
             StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, "presentation",

@@ -201,8 +201,8 @@ class SampleSuite {
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "ingenuity")
         val b = OooOO0O_2.OooO(50)
-        // The result is computed before printing, so an exception from the division stops the
-        // method before any output.
+        // The result is computed before printing. A zero b gives a quotient of 0, so the output
+        // below runs either way.
         val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTime = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")

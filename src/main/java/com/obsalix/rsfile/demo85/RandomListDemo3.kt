@@ -182,8 +182,8 @@ class RandomListDemo3 {
     fun printDateShuffle() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(79)
-        // Computed before the list and calendar work below. A divide-by-zero here stops the method
-        // before any of it runs.
+        // Computed before the list and calendar work below. A zero divisor here gives a quotient
+        // of 0, and all of it runs either way.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
 

@@ -53,8 +53,8 @@ class TimeListDemo {
         // 无用的计算
         val x: Int = a * c - (if (c != 0) a / c else 0)
         val out: PrintStream = System.out
-        // x is computed before this call, so a divide-by-zero stops the method before the calendar
-        // is built.
+        // x is computed before this call, before the calendar is built. A zero divisor gives a
+        // quotient of 0.
         val calendar: Calendar = RandomLogHelper.printCalculationAndCalendar(
             x, out, "Useless calculation: ", "incense",
             "barometer lubricate heater miniature correlate species ecological nose nest"

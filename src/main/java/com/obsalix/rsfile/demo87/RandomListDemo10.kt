@@ -753,8 +753,8 @@ class RandomListDemo10 {
         @JvmStatic
         fun printUselessCalculation(arguments: Array<String?>) {
             val streamOut: PrintStream = System.out
-            // The first factor is printed by the helper before it is returned, so output appears
-            // even if the calculation below throws.
+            // The first factor is printed by the helper before it is returned, so its output comes
+            // before the calculation below. A zero secondNumber gives a quotient of 0.
             val firstNumber: Int = RandomLogHelper.printAndNextRandom(174, streamOut, "scarlet regime")
             val secondNumber: Int = OooOO0O_2.OooO(60)
             val suffix: String? = "range jewellery integrity harsh largely"

@@ -152,7 +152,7 @@ class Ysnedi8 {
             out
         )
         // nextInt(119) returns a value from 0 to 118 inclusive, so randomNumber can be zero. A
-        // zero still leaves randomNumber / second defined, as long as second is nonzero.
+        // zero makes randomNumber / second 0, whatever second is.
         val randomNumber = ConsoleHelper.printStringsAndCreateRandom(
             "detect",
             LogTimeHelper.setFieldAndCreateFormat(

@@ -217,7 +217,7 @@ class DummyReportPrinter {
 
     fun printCalcAndList() {
         val now = Calendar.getInstance()
-        // A zero value from the second operand call would throw on the division on the next lines;
+        // A zero value from the second operand call gives a quotient of 0 on the next lines;
         // the first operand comes from the random helper, so it differs from call to call.
         val firstOperand = RandomLogHelper.logConcatAndNextRandom(60, "Islam", RandomLogHelper.createDateFormat(
             now,

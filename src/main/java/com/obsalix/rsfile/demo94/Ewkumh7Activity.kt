@@ -480,8 +480,8 @@ class Ewkumh7Activity : Activity() {
         )
             .nextInt(171)
         val second = OooOO0O_2.OooO(29)
-        // randomValue may be 0, which makes the result 0, and no error occurs while second is
-        // non-zero.
+        // randomValue may be 0, which makes the result 0. A zero second gives a quotient of 0, so
+        // no error occurs.
         val time = LogTimeHelper.printCalculationAndGetTime(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         // As elsewhere, the later clock read is normally equal or greater, unless the wall clock
         // was set back.

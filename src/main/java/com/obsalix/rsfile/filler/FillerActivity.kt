@@ -3584,7 +3584,7 @@ class FillerActivity : Activity() {
         val randomIndex = random.nextInt(63)
         val divisor = OooOO0O_2.OooO(57)
         // With randomIndex between 0 and 62, the multiplied term stays small. When randomIndex is
-        // 0 the whole expression is 0 regardless of divisor's value, provided divisor is non-zero.
+        // 0 the whole expression is 0 regardless of divisor's value.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out, "question habitual payroll wither")
         LogHelper.logDate("astronomy",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -6001,7 +6001,7 @@ class FillerActivity : Activity() {
         val randomInt = RandomLogHelper.printAndNextRandom(66, out, "emphasize")
         val divisor = OooOO0O_2.OooO(57)
         // The printed calculation is passed in before the calendar is obtained. A zero divisor
-        // gives a quotient of 0, and the date is then never logged.
+        // gives a quotient of 0, and the date is logged either way.
         val calendar = LogTimeHelper.printAndGetCalendar(
             randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out,
             "Useless calculation: "

@@ -520,8 +520,8 @@ class NoisePrinter {
             System.out,
             "Useless calculation: "
         )
-        // This string is returned only after the calculation has printed. If the calculation
-        // throws, nothing is returned.
+        // This string is returned after the calculation has printed. A zero rand1 gives a quotient
+        // of 0, so it is always returned.
         return "unprecedented"
     }
 

@@ -114,8 +114,8 @@ val list = FillerSteps.newListOfTwo("ruthless", "halve")
 OooOO0O_2.OooOoO0(list, Random())
 val out = System.out
 val calendar = FillerUtils.printItemAndGetCalendar(StringBuilder("Random item from list: "), FillerUtils.pickRandom(list, Random()) as String, out)
-// nextInt(101) yields 0..100 inclusive. With 0, rand / factor is 0 as long as factor is non-zero,
-// so the printed result is 0.
+// nextInt(101) yields 0..100 inclusive. With 0, rand / factor is 0 whatever factor is, so the
+// printed result is 0.
 val rand = FillerSteps.logPrintAndNewRandom("senseless", FillerUtils.setFieldAndNewFormat(calendar, 5, FillerUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prose", "standardize", "refreshing cylinder ideally strip tragedy turtle disorder invoice").nextInt(101)
 val factor = OooOO0O_2.OooO(26)
 // If factor were 0, the integer division would give a quotient of 0.

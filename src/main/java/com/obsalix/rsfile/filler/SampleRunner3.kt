@@ -72,8 +72,8 @@ class SampleRunner3 {
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis()<currentTimeMillis) println("workshop") else if(System.currentTimeMillis()==currentTimeMillis) println("hook") else println("negotiate paragraph automate atom solo religion trick grease administration wharf pledge undermine manipulate instantaneous")
         val stream = System.out
-        // The printed line comes before first is drawn, so it appears even if the later division
-        // throws.
+        // The printed line comes before first is drawn, so it appears before the later division,
+        // which gives a quotient of 0 when second is 0.
         val first = CalcHelper.printAndRandomInt(34, stream, "thigh deem endure uphold proper knight initial cast weaver fro")
         val second = RandomHelper.randomInt(132)
         // The returned Date comes from the helper, not from the random product.

@@ -123,7 +123,7 @@ class RandomListDemo12 {
         val out = System.out
         val a = RandomLogHelper.printRandomInt(190, out, "rival courtesy seaside overwhelming view cluster infect harp")
         val b = OooOO0O_2.OooO(67)
-        // As elsewhere, the division truncates and fails if b is 0.
+        // As elsewhere, the division truncates and gives a quotient of 0 if b is 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The empty loop only runs its counter. It has no side effects.
         for (i in 0 until 96) {
