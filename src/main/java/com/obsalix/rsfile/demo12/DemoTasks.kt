@@ -308,7 +308,7 @@ class DemoTasks {
             "bribe notion hike flight quantify migration questionable sheer fulfill"
         )
         // nextInt(129) returns a value from 0 to 128 inclusive. A draw of 0 makes the product and
-        // the quotient both 0, provided factor is non-zero.
+        // the quotient both 0, whatever factor is.
         val num = r.nextInt(129)
         val factor = OooOO0O_2.OooO(94)
         val bogus = num * factor - (if (factor != 0) num / factor else 0)

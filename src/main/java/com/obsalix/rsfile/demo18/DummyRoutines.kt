@@ -294,8 +294,8 @@ class DummyRoutines {
     fun printExtendedList() {
         Log.d("ideology", "triangular poke casualty diversity affiliation shortcut automatic")
         val out = System.out
-        // The returned int is used as the dividend below. Any value works as long as the divisor
-        // from the next line is nonzero.
+        // The returned int is used as the dividend below. Any value works, and a zero divisor
+        // from the next line gives a quotient of 0.
         val first = NoiseHelper.printAndRandomInt(113, out, "inferior hesitate applause tropical")
         val second = OooOO0O_2.OooO(73)
         val list = NoiseHelper.printCalculationAndListOf(

@@ -1759,8 +1759,8 @@ class FillerRoutines {
         val base = ListHelper.appendAndNextInt(ListHelper.shuffleAndStartMessage(list, ListHelper.addTwoAndCreateRandom(list, "edit", "pitch"),
             "Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out, 168)
         val factor = OooOO0O_2.OooO(37)
-        // Same formula as elsewhere: base * factor minus the truncated quotient; factor must not
-        // be zero.
+        // Same formula as elsewhere: base * factor minus the truncated quotient; a zero factor
+        // gives a quotient of 0.
         OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {
         }

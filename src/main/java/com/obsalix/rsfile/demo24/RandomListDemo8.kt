@@ -398,8 +398,8 @@ class RandomListDemo8 {
     fun printShuffledDateList() {
         Log.d("blouse", "backup justifiable miracle distract interior global regularity")
         val out = System.out
-        // The value comes from the helper and feeds the product-minus-quotient below, so i1 must
-        // not be zero.
+        // The value comes from the helper and feeds the product-minus-quotient below; a zero i1
+        // gives a quotient of 0.
         val i = RandomLogHelper.printAndNextRandom(22, out, "preference markedly")
         val i1 = OooOO0O_2.OooO(16)
         val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")

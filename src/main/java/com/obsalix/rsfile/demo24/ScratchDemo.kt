@@ -200,8 +200,8 @@ open class ScratchDemo {
             }
 
             val out = System.out
-            // first is printed before second is drawn, so the label appears even if the later
-            // division throws.
+            // first is printed before second is drawn, so the label appears before the
+            // calculation line.
             val first = ListHelper.printAndRandomInt(121, out, "distinct consul scope")
             val second = OooOO0O_2.OooO(67)
             ListHelper.printLabelledValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,

@@ -676,7 +676,8 @@ class FillerActivity : Activity() {
             "worship perpendicular weave modernize underline retirement shipwreck composite consultation"
         )
         val instance = Calendar.getInstance()
-        // The returned Int feeds the arithmetic below. Overflow wraps and a zero divisor throws.
+        // The returned Int feeds the arithmetic below. Overflow wraps and a zero divisor gives a
+        // quotient of 0.
         val i = RandomLogHelper.logConcatAndNextRandom(
             113, "originate",
             RandomLogHelper.createDateFormat(

@@ -320,7 +320,7 @@ class RandomListDemo11 {
 
     /**
      * Prints one picked item, derives a number from it, and prints a formatted date. Every path
-     * returns normally unless a helper or the division throws.
+     * returns normally unless a helper throws.
      */
     fun pickItemAndCompare() {
 

@@ -327,8 +327,7 @@ class FillerOutput {
         )
 
 
-        // nextInt(52) yields 0 to 51. With 0, the seed is 0 whatever factor is, provided factor is
-        // nonzero.
+        // nextInt(52) yields 0 to 51. With 0, the seed is 0 whatever factor is.
         val nextInt = generator.nextInt(52)
         val factor = OooOO0O_2.OooO(154)
         // If factor were 0, the division would give a quotient of 0 for integer operands.

@@ -410,8 +410,7 @@ class OutputDemo {
             System.out.println("shady infinite deviate array boast availability")
         }
 
-        // x comes from the helper after it logs, so logging happens even if the division below
-        // fails.
+        // x comes from the helper after it logs, so logging happens before the division below.
         val x = RandomLogHelper.logAndNextRandom(139, "psychology", "dwell index incidentally identify continental qualitative report shell emerge mend")
         val a = RandomHelper.randomInt(61)
         // a from randomInt(61) is the divisor. A zero here gives a quotient of 0 on the next line.

@@ -38,8 +38,8 @@ class OutputDemo3 {
             56
         )
         var divisor = OooOO0O_2.OooO(176)
-        // Reads value before divisor is used. A zero divisor fails on value / divisor only if the
-        // type is an integer.
+        // Reads value before divisor is used. A zero divisor gives a quotient of 0 for
+        // value / divisor.
         var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             calcResult,

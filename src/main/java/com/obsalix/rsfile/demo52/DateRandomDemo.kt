@@ -41,9 +41,9 @@ class DateRandomDemo {
             val first = RandomLogHelper.printAndRandom(199, out, "prose criteria unstable adopt trench margin limp disarm", "untie",
                 "deprive scandal")
             val second = OooOO0O_2.OooO(110)
-            // The product is evaluated before the quotient is subtracted, and second must not be
-            // zero or the division gives a quotient of 0. With integral values, first 7 and second
-            // 2 give 14 - 3 = 11, because the quotient truncates.
+            // The product is evaluated before the quotient is subtracted, and a zero second gives
+            // a quotient of 0. With integral values, first 7 and second 2 give 14 - 3 = 11,
+            // because the quotient truncates.
             val list = LogTimeHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "capability", "denounce")
             LogTimeHelper.addFourItems(list, "plastic", "preserve", "handicap", "strive")
             // Kotlin evaluates arguments left to right, so shuffleWithTag has already run on list

@@ -311,8 +311,8 @@ class DemoTasks {
         val num1 = RandomLogHelper.printItemThenRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "filter", "what"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 23)
         val num2 = OooOO0O_2.OooO(48)
-        // num1 is only available after the list item has been printed, so that output comes first
-        // even if this line throws.
+        // num1 is only available after the list item has been printed, so that output comes first;
+        // a zero num2 on this line gives a quotient of 0.
         val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val message = "Useless calculation: "
         val currentDate = LogTimeHelper.printCalculationThenCalendar(num3, out, message)

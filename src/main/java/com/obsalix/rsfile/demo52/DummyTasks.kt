@@ -174,8 +174,8 @@ class DummyTasks {
         val startVal = app.util.RandomLogHelper.logConcatAndNextRandom(37, "acquaint", formattedDate, "phenomenon")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(159)
         val puzzleVal = divisor * startVal - (if (divisor != 0) startVal / divisor else 0)
-        // The collection is created only after puzzleVal has been computed, so any failure in the
-        // arithmetic stops the method before any list exists.
+        // The collection is created only after puzzleVal has been computed; a zero divisor gives
+        // a quotient of 0, so the list is built either way.
         val itemCollection = app.util.RandomLogHelper.printAndBuildPair(puzzleVal, System.out, "Useless calculation: ", "historian", "biography")
         app.util.RandomLogHelper.addFour(itemCollection, "terrorist", "conservation", "initial", "inadequate")
         // addAndCreateRandom is evaluated first, as an argument, so "periodical" is already in

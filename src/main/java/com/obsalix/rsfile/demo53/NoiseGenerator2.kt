@@ -321,8 +321,7 @@ class NoiseGenerator2 {
             "responsible prompt intolerant opium paradise plead net specialist exotic periodic"
         ).nextInt(104)
         val factor = OooOO0O_2.OooO(75)
-        // With calculation 0 the result is 0 - 0 = 0, whatever the factor, if the factor is
-        // non-zero.
+        // With calculation 0 the result is 0 - 0 = 0, whatever the factor.
         OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), outPrinter, "Useless calculation: ")
     }
 

@@ -630,8 +630,8 @@ class RandomListDemo5 {
             out.println("generalize")
         }
 
-        // The line is printed before the number is used, so it appears even if the division below
-        // throws.
+        // The line is printed before the number is used, so it appears before the calculation
+        // below.
         val number = ListHelper.printLineAndRandomInt(26, out, "grasshopper mop windmill stabilize innovation miracle")
         val second = OooOO0O_2.OooO(10)
 

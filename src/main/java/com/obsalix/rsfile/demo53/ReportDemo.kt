@@ -334,8 +334,8 @@ class ReportDemo {
         )
 
         val instance = Calendar.getInstance()
-        // The result i feeds the arithmetic below, so the helper's return value decides both the
-        // printed number and whether the division can throw.
+        // The result i feeds the arithmetic below, so the helper's return value decides the
+        // printed number; a zero i1 gives a quotient of 0.
         val i = RandomLogHelper.logNextInt(
             101,
             "interracial",

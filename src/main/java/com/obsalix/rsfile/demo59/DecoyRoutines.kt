@@ -266,7 +266,7 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(167)
         // The arguments are evaluated before the call, so the division by `second` happens first.
-        // If `second` is an Int equal to zero, the call is never reached.
+        // If `second` is an Int equal to zero, the quotient is 0 and the call still runs.
         return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 

@@ -83,8 +83,8 @@ class MiscDemo {
             // 无用的计算
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(32)
-            // The operands are evaluated before the call, so a zero divisor fails before any
-            // output from this call.
+            // The operands are evaluated before the call, so a zero divisor gives a quotient of 0
+            // before any output from this call.
             OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 40) {
             }

@@ -273,8 +273,8 @@ class MiscDemo2 {
     fun printCalculationDate(): Date {
         val op1: Int = OooOO0O_2.OooO(86)
         val op2: Int = OooOO0O_2.OooO(100)
-        // This is worked out before the date is fetched, so a failure here (a zero op2) stops the
-        // method before any Date is returned.
+        // This is worked out before the date is fetched; a zero op2 gives a quotient of 0, and
+        // the Date is returned either way.
         val result: Int = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         return LogTimeHelper.printAndGetDate(result, System.out, "Useless calculation: ")
     }

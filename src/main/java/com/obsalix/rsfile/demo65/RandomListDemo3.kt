@@ -411,7 +411,7 @@ class RandomListDemo3 {
             ), ListHelper.randomElement(list, Random()) as String?, out
         )
         // nextInt(155) yields a value from 0 to 154. A value of 0 makes the calculation below come
-        // out to 0 when divisor is nonzero.
+        // out to 0 whatever divisor is.
         val nextInt = PrintHelper.stringsAndRandom(
             "ingenuity",
             ListHelper.formatterWithDay(

@@ -656,8 +656,8 @@ return "dramatically"
     fun printFormattedDate() {
         val raw9 = OooOO0O_2.OooO(35)
         val bound9 = OooOO0O_2.OooO(101)
-        // The calculation is computed in full before printCalcAndCalendar is called, so an
-        // overflow or a zero divisor fails before anything is printed.
+        // The calculation is computed in full before printCalcAndCalendar is called, so a zero
+        // divisor gives a quotient of 0 before anything is printed.
         val calendar8 = RandomLogHelper.printCalcAndCalendar(raw9 * bound9 - (if (bound9 != 0) raw9 / bound9 else 0), System.out, "Useless calculation: ")
         PrintHelper.Printer.printThree("hiss",
             LogTimeHelper.dateFormatFor(calendar8, 5,

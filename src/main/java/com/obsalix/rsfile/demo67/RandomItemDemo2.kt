@@ -122,8 +122,8 @@ class RandomItemDemo2 {
         else out.println("tanker glorify decimal circumstance subsequently")
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(178)
-        // The calculation is evaluated before the call, so a zero divisor fails here, before any
-        // calendar exists.
+        // The calculation is evaluated before the call, so a zero divisor gives a quotient of 0
+        // here, before any calendar exists.
         val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "split",
             "robbery balcony dealer integrate executive fro criminal"
@@ -292,7 +292,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(77)
         val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
-        // This is reached only if the calculation above did not already throw for a zero divisor.
+        // This is reached on every call; a zero divisor above gives a quotient of 0.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -624,7 +624,7 @@ class RandomItemDemo2 {
             )
             val second = OooOO0O_2.OooO(130)
             val calculation = first * second - (if (second != 0) first / second else 0)
-            // With second = 0 the calculation throws before this print runs.
+            // With second = 0 the calculation is 0, and this print still runs.
             RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "subordinate")
         }
     }

@@ -35,8 +35,8 @@ class Wwgmog6Activity : Activity() {
      * picked from a list of strings.
      */
     fun uqnpme4() {
-        // The calculation below uses a product minus a quotient, so the second operand must not be
-        // zero.
+        // The calculation below uses a product minus a quotient; a zero second operand gives a
+        // quotient of 0.
         val uselessData = OooOO0O_2.OooO(168)
         val uselessData2 = OooOO0O_2.OooO(133)
         val uselessCalculation = uselessData * uselessData2 - (if (uselessData2 != 0) uselessData / uselessData2 else 0)

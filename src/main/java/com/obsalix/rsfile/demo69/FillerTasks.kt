@@ -669,8 +669,8 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(25)
             val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
-            // The list is built after the calculation is printed, so a zero divisor from OooO
-            // throws before any list exists.
+            // The list is built after the calculation is printed; a zero divisor from OooO gives
+            // a quotient of 0, and the list is built either way.
             val list = LogTimeHelper.printTwiceAndBuildList(
                 result, out, "Useless calculation: ",
                 "elevate lofty tiresome analogy orientation emigrate hypothesis", "theme"

@@ -372,7 +372,7 @@ class DiagnosticsReporter {
         }
 
         // first comes from logAndNextRandom, so it can change from one call to the next. If second
-        // is zero, the division below fails.
+        // is zero, the division below gives a quotient of 0.
         val first = RandomLogHelper.logAndNextRandom(189, "capability", "main")
         val second = OooOO0O_2.OooO(37)
         OooO00o_2.OooOo00(

@@ -493,8 +493,7 @@ class FillerCode {
     }
 
     /**
-     * Always returns "hardy". The prints and log happen first, so a zero divisor aborts the method
-     * before it returns.
+     * Always returns "hardy" after the prints and log; a zero divisor gives a quotient of 0.
      */
     fun buildPlaceholderText(): String {
         System.out.println("extent rank microwave bead denounce detach applause innumerable squalor generate")
@@ -582,7 +581,7 @@ class FillerCode {
     }
 
     /**
-     * Always returns "visa" after the print, unless the division throws first.
+     * Always returns "visa" after the print.
      */
     fun computeAndReturnText(): String {
         val first = RandomLogHelper.logAndNextRandom(80, "enforce", "unstable assessment historic")

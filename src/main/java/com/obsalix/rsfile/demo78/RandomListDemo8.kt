@@ -268,7 +268,7 @@ class RandomListDemo8 {
             "reed strip maintenance monk cozy over footnote"
         ).nextInt(97)
         // If this divisor is 0, randomValue / divisor gives a quotient of 0 and the result line is
-        // never logged.
+        // still logged.
         val divisor = OooOO0O_2.OooO(177)
         LogHelper.printResultAndLog(
             "Useless calculation: ",

@@ -257,7 +257,7 @@ class RandomListDemo9 {
         val calendar = ListHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out)
         // nextInt(79) returns a value from 0 to 78 inclusive, so the product below ranges with
-        // that value. A value of 0 gives 0 - 0 = 0 whenever the divisor is non-zero.
+        // that value. A value of 0 gives 0 - 0 = 0 whatever the divisor is.
         val randomValue = CalcHelper.logAndCreateRandom("moist",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
                         ListHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

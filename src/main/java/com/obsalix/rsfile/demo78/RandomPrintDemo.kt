@@ -658,7 +658,7 @@ class RandomPrintDemo {
             DemoUtils.pickRandom(kecskemet, Random()) as String, out
         )
         // nextInt(67) draws from 0 to 66 inclusive, so surveying is never 67. A draw of 0 makes
-        // the calculation below 0 - 0 = 0 whenever emberMirage is nonzero.
+        // the calculation below 0 - 0 = 0 whatever emberMirage is.
         val surveying = RandomUtils.printNotesAndCreateRandom(
             out, "slightly",
             DemoUtils.setFieldAndCreateFormat(

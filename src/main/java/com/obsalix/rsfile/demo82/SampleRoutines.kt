@@ -21,8 +21,8 @@ class SampleRoutines {
         // minus first divided by second.
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(167)
-        // The arithmetic is worked out in full before printTwice is called, so nothing is printed
-        // if the division throws.
+        // The arithmetic is worked out in full before printTwice is called; a zero second gives a
+        // quotient of 0.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             first * second - (if (second != 0) first / second else 0),

@@ -485,8 +485,8 @@ class RandomListDemo6 {
         }
         for (index in 0 until 73) {
         }
-        // The helper logs before it produces num1, so the log line appears even if the division
-        // below throws.
+        // The helper logs before it produces num1, so the log line appears before the division
+        // below.
         val num1 = RandomLogHelper.logAndNextRandom(200, "explicit",
             "howl qualification filter ferrous discriminate concrete payroll ultimate validity excessively")
         val num2 = OooOO0O_2.OooO(35)

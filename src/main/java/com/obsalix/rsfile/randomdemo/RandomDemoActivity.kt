@@ -140,8 +140,8 @@ class RandomDemoActivity : Activity() {
                 ).format(calendar.time), "utensil"
             )
             val divisor = OooOO0O_2.OooO(92)
-            // The value and divisor share one expression, so a zero divisor fails here as a
-            // division error.
+            // The value and divisor share one expression; a zero divisor gives a quotient of 0
+            // here.
             RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "embarrass ingenuity necessity"
             )

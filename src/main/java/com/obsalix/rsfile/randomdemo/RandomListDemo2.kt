@@ -298,7 +298,7 @@ class RandomListDemo2 {
         val adequate = RandomLogHelper.addAndCreateRandom("board", landscape)
         OooOO0O_2.OooOoO0(landscape, adequate)
         // nextInt(160) gives a value from 0 to 159. A result of 0 makes equivalent 0 whatever
-        // codebook is, as long as codebook is non-zero.
+        // codebook is.
         val envelope = LogTimeHelper.appendPrintLogAndCreateRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(landscape, Random()) as String,

@@ -31,8 +31,8 @@ class RandomReportDemo {
         val j = OooOO0O_2.OooO(170)
         val j1 = OooOO0O_2.OooO(167)
         // The value is j times j1 minus the integer quotient j / j1. If j1 were zero the division
-        // would give a quotient of 0, so OooO must not return zero for 167. For example, j = 10 and
-        // j1 = 3 give 30 - 3 = 27.
+        // would give a quotient of 0 and the value would be 0. For example, j = 10 and j1 = 3 give
+        // 30 - 3 = 27.
         OooO00o_2.OooOo00(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
         // The inner exception is caught at once and rethrown wrapped, so callers see a
         // RuntimeException whose cause is the Exception "Failed".
