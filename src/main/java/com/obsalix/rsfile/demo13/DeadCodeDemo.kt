@@ -397,7 +397,7 @@ class DeadCodeDemo {
         val list = PrintHelper.buildTriple("chronic", "toss", "Islam")
         RandomHelper.shuffle(list, Random())
         // The returned value is used as the left operand below. With 0 it yields 0 - 0 = 0
-        // whenever the divisor is non-zero.
+        // whatever the divisor; a zero divisor gives a quotient of 0.
         val value = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, System.out, 59)
         val value2 = RandomHelper.randomInt(26)
         CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")

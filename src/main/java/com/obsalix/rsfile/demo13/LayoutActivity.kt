@@ -333,7 +333,7 @@ class LayoutActivity : Activity() {
             "luxurious addict automate addict sneeze sensation rattle",
         ).nextInt(183)
         val i = OooOO0O_2.OooO(115)
-        // This uses nextInt as the first operand. Division by i fails only if i is 0.
+        // This uses nextInt as the first operand. A zero i gives a quotient of 0.
         val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("precedent species")

@@ -613,8 +613,8 @@ class NoiseRoutines {
         }
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(152)
-        // This product and quotient are computed in whatever type OooO returns. Division by b
-        // fails or yields infinity if b is zero, depending on that type.
+        // This product and quotient are computed in whatever type OooO returns. A zero b gives a
+        // quotient of 0.
         val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }

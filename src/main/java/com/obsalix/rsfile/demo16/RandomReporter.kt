@@ -561,8 +561,8 @@ class RandomReporter {
         val divisor = RandomHelper.nextNumber(73)
         val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
-        // With base 20 and divisor 7 the value is 140 - 2 = 138. A divisor of 0 throws before
-        // anything is printed.
+        // With base 20 and divisor 7 the value is 140 - 2 = 138. A divisor of 0 gives a quotient
+        // of 0, and the value is printed either way.
         RandomLogHelper.printValueAndLog(value, out, "Useless calculation: ", "convey", "battery nominate hostess counsel")
         out.println("gear idleness derail orient insulator interfere rebellion existence")
         val currentTimeMillis = System.currentTimeMillis()

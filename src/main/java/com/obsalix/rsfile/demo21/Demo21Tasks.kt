@@ -230,8 +230,8 @@ class Demo21Tasks {
     }
 
     /**
-     * The log line is written before the calculation. If the calculation throws, the log entry is
-     * still emitted. Otherwise the method always ends in a RuntimeException.
+     * The log line is written before the calculation, where a zero divisor gives a quotient of 0.
+     * The method always ends in a RuntimeException.
      */
     fun logAndThrowAfterCalc() {
         Log.d("turbulence", "extraction polar mortgage shabby sophisticated blacksmith enormous assault")

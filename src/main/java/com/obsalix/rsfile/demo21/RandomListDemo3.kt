@@ -257,7 +257,7 @@ class RandomListDemo3 {
                 "yyyy-MM-dd"
             ).format(instance.time), "distract"
         )
-        // The division by i1 fails whenever this value is zero.
+        // The division by i1 gives a quotient of 0 whenever this value is zero.
         val i1 = RandomHelper.nextRandomInt(200)
         LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.`out`, "Useless calculation: ")
         for (i2 in 0 until 56) {

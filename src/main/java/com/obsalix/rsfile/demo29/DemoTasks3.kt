@@ -54,8 +54,8 @@ class DemoTasks3 {
             "transition stagger trifle cleanliness aptly feel"
         )
         val divisor = OooOO0O_2.OooO(182)
-        // The product and the quotient come from the same two values, so a divisor of zero fails
-        // here before anything is printed.
+        // The product and the quotient come from the same two values; a divisor of zero gives a
+        // quotient of 0, and the result is still printed.
         val uselessCalculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val items = RandomLogHelper.printAndBuildPair(uselessCalculation, output, "Useless calculation: ", "extent", "stiffness")
         val randomIndex = RandomLogHelper.addThreeAndCreateRandom(items, "typical", "hail", "specialist")

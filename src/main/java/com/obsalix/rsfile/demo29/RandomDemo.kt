@@ -143,8 +143,8 @@ class RandomDemo {
         fun printCalculationAndItem(ss: Array<String>) {
             val a = ListDateHelper.logThenRandomInt(124, "siren", "distract graze")
             val b = OooOO0O_2.OooO(171)
-            // The product and quotient are computed here, before the call, so a zero divisor fails
-            // at this line.
+            // The product and quotient are computed here, before the call; a zero divisor gives a
+            // quotient of 0.
             OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in (0..97)) {
                 // 模拟循环操作

@@ -231,7 +231,7 @@ class DemoTasks2 {
             "plastic accumulate spatial evolution flaw diminish dorm subscript"
         )
         // first comes from logAndNextRandom and second from OooO. The same truncating arithmetic
-        // below applies, including the throw if second is 0.
+        // below applies, with a quotient of 0 if second is 0.
         val first = RandomLogHelper.logAndNextRandom(24, "registration", "intelligent displacement")
         val second = OooOO0O_2.OooO(52)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")

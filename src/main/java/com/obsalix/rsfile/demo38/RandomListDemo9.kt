@@ -174,8 +174,8 @@ class RandomListDemo9 {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         println("inquire parade outperform")
         val first = Random().nextInt(182)
-        // second can be 0, and then the division below gives a quotient of 0. That exception stops
-        // the method before the clock comparison runs.
+        // second can be 0, and then the division below gives a quotient of 0. The clock comparison
+        // runs either way.
         val second = Random().nextInt(192)
         val sum = first * second
         val result = sum - (if (second != 0) first / second else 0)
@@ -250,7 +250,7 @@ class RandomListDemo9 {
         println("salute pragmatic essential proximately windy")
         val first = Random().nextInt(125)
         // second is in 0..20, so about one call in 21 gives a quotient of 0 at the division below.
-        // In that case nothing after it is printed or logged.
+        // The lines after it are printed and logged either way.
         val second = Random().nextInt(21)
         val sum = first * second
         // For example, first = 100 and second = 20 gives 2000 - 5 = 1995.

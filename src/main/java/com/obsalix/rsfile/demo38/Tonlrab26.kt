@@ -703,8 +703,8 @@ class Tonlrab26 {
         Log.d("nest", "optimism concrete")
         for (i in 0 until 23) {
         }
-        // The formula value is printed twice by printTwice; a zero divisor stops the method before
-        // either print.
+        // The formula value is printed twice by printTwice; a zero divisor gives a quotient of 0,
+        // and both prints still run.
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(167)
         RandomLogHelper.printTwice(

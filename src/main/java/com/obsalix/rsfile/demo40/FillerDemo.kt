@@ -90,8 +90,8 @@ class FillerDemo {
                 println("notwithstanding shot propulsion scrap judicial historic")
             }
         }
-        // Both operands come from OooO. The expression below assumes i1 is non-zero, otherwise i /
-        // i1 gives a quotient of 0.
+        // Both operands come from OooO. If i1 is zero, i / i1 in the expression below gives a
+        // quotient of 0.
         val i = OooOO0O_2.OooO(42)
         val i1 = OooOO0O_2.OooO(66)
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one passed to the

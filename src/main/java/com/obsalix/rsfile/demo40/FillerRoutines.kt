@@ -130,8 +130,8 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val i1=OooOO0O_2.OooO(149)
  val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
- // printAndGetCalendar receives the computed i2, so a zero OooO(149) stops the method before any
- // calendar work.
+ // printAndGetCalendar receives the computed i2; a zero OooO(149) gives a quotient of 0, and the
+ // calendar work still runs.
  val calendar = LogTimeHelper.printAndGetCalendar(i2,out,"Useless calculation: ")
  val date=RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(11,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
  val list = RandomLogHelper.logAndBuildPair("gangster",date, "tuna", "affection", "descendant")

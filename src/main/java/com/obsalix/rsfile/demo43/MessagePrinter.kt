@@ -17,8 +17,8 @@ import java.util.Random
 class MessagePrinter {
     fun checkTimeAndShowRandomItem() {
 
-        // The two values are combined below with "*", "-" and "/", so the second one must not be
-        // zero if "/" is integer division.
+        // The two values are combined below with "*", "-" and "/"; a zero second one gives a
+        // quotient of 0.
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(93)
         val useless = a * b - (if (b != 0) a / b else 0)

@@ -306,7 +306,8 @@ class DiagnosticPrinter {
     fun printCalcDateAndPick() {
         val a = Random().nextInt(87)
         val b = Random().nextInt(60)
-        // b can be 0, since nextInt(60) returns 0 to 59, and then nothing after this line runs.
+        // b can be 0, since nextInt(60) returns 0 to 59, and then the division gives a quotient
+        // of 0.
         val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $result")

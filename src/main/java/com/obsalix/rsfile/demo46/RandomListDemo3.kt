@@ -58,8 +58,8 @@ class RandomListDemo3 {
                 "mend uniformly documentary resultant oyster frustrate stereo inherit herald"
             )
             val b = OooOO0O_2.OooO(36)
-            // a / b is evaluated before the subtraction, so any failure of that division stops the
-            // method before the value is printed.
+            // a / b is evaluated before the subtraction; a zero b gives a quotient of 0, and the
+            // value is printed either way.
             val useless = a * b - (if (b != 0) a / b else 0) // Useless calculation
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             // The block is empty, so this loop prints nothing and changes no state.

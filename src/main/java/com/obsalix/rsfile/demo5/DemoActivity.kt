@@ -1042,8 +1042,8 @@ class DemoActivity : Activity() {
             "sweeten transmission persecute mend deliberate motorway similarity"
         ).nextInt(41)
         val second = OooOO0O_2.OooO(163)
-        // With nextInt at 0 the product and the quotient are both 0, so 0 is printed, provided
-        // second is nonzero.
+        // With nextInt at 0 the product and the quotient are both 0, so 0 is printed, whatever
+        // second is.
         OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
 
         // This method always ends by throwing, after everything above has printed. Callers must

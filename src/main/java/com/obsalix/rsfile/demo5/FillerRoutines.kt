@@ -420,8 +420,8 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(166)
         val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // The calculation is done before this call, so a zero divisor throws before the calendar
-        // exists.
+        // The calculation is done before this call; a zero divisor gives a quotient of 0, and the
+        // calendar is made either way.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "endless amend warrant insignificant charge nightmare terrorist orbit")
         // Date generation and print with logging
         val dateFormat = RandomLogHelper.randomDatePattern(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

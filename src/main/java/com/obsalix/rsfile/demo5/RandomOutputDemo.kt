@@ -67,8 +67,8 @@ class RandomOutputDemo {
             for (i in 0 until 12) {
             }
             // Two numbers are combined as value * divisor - value / divisor in Int arithmetic.
-            // Division truncates toward zero, so 7 and 3 give 21 - 2 = 19. The divisor must not be
-            // 0, or Int division gives a quotient of 0. The product wraps on overflow.
+            // Division truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero divisor gives a
+            // quotient of 0. The product wraps on overflow.
             val value = RandomLogHelper.printLinesAndRandomInt(35, "diversion", "wishful bridegroom baron")
             val divisor = RandomHelper.randomInt(170)
             val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)

@@ -399,7 +399,8 @@ class ClockDiagnostics {
         val tmp = RandomLogHelper.printAndPickInt(113, out, "scarlet exceed")
         val rnd = OooOO0O_2.OooO(66)
         val ho = tmp * rnd - (if (rnd != 0) tmp / rnd else 0)
-        // ho combines a helper-picked int with OooOO0O_2.OooO(66). A zero divisor throws here.
+        // ho combines a helper-picked int with OooOO0O_2.OooO(66). A zero divisor gives a quotient
+        // of 0.
         val items = RandomLogHelper.printCalculationAndListOfTwo(ho, out, "Useless calculation: ", "gracious", "consult")
         RandomLogHelper.addFour(items, "admiration", "pacific", "projector", "cripple")
         // addFourAndCreateRandom adds four more items, so the list holds 2 + 4 + 4 elements before

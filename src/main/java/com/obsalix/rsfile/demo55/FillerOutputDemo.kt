@@ -93,8 +93,8 @@ class FillerOutputDemo {
 
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(67)
-            // The result is computed before the call, so a zero divisor fails here before any
-            // notes are printed.
+            // The result is computed before the call; a zero divisor gives a quotient of 0, and the
+            // notes are printed either way.
             LogTimeHelper.printResultWithNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "principally clip baron paragraph claim", "lag proceeding proficiency verse dominate")
         }

@@ -437,7 +437,7 @@ class RandomListDemo6 {
         val i = RandomLogHelper.printTextAndNextInt(90, out, "distribution extraordinarily category impair crisis")
         val i1 = RandomHelper.nextInt(172)
         // The list used below comes from this helper, so the value must be computed first. If i1
-        // is 0, nothing after this line runs.
+        // is 0, the quotient is 0 and the lines below run either way.
         val list = RandomLogHelper.printValueAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "persuasion",
             "unbiased")
         // addFour runs on list before shuffleAndBuilder and the pick below, so any change it makes

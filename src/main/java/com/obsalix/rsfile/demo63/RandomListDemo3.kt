@@ -378,7 +378,7 @@ class RandomListDemo3 {
         out.println("insurer count desert mitten homogeneous experimentally metallic photography")
         val instance = Calendar.getInstance()
         // nextInt(88) gives a value in 0..87 inclusive. When it is 0 the whole expression below is
-        // 0 - 0 = 0, which holds whenever i is non-zero.
+        // 0 - 0 = 0, whatever i is.
         val nextInt = LogTimeHelper.logDateAndRandom("rap", RandomLogHelper.setFieldAndFormat(instance, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "interior", "format", "consensus cradle forthcoming dimension invasion throne evil unfold").nextInt(88)
         val i = OooOO0O_2.OooO(80)
         OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")

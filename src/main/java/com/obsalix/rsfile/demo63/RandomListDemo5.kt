@@ -263,8 +263,8 @@ class RandomListDemo5 {
         // The calendar starts at the current time in the default time zone and locale, then the
         // nested calls below change it.
         val instance = Calendar.getInstance()
-        // The int result is used in the division below, so the divisor used there must not be
-        // zero.
+        // The int result is used in the division below, where a zero divisor gives a quotient
+        // of 0.
         val value: Int = RandomLogHelper.logThreeAndNextRandom(
             98, "distinct",
             RandomLogHelper.setFieldAndCreateFormat(

@@ -73,8 +73,8 @@ class SampleRunner2 {
         val inserted5 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, "location", "second longitude hostess available nun chaos").nextInt(191)
 
         val factor = OooOO0O_2.OooO(118)
-        // If inserted5 is 0, both terms are 0 and the result is 0 whatever factor is, as long as
-        // factor is non-zero.
+        // If inserted5 is 0, both terms are 0 and the result is 0 whatever factor is; a zero
+        // factor gives a quotient of 0.
         var calculation = inserted5 * factor - (if (factor != 0) inserted5 / factor else 0)
         val inserted6 = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
 

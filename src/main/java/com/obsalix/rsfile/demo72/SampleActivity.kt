@@ -431,8 +431,7 @@ class SampleActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, "check", "extend peril nest"
         ).nextInt(177)
         val i = OooOO0O_2.OooO(112)
-        // Both the random value and the divisor must meet the rule that i is non-zero, or the
-        // division gives a quotient of 0.
+        // The divisor is i; if it is zero, the division gives a quotient of 0.
         return LogTimeHelper.printCalculationAndGetDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 

@@ -997,7 +997,8 @@ class FillerActivity : Activity() {
                 "wade",
                 "authorities"
         )
-        // The returned Int becomes i. If OooOO0O_2.OooO(50) is zero, the division below throws.
+        // The returned Int becomes i. If OooOO0O_2.OooO(50) is zero, the division below gives a
+        // quotient of 0.
         val i = RandomLogHelper.appendPrintAndNextRandom(
                 RandomLogHelper.removeRandomElement(
                         list,

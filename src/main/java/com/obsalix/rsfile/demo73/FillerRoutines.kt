@@ -2132,7 +2132,7 @@ class FillerRoutines {
 
     /**
      * Prints a random pick and a calculation, compares the clock, then logs a date. A failing cast
-     * or division stops the method before the date is logged.
+     * stops the method before the date is logged; a zero factor gives a quotient of 0.
      */
     fun runCalculationAndLogDate() {
         val list = OooO00o_2.OooOOo0("microscopic", "torment", "puzzle", "imprison", "snob")

@@ -417,7 +417,7 @@ class ConsoleNoise {
         val calendar = NoiseOps.printItemAndGetCalendar(StringBuilder("Random item from list: "),
             NoiseOps.pickRandom(list, Random()) as String, ps7)
         // nextInt(99) gives a value from 0 to 98, so number can be zero. The calculation below
-        // stays defined as long as divisor is non-zero.
+        // stays defined; a zero divisor gives a quotient of 0.
         val number = NoiseRandomOps.printDateAndCreateRandom(ps7, "elegant",
             NoiseOps.setDayAndCreateFormat(calendar, 5,
                 NoiseOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

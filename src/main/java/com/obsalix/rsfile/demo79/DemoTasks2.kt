@@ -344,8 +344,8 @@ class DemoTasks2 {
         )
         val second = RandomHelper.randomInt(71)
         LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
-        // Reached only if the calculation above did not already throw, for example on a zero
-        // divisor.
+        // Reached on every call that gets past the cast above; a zero divisor in the calculation
+        // gives a quotient of 0.
         throw RuntimeException(Exception("Failed"))
     }
 

@@ -693,8 +693,8 @@ class FillerTasks {
                         "poetry"
                 )
         val randomInt2 = RandomHelper.randomInt(182)
-        // If randomInt2 is zero, the division throws, and that happens before the wrapped throw
-        // below.
+        // If randomInt2 is zero, the division gives a quotient of 0, and the wrapped throw below
+        // still happens.
         val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
 

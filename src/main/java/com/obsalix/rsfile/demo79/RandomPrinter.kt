@@ -100,8 +100,8 @@ class RandomPrinter {
 
         val i2 = OooOO0O_2.OooO(192)
         val i3 = OooOO0O_2.OooO(36)
-        // Integer arithmetic: for i2 = 10 and i3 = 4 the result is 40 - 2 = 38; i3 must not be
-        // zero.
+        // Integer arithmetic: for i2 = 10 and i3 = 4 the result is 40 - 2 = 38; a zero i3 gives a
+        // quotient of 0.
         val finalResult = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")

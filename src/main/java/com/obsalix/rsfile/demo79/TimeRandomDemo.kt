@@ -244,7 +244,7 @@ class TimeRandomDemo {
 
     /**
      * random.nextInt(26) yields a value from 0 to 25 inclusive. A result of 0 makes the product
-     * and quotient below both 0, provided the divisor is nonzero.
+     * and quotient below both 0, whatever the divisor.
      */
     fun checkTimeAgainstRandomOffset() {
         val currentTime = Calendar.getInstance()

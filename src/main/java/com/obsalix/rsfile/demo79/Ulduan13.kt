@@ -480,8 +480,8 @@ class Ulduan13 {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(178)
-        // The returned Date is made only after the calculation is printed; second is never zero
-        // for these arguments only if the helper returns non-zero.
+        // The returned Date is made only after the calculation is printed; a zero second gives a
+        // quotient of 0.
         return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 

@@ -257,8 +257,8 @@ println("landmark thesis sorrowful terrace interface unfold stitch hit")
         }
         val factorial: Int = OooOO0O_2.OooO(12)
         val factorial2: Int = OooOO0O_2.OooO(130)
-        // Division by factorial2 gives 0 if it is zero. Nothing prints in that case, and the later
-        // throw is never reached.
+        // Division by factorial2 gives 0 if it is zero. The result still prints in that case, and
+        // the later throw is still reached.
         OooO00o_2.OooOo00(factorial * factorial2 - (if (factorial2 != 0) factorial / factorial2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }

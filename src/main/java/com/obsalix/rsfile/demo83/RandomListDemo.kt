@@ -242,8 +242,8 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(195)
         val product = first * second - (if (second != 0) first / second else 0)
         val dot = System.out
-        // `product` is computed before the list is built, so any arithmetic exception stops the
-        // method before anything is printed here.
+        // `product` is computed before the list is built; a zero second gives a quotient of 0, and
+        // the lines below print either way.
         val ttt = LogTimeHelper.printTwiceAndBuildList(product, dot, "Useless calculation: ", "dry", "radial")
         MessagePrinter.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(ttt, RandomLogHelper.addFourAndCreateRandom(ttt, "drainage", "charm", "seaside", "manufacture"), "Random item from list: "), RandomLogHelper.pickRandomElement(ttt, Random()) as String, dot)
     }

@@ -321,8 +321,8 @@ class RandomListDemo9 {
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {
         }
-        // The list is shuffled and picked from after the calculation, so a throw from x / y stops
-        // the method before any list output.
+        // The list is shuffled and picked from after the calculation; a zero y gives a quotient of
+        // 0, and the list output follows either way.
         val arrayList = RandomLogHelper.listOfFour("ideally", "potential", "maiden", "poll")
         OooOO0O_2.OooOoO0(arrayList, Random())
         val printStream = System.out

@@ -249,7 +249,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(25)
         val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // A zero second makes the division throw, and the timing lines below are skipped.
+        // A zero second gives a quotient of 0, and the timing lines below run either way.
         val create = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < create -> {

@@ -276,8 +276,8 @@ class TimeReportDemo {
         val second = RandomHelper.randomInt(183)
         val target = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // The list is created only after the calculation has been printed. A zero second stops the
-        // method before any list work.
+        // The list is created only after the calculation has been printed. A zero second gives a
+        // quotient of 0, and the list work runs either way.
         val list = RandomLogHelper.printValueAndBuildList(target, out, "Useless calculation: ", "insistent", "box")
         RandomLogHelper.printItemWithNote(
             RandomLogHelper.startItemMessage(list, RandomLogHelper.addTwoAndGetRandom(list, "confront", "remove"), "Random item from list: "),

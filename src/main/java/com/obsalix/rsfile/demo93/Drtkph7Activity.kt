@@ -92,7 +92,7 @@ class Drtkph7Activity : Activity() {
             val firstValue = OooOO0O_2.OooO(149)
             val secondValue = OooOO0O_2.OooO(43)
             // This is the same a*b - a/b formula as elsewhere. The product is evaluated before it
-            // is passed, so a zero divisor fails here, before anything is printed.
+            // is passed; a zero divisor gives a quotient of 0, and the result is still printed.
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
                 "survival satellite hypothesis colonial provoke proverb countermeasure nest instrumental")
 

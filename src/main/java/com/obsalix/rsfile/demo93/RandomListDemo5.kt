@@ -488,8 +488,8 @@ class RandomListDemo5 {
         // For example, first = 5 and second = 4 give 20 - 1 = 19. If second is 0, this gives a
         // quotient of 0.
         val second = RandomHelper.randomInt(28)
-        // The list is created only after the product is computed. A zero second stops the method
-        // here.
+        // The list is created only after the product is computed, and it is created even when
+        // second is 0.
         val list = LogTimeHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ankle", "flannel")
         LogTimeHelper.addFour(list, "rash", "practicable", "confidence", "rate")
         // addThreeAndRandom runs inside the shuffleAndPrefix call, and randomItem runs after it.

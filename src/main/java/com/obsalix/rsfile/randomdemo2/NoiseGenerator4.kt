@@ -119,8 +119,7 @@ class NoiseGenerator4 {
         val number1 = OooOO0O_2.OooO(13)
         val number2 = OooOO0O_2.OooO(89)
         // Integer arithmetic: number1 / number2 truncates toward zero. For example, 7 and 9 give 7
-        // * 9 - 0 = 63. A zero number2 would give a quotient of 0, so the helper must not return 0
-        // for the bound used here.
+        // * 9 - 0 = 63. A zero number2 gives a quotient of 0.
         val useCalculation = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // The calculation result is printed and a calendar comes back; that calendar is then

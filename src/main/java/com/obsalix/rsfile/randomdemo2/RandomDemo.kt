@@ -135,7 +135,7 @@ class RandomDemo {
             "overwhelm embody consolidate precedent oar"
         ).nextInt(167)
         val second = OooOO0O_2.OooO(93)
-        // If randomValue is 0, the result is 0. The division only fails if second is 0.
+        // If randomValue is 0, the result is 0. A zero second gives a quotient of 0.
         OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 

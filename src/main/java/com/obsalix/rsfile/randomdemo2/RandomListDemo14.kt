@@ -104,7 +104,7 @@ class RandomListDemo14 {
             val value = RandomLogHelper.printAndNextRandom(84, printStream, "valve pickle necessity malicious pause")
             val divisor = RandomHelper.computeNumber(91)
             // The same expression shape as elsewhere applies here: a zero divisor from
-            // computeNumber fails only if the values are integers.
+            // computeNumber gives a quotient of 0.
             RandomLogHelper.printTwice("Useless calculation: ", (value * divisor) - (if (divisor != 0) value / divisor else 0), printStream, "displacement refine sideways")
         }
 
