@@ -132,7 +132,7 @@ class DemoTasks {
         // date string only goes to output here.
         val first = RandomLogHelper.logConcat(45, "oxide", format.format(now.time), "alien")
         val second = OooOO0O_2.OooO(137)
-        // Division by second needs second to be nonzero.
+        // A zero second gives a quotient of 0.
         val v = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         for (i in 0 until 63) continue

@@ -162,8 +162,8 @@ class FillerRoutines {
             ListHelper.randomItem(list, Random()) as String, out, "deem",
             "tank remainder action simple").nextInt(105)
         val i = OooOO0O_2.OooO(35)
-        // If nextInt is 0, the expression is 0 * i - 0 / i = 0, unless i is 0, which gives a
-        // quotient of 0.
+        // If nextInt is 0, the expression is 0 * i - 0 / i = 0. A zero i gives a quotient of 0,
+        // so the result is then 0 as well.
         OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 55)
         {

@@ -316,7 +316,7 @@ class RandomDemo3 {
         val sdf = RandomLogHelper.setAndCreateFormat(cal, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val output = LogTimeHelper.logAndCreateRandom("baby", sdf.format(cal.time), "similarity", "immensely", "rectangle")
         // If `output` is a java.util.Random, nextInt(68) returns a value from 0 to 67 inclusive.
-        // Zero makes `x * y - x / y` equal 0 for any nonzero y.
+        // Zero makes `x * y - x / y` equal 0 for any y, as a zero y gives a quotient of 0.
         val x = output.nextInt(68)
         val y = OooOO0O_2.OooO(32)
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")

@@ -200,8 +200,8 @@ class RandomPrinter {
      * literal "challenge", whatever was picked.
      */
     fun randomCalculatePickAndCompare(): String {
-        // The first operand comes from the logging helper rather than OooOO0O_2.OooO, so the
-        // division below still depends only on second being non-zero.
+        // The first operand comes from the logging helper rather than OooOO0O_2.OooO. The division
+        // below still checks only second; a zero second gives a quotient of 0.
         val first = RandomLogHelper.logAndNextRandom(113, "battle", "faculty")
         val bound = 31
         val second = OooOO0O_2.OooO(bound)

@@ -19,7 +19,7 @@ class RandomReporter {
             val months = OooOO0O_2.OooO(91)
             val day = OooOO0O_2.OooO(65)
             // The printed value is months * day - months / day, which uses whatever arithmetic the
-            // type returned by OooOO0O_2.OooO gives. The division needs day to be nonzero.
+            // type returned by OooOO0O_2.OooO gives. A zero day gives a quotient of 0.
             RandomLogHelper.printTwice("Useless calculation: ", months * day - (if (day != 0) months / day else 0), System.out, "solo release")
         }
 
@@ -257,7 +257,7 @@ class RandomReporter {
             printer,
             29
         )
-        // random * max - random / max needs max to be nonzero.
+        // In random * max - random / max, a zero max gives a quotient of 0.
         val max = OooOO0O_2.OooO(122)
         OooO00o_2.OooOo00(random * max - (if (max != 0) random / max else 0), printer, "Useless calculation: ")
         for (i in 0 until 76) {

@@ -200,8 +200,8 @@ class ReportPrinter {
     fun buildTimestamp(): Date {
         val seed = OooOO0O_2.OooO(83)
         val multiplier = OooOO0O_2.OooO(50)
-        // If multiplier is 0 the division gives a quotient of 0, so no list is built and nothing is
-        // returned.
+        // If multiplier is 0 the division gives a quotient of 0; the list is built and the Date is
+        // returned either way.
         val baseValue = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         val temp = LogTimeHelper.printTwiceAndBuildList(
             baseValue,

@@ -93,8 +93,8 @@ class ScheduleReporter {
                 RandomLogHelper.pickRandom(list, Random()) as String, stream, 128
             )
             val randomValue2 = OooOO0O_2.OooO(58)
-            // The arithmetic runs before OooOo00 is called, so an exception here means nothing is
-            // printed by it.
+            // The arithmetic runs before OooOo00 is called. A zero randomValue2 gives a quotient of
+            // 0, so the value is printed either way.
             OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), stream, "Useless calculation: ")
             (0..69).forEach { }
             val output = System.out

@@ -22,8 +22,7 @@ class MessageDemo2 {
             val a = OooOO0O_2.OooO(41)
             val b = OooOO0O_2.OooO(115)
             // The quotient is taken before the subtraction. With integer operands it truncates: a
-            // = 6 and b = 4 give 24 - 1 = 23. A zero b would make the division fail before
-            // anything is printed.
+            // = 6 and b = 4 give 24 - 1 = 23. A zero b gives a quotient of 0.
             val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", result, System.out, "invasive submit magnitude pledge integrate hatch portable assimilate arouse"
@@ -256,8 +255,7 @@ class MessageDemo2 {
         // num comes from a random draw, so the calculation below differs on each run.
         val num = RandomLogHelper.printAndNextRandom(18, System.out, "deliberate cylinder boost subtle")
         val v1 = OooOO0O_2.OooO(167)
-        // As elsewhere, division comes before subtraction. A v1 of zero would fail with integer
-        // operands.
+        // As elsewhere, division comes before subtraction. A v1 of zero gives a quotient of 0.
         val v3 = num * v1 - (if (v1 != 0) num / v1 else 0)
         OooO00o_2.OooOo00(v3, System.out, "Useless calculation: ")
     }

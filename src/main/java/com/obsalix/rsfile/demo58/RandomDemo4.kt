@@ -316,7 +316,7 @@ class RandomDemo4 {
         System.out.println("destine")
         val x = Random().nextInt(128)
         val y = Random().nextInt(165)
-        // y = 0 gives a quotient of 0, and then no Date is returned.
+        // y = 0 gives a quotient of 0, and a Date is still returned.
         val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         var list = mutableListOf<String>("cloudy","goodness")
@@ -552,7 +552,7 @@ class RandomDemo4 {
     fun calcAndPick() {
         val x = Random().nextInt(193)
         val y = Random().nextInt(27)
-        // y is 0..26, so about one call in 27 gives a quotient of 0 and the list is never built.
+        // y is 0..26, so about one call in 27 gives a quotient of 0; the list is built either way.
         val result = (x * y) - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $result")
         val randomDate = Calendar.getInstance().apply {

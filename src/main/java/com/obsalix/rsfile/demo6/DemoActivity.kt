@@ -1447,8 +1447,7 @@ class DemoActivity : Activity() {
         }
         val abc = OooOO0O_2.OooO(86)
         val rand = OooOO0O_2.OooO(88)
-        // The calculation runs before printTwice is entered, so an arithmetic exception surfaces
-        // here and not inside the helper.
+        // The calculation runs before printTwice is entered. A zero rand gives a quotient of 0.
         RandomLogHelper.printTwice("Useless calculation: ", abc * rand - (if (rand != 0) abc / rand else 0), System.out, "fence untrustworthy weaver absolutely")
     }
 
@@ -2527,7 +2526,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time),
             "hurl", "evaporate", "untie ferrous legislation").nextInt(25)
         val factor = OooOO0O_2.OooO(148)
-        // With randomValue 0 the result is 0 for any non-zero factor.
+        // With randomValue 0 the result is 0 for any factor; a zero factor gives a quotient of 0.
         val result: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result,

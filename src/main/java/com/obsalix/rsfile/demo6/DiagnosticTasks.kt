@@ -46,7 +46,7 @@ class DiagnosticTasks {
         val rnd = LogTimeHelper.logTwiceAndCreateRandom("suicide", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29,1970,1,12,cal),28,1,cal), "yyyy-MM-dd").format(cal.time), "formula", "physically", "violent deficit boom descent").nextInt(49)
         val y = OooOO0O_2.OooO(93)
         // `rnd` comes from nextInt(49), so it lies in 0..48. With rnd = 0 the result is 0 whatever
-        // y is, as long as y is not zero.
+        // y is, since a zero y gives a quotient of 0.
         val u = rnd * y - (if (y != 0) rnd / y else 0)
         val end = LogTimeHelper.printAndTimestamp(u, System.out, "Useless calculation: ")
         // `end` is produced before these reads, so the `<` branch only runs if that timestamp lies

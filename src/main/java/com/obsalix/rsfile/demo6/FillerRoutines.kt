@@ -129,7 +129,7 @@ class FillerRoutines {
         val item = RandomLogHelper.randomItem(list, Random()) as String
         val nextRandom = LogTimeHelper.appendPrintLogAndCreateRandom(builder, item, out, "humidity", "prevalent simple")
         // nextInt(168) yields 0 to 167, never the bound itself. When it yields 0, both terms of
-        // the printed expression are 0 for any nonzero second.
+        // the printed expression are 0 for any second.
         val first = nextRandom.nextInt(168)
         val second = OooOO0O_2.OooO(162)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
@@ -257,7 +257,7 @@ class FillerRoutines {
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(out, "assemble quantity justified evil", "fulfill", "concern", "end")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "compatible", "predominant", "framework", "experimentally"), "Random item from list: ")
-        // nextInt(13) yields 0 to 12. A 0 here makes the printed result 0 for any nonzero second.
+        // nextInt(13) yields 0 to 12. A 0 here makes the printed result 0 for any second.
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(builder, RandomLogHelper.randomItem(list, Random()) as String, out, "limestone", "hinder main convince attendant").nextInt(13)
         val second = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")

@@ -101,8 +101,7 @@ class RandomItemDemo {
         val a = RandomLogHelper.printAndNextRandom(103, out, "bald")
         val b = OooOO0O_2.OooO(30)
         // The product and quotient use the values returned just above, so a and b must be read
-        // before this line. b is passed as a divisor, so a zero b would make a / b fail on integer
-        // types.
+        // before this line. b is passed as a divisor; a zero b gives a quotient of 0.
         val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "forge", "petty")
         // The nested calls run innermost first. The three words are added, then one element is
         // removed, then the pick reads the list. The picked item can never be the one just

@@ -312,8 +312,7 @@ class RandomListDemo4 {
             System.out.println("retirement distinctive glossary forsake endow utilization snail authorities tape".trimIndent())
         }
         val calendar = Calendar.getInstance()
-        // nextInt(10) yields 0..9. With 0, the result below is 0 whatever second is, unless second
-        // is 0.
+        // nextInt(10) yields 0..9. With 0, the result below is 0 whatever second is.
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("multiplication", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "context", "hurrah", "oyster sneeze").nextInt(10)
         val second = OooOO0O_2.OooO(178)
         // Same integer rule as elsewhere. For example, 9 and 4 give 36 - 2 = 34.

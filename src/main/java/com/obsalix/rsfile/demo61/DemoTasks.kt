@@ -260,7 +260,7 @@ class DemoTasks {
             "salute")
 
         val b = RandomHelper.randomInt(44)
-        // Wraps on overflow. It gives a quotient of 0 only when b is 0.
+        // Wraps on overflow. A zero b gives a quotient of 0.
         val c = a * b - (if (b != 0) a / b else 0)
         LogHelper.printWithPrefix(c, System.out, "Useless calculation: ")
     }

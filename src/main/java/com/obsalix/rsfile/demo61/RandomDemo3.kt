@@ -35,8 +35,8 @@ class RandomDemo3 {
             val uselessTime = uselessFormat.format(uselessCalendar.time)
             val uselessOriginal = RandomLogHelper.logConcatAndNextRandom(34, "vaccinate", uselessTime, "prairie")
             val uselessMultiplier = OooOO0O_2.OooO(149)
-            // The message is printed only after the result is computed, so a failure in the
-            // arithmetic means nothing from this call is printed.
+            // The message is printed only after the result is computed. A zero uselessMultiplier
+            // gives a quotient of 0.
             RandomLogHelper.printCalculationThenMessage("Useless calculation: ", uselessOriginal * uselessMultiplier - (if (uselessMultiplier != 0) uselessOriginal / uselessMultiplier else 0), out, "symposium")
         }
 

@@ -383,8 +383,8 @@ class RandomDemoTasks {
         // result feeds the calculation below.
         val stepValue = RandomLogHelper.intAfterPick(StringBuilder("Random item from list: "), RandomLogHelper.pickItem(baseList, Random()) as String, System.out, 177)
         val auxRandomValue = OooOO0O_2.OooO(149)
-        // The calculation is evaluated before dateAfterCalculation is called, so an arithmetic
-        // failure prevents any Date from being returned.
+        // The calculation is evaluated before dateAfterCalculation is called. A zero
+        // auxRandomValue gives a quotient of 0, and a Date is returned either way.
         return LogTimeHelper.dateAfterCalculation(stepValue * auxRandomValue - (if (auxRandomValue != 0) stepValue / auxRandomValue else 0), System.out, "Useless calculation: ")
     }
 

@@ -124,8 +124,8 @@ class RandomListDemo3 {
             // call left it.
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 145)
             val i1 = OooOO0O_2.OooO(194)
-            // Both i and i1 come from calls whose ranges are not fixed here. The expression fails
-            // only when i1 is zero.
+            // Both i and i1 come from calls whose ranges are not fixed here. A zero i1 gives a
+            // quotient of 0.
             val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("cover achieve assessment extravagant diligence qualify discriminate spacious shuttle randomly refinery convict universally")

@@ -289,7 +289,7 @@ class RandomListDemo6 {
     fun printCalculationAndTimeStatus(){
         val responseData = Calendar.getInstance()
         // nextInt(166) yields a value from 0 to 165 inclusive. A result of 0 makes the whole
-        // expression 0, unless the second operand is 0, which gives a quotient of 0.
+        // expression 0, even when the second operand is 0, which gives a quotient of 0.
         val checkData = LogTimeHelper.createRandomFromList("fearless", RandomLogHelper.createDateFormat(responseData, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, responseData), 28, 1, responseData), "yyyy-MM-dd").format(responseData.time),"split","tough","patrol uranium compel").nextInt(166)
         val second = OooOO0O_2.OooO(52)
         OooO00o_2.OooOo00(checkData * second - (if (second != 0) checkData / second else 0),System.out,"Useless calculation: ")

@@ -254,8 +254,7 @@ class ReportGenerator {
 				"stride",
 				"velocity misinterpret excuse foam tackle"
 		)
-		// nextInt(72) returns a value from 0 to 71. When it is 0, result is 0 for any nonzero
-		// factor.
+		// nextInt(72) returns a value from 0 to 71. When it is 0, result is 0 for any factor.
 		val v = randomNumber.nextInt(72)
 
 		val factor = OooOO0O_2.OooO(161)

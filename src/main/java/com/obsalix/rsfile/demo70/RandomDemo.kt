@@ -586,7 +586,7 @@ class RandomDemo {
             RandomLogHelper.pickFromList(list, Random()) as String, out, "fantastic",
             "inheritance shipwreck affection start uphold overturn massive tradesman strain distort").nextInt(122)
         val divisor = OooOO0O_2.OooO(97)
-        // With nextInt at 0, the result is 0 whatever the divisor is, unless the divisor is zero.
+        // With nextInt at 0, the result is 0 whatever the divisor is.
         return LogTimeHelper.printAndCreateDate(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 

@@ -305,8 +305,8 @@ class RandomListDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "goodness",
             "accommodate fair purchase positive fighter rapture merge commence accurate").nextInt(80)
         val second = OooOO0O_2.OooO(96)
-        // `random` can be 0, and then the whole expression is 0 unless `second` is also 0, in
-        // which case it gives a quotient of 0.
+        // `random` can be 0, and then the whole expression is 0, even if `second` is also 0, which
+        // gives a quotient of 0.
         OooO00o_2.OooOo00(random * second - (if (second != 0) random / second else 0), out, "Useless calculation: ")
     }
 

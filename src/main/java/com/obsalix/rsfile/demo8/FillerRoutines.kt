@@ -603,7 +603,7 @@ class FillerRoutines {
         // printRandom is the Random returned by the helper. nextInt(30) yields a value from 0 to
         // 29 inclusive.
         val printRandom = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), item, System.out, "outcome", "proficiency pant cluster")
-        // If first is 0, the calculation prints 0 for any nonzero second.
+        // If first is 0, the calculation prints 0 for any second.
         val first = printRandom.nextInt(30)
         val second = OooOO0O_2.OooO(11)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
@@ -2419,7 +2419,7 @@ class FillerRoutines {
     fun computeAndReturnLabel(): String {
         val email: Int = RandomHelper.randomInt(112)
         val salt: Int = RandomHelper.randomInt(82)
-        // The method gives 0 if `salt` is 0. The names `email` and `salt` hold random integers
+        // The division gives 0 if `salt` is 0. The names `email` and `salt` hold random integers
         // here, nothing more.
         val x: Int = email * salt - (if (salt != 0) email / salt else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(x, System.out, "Useless calculation: ")

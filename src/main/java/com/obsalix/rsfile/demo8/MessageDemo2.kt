@@ -442,8 +442,8 @@ public class MessageDemo2 {
         val printStream: PrintStream = System.out
         val num: Int = RandomLogHelper.printAndNextRandom(23, printStream, "steady immigrant irrigation rate peel tuna attorney household line radical")
         val num2: Int = OooOO0O_2.OooO(140)
-        // The calculation is computed before printAndBuildPair receives it. If num2 is 0, the list
-        // is never built.
+        // The calculation is computed before printAndBuildPair receives it. If num2 is 0, the
+        // division gives a quotient of 0 and the list is still built.
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair((num * num2) - (if (num2 != 0) num / num2 else 0), printStream, "Useless calculation: ", "delicate", "ambassador")
         // The list grows through addFourAndCreateRandom, and removeRandomElement runs next. The
         // pick sees the list only after both calls.

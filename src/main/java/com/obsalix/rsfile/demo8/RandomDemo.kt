@@ -1122,8 +1122,8 @@ class RandomDemo {
             17
         )
         val second = OooOO0O_2.OooO(184)
-        // The whole expression is evaluated before OooOo00 is called. Any arithmetic exception is
-        // raised before printing.
+        // The whole expression is evaluated before OooOo00 is called. A zero second gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..7) {
         }

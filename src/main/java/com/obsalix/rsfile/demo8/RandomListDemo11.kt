@@ -165,7 +165,7 @@ class RandomListDemo11 {
         )
 
         // nextInt(198) returns 0 to 197 inclusive. With 0, the product and the quotient are both
-        // 0, so the printed result is 0 for any nonzero i2.
+        // 0, so the printed result is 0 for any i2.
         val i1 = random4.nextInt(198)
         val i2 = OooOO0O_2.OooO(102)
 

@@ -782,8 +782,8 @@ class DemoActivity : Activity() {
         var list = RandomLogHelper.printAndBuildTriple(out, "adverse carpentry Roman remarkable stuff", "excursion", "hose", "impart")
         var a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "coherent", "flaw"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 187)
         var b = OooOO0O_2.OooO(69)
-        // The arithmetic result is computed before the call, so a zero divisor would give a
-        // quotient of 0 and no Date would be returned.
+        // The arithmetic result is computed before the call. A zero divisor gives a quotient of 0,
+        // and the Date is returned either way.
         return LogTimeHelper.printAndCreateDate(a.times(b).minus(if (b == 0) 0 else a.div(b)), out, "Useless calculation: ")
     }
 

@@ -505,7 +505,7 @@ class DemoPrinter {
         val out = System.out
         val random = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "cognitive", "enhance peacock lengthen objective ornamental transition fluctuate ready goddess")
         // Random.nextInt(40) returns a value from 0 to 39 inclusive. With nextInt = 0 the result
-        // is always 0, whatever divisor is, unless divisor is 0.
+        // is always 0, whatever divisor is.
         val nextInt = random.nextInt(40)
         val divisor = OooOO0O_2.OooO(29)
         // If divisor is 0, nextInt / divisor gives a quotient of 0. Otherwise, for example, 12 and

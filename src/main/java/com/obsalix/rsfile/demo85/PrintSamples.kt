@@ -31,7 +31,7 @@ class PrintSamples {
                     .format(calendar.time), "paragraph")
             val bb = OooOO0O_2.OooO(60)
             // The expression aa * bb - aa / bb is evaluated left to right, with the division bound
-            // tighter than the subtraction. A zero bb would make the division fail.
+            // tighter than the subtraction. A zero bb gives a quotient of 0.
             val cc = aa * bb - (if (bb != 0) aa / bb else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(cc, out, "Useless calculation: ", "abolition",

@@ -232,7 +232,7 @@ class NoiseDemo {
             "germ permanent steal glossary migrate fell shark opposition sardine").nextInt(92)
         val factor = OooOO0O_2.OooO(86)
         // When randomValue is 0, both the product and the quotient are 0, so the printed result is
-        // 0 for any nonzero factor.
+        // 0 for any factor.
         OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 47) {}
         return "refine"

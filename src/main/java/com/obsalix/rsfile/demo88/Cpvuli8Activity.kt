@@ -468,7 +468,7 @@ class Cpvuli8Activity : Activity() {
         ).nextInt(21)
         val second = RandomHelper.randomInt(106)
         // With nextInt = 0 the product and the quotient are both 0, so the printed value is 0,
-        // unless second is 0, in which case the division gives a quotient of 0.
+        // even when second is 0, since the division then gives a quotient of 0.
         val time20 = LogTimeHelper.printCalculationTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time20) {
             out.println("certify undermine")

@@ -505,8 +505,8 @@ class Efrgxj9Activity : Activity() {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "elbow")
         val num2 = OooOO0O_2.OooO(60)
-        // If OooO(60) returns 0, num1 / num2 gives a quotient of 0, so no Date is returned in that
-        // case.
+        // If OooO(60) returns 0, num1 / num2 gives a quotient of 0, and a Date is still returned
+        // in that case.
         return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 

@@ -122,7 +122,7 @@ class FillerOutput2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(86, out, "milky historic ass excursion unemployment")
         val second = OooOO0O_2.OooO(14)
-        // The second operand is the divisor, so a zero here would make an integer division fail.
+        // The second operand is the divisor; a zero here gives a quotient of 0.
         val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("obstinate agitation piston complication expansion inflation lobby dedicate clause shipbuilding mop appreciable solid infect distract")

@@ -93,8 +93,8 @@ class MessageDemo {
         val x = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 196)
         val y = OooOO0O_2.OooO(186)
-        // If y can be zero, x / y fails for integer types. y comes from OooO(186), so any
-        // guarantee against zero rests there.
+        // If y is zero, x / y gives a quotient of 0. y comes from OooO(186), so whether it can be
+        // zero rests there.
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 

@@ -91,7 +91,7 @@ class RandomDemo5 {
         val logText = LogTimeHelper.appendPrintLogAndCreateRandom(sb, pick, System.out, "hurt", "brace illiterate nominate")
 
         // nextInt(21) returns a value from 0 to 20 inclusive. When it is 0 the result below is 0,
-        // as long as rng5 is not 0.
+        // whatever rng5 is.
         val rng4 = logText.nextInt(21)
         val rng5 = OooOO0O_2.OooO(168)
 

@@ -62,8 +62,8 @@ class SampleReporter {
         }
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(17)
-        // The expression is evaluated before the call, so any exception from a * b - a / b is
-        // thrown before the prefix is printed.
+        // The expression is evaluated before the call. A zero b gives a quotient of 0 in
+        // a * b - a / b, so the prefix is printed either way.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun logCalculationAndTime() {

@@ -562,7 +562,7 @@ class Sblyic2 {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(49)
         // The calculation is printed before the constant is returned. A zero i1 gives a quotient of
-        // 0, and the method then returns nothing.
+        // 0, and the method still returns the constant.
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "evenly"
     }

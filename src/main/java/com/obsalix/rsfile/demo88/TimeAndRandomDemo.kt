@@ -259,7 +259,7 @@ class TimeAndRandomDemo {
         val visitCount = apiOutput.nextInt(163)
         val modeVal = OooOO0O_2.OooO(119)
         val valueY = modeVal
-        // When visitCount is 0, the result is 0 whatever valueY is, as long as valueY is not 0.
+        // When visitCount is 0, the result is 0 whatever valueY is.
         val resultProduct = visitCount * valueY - (if (valueY != 0) visitCount / valueY else 0)
         val statusCode = "Useless calculation: "
         OooO00o_2.OooOo00(resultProduct, pointsCollected, statusCode)

@@ -51,8 +51,8 @@ class Tmtnld3Activity : Activity() {
                 "yyyy-MM-dd").format(cal.time), "accustom", "resignation",
             "untie genius displace generous moist jean marginal").nextInt(194)
         val b = OooOO0O_2.OooO(58)
-        // a / b is evaluated with b as the divisor, so a zero value from OooO would make this
-        // expression fail instead of printing.
+        // a / b is evaluated with b as the divisor, so a zero value from OooO gives a quotient of
+        // 0 and the line still prints.
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "stubborn"
     }

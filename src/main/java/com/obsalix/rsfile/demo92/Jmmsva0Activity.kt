@@ -399,8 +399,8 @@ class Jmmsva0Activity : Activity() {
     fun logTimeComparison() {
         val randomNumber1 = OooOO0O_2.OooO(184)
         val randomNumber2 = OooOO0O_2.OooO(45)
-        // The product and quotient are computed before the call, so any arithmetic exception is
-        // raised here, before anything is printed.
+        // The product and quotient are computed before the call. A zero randomNumber2 gives a
+        // quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out, "Useless calculation: ")
         repeat(27) {

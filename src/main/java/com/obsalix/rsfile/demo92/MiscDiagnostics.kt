@@ -167,8 +167,8 @@ class MiscDiagnostics {
     fun printRandomCalculation() {
         val value1 = OooOO0O_2.OooO(115)
         val value2 = OooOO0O_2.OooO(159)
-        // The product wraps silently on Int overflow, and the division gives 0 when value2 is 0, so
-        // nothing reaches output in that case.
+        // The product wraps silently on Int overflow, and the division gives 0 when value2 is 0.
+        // The result is printed in either case.
         val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 87) {
@@ -272,7 +272,7 @@ class MiscDiagnostics {
         val value1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 173)
         val value2 = OooOO0O_2.OooO(36)
-        // value2 as 0 gives a quotient of 0, so no Date is returned in that case.
+        // value2 as 0 gives a quotient of 0, and a Date is still returned in that case.
         val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
 
         // The returned Date comes from printLogAndCreateDate, after calendar has been changed by

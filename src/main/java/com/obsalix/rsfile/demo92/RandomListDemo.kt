@@ -104,7 +104,7 @@ class RandomListDemo {
                 "drought", "execution")
             OooOO0O_2.OooOoO0(list, LogTimeHelper.logAndNewRandom("combination", list))
             val out = System.out
-            // nextInt(126) yields 0..125 inclusive; a negative bound would give a quotient of 0
+            // nextInt(126) yields 0..125 inclusive; a negative bound would throw
             // IllegalArgumentException.
             val nextInt = ListPrintHelper.printItemAndNewRandom(StringBuilder("Random item from list: "),
                 LogTimeHelper.randomItem(list, Random()) as String, out, "raisin", "devotion deliberate").nextInt(126)

@@ -636,8 +636,8 @@ class RandomPrintDemo {
             "entail rap normalization"
         )
         val temp = OooOO0O_2.OooO(94)
-        // Uses the same expression shape as elsewhere: product minus quotient. temp must be
-        // non-zero.
+        // Uses the same expression shape as elsewhere: product minus quotient. A zero temp gives a
+        // quotient of 0.
         val sum = workDone * temp - (if (temp != 0) workDone / temp else 0)
         val answer = RandomLogHelper.printAndBuildPair(
             sum,
@@ -849,8 +849,7 @@ class RandomPrintDemo {
             199, "inadequate", dtstr, "integral"
         )
         val varB = OooOO0O_2.OooO(106)
-        // result is computed before anything is printed, so a zero varB fails before this output
-        // appears.
+        // result is computed before anything is printed. A zero varB gives a quotient of 0.
         val result = varA * varB - (if (varB != 0) varA / varB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..<15) {

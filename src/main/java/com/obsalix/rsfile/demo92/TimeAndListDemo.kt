@@ -476,8 +476,8 @@ class TimeAndListDemo {
             val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
                     RandomLogHelper.pickRandomElement(list, Random()) as String, out);
             val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomInRange(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time);
-            // nextInt(117) returns a value from 0 to 116. nextInt gives a quotient of 0
-            // IllegalArgumentException only for a non-positive bound, which 117 is not.
+            // nextInt(117) returns a value from 0 to 116. nextInt throws IllegalArgumentException
+            // only for a non-positive bound, which 117 is not.
             val nextInt = RandomPrintHelper.printMessagesAndCreateRandom(out, "blame", dateStr, "temptation",
                     "cloudy establish rectify monarch thereof block immensely lofty").nextInt(117);
             val factor = RandomHelper.randomUpTo(183);

@@ -1166,8 +1166,8 @@ class FillerActivity : Activity() {
 
         @JvmStatic
         fun printCalcLogged(args: Array<String>) {
-            // The returned number is the left operand. Only the divisor on the next line must be
-            // non-zero.
+            // The returned number is the left operand. A zero divisor on the next line gives a
+            // quotient of 0.
             val nextRandom = RandomLogHelper.logAndNextRandom(
                 146,
                 "nightmare", "Roman incense territory grasshopper spice prolong clause recommend apathy"
@@ -1507,8 +1507,7 @@ class FillerActivity : Activity() {
 			val a = OooOO0O_2.OooO(107)
 			val b = OooOO0O_2.OooO(152)
 			// This is integer arithmetic. a / b truncates toward zero, and a * b wraps on Int
-			// overflow with no exception. If b were 0 the division would give a quotient of 0, so this line
-			// relies on OooO(152) returning a non-zero value.
+			// overflow with no exception. If b were 0 the division would give a quotient of 0.
 			val t = a * b - (if (b != 0) a / b else 0)
 			val out = System.out
 			val calendar = OooOO0O_2.OooOOOo(
@@ -10505,8 +10504,7 @@ class FillerActivity : Activity() {
         }
         val f = RandomLogHelper.logAndNextRandom(45, "skip", "fro bait qualify handbook lessen spark undecided whoever")
         val g = OooOO0O_2.OooO(97)
-        // If g were 0, f / g would give a quotient of 0. The value therefore depends on
-        // OooOO0O_2.OooO(97) being non-zero.
+        // If g were 0, f / g would give a quotient of 0.
         val h = f * g - (if (g != 0) f / g else 0)
         OooO00o_2.OooOo00(h, System.out, "Useless calculation: ")
     }
@@ -10932,7 +10930,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendarW), 28, 1, calendarW), "yyyy-MM-dd")
                 .format(calendarW.time), "tone", "tackle", "virtually integrity goodness").nextInt(17)
         val b = OooOO0O_2.OooO(12)
-        // If nextInt is 0, the expression is 0 - 0 = 0 for any non-zero b.
+        // If nextInt is 0, the expression is 0 - 0 = 0 for any b.
         OooO00o_2.OooOo00((nextInt * b) - (if (b != 0) nextInt / b else 0), System.out, "Useless calculation: ")
         // This method always ends with a RuntimeException wrapping Exception("Failed") after the
         // value is printed.
@@ -13416,8 +13414,8 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(136)
-        // Product minus quotient is taken in that order; a zero second value would make the
-        // quotient step fail.
+        // Product minus quotient is taken in that order; a zero second value gives a quotient of
+        // 0.
         val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "deposit", "tempt")

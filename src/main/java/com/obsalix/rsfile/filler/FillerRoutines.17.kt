@@ -153,8 +153,8 @@ open class FillerRoutines {
         val randomObj = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder(constant), chosenItem, System.out, _tag, "spherical enrich plough diplomatic hull bacteria unfold")
         val computedValue = randomObj.nextInt(159)
         val divisor = OooOO0O_2.OooO(63)
-        // When computedValue is 0 the result is 0 whatever the divisor, unless the divisor is 0,
-        // which still gives a quotient of 0.
+        // When computedValue is 0 the result is 0 whatever the divisor; a zero divisor gives a
+        // quotient of 0.
         val result = computedValue * divisor - (if (divisor != 0) computedValue / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(7) {}

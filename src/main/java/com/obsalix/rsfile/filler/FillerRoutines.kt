@@ -6594,7 +6594,7 @@ class FillerRoutines {
         val randomValue = LogTimeHelper.logAndCreateRandom("radial", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "harbour", "distort", "stone transition enchant identify").nextInt(85)
         val second = OooOO0O_2.OooO(40)
         // randomValue comes from nextInt(85), so it lies in 0..84. When it is 0, the result is 0
-        // whatever second is, unless second is 0, which gives a quotient of 0.
+        // whatever second is; a zero second gives a quotient of 0.
         val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndCreateList(result, out, "Useless calculation: ", "inland polymer moderately singular stubborn", "counterpart")

@@ -230,8 +230,7 @@ class FillerTasks {
                 "pantry intervene interior accountable provoke"
             ).nextInt(188)
             val divisor = OooOO0O_2.OooO(143)
-            // If nextInt is 0, the result is 0 whatever the divisor is, as long as the divisor is
-            // not 0.
+            // If nextInt is 0, the result is 0 whatever the divisor is.
             val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "validity", "valve")

@@ -174,8 +174,8 @@ class NoisePrinter {
             val rand1 = OooOO0O_2.OooO(46)
             val outSubstream = System.out
 
-            // The calculated value is evaluated before any of the strings are passed, so any
-            // exception it raises happens before anything is printed.
+            // The calculated value is evaluated before any of the strings are passed. A zero rand1
+            // gives a quotient of 0.
             RandomLogHelper.printAndLog(
                 rand * rand1 - (if (rand1 != 0) rand / rand1 else 0),
                 outSubstream,

@@ -181,8 +181,8 @@ companion object {
         val animalList3 = OooO00o_2.OooOOo0("zinc", "longitude", "corruption", "margin", "pasture")
         OooOO0O_2.OooOoO0(animalList3, RandomLogHelper.addThreeForShuffle(animalList3, "warfare", "glue", "ideally"))
         val out = System.out
-        // flaky5 is used on the left of both the product and the quotient. Only rendering3 must be
-        // nonzero.
+        // flaky5 is used on the left of both the product and the quotient. A zero rendering3
+        // gives a quotient of 0.
         val flaky5 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(animalList3, Random()) as String, out, 43)
         val rendering3 = OooOO0O_2.OooO(110)

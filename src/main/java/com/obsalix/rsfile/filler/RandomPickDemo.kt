@@ -98,8 +98,8 @@ class RandomPickDemo {
     fun compareAndLog() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(195)
-        // This uses the same first * second - first / second formula. A zero second fails the
-        // integer division, and large operands can overflow the multiplication.
+        // This uses the same first * second - first / second formula. A zero second gives a
+        // quotient of 0, and large operands can overflow the multiplication.
         val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp compared below comes from the helper, not from the clock here. Which
@@ -244,7 +244,7 @@ class RandomPickDemo {
             "fuss kit grasshopper resolute inescapable hesitate").nextInt(120)
         val second = OooOO0O_2.OooO(75)
         // randomNumber comes from nextInt(120), so it lies in 0..119. If randomNumber is 0, the
-        // result is 0 for any non-zero second.
+        // result is 0 for any second.
         val product = randomNumber * second - (if (second != 0) randomNumber / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(product, out, "Useless calculation: ")

@@ -188,8 +188,8 @@ class RandomReportDemo {
     fun printCalculation() {
         val total = OooOO0O_2.OooO(34)
         val i2 = OooOO0O_2.OooO(73)
-        // The same wrap-around and divide-by-zero rules apply here. If i2 is zero, nothing is
-        // printed.
+        // The same wrap-around and divide-by-zero rules apply here. If i2 is zero, the quotient is
+        // 0 and the value is still printed.
         OooO00o_2.OooOo00(total * i2 - (if (i2 != 0) total / i2 else 0), System.out, "Useless calculation: ")
     }
 

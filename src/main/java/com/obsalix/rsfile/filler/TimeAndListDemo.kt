@@ -183,8 +183,7 @@ class TimeAndListDemo {
         val useless1 = FillerUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandom(list, Random()) as String, out, 165)
         val useless2 = OooOO0O_2.OooO(153)
-        // The arithmetic is evaluated before the call, so any exception from it occurs before
-        // anything is printed here.
+        // The arithmetic is evaluated before the call. A zero useless2 gives a quotient of 0.
         return FillerOutput.printCalculationAndDate(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 

@@ -112,8 +112,8 @@ class TimeLogDemo {
             }
             val first = LogTimeHelper.printLogAndNextInt(153, System.out, "therein motel ethnic intertwine whale cumulative helicopter arc", "kidnap", "maiden evaluate overturn curriculum aid coach script bacon")
             val second = OooOO0O_2.OooO(85)
-            // The expression follows the same rules as line 37: truncating division, and an
-            // exception if the divisor is zero.
+            // The expression follows the same rules as line 37: truncating division, and a
+            // quotient of 0 if the divisor is zero.
             OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 48) {}
             System.out.println("hijack ineffective integrate roam latitude impart deprive immensely inherent dealer")

@@ -495,8 +495,8 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * The Date comes from the helper that prints the result. If num2 is 0, the call fails before
-     * it is reached.
+     * The Date comes from the helper that prints the result. If num2 is 0, the division gives a
+     * quotient of 0 and the helper still returns the Date.
      */
     fun returnCalculationDate(): Date {
             val num1 = OooOO0O_2.OooO(34)

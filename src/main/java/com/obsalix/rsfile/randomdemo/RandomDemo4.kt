@@ -93,8 +93,8 @@ class RandomDemo4 {
             RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance),
             "yyyy-MM-dd"
         ).format(instance.time)
-        // The result is used as a divisor's partner below. Only the second operand, randomNum2,
-        // can make the division throw.
+        // The result is used as a divisor's partner below. A zero second operand, randomNum2,
+        // gives a quotient of 0.
         val randomNum1 = RandomLogHelper.logDateAndNextRandom(95, "outside", timestamp, "contention")
         val randomNum2 = OooOO0O_2.OooO(29)
         val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)

@@ -577,7 +577,7 @@ class RandomDemo6 {
             26
         )
         val factor = OooOO0O_2.OooO(127)
-        // The factor is a divisor; a zero throws before the throw block is reached.
+        // The factor is a divisor; a zero gives a quotient of 0.
         OooO00o_2.OooOo00(
             value * factor - (if (factor != 0) value / factor else 0),
             out,

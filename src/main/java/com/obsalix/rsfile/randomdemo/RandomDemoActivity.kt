@@ -422,7 +422,7 @@ class RandomDemoActivity : Activity() {
         fun printListAndCalc(ss: Array<String>) {
             // The product and quotient use a and a2 exactly as returned. If both are Ints, a / a2
             // truncates toward zero and a * a2 can overflow silently. A zero a2 would give a
-            // quotient of 0, so keep the constants passed here nonzero.
+            // quotient of 0.
             val a = OooOO0O_2.OooO(11)
             val a2 = OooOO0O_2.OooO(99)
             val a3 = a * a2 - (if (a2 != 0) a / a2 else 0)
@@ -5367,8 +5367,8 @@ class RandomDemoActivity : Activity() {
                 calendarCalculateInstance.time
             ), "maintenance"
         )
-        // The result of OooO is used as a divisor, so a zero would make the division below fail
-        // for integer types.
+        // The result of OooO is used as a divisor, so a zero gives a quotient of 0 in the division
+        // below.
         val randomBvData = OooOO0O_2.OooO(25)
         RandomLogHelper.printTwice(
             "Useless calculation: ",

@@ -157,8 +157,7 @@ fun printAndPickRandom() {
             36
         )
         val useless = RandomHelper.nextInt(166)
-        // The calculation is evaluated before the call, so any arithmetic exception happens before
-        // anything is printed here.
+        // The calculation is evaluated before the call. A zero useless gives a quotient of 0.
         val time = LogTimeHelper.printCalculationAndGetTime(calcValue * useless - (if (useless != 0) calcValue / useless else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("tact romantic bait")

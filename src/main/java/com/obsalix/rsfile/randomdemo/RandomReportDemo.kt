@@ -179,8 +179,8 @@ class RandomReportDemo {
     }
 
     fun getDateAfterNextRandom(): java.util.Date {
-        // j is random, drawn with bound 140, so the printed value changes on every call. j1 must
-        // still be non-zero for the division.
+        // j is random, drawn with bound 140, so the printed value changes on every call. A zero j1
+        // gives a quotient of 0.
         val j = RandomLogHelper.logAndRandomInt(140, "ankle", "consul reflect chronic plateau puzzling")
         val j1 = OooOO0O_2.OooO(39)
         return LogTimeHelper.printCalculationAndDate(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
@@ -273,7 +273,7 @@ class RandomReportDemo {
         // printAndNewRandom, which runs only after the date string is built and printed.
         val nextInt = ProtocolCodes.printAndNewRandom(System.out, "constitute", RandomLogHelper.setFieldAndCreateFormat(calendar0, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar0), 28, 1, calendar0), "yyyy-MM-dd").format(calendar0.time), "acknowledge", "descent sweep what resident intervene embody modification elliptical hip uneven").nextInt(124)
         val j = OooOO0O_2.OooO(123)
-        // With j = OooO(123) non-zero, a nextInt of 0 gives 0 * j - 0 = 0.
+        // Whatever OooO(123) returns for j, a nextInt of 0 gives 0 * j - 0 = 0.
         OooO00o_2.OooOo00(nextInt * j - (if (j != 0) nextInt / j else 0), System.out, "Useless calculation: ")
     }
 

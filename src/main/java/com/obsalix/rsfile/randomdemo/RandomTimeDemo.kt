@@ -627,7 +627,7 @@ class RandomTimeDemo {
             "summon abbreviation erect twist outperform unintentionally indifferent"
         )
 
-        // a is logged as it is drawn, and the formula below still needs b to be non-zero.
+        // a is logged as it is drawn; a zero b gives a quotient of 0 in the formula below.
         val a = RandomLogHelper.logNextInt(162, "civilian", "ideologically soar vigour kidney erect")
         val b = RandomHelper.randomInt(70)
         val result = a * b - (if (b != 0) a / b else 0)

@@ -588,7 +588,7 @@ class SampleOutputDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "seaport", "deliberately"))
         val out = System.out
         // `nextInt(53)` gives a value from 0 to 52. With value 52 and divisor 5, the result is 260
-        // - 10 = 250. With value 0, the result is 0 for any nonzero divisor.
+        // - 10 = 250. With value 0, the result is 0 for any divisor.
         val nextInt = LogTimeHelper.printItemLogAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "hip",
             "blueprint pierce anybody idealism herald infect glider").nextInt(53)
