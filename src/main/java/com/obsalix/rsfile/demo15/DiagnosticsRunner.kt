@@ -358,8 +358,8 @@ class DiagnosticsRunner {
             "proton generosity challenge liability shame relay desperate concession extinguish").nextInt(184)
         val a = OooOO0O_2.OooO(36)
         val b = hash
-        // Operand order is reversed here: hash is multiplied and then divided by a, so a must be
-        // nonzero.
+        // Operand order is reversed here: hash is multiplied and then divided by a, and a zero a
+        // gives a quotient of 0.
         OooO00o_2.OooOo00(b * a - (if (a != 0) b / a else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {}
         // Unconditional throw; the wrapping keeps "Failed" as the cause message.

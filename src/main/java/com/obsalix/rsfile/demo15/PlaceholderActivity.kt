@@ -71,7 +71,8 @@ class PlaceholderActivity : Activity() {
         }
         val nf: Int = OooOO0O_2.OooO(11)
         val nf1: Int = OooOO0O_2.OooO(154)
-        // Same Int arithmetic as elsewhere: it wraps on overflow and fails on a zero divisor.
+        // Same Int arithmetic as elsewhere: it wraps on overflow, and a zero divisor gives a
+        // quotient of 0.
         val blob: Int = nf * nf1 - (if (nf1 != 0) nf / nf1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", blob, out, "fellowship datum manipulate sweetness")

@@ -73,7 +73,7 @@ class UselessCalculationDemo {
                 ).format(instance.time),
                 "existence"
             )
-            // This value is the divisor below. The expression fails only if it is zero.
+            // This value is the divisor below. If it is zero, the quotient is taken as 0.
             val second = OooOO0O_2.OooO(200)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",

@@ -478,7 +478,7 @@ class Clevig6Activity : Activity() {
         )
 
         // nextInt(16) yields a value from 0 to 15 inclusive. With a = 0, result is 0 whatever b
-        // is, unless b is zero.
+        // is.
         val a = random.nextInt(16)
         val b = OooOO0O_2.OooO(34)
         val result: Int = a * b - (if (b != 0) a / b else 0)  // Useless computation

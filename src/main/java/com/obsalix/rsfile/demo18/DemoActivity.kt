@@ -940,7 +940,7 @@ class DemoActivity : Activity() {
         val date4 = date3.format(calendar.time)
         val date5 = LogTimeHelper.logAndRandom("guesstimate", date4, "paralyse", "sneeze", "radical epidemic guarantee flame apt lodging worldly access grant")
         // nextInt(111) returns a value from 0 to 110. A result of 0 makes c equal to 0 whatever b
-        // is, as long as b is not 0.
+        // is.
         val a = date5.nextInt(111)
         val b = OooOO0O_2.OooO(185)
         val c = a * b - (if (b != 0) a / b else 0)

@@ -101,7 +101,7 @@ open class FillerCode {
             "terrify peculiar hydrocarbon activate proverb approximately board flush herd segment"
         )
         // nextInt(67) returns a value in 0..66. When first is 0, result is 0 - 0 / second, which
-        // is 0 unless second is 0.
+        // is 0 whatever second is.
         val first: Int = random.nextInt(67)
         val second: Int = OooOO0O_2.OooO(178)
         // second comes from an external call. If it can be 0, first / second gives a quotient of 0.
@@ -311,7 +311,7 @@ open class FillerCode {
             ).format(instance.getTime()), "fraction"
         )
         val second: Int = OooOO0O_2.OooO(179)
-        // If second is 0, first / second gives a quotient of 0, and the timestamp below is never
+        // If second is 0, first / second gives a quotient of 0, and the timestamp below is still
         // taken.
         val result: Int = first * second - (if (second != 0) first / second else 0)
         val clear: Long = LogTimeHelper.printTwiceAndTimestamp(

@@ -555,7 +555,7 @@ class FillerRoutines {
         // from 0 to 77.
         val random21 = PrintResultHelper.logTwiceAndCreateRandom("battery", dateStr47, "watt", "flee", "miniature Thanksgiving").nextInt(78)
         val nextInt99 = OooOO0O_2.OooO(57)
-        // If random21 is 0, the result is 0 - 0 / nextInt99 = 0, provided nextInt99 is not 0.
+        // If random21 is 0, the result is 0 - 0 / nextInt99 = 0, whatever nextInt99 is.
         val result105 = random21 * nextInt99 - (if (nextInt99 != 0) random21 / nextInt99 else 0)
         val dataTimestamp16 = PrintResultHelper.printAndTimestamp(result105, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < dataTimestamp16) {

@@ -153,7 +153,7 @@ public class NoiseRoutines() {
         }
         var a: Int = OooOO0O_2.OooO(94)
         var b: Int = OooOO0O_2.OooO(194)
-        // With a = 0, the result is 0 regardless of b, as long as b is not 0.
+        // With a = 0, the result is 0 regardless of b.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
@@ -306,7 +306,7 @@ public class NoiseRoutines() {
         // in the arithmetic.
         var b: Int = RandomLogHelper.printAndNextRandom(193, out, "parade")
         var c: Int = OooOO0O_2.OooO(17)
-        // If c is 0, b / c gives a quotient of 0, so no Date is returned.
+        // If c is 0, b / c gives a quotient of 0, and a Date is still returned.
         return LogTimeHelper.printAndCreateDate(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
     }
 

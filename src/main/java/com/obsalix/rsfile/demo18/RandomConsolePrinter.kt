@@ -59,7 +59,7 @@ class RandomConsolePrinter {
         val randomNumberTwo = RandomLogHelper.logAndNextRandom(74, "institute", "numerical")
         val randomNumberOne = OooOO0O_2.OooO(18)
         // Same shape as the other calculations: with integer operands, one=3 and two=10 gives 30 -
-        // 3 = 27. An operand of 0 for randomNumberOne makes the division fail.
+        // 3 = 27. An operand of 0 for randomNumberOne gives a quotient of 0.
         val computedValue = (randomNumberOne * randomNumberTwo) - (if (randomNumberOne != 0) randomNumberTwo / randomNumberOne else 0)
         val consoleOutput = System.out
         val threshold = LogTimeHelper.printAndTimestamp(computedValue, consoleOutput, "Useless calculation: ")

@@ -457,7 +457,7 @@ class RandomListDemo2 {
     fun randomCalculation() {
         val calendar = Calendar.getInstance()
         // nextInt(14) gives a value from 0 to 13 inclusive. With 0 the result below is 0 whatever
-        // the factor is, unless the division by factor gives a quotient of 0.
+        // the factor is.
         val queryHistory = LogTimeHelper.logTwiceAndCreateRandom("fell", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "descendant","predict","stereo liable champion metropolitan shrug proposition check horn").nextInt(14)
         val factor = OooOO0O_2.OooO(179)
         val pastQueries = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)

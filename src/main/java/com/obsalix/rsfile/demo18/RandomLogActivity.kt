@@ -176,8 +176,8 @@ class RandomLogActivity : Activity() {
         // nextInt(56) returns a value from 0 to 55 inclusive.
         val randomValue = random.nextInt(56)
         val factor = OooOO0O_2.OooO(64)
-        // When randomValue is 0, the expression becomes 0 * factor - 0 / factor = 0, provided
-        // factor is not zero.
+        // When randomValue is 0, the expression becomes 0 * factor - 0 / factor = 0, whatever
+        // factor is.
         OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 

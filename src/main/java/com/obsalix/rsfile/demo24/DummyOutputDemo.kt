@@ -339,8 +339,8 @@ class DummyOutputDemo {
         // the quotient term are 0, so the printed result is 0.
         val randomValue = LogTimeHelper.printPickAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "conspicuous", "ultimate custom underfunded poll prospective donor abide").nextInt(11)
         val divisor = OooOO0O_2.OooO(141)
-        // randomValue is the dividend and divisor the divisor, so only the value from OooO(141)
-        // can make the division fail.
+        // randomValue is the dividend and divisor the divisor, so a 0 from OooO(141) gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 

@@ -43,7 +43,7 @@ class NoiseRoutines {
         val first = RandomLogHelper.logConcatAndNextRandom(89, "moor", formatted, "grasshopper")
         val second = OooOO0O_2.OooO(55)
         // The value passed is first * second - first / second. With whole numbers 5 and 2 this is
-        // 10 - 2 = 8, and a zero second makes the division fail.
+        // 10 - 2 = 8, and a zero second gives a quotient of 0.
         val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // System.currentTimeMillis follows the wall clock, so a later read can be smaller than an
         // earlier value if the clock is set back. The equal branch runs when both reads land in

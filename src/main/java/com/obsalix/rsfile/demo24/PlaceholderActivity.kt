@@ -212,8 +212,7 @@ class PlaceholderActivity : Activity() {
         val list = OooO00o_2.OooOOo0("incredible", "rebellion", "uninformed", "preside", "consul")
         OooOO0O_2.OooOoO0(list, Random())
         LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "persecute", "guard gigantic decent hazard prestige dreadful").let {
-            // nextInt(128) gives 0..127. Zero times any divisor minus zero divided by it is 0,
-            // provided the divisor is not zero.
+            // nextInt(128) gives 0..127. Zero times any divisor minus zero divided by it is 0.
             it.nextInt(128).let {
                 val divisor = OooOO0O_2.OooO(160)
                 val result = it * divisor - (if (divisor != 0) it / divisor else 0)

@@ -591,8 +591,8 @@ class RandomDemo {
         val p4: String = RandomLogHelper.pickRandomElement(p3, Random()) as String
         val nextRandom1: Random = LogTimeHelper.appendPrintLogAndCreateRandom(header, p4, out, "follow", "fabricate Christ attendance bankrupt stability reactor Heaven sham slightly instructor")
         val p6 = 68
-        // nextInt(68) returns a value from 0 to 67 inclusive. A bound of zero or less would give a
-        // quotient of 0 IllegalArgumentException.
+        // nextInt(68) returns a value from 0 to 67 inclusive. A bound of zero or less would throw
+        // IllegalArgumentException.
         var nextInt1 = nextRandom1.nextInt(p6)
         var p5 = 126
         var lhs = OooOO0O_2.OooO(p5)

@@ -176,7 +176,7 @@ class RandomListDemo3 {
         val randomNumberGenerator = RandomLogHelper.printAndNextRandom(55, System.out, "objective cripple shareholder heater determine chestnut")
         val r = OooOO0O_2.OooO(33)
         // Under integer arithmetic this is randomNumberGenerator*r minus the truncated quotient.
-        // For example, 7 and 2 give 14 - 3 = 11, and r = 0 fails on the division.
+        // For example, 7 and 2 give 14 - 3 = 11, and r = 0 gives a quotient of 0.
         val y = randomNumberGenerator * r - (if (r != 0) randomNumberGenerator / r else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(y, System.out, "Useless calculation: ")
     }

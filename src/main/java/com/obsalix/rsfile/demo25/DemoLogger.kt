@@ -291,8 +291,8 @@ class DemoLogger {
     fun failWithCalculation() {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(127)
-        // (a * b) - (a / b) is evaluated before the helper is called. An arithmetic failure
-        // therefore happens before anything is printed.
+        // (a * b) - (a / b) is evaluated before the helper is called. A zero b gives a quotient of
+        // 0, and the value is printed either way.
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always ends in a RuntimeException that wraps an Exception with message "Failed".
         try {

@@ -300,7 +300,7 @@ class FillerTasks {
         ).nextInt(29)
         val y = OooOO0O_2.OooO(53)
         // Integer division truncates here. With randomValue = 0 the whole expression is 0 for any
-        // nonzero y.
+        // y.
         OooO00o_2.OooOo00(randomValue * y - (if (y != 0) randomValue / y else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {}
         val calendar = Calendar.getInstance()

@@ -351,7 +351,7 @@ class PrintDemo {
         val i = ListHelper.printAndNextInt(103, out, "wither polar vulnerable clip temptation excess cropland")
         val i1 = OooOO0O_2.OooO(173)
         // The list is built by the same helper that prints the calculation, so the calculation
-        // runs first, and a zero i1 stops the list from being built.
+        // runs first, and a zero i1 gives a quotient of 0.
         val list = ListHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prose", "melt")
         DateLogHelper.printItem(ListHelper.shuffleAndBuilder(list, ListHelper.addOneAndRandom("confirmation", list),
             "Random item from list: "), ListHelper.randomItem(list, Random()) as String, out)

@@ -199,7 +199,7 @@ class RandomListReport {
                 RandomStrings.setFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal21), 28, 1, cal21),
                 "yyyy-MM-dd").format(cal21.time), "split", "cautious", "compact delicate").nextInt(13)
         val divisor = OooOO0O_2.OooO(200)
-        // With offset 0 the expression is 0 - 0 = 0 for any nonzero divisor. With offset 12 and an
+        // With offset 0 the expression is 0 - 0 = 0 for any divisor. With offset 12 and an
         // Int divisor of 200 it is 2400 - 0 = 2400.
         return TimeHelper.printCalculationAndDate(offset * divisor - (if (divisor != 0) offset / divisor else 0), System.out, "Useless calculation: ")
     }
@@ -367,7 +367,7 @@ class RandomListReport {
         OooOO0O_2.OooOoO0(failureList12, RandomStrings.appendThreeAndRandom(failureList12, "pertinent", "chronic", "commerce"))
         val out = System.out
         // If printItemPairAndRandom returns a java.util.Random, nextInt(123) gives 0 through 122.
-        // A seed of 0 makes the calculation 0 for any nonzero divisor.
+        // A seed of 0 makes the calculation 0 for any divisor.
         val seed = TimeHelper.printItemPairAndRandom(StringBuilder("Random item from list: "),
             RandomStrings.pickRandom(failureList12, Random()) as String, out, "grave",
             "tease subsequently assessment satisfactorily neutrality").nextInt(123)

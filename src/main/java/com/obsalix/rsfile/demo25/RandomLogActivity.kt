@@ -510,7 +510,7 @@ class RandomLogActivity : Activity() {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
         val random = ProtocolCodes.logPrintAndCreateRandom(out, "temptation", simpleDateFormat.format(calendar.time), "commonwealth", "rattle regulation cleanliness deputy")
         // nextInt(189) returns a value from 0 to 188 inclusive, so rand1 can be zero. In that case
-        // the expression is 0 - 0 = 0, as long as rand2 is not zero.
+        // the expression is 0 - 0 = 0.
         val rand1 = random.nextInt(189)
         val rand2 = OooOO0O_2.OooO(144)
         RandomLogHelper.printAndLog(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "projector", "rectify collapse emerge waggon")

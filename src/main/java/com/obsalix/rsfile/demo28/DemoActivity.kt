@@ -1859,8 +1859,8 @@ class DemoActivity : Activity() {
         for (i in 0 until 74) {}
         Log.d("evolve", "postulate magnitude")
         val doPrintAndGetCalendar = Calendar.getInstance()
-        // The returned number is used as the first operand, so a zero divisor from the later call
-        // would stop the calculation with an exception if integer division is involved.
+        // The returned number is used as the first operand, and a zero divisor from the later call
+        // gives a quotient of 0.
         val appendPrintAndTimestamp = RandomLogHelper.logConcatAndNextRandom(26, "breakfast",
             RandomLogHelper.createDateFormat(doPrintAndGetCalendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, doPrintAndGetCalendar), 28, 1, doPrintAndGetCalendar),

@@ -520,7 +520,7 @@ class DemoLogger {
 		OooOO0O_2.OooOoO0(pair, newPair)
 		val selectedValue = RandomLogHelper.pickRandomElement(pair, Random()) as String
 		// nextInt(10) yields 0..9. A 0 here makes the result 0 * randomInt - 0 / randomInt, which
-		// is 0 for any nonzero randomInt.
+		// is 0 for any randomInt.
 		val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder("Random item from list: "), selectedValue, System.out, "latent", "jeopardize").nextInt(10)
 		val randomInt = OooOO0O_2.OooO(159)
 		val calculationResult = randomValue * randomInt - (if (randomInt != 0) randomValue / randomInt else 0)

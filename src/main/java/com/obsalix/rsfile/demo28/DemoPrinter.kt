@@ -589,8 +589,8 @@ class DemoPrinter {
     fun printCalculationAndList() {
         val nextInt = OooOO0O_2.OooO(59)
         val nextInt2 = OooOO0O_2.OooO(125)
-        // The expression is evaluated before OooOo00 is called. Truncating division and a
-        // zero-divisor exception apply as above.
+        // The expression is evaluated before OooOo00 is called. Truncating division and a quotient
+        // of 0 for a zero divisor apply as above.
         OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }

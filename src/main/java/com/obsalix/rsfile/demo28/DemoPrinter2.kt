@@ -573,8 +573,8 @@ class DemoPrinter2 {
                 DateHelper.closeDateTimeResources(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "mixer")
         val extra = OooOO0O_2.OooO(71)
-        // If the second value is 0, the Int division gives a quotient of 0. That would replace the
-        // RuntimeException below as the exception callers see.
+        // If the second value is 0, the Int division gives a quotient of 0, and the
+        // RuntimeException below is still the exception callers see.
         OooO00o_2.OooOo00(general * extra - (if (extra != 0) general / extra else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")

@@ -1254,8 +1254,8 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(148)
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
-        // The list is built by the same call that prints the calculation, so a failing division
-        // stops execution before the list exists.
+        // The list is built by the same call that prints the calculation; a zero divisor gives a
+        // quotient of 0, and the list is built either way.
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ",
             "prestige plastic whale consequence", "deflection")
         RandomLogHelper.addFour(list, "defy", "tank", "excursion", "charter")

@@ -246,7 +246,7 @@ class ListSampleDemo {
         val value = RandomLogHelper.printAndNextRandom(68, System.out, "butt stammer")
         val divisor = OooOO0O_2.OooO(64)
         // This list comes from the helper that also prints the calculation, so the calculation
-        // must not throw for the list to exist.
+        // runs first; a zero divisor gives a quotient of 0.
         val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "particle", "quote")
         RandomLogHelper.addFour(list, "recreation", "exert", "flexible", "testify")
         // The inner arguments run first: the Random-creating helper, then removeRandomElement,

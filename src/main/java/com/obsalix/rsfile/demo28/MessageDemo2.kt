@@ -259,8 +259,8 @@ class MessageDemo2 {
         val randomValue: Int = RandomHelper.randomInt(84)
         val randomValue2: Int = RandomHelper.randomInt(16)
 
-        // randomValue2 comes from randomInt(16); the division in this expression depends on it
-        // being non-zero.
+        // randomValue2 comes from randomInt(16); when it is 0, the division in this expression
+        // gives a quotient of 0.
         LogHelper.printCalculation(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 3) {}

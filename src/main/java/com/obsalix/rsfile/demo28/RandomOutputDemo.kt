@@ -161,8 +161,8 @@ class RandomOutputDemo {
     }
 
     /**
-     * Always returns "offence" once printing finishes. An exception from the calculation or the
-     * cast reaches the caller instead.
+     * Always returns "offence" once printing finishes. An exception from the cast reaches the
+     * caller instead.
      */
     fun printChoiceAndReturnOffence(): String {
         val out: PrintStream = System.out

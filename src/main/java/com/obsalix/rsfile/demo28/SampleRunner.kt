@@ -169,8 +169,8 @@ class SampleRunner {
                 "duplicate",
                 "quantifiable standardize hitherto suburban complaint"
             )
-            // With a result of 0 the product is 0 and the division 0 / x is 0 for a non-zero x, so
-            // total becomes 0.
+            // With a result of 0 the product is 0 and the division term is 0 for any x, so total
+            // becomes 0.
             val randomValue = random.nextInt(196)
             val randomValue2 = OooOO0O_2.OooO(100)
 

@@ -694,8 +694,8 @@ class DemoTasks {
                 186,
             )
             val i1 = OooOO0O_2.OooO(29)
-            // The product and quotient follow Int rules: truncation, wraparound on overflow, and
-            // an exception on a zero divisor.
+            // The product and quotient follow Int rules: truncation, wraparound on overflow, and a
+            // quotient of 0 for a zero divisor.
             val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("landmark")

@@ -2361,8 +2361,8 @@ class FillerActivity : Activity() {
             "row", "bald disastrous restrict tutor assessment distort simultaneously doctrine"
         )
         val factor = OooOO0O_2.OooO(99)
-        // If factor is zero, base / factor gives a quotient of 0 for integer types, so this line
-        // relies on OooO(99) returning a non-zero value.
+        // If factor is zero, base / factor gives a quotient of 0, so this line does not rely on
+        // OooO(99) returning a non-zero value.
         val calc = base * factor - (if (factor != 0) base / factor else 0)
         return LogTimeHelper.printAndCreateDate(calc, out, "Useless calculation: ")
     }

@@ -113,7 +113,7 @@ class RandomItemDemo {
         val x = r3.nextInt(31)
 
         val i = OooOO0O_2.OooO(184)
-        // When x is 0, r is 0 for any nonzero i.
+        // When x is 0, r is 0 for any i.
         val r = x * i - (if (i != 0) x / i else 0)
 
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")

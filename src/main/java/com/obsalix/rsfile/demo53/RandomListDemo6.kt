@@ -640,7 +640,7 @@ class RandomListDemo6 {
             "wade boost misled shipbuilding convict coach"
         ).nextInt(121)
         val num3 = OooOO0O_2.OooO(102)
-        // When nextInt is 0 the whole expression is 0 for any nonzero num3.
+        // When nextInt is 0 the whole expression is 0 for any num3.
         OooO00o_2.OooOo00(nextInt * num3 - (if (num3 != 0) nextInt / num3 else 0), out, "Useless calculation: ")
     }
 

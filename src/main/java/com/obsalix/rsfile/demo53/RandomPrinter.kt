@@ -81,8 +81,7 @@ class RandomPrinter {
             }
             val abstractedVar = RandomLogHelper.printAndNextRandom(34, System.out, "synthesis compensate")
             val uselessCalculation = OooOO0O_2.OooO(115)
-            // Same integer arithmetic as above. A zero divisor would give a quotient of 0, so the
-            // value of uselessCalculation must stay non-zero.
+            // Same integer arithmetic as above. A zero divisor would give a quotient of 0.
             RandomLogHelper.printTwice("Useless calculation: ", abstractedVar * uselessCalculation - (if (uselessCalculation != 0) abstractedVar / uselessCalculation else 0), System.out, "brood guesstimate handout deduction resort astronomy censor renewable acutely")
         }
 

@@ -226,7 +226,7 @@ class Rkhqlj9Activity : Activity() {
         val evenArgVal = RandomLogHelper.printAndNextRandom(182, out, "accessory ingenious overseas rival punch handout reciprocal")
         val factor = OooOO0O_2.OooO(115)
         // evenArgVal * factor is computed before the quotient is subtracted. A zero factor gives a
-        // quotient of 0 only if these are integer types.
+        // quotient of 0.
         OooO00o_2.OooOo00(evenArgVal * factor - (if (factor != 0) evenArgVal / factor else 0), out, "Useless calculation: ")
     }
 
@@ -278,8 +278,8 @@ class Rkhqlj9Activity : Activity() {
         val calcVal = OooOO0O_2.OooO(168)
         val bArg = OooOO0O_2.OooO(153)
         val out = System.out
-        // The arguments are evaluated before OooOo00 is entered, so a zero bArg fails here for
-        // integer types.
+        // The arguments are evaluated before OooOo00 is entered, so a zero bArg gives a quotient of
+        // 0 here.
         OooO00o_2.OooOo00(calcVal * bArg - (if (bArg != 0) calcVal / bArg else 0), out, "Useless calculation: ")
     }
 

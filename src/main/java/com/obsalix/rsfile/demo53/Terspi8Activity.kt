@@ -485,8 +485,8 @@ class Terspi8Activity : Activity() {
 
     fun createDate(): Date? {
 
-        // The product-minus-quotient is computed before the call, so an arithmetic failure would
-        // surface here, not inside the helper.
+        // The product-minus-quotient is computed before the call, not inside the helper. A zero
+        // divisor gives a quotient of 0.
         val randomValue1 = OooOO0O_2.OooO(165)
         val randomValue2 = OooOO0O_2.OooO(131)
         val calendar = RandomLogHelper.printWordsAndGetCalendar(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ", "pulley",

@@ -2797,7 +2797,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(177)
         // This is evaluated as (a * b) - (a / b). If these values are integers, a / b truncates
-        // toward zero; a b of zero would make the division fail.
+        // toward zero; a b of zero gives a quotient of 0.
         val calcResult = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(calcResult, output, "Useless calculation: ", "uncertain ventilate rectify cropland foundation recruit perfection strategy", "follow")
@@ -2844,8 +2844,8 @@ class FillerActivity : Activity() {
         }
         val p = OooOO0O_2.OooO(75)
         val q = OooOO0O_2.OooO(107)
-        // The same pattern as elsewhere: the product minus the quotient. A zero q would fail on
-        // the division.
+        // The same pattern as elsewhere: the product minus the quotient. A zero q gives a quotient
+        // of 0.
         val arith = p * q - (if (q != 0) p / q else 0)
         val printer = System.out
         val elements = RandomLogHelper.printAndBuildPair(arith, printer, "Useless calculation: ", "fraction", "sponsor")
@@ -2892,8 +2892,8 @@ class FillerActivity : Activity() {
         System.out.println(msg)
         val triple = RandomLogHelper.logAndNextRandom(110, "rally", "carpentry")
         val extra = OooOO0O_2.OooO(12)
-        // The value is (triple * extra) - (triple / extra). A zero extra would make the division
-        // fail before anything is printed.
+        // The value is (triple * extra) - (triple / extra). A zero extra gives a quotient of 0, and
+        // the value is printed either way.
         OooO00o_2.OooOo00(triple * extra - (if (extra != 0) triple / extra else 0), System.out, "Useless calculation: ")
         return "subsidy"
     }

@@ -28,7 +28,7 @@ class FillerRoutines {
 
         val rand = OooOO0O_2.OooO(46)
         val secondRand = OooOO0O_2.OooO(27)
-        // The expression divides by secondRand, so it relies on that value never being zero.
+        // The expression divides by secondRand, and a zero secondRand gives a quotient of 0.
         val value = rand * secondRand - (if (secondRand != 0) rand / secondRand else 0)
         val items = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "inertia", "tropic")
         val index = RandomLogHelper.addThreeAndCreateRandom(items, "reproduce", "leaflet", "martyr")

@@ -541,8 +541,8 @@ class RandomPrintDemo {
 
         val i2 = OooOO0O_2.OooO(42)
 
-        // For i = 9 and i2 = 4 this gives 36 - 2 = 34; the division truncates, and i2 must be
-        // non-zero.
+        // For i = 9 and i2 = 4 this gives 36 - 2 = 34; the division truncates, and a zero i2 gives
+        // a quotient of 0.
         val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
 
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")

@@ -447,8 +447,8 @@ class ActionSampler {
             ).format(instance.time), "dimension", "flavour", "dysfunction distortion mature"
         ).nextInt(51)
         val int: Int = RandomHelper.randomInt(70)
-        // nextInt can be 0, which gives 0 * int - 0 / int = 0 unless int is zero, in which case
-        // the division gives a quotient of 0.
+        // nextInt can be 0, which gives 0 * int - 0 / int = 0 whatever int is; a zero int gives a
+        // quotient of 0.
         ListCalcHelper.printCalculation(
             nextInt * int - (if (int != 0) nextInt / int else 0), System.out,
             "Useless calculation: "

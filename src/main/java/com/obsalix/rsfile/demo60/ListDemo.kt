@@ -683,8 +683,8 @@ class ListDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(39, "entrepreneur", "abstract morality mortality wasp")
         val second = OooOO0O_2.OooO(117)
-        // The same expression as elsewhere. The division by the second value must not see zero, or
-        // the call fails before printing.
+        // The same expression as elsewhere. A zero second value gives a quotient of 0, and the
+        // value is printed either way.
         val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

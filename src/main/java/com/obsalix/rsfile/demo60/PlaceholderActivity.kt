@@ -417,7 +417,7 @@ class PlaceholderActivity : Activity() {
         // The bound is exclusive, so randomNumber lies in 0..76.
         val randomNumber = randomGenerator.nextInt(77)
         val randomB = OooOO0O_2.OooO(53)
-        // With randomNumber 0, the whole expression is 0 for any nonzero randomB.
+        // With randomNumber 0, the whole expression is 0 for any randomB.
         val uselessResult = (randomNumber * randomB - (if (randomB != 0) randomNumber / randomB else 0))
 
         OooO00o_2.OooOo00(uselessResult, out, "Useless calculation: ")

@@ -202,8 +202,7 @@ class RandomListDemo2 {
         val resInt = random.nextInt(17)
 
         val second = OooOO0O_2.OooO(158)
-        // When resInt is 0 the value is 0, unless second is 0, in which case the division gives a
-        // quotient of 0.
+        // When resInt is 0 the value is 0 whatever second is; a zero second gives a quotient of 0.
         return LogTimeHelper.printLabeledCalculationAndDate("Useless calculation: ", resInt * second - (if (second != 0) resInt / second else 0), System.out, "distinctive")
     }
 

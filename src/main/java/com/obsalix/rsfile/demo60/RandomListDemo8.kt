@@ -238,7 +238,7 @@ class RandomListDemo8 {
     fun createDateAfterPick(): Date {
         val out = System.out
         // a comes from printLogAndNextRandom rather than OooO, so it varies from run to run. The a
-        // / b term below still requires b to be non-zero if these are integers.
+        // / b term below gives 0 if b is 0.
         val a = LogTimeHelper.printLogAndNextRandom(66, out, "vault operation cater elimination adjacent Automatically tempting mob", "requisite", "beforehand authority threaten stimulate contribution laundry")
         val b = OooOO0O_2.OooO(88)
         val resulted = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "sculpture", "nourish")

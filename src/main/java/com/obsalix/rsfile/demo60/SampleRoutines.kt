@@ -100,7 +100,7 @@ class SampleRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 126)
         val calculatedResult = OooOO0O_2.OooO(66)
         // randomIndex comes from a Random bound. If it is 0, the expression is 0 regardless of
-        // calculatedResult, provided calculatedResult is not 0.
+        // calculatedResult.
         OooO00o_2.OooOo00(randomIndex * calculatedResult - (if (calculatedResult != 0) randomIndex / calculatedResult else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
@@ -380,7 +380,7 @@ class SampleRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.createRandomWith1("bourgeois", list))
         val out = System.out
         // nextInt(36) yields a value from 0 to 35 inclusive, so the arithmetic below stays small.
-        // The division still requires calculatedResult to be non-zero.
+        // A zero calculatedResult gives a quotient of 0.
         val randomIndex = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "track",
             "intervene profound situated grasp fraction constrain").nextInt(36)

@@ -258,7 +258,7 @@ class SampleRunner {
         val item = RandomLogHelper.pickRandomElement(result, java.util.Random()) as String
         val intA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 29)
         val intB = OooOO0O_2.OooO(109)
-        // The same integer arithmetic applies: intA / intB truncates toward zero and fails on a
+        // The same integer arithmetic applies: intA / intB truncates toward zero and gives 0 for a
         // zero divisor.
         val intCalc = intA * intB - (if (intB != 0) intA / intB else 0)
         val ts = LogTimeHelper.printAndTimestamp(intCalc, System.out, "Useless calculation: ")

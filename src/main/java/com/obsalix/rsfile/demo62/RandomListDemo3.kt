@@ -74,8 +74,8 @@ class RandomListDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "paradise")
         val numB = OooOO0O_2.OooO(177)
-        // The expression is evaluated before printCalculation is called. Any exception from the
-        // arithmetic happens before anything is printed by this call.
+        // The expression is evaluated before printCalculation is called. A zero numB gives a
+        // quotient of 0, and the value is printed either way.
         RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - (if (numB != 0) numA / numB else 0), System.out,
             "spectrum commentator bridge transmission")
     }

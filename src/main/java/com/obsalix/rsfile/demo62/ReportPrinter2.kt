@@ -112,7 +112,7 @@ class ReportPrinter2 {
         // nextInt(200) yields a value from 0 to 199 inclusive.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("deliver", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mingle", "beetle", "comedy fantastic specification persistence illuminate consent whilst critical notion").nextInt(200)
         val factor = OooOO0O_2.OooO(106)
-        // With nextInt 0, the result is 0 for any nonzero factor.
+        // With nextInt 0, the result is 0 for any factor.
         RandomLogHelper.printCalculationWithLog("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "honorary utilization essential")
     }
 

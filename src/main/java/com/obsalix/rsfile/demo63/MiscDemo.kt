@@ -443,8 +443,7 @@ class MiscDemo {
                 .format(calendar.time), "endow", "defensive", "doctrine prescription propagate satellite tangle")
             .nextInt(112)
         val divisor = OooOO0O_2.OooO(149)
-        // With nextInt 0 the printed result is 0 whatever the divisor, as long as the divisor is
-        // not zero.
+        // With nextInt 0 the printed result is 0 whatever the divisor.
         OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out,
             "Useless calculation: ")
     }

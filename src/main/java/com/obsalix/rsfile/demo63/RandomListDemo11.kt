@@ -136,8 +136,7 @@ class RandomListDemo11 {
     fun printSequence() {
         val base = RandomHelper.randomInt(130)
         val divisor = RandomHelper.randomInt(62)
-        // With base 0 the result is 0 for any non-zero divisor. A zero divisor still gives a
-        // quotient of 0.
+        // With base 0 the result is 0 for any divisor. A zero divisor gives a quotient of 0.
         val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar used for the date below comes from this helper, not from
@@ -277,8 +276,8 @@ class RandomListDemo11 {
         } else {
             out.println("symphony electrode fury orchard distinction affiliation interaction indefinite microwave")
         }
-        // The base comes from the helper after it prints. The divisor is drawn separately and must
-        // be non-zero.
+        // The base comes from the helper after it prints. The divisor is drawn separately, and a
+        // zero divisor gives a quotient of 0.
         val base = RandomLogHelper.printRandomInt(138, out,
             "destructive brutal prism valuable obedient deliver operation domestic modification")
         val divisor = RandomHelper.randomInt(72)

@@ -214,8 +214,8 @@ class SampleOutputGenerator {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(166)
-        // The expression is evaluated before OooOo00 is called; any division error is thrown
-        // before anything is printed.
+        // The expression is evaluated before OooOo00 is called; a zero second gives a quotient of
+        // 0, and the value is printed either way.
         OooO00o_2.OooOo00(
             first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "

@@ -597,7 +597,7 @@ class Darudi8Activity : Activity() {
         val second= OooOO0O_2.OooO(127)
 
         // The product and quotient are computed before the call. A zero second operand gives a
-        // quotient of 0, and no Date is returned.
+        // quotient of 0, and a Date is returned either way.
         val date= LogTimeHelper.printAndCreateDate(first* second- (if (second != 0) first/ second else 0),System.out,
             "Useless calculation: ")
         return date

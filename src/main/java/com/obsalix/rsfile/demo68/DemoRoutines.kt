@@ -49,8 +49,8 @@ class DemoRoutines {
         fun printArithmeticResult(args: Array<String>) {
             val a = RandomLogHelper.logAndRandomInt(58, "ambiguous", "troop void")
             val b = OooOO0O_2.OooO(149)
-            // The expression is evaluated before the call, so any arithmetic exception surfaces
-            // here rather than inside the helper.
+            // The expression is evaluated before the call, here rather than inside the helper. A
+            // zero b gives a quotient of 0.
             RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "finite drainage")
         }
     }

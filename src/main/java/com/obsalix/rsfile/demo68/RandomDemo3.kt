@@ -149,8 +149,8 @@ class RandomDemo3 {
     }
 
     /**
-     * Prints only the throwaway calculation. It has the same b = 0 risk as the other a / b
-     * expressions.
+     * Prints only the throwaway calculation. As in the other a / b expressions, a zero b gives a
+     * quotient of 0.
      */
     fun logCalculationResult() {
         val a = OooOO0O_2.OooO(187)

@@ -499,8 +499,8 @@ class SampleRunner2 {
     val nextInt = LogTimeHelper.appendPrintAndGetRandom(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(list, Random()) as String, out, "convey", "herald dismiss mingle").nextInt(110)
     val i = OooOO0O_2.OooO(101)
-    // nextInt is the dividend here, so a zero from nextInt gives 0 and gives a quotient of 0
-    // nothing. A zero i still gives a quotient of 0.
+    // nextInt is the dividend here, so a zero from nextInt makes the quotient 0. A zero i also
+    // gives a quotient of 0.
     OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     for (i1 in 0 until 23) {
     }

@@ -22,8 +22,8 @@ class FillerOutputDemo2 {
             val user = OooOO0O_2.OooO(94) ;
             val colors = OooOO0O_2.OooO(102) ;
             val message = "Useless calculation: "
-            // The product is computed before the division term is subtracted, and the divisor is
-            // never checked for zero before the division.
+            // The product is computed before the division term is subtracted, and a zero divisor
+            // gives a quotient of 0.
             val temp = user * colors - (if (colors != 0) user / colors else 0);
             // The message label and the computed value are handed over together, so the printed
             // text keeps the "Useless calculation: " prefix.

@@ -421,7 +421,7 @@ class Gbhibj9Activity : Activity() {
         var dateResult = createDateResult.format(combinedResult.time)
         var logAndRandomResult = RandomLogHelper.logConcatAndNextRandom(23, "beam", dateResult, "extract")
         var randomBound = OooOO0O_2.OooO(74)
-        // A zero randomBound gives a quotient of 0, so the timestamp below is never taken.
+        // A zero randomBound gives a quotient of 0, and the timestamp below is taken either way.
         var calcValue = logAndRandomResult * randomBound - (if (randomBound != 0) logAndRandomResult / randomBound else 0)
         var currentTime = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -505,7 +505,7 @@ class Gbhibj9Activity : Activity() {
         var createDateResult = RandomLogHelper.createDateFormat(combinedResult, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, combinedResult), 28, 1, combinedResult), "yyyy-MM-dd")
         var dateResult = createDateResult.format(combinedResult.time)
         // Random.nextInt(18) returns a value from 0 to 17 inclusive. For example, 0 makes
-        // calcValue 0 whatever randomBound is, as long as randomBound is not zero.
+        // calcValue 0 whatever randomBound is.
         var nextRandomResult = LogTimeHelper.logTwiceAndCreateRandom("convince", dateResult, "suicide", "particular", "entrepreneur stove intolerant evil obedience gamble grunt").nextInt(18)
         var randomBound = OooOO0O_2.OooO(198)
         var calcValue = nextRandomResult * randomBound - (if (randomBound != 0) nextRandomResult / randomBound else 0)

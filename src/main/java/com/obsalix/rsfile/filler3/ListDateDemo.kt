@@ -127,7 +127,7 @@ open class ListDateDemo {
         } else {
             System.out.println("inevitable herd descendant succession overhear capital innovation inferior innovation provoke hitherto dedicate literal")
         }
-        // Both operands come from OooO. Nothing here guards against the divisor being 0.
+        // Both operands come from OooO. A divisor of 0 gives a quotient of 0.
         val numericalValue: Int = OooOO0O_2.OooO(132)
         val divisor: Int = OooOO0O_2.OooO(88)
 

@@ -83,8 +83,8 @@ class NoiseGenerator {
             ).format(cal.time), "rash"
         )
         val second = RandomOps.randomInt(173)
-        // If second is 0 this gives a quotient of 0. The thrown exception then differs from the
-        // wrapped "Failed" one.
+        // If second is 0 this gives a quotient of 0, and the wrapped "Failed" exception is still
+        // thrown below.
         ListPrintOps.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")

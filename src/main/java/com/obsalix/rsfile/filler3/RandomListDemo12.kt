@@ -395,8 +395,8 @@ class RandomListDemo12 {
             RandomLogHelper.randomItem(l, Random()) as String, out, "specialist", "erect automate content flannel")
             .nextInt(128)
         val e = OooOO0O_2.OooO(60)
-        // The division truncates. With nextInt = 0 the result is 0 whatever e is, unless e is 0,
-        // which gives a quotient of 0.
+        // The division truncates. With nextInt = 0 the result is 0 whatever e is, and a zero e
+        // gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * e - (if (e != 0) nextInt / e else 0), out,
             "Useless calculation: ")
         for (i in 0 until 27) {

@@ -692,8 +692,8 @@ class RandomListDemo3 {
     fun printCalcFake() {
         val loop = OooOO0O_2.OooO(127)
         val multiplier = OooOO0O_2.OooO(54)
-        // The product is computed in Int and can wrap on overflow, and the multiplier must be
-        // nonzero for the division.
+        // The product is computed in Int and can wrap on overflow, and a zero multiplier gives a
+        // quotient of 0.
         LogTimeHelper.printCalculationAndLog(loop * multiplier - (if (multiplier != 0) loop / multiplier else 0), System.out, "Useless calculation: ", "fake", "jog orbit valuable linger drastically rustle assessment")
     }
 }

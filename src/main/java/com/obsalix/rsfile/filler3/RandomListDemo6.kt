@@ -274,8 +274,8 @@ class RandomListDemo6 {
             BuildListExHelper.pickRandom(list, Random()) as String, out, "lengthen", 192
         )
         val b = OooOO0O_2.OooO(122)
-        // The calculation runs before the helper call, so an exception from a / b prevents any
-        // Date from being returned.
+        // The calculation runs before the helper call. A zero b gives a quotient of 0, and the
+        // Date is returned either way.
         return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
