@@ -171,7 +171,7 @@ class DemoTasks2 {
 
     /**
      * The Date is made by the final helper after the list pick and the arithmetic, so any
-     * exception from the cast or a zero divisor stops it from being returned.
+     * exception from the cast stops it from being returned.
      */
     fun currentDateAfterReport(): Date {
         val now = System.currentTimeMillis()

@@ -798,7 +798,7 @@ class FillerActivity : Activity() {
 
     /**
      * The final value mixes a bounded random int with the formula n * i - n / i. nextInt(36)
-     * yields 0..35, so with n = 0 the result is 0 whatever i is, provided i is not 0.
+     * yields 0..35, so with n = 0 the result is 0 whatever i is.
      */
     fun demoRandomCalculation() {
         for (i in 0 until 45) {

@@ -57,8 +57,8 @@ class DemoPrinter {
             val second: Int = OooOO0O_2.OooO(
                 90
             )
-            // The computed value is passed first, so the arithmetic and any exception it raises
-            // happen before anything is printed.
+            // The computed value is passed first, so the arithmetic happens before anything is
+            // printed.
             LogTimeHelper.printThree(
                 first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "subsidiary unexpected confess corrosion bend",
                 "initiative shrub affiliation contestant reservation champion interpretation punch"

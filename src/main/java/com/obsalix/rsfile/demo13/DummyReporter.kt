@@ -33,7 +33,7 @@ class DummyReporter {
                 .format(instance.time),
             "vocational")
         // The result below uses both the product and the quotient of value and divisor. A zero
-        // divisor would make the quotient fail if these values are integers.
+        // divisor gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(15)
         val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out

@@ -279,8 +279,8 @@ class FillerRoutines {
         val h1: Int = ListOps.printLineAndRandom(30, out,
             "questionable neutron versatile superstition analogy incidentally metropolitan extract")
         val h2: Int = OooOO0O_2.OooO(79)
-        // h1 and h2 go through the same integer arithmetic as above: truncating division, a gives 0
-        // when h2 is 0, and silent Int overflow.
+        // h1 and h2 go through the same integer arithmetic as above: truncating division, a
+        // quotient of 0 when h2 is 0, and silent Int overflow.
         OooO00o_2.OooOo00(h1 * h2 - (if (h2 != 0) h1 / h2 else 0), out, "Useless calculation: ")
     }
 
@@ -1963,8 +1963,8 @@ class FillerRoutines {
     fun createCalculatedDate(): Date {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(29)
-        // The calendar is obtained only after the calculation is passed in, so a failing
-        // calculation prevents the date from being built.
+        // The calendar is obtained only after the calculation is passed in, so the calculation
+        // runs before the date is built.
         val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0),System.out,"Useless calculation: ")
         // The returned Date depends on the calendar after all nested calls have run, not on the
         // moment this method was entered.

@@ -56,8 +56,8 @@ class RandomListDemo {
 
         @JvmStatic
         fun printTimeComparison(args: Array<String>) {
-            // Both factors come from OooOO0O_2.OooO. The expression f0 * f1 - f0 / f1 fails if f1
-            // is zero and its type is integral.
+            // Both factors come from OooOO0O_2.OooO. In the expression f0 * f1 - f0 / f1, a zero f1
+            // gives a quotient of 0.
             val f0 = OooOO0O_2.OooO(190)
             val f1 = OooOO0O_2.OooO(127)
             val pt = f0 * f1 - (if (f1 != 0) f0 / f1 else 0)

@@ -100,8 +100,7 @@ class RandomListDemo6 {
 
             // 生成随机数字并进行无用的计算
             val randomNum1 = OooOO0O_2.OooO(30)
-            // randomNum2 is the divisor in the next line, so its value must stay non-zero for the
-            // division there to succeed.
+            // randomNum2 is the divisor in the next line; a zero value gives a quotient of 0 there.
             val randomNum2 = OooOO0O_2.OooO(194)
             // The product and the quotient come from the same two random values. The result is
             // printed only and never returned.
@@ -259,7 +258,7 @@ class RandomListDemo6 {
 
         // 生成随机数字并进行无用的计算
         val randomNum1 = OooOO0O_2.OooO(32)
-        // randomNum2 divides randomNum1 in the next line, so this value must not become zero.
+        // randomNum2 divides randomNum1 in the next line; a zero value gives a quotient of 0.
         val randomNum2 = OooOO0O_2.OooO(48)
         // As in the other methods, the result is only passed to the printer that follows.
         val uselessCalculation = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
@@ -615,8 +614,8 @@ class RandomListDemo6 {
         // 随机选择列表中的一个元素并输出到控制台
         val randomFactor =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 137)
-        // randomLimit is the divisor in the next line, so a zero here would make that division
-        // fail.
+        // randomLimit is the divisor in the next line, so a zero here gives a quotient of 0 in
+        // that division.
         val randomLimit = OooOO0O_2.OooO(20)
         // 计算无用计算结果
         val uselessCalculation = randomFactor * randomLimit - (if (randomLimit != 0) randomFactor / randomLimit else 0)

@@ -290,7 +290,7 @@ class DemoTasks {
         }
         // Generate random numbers for a calculation
         val randomNum1 = OooOO0O_2.OooO(16)
-        // randomNum2 is a divisor below, so a zero value would fail for an integer type.
+        // randomNum2 is a divisor below; a zero value gives a quotient of 0.
         val randomNum2 = OooOO0O_2.OooO(141)
         // Perform a useless calculation
         val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
@@ -325,7 +325,7 @@ class DemoTasks {
     fun reportCalculation(): String {
         // Generate random numbers for a calculation
         val randomNum1 = OooOO0O_2.OooO(101)
-        // Divisor for the expression below; zero would fail for integer types.
+        // Divisor for the expression below; zero gives a quotient of 0.
         val randomNum2 = OooOO0O_2.OooO(160)
         // Perform a useless calculation
         val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)

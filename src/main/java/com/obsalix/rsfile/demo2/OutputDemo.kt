@@ -650,8 +650,8 @@ class OutputDemo {
     fun printCalculationAndWords() {
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(107)
-        // The calculation is evaluated before the call, so an arithmetic exception would prevent
-        // the print.
+        // The calculation is evaluated before the call. A zero b gives a quotient of 0, so the
+        // print always runs.
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..7) {

@@ -466,8 +466,8 @@ class PlaceholderActivity : Activity() {
             StringBuilder("Random item from list: "),
             DateListHelper.pickRandom(list, Random()) as String?, stream, "vehicle endanger"
         )
-        // Random.nextInt(178) returns a value in 0 until 178. A bound of 0 or less would give a
-        // quotient of 0 IllegalArgumentException.
+        // Random.nextInt(178) returns a value in 0 until 178. A bound of 0 or less would throw
+        // IllegalArgumentException.
         val randomValue = CalcDateHelper.logDateAndRandom(
             "disadvantage",
             DateListHelper.dateFormat(

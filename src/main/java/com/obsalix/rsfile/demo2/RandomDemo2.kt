@@ -20,9 +20,8 @@ class RandomDemo2 {
     fun computeDateFromArithmetic(): Date {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(48)
-        // Because first / second is subtracted, a zero second makes this give 0 if the operands are
-        // integers. With integers, 7 and 3 give 21 - 2 = 19, and a large product can overflow
-        // silently.
+        // If the operands are integers, a zero second gives a quotient of 0, so the result is 0.
+        // With integers, 7 and 3 give 21 - 2 = 19, and a large product can overflow silently.
         val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val deadline = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", result, out, "waver ideally portable combination backup")

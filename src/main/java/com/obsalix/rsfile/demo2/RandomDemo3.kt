@@ -29,8 +29,8 @@ class RandomDemo3 {
     fun printCalculationAndDate() {
         val rint = RandomHelper.randomInt(129)
         val rint2 = RandomHelper.randomInt(152)
-        // rint2 is the divisor, so the value depends on RandomHelper.randomInt never returning 0
-        // here. With rint = 10 and rint2 = 3 the result is 10*3 - 10/3 = 30 - 3 = 27, since Int
+        // rint2 is the divisor; a zero from RandomHelper.randomInt gives a quotient of 0 here.
+        // With rint = 10 and rint2 = 3 the result is 10*3 - 10/3 = 30 - 3 = 27, since Int
         // division truncates.
         val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
         val out = System.out
@@ -132,8 +132,8 @@ class RandomDemo3 {
     fun printCalculation() {
         val rint = RandomHelper.randomInt(56)
         val rint2 = RandomHelper.randomInt(18)
-        // rint2 is drawn with bound 18 and used as a divisor inside the argument, so the same
-        // non-zero requirement on randomInt applies here.
+        // rint2 is drawn with bound 18 and used as a divisor inside the argument, so a zero from
+        // randomInt again gives a quotient of 0 here.
         LogHelper.printCalculation((rint * rint2) - (if (rint2 != 0) rint / rint2 else 0), System.out, "Useless calculation: ")
     }
 

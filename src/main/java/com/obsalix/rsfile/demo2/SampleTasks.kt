@@ -517,7 +517,7 @@ class SampleTasks {
         val calendar = Calendar.getInstance()
         val random = RandomLogHelper.logTwiceAndCreateRandom("experimentation", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "puzzling", "flush", "orient")
         // Random.nextInt(97) returns 0 to 96 inclusive. A 0 makes the whole calculation below 0
-        // for any nonzero multiplier.
+        // for any multiplier.
         val nextValue = random.nextInt(97)
         val multiplier = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(nextValue * multiplier - (if (multiplier != 0) nextValue / multiplier else 0), System.out, "Useless calculation: ")

@@ -144,7 +144,7 @@ class NoiseReport {
         // so the calculation below changes from run to run.
         val first = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomItem(list, Random()) as String?, out, 127)
-        // A zero from OooO here would make first / second gives 0 when the values are Int.
+        // A zero from OooO here would make first / second give 0 when the values are Int.
         val second = OooOO0O_2.OooO(168)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(81){}

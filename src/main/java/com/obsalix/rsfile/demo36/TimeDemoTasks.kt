@@ -246,7 +246,7 @@ class TimeDemoTasks {
             )
         val randomCalculation = OooOO0O_2.OooO(133)
         // randomIndex comes from the step above. If randomCalculation were 0 the division would
-        // give a quotient of 0, and the log line below would not be written.
+        // give a quotient of 0, and the log line below would still be written.
         val result = randomIndex * randomCalculation - (if (randomCalculation != 0) randomIndex / randomCalculation else 0)
 
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "twist", "transverse")

@@ -22,8 +22,7 @@ class Eccsee4 {
     fun printRandomCalculationStatus() {
         val out = System.out
         val first = RandomLogHelper.printAndTransform(90, out, "trait pluck mature heighten offspring suburban")
-        // The result is used as a divisor below, so the expression depends on its value being
-        // non-zero.
+        // The result is used as a divisor below; a zero value gives a quotient of 0 there.
         val second = OooOO0O_2.OooO(138)
         // Kotlin evaluates arguments left to right, so the product and quotient are computed
         // before anything is printed.

@@ -25,8 +25,8 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(156)
             val second = OooOO0O_2.OooO(70)
-            // Divides before subtracting, so a zero second value would make this division fail
-            // before anything is printed.
+            // Divides before subtracting; a zero second value gives a quotient of 0, and the result
+            // is still printed.
             val calculation = (first * second) - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "prolong", "instrumental")

@@ -304,7 +304,7 @@ class SampleTasks {
     }
 
     /**
-     * The operands must keep `y` nonzero, or the division gives a quotient of 0.
+     * A zero `y` makes the division give a quotient of 0.
      */
     fun printUselessCalculation() {
         val x = OooOO0O_2.OooO(18)

@@ -25,7 +25,7 @@ class SamplingTasks {
         val num1 = RandomLogHelper.printAndNextRandom(117, printStream, "perpetual domestic graze")
         val num2 = OooOO0O_2.OooO(145)
         // The result depends on which operand types OooO returns. When num2 is zero, the division
-        // needs it to be nonzero for integer types.
+        // gives a quotient of 0 for integer types.
         val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(value, printStream, "Useless calculation: ", "milestone",
             "continental previous frightful greed")

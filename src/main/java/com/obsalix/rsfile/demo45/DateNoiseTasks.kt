@@ -163,7 +163,7 @@ open class DateNoiseTasks {
             NoiseUtils.randomItem(list, Random()) as String?, out, 15
         )
         val i1 = OooOO0O_2.OooO(181)
-        // The value passed in can give 0 if i1 is 0, in which case no Date is returned.
+        // The quotient in the value passed in is 0 if i1 is 0, and the Date is still returned.
         return CalcUtils.printCalculationWithNotesAndGetDate(
             i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "untiring",
             "dynamics hail stray practical"
@@ -286,7 +286,7 @@ open class DateNoiseTasks {
                 .format(instance.time), "therein"
         )
         val i1 = OooOO0O_2.OooO(34)
-        // The Date is returned only if the arithmetic does not throw.
+        // The Date is returned whatever i1 is; a zero i1 gives a quotient of 0.
         return CalcUtils.printCalculationAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "turbulence")
     }
 

@@ -599,8 +599,8 @@ class DemoActivity : Activity() {
     fun printDateAndRandomItem() {
         var divisor = RandomHelper.randomBelow(42)
         val multiplier = RandomHelper.randomBelow(150)
-        // This needs a nonzero multiplier, or the division gives a quotient of 0. Integer division
-        // truncates toward zero: with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        // A zero multiplier gives a quotient of 0. Integer division truncates toward zero: with 7
+        // and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
         var difference = divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0)
         val c = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ");
         var year = RandomHelper.randomBetween(37, 1970, 1, 12, c)
@@ -636,7 +636,7 @@ class DemoActivity : Activity() {
         }
         val v1 = RandomLogHelper.logPairAndNextRandom(34, "disengagement", "reciprocal curriculum sturdy purify")
         val v2 = RandomHelper.randomBelow(107)
-        // This needs a nonzero v2, or v1 / v2 gives a quotient of 0.
+        // A zero v2 makes v1 / v2 give a quotient of 0.
         var difference = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", difference, System.out, "question illuminate")
     }
@@ -649,8 +649,8 @@ class DemoActivity : Activity() {
         }
         
 
-        // This needs a nonzero v2, or the division gives a quotient of 0. Integer division
-        // truncates, so with 10 and 4 the value is 40 - 2 = 38.
+        // A zero v2 gives a quotient of 0. Integer division truncates, so with 10 and 4 the value
+        // is 40 - 2 = 38.
         val v1 = RandomHelper.randomBelow(44); val v2 = RandomHelper.randomBelow(103); var value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val systemOut = System.out
         val systemlogList = RandomLogHelper.printAndBuildPair(value, systemOut,"Useless calculation: ", "willow", "artificial")
@@ -710,8 +710,8 @@ class DemoActivity : Activity() {
         }
         val nowInner = RandomHelper.randomBelow(193);
         val sampleNumber = RandomHelper.randomBelow(110)
-        // In Int arithmetic, a / b gives 0 when b is zero, so this line needs a nonzero
-        // sampleNumber. If sampleNumber is 0, the quotient is taken as 0.
+        // In Int arithmetic, a / b is taken here only when b is nonzero. If sampleNumber is 0, the
+        // quotient is taken as 0.
         val userResult = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         LogHelper.printCalculationResult(userResult, System.out, "Useless calculation: ")
         // The try exists only to turn the thrown Exception into an unchecked RuntimeException,
@@ -752,7 +752,7 @@ class DemoActivity : Activity() {
         val list = LogHelper.createList("attendant", "team", "intent", "blouse", "jug")
         val randomItem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "regulation", "theft", "coverage"),"Random item from list: " )
         var remaining = RandomLogHelper.appendPrintAndNextRandom(randomItem, RandomLogHelper.pickRandomElement(list, Random()) as String, systemOut, 137)
-        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        // A zero sampleNumber gives a quotient of 0 in the division.
         val sampleNumber = RandomHelper.randomBelow(197); val finalNumber = remaining * sampleNumber - (if (sampleNumber != 0) remaining / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
     }
@@ -769,7 +769,7 @@ RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredien
         val systemOut = System.out
         // The pick must be a String, or the cast throws before the random value is produced.
         var remaining = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut, "immersive", 113)
-        // This needs a nonzero sampleNumber, or the integer division gives a quotient of 0.
+        // A zero sampleNumber gives a quotient of 0 in the integer division.
         val sampleNumber = RandomHelper.randomBelow(139); val finalNumber = remaining * sampleNumber - (if (sampleNumber != 0) remaining / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
         for (i in 0 until 10 - 1) {
@@ -779,7 +779,7 @@ RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredien
 
     fun logCalculationDate() {
         val nowInner = RandomHelper.randomBelow(40); val sampleNumber = RandomHelper.randomBelow(132)
-        // This needs a nonzero sampleNumber; with 4 and 3 the result is 12 - 1 = 11.
+        // A zero sampleNumber gives a quotient of 0; with 4 and 3 the result is 12 - 1 = 11.
         var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         val systemOut = System.out
         val c = LogTimeHelper.printAndGetCalendar(difference, systemOut, "Useless calculation: ")
@@ -877,7 +877,7 @@ RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredien
         }
 
         val nowInner = RandomHelper.randomBelow(35); val sampleNumber = RandomHelper.randomBelow(168)
-        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        // A zero sampleNumber gives a quotient of 0 in the division.
         var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         LogHelper.printCalculationResult(difference, systemOut, "Useless calculation: ")
     }
@@ -916,7 +916,7 @@ when{
         var remaining = RandomLogHelper.appendPrintAndNextRandom(
                     RandomLogHelper.removeRandomElement(b, Random(), "Random item from list: " ),
                     RandomLogHelper.pickRandomElement(b, Random()) as String, systemOut, 25)
-        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        // A zero sampleNumber gives a quotient of 0 in the division.
         val sampleNumber = RandomHelper.randomBelow(15); val finalNumber = remaining * sampleNumber - (if (sampleNumber != 0) remaining / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
         // As in failWithException, every call ends here with a RuntimeException wrapping an
@@ -948,8 +948,8 @@ when{
 
         val formattedDate = RandomLogHelper.logDateAndNextRandom(95, "species", dateStr,  "steak")
         val sampleNumber = RandomHelper.randomBelow(145)
-        // This needs a nonzero sampleNumber. The left operand comes from the helper's return
-        // value, not from the date string.
+        // A zero sampleNumber gives a quotient of 0. The left operand comes from the helper's
+        // return value, not from the date string.
         val finalNumber = formattedDate * sampleNumber - (if (sampleNumber != 0) formattedDate / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, System.out, "Useless calculation: ")
     }
@@ -962,7 +962,7 @@ when{
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut, "merchandise", "testify")
         val nowInner = RandomLogHelper.printAndNextRandom(176, systemOut, "rewarding foster tickle incalculable significant track quartz complicated" )
         val sampleNumber = RandomHelper.randomBelow(136)
-        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        // A zero sampleNumber gives a quotient of 0 in the division.
         val finalNumber = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         val b = LogTimeHelper.printAndGetCalendar(finalNumber, systemOut, "Useless calculation: ")
         // Calendar b comes from the preceding helper call, so the printed date builds on whatever
@@ -1003,7 +1003,7 @@ when{
 }
 
         val v1 = RandomHelper.randomBelow(191); val v2 = RandomHelper.randomBelow(199)
-        // This needs a nonzero v2, or the division gives a quotient of 0.
+        // A zero v2 gives a quotient of 0 in the division.
         var value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         return LogTimeHelper.printAndCreateDate(value, systemOut, "Useless calculation: ")
     }
@@ -1037,7 +1037,7 @@ when{
         }
 
         val v1 = RandomHelper.randomBelow(47); val v2 = RandomHelper.randomBelow(116)
-        // This needs a nonzero v2, or the division gives a quotient of 0.
+        // A zero v2 gives a quotient of 0 in the division.
         var value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
          RandomLogHelper.printAndLog(value, systemOut, "Useless calculation: ", "decisive", "receiver glorify fitting intercourse hasty dare evenly injustice")
     }
@@ -1047,7 +1047,7 @@ when{
 
         }
         val nowInner = RandomHelper.randomBelow(125); val sampleNumber = RandomHelper.randomBelow(83)
-        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        // A zero sampleNumber gives a quotient of 0 in the division.
         var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         
         val systemOut = System.out
@@ -1069,7 +1069,7 @@ when{
 
         }
         val nowInner = RandomHelper.randomBelow(111); val sampleNumber = RandomHelper.randomBelow(129)
-        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        // A zero sampleNumber gives a quotient of 0 in the division.
         var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         LogHelper.printCalculationResult(difference, System.out, "Useless calculation: ")
     }

@@ -1007,8 +1007,8 @@ public class FillerActivity : Activity() {
     fun `calculateAndPickItem`() {
         var first = OooOO0O_2.OooO(90)
         var second = OooOO0O_2.OooO(74)
-        // The product and quotient are evaluated before the call, so an exception from the
-        // arithmetic happens before anything is printed.
+        // The product and quotient are evaluated before the call, so the arithmetic happens
+        // before anything is printed.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Empty loop that runs 94 times with no effect.
         for (i in 0 until 94) {
@@ -1979,8 +1979,7 @@ public class FillerActivity : Activity() {
     }
 
     /**
-     * It always returns "disastrous", unless num2 is 0, in which case the division gives a quotient
-     * of 0.
+     * It always returns "disastrous". If num2 is 0, the division gives a quotient of 0.
      */
     fun runCalculationList(): String {
         val time2 = System.currentTimeMillis()

@@ -23,8 +23,8 @@ class FillerOutput {
             val first = OooOO0O_2.OooO(172)
             val second = OooOO0O_2.OooO(174)
             // The result is first * second - first / second. If these are integers, the division
-            // truncates: with 7 and 3 it gives 21 - 2 = 19. A zero second value makes the division
-            // fail.
+            // truncates: with 7 and 3 it gives 21 - 2 = 19. A zero second value gives a quotient
+            // of 0.
             RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "discipline")
         }
 

@@ -305,8 +305,8 @@ class NoiseTaskRunner {
             "biodiversity pal marvel outermost receipt"
         ).nextInt(74)
         val b = OooOO0O_2.OooO(153)
-        // With nextInt = 73 and b = 10 this gives 73*10 - 73/10 = 723. The calculation gives a
-        // quotient of 0 only if b is zero.
+        // With nextInt = 73 and b = 10 this gives 73*10 - 73/10 = 723. If b is zero, the
+        // calculation gives a quotient of 0.
         OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         return "soothe"
     }

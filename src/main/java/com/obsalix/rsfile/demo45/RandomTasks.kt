@@ -42,8 +42,8 @@ class RandomTasks {
     fun logCalculationAndDate() {
         val A = OooOO0O_2.OooO(41)
         val B = OooOO0O_2.OooO(128)
-        // This uses the same formula as the other calculation steps, so a zero B makes the whole
-        // method fail here before the date line is logged.
+        // This uses the same formula as the other calculation steps, so a zero B gives a quotient
+        // of 0 here, and the date line is still logged.
         val result = A * B - (if (B != 0) A / B else 0)
         val stream = System.out
         val c = OooOO0O_2.OooOOOo("Useless calculation: ", result, stream, "stalk shadowy respective wade urgent ham censor shatter")
@@ -100,7 +100,7 @@ class RandomTasks {
             "inaugurate breed hazard makeup vice elevate neutron geometrical position"
         )
         // The bound is exclusive, so nextValue lies in 0..196. With 0 the calculation below yields
-        // 0 whatever B is, unless B is zero.
+        // 0 whatever B is.
         val nextValue = rnd.nextInt(
             197
         )

@@ -408,7 +408,7 @@ class MessageReporter {
         println("inland quicken profitable optical")
         val a = Random().nextInt(73)
         val b = Random().nextInt(118)
-        // b = 0 gives a quotient of 0.d runs or the Date is returned.
+        // b = 0 gives a quotient of 0; Log.d still runs and the Date is returned.
         val l = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $l")
         Log.d("premium", "southwards indicative prestige decent vaccinate reliable relieved determine")

@@ -210,8 +210,8 @@ class RandomListDemo3 {
         // calls.
         val c = random.nextInt(153)
         val d = OooOO0O_2.OooO(88)
-        // c / d is evaluated before the subtraction. A failure of that division ends the method
-        // before anything is printed.
+        // c / d is evaluated before the subtraction. A zero d gives a quotient of 0, so the lines
+        // below run either way.
         val useless = c * d - (if (d != 0) c / d else 0) // Useless calculation
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }

@@ -276,7 +276,7 @@ class RandomListDemo4 {
             "infectious reverse hook hose inference rinse untie"
         )
         // nextInt(56) returns a value from 0 to 55 inclusive. When it is 0, first * second - first
-        // / second is 0 for any non-zero second.
+        // / second is 0 for any second.
         val first = random.nextInt(56)
         val second = OooOO0O_2.OooO(22)
         val cal = LogTimeHelper.printAndGetCalendar(

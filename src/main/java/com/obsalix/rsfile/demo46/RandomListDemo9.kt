@@ -169,8 +169,8 @@ class RandomListDemo9 {
         OooOO0O_2.OooOoO0(elements, RandomLogHelper.addOneWithRandom("wildfire", elements))
         val out = System.out
 
-        // r1 is later used as a divisor's dividend with r2 as the divisor. Any change to the bound
-        // passed to OooO must keep r2 nonzero, or integer division gives a quotient of 0.
+        // r1 is later used as a divisor's dividend with r2 as the divisor. If r2 is 0, integer
+        // division gives a quotient of 0.
         val r1 = RandomLogHelper.printRandomItemAndRandomInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(elements, Random()), out, 115

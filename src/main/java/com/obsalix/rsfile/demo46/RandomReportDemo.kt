@@ -280,7 +280,7 @@ class RandomReportDemo {
         val i = CheckTimeHelper.printLineAndRandomInt(55, out, "owe shortcut")
         val i1 = OooOO0O_2.OooO(155)
         // The calculated value is computed before the list exists. Overflow wraps and i1 = 0
-        // gives a quotient of 0, so no list is built in that case.
+        // gives a quotient of 0, so the list is built in that case too.
         val list = CheckTimeHelper.printCalcAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "subtle", "inspire")
 
         // addFour acts on the list before the random pick below.

@@ -49,8 +49,8 @@ open class ConsoleNoise {
         fun printCalculationTimestamp(ss: Array<String>) {
             val first = RandomLogHelper.randomWithTwoWords(154, "acknowledge", "version robbery team appreciable concrete otherwise")
             val second = OooOO0O_2.OooO(59)
-            // The result is computed before the helper call, so any arithmetic exception from the
-            // division happens before anything is printed by that helper.
+            // The result is computed before the helper call, so the division happens before
+            // anything is printed by that helper.
             val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")

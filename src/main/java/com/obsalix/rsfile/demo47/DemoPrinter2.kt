@@ -23,7 +23,7 @@ public class DemoPrinter2 {
             // example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val a = RandomHelper.randomInt(112)
             val b = RandomHelper.randomInt(16)
-            // If b is 0, a / b gives a quotient of 0 and none of the following output happens. The
+            // If b is 0, a / b gives a quotient of 0 and the following output still happens. The
             // same holds for every x * y - x / y line in this class.
             val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out

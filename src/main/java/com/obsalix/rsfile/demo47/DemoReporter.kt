@@ -299,7 +299,7 @@ class DemoReporter {
             "refrain"
         )
         val second = OooOO0O_2.OooO(79)
-        // A zero `second` gives a quotient of 0, so the method then returns no Date.
+        // A zero `second` gives a quotient of 0, and the method still returns the Date.
         return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
@@ -661,8 +661,7 @@ class DemoReporter {
             "gesture remainder documentary Heaven defensive systematically private subject multitude thrive"
         )
         val second = OooOO0O_2.OooO(43)
-        // If the calculation gives a quotient of 0, for example because `second` is zero, the list
-        // is never built.
+        // If `second` is zero, the calculation gives a quotient of 0, and the list is still built.
         val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fascinate", "perspective")
         RandomLogHelper.addFour(list, "quantitative", "inherent", "follower", "reliable")
         RandomLogHelper.addFour(list, "subordinate", "adventurer", "clue", "hug")

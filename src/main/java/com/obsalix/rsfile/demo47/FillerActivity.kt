@@ -243,8 +243,7 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * This always returns "discern" after printing. An exception from the arithmetic would prevent
-     * the return.
+     * This always returns "discern" after printing.
      */
     fun printDiscern(): String {
         val a = OooOO0O_2.OooO(126)

@@ -1162,7 +1162,8 @@ class FillerRoutines {
     fun printChoiceStatus() {
         val o = System.out
 
-        // x * y - x / y needs y non-zero; the result feeds the list builder as its printed value.
+        // x * y - x / y takes a quotient of 0 when y is zero; the result feeds the list builder as
+        // its printed value.
         val x = RandomLogHelper.printAndNextRandom(80, o, "attendance approximately capacity gear assassinate")
         val y = OooOO0O_2.OooO(14)
         val list3 = ListLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), o, "Useless calculation: ", "tasteless", "stroll forthcoming end furious")
@@ -1629,8 +1630,8 @@ class FillerRoutines {
             val logCounter = RandomLogHelper.printAndNextRandom(135, reportWriter, "variance")
             val divisor = OooOO0O_2.OooO(185)
 
-            // The printed calculation needs divisor non-zero; the returned Calendar is then set
-            // and formatted.
+            // The printed calculation takes a quotient of 0 when divisor is zero; the returned
+            // Calendar is then set and formatted.
             val calenderInstance = LogTimeHelper.printAndGetCalendar(logCounter * divisor - (if (divisor != 0) logCounter / divisor else 0), reportWriter, "Useless calculation: ")
 
             val labelTemplate = "claim"

@@ -467,8 +467,8 @@ class RandomListDemo5 {
 
     fun computeStatusDate(): Date {
         val out = System.out
-        // num1 depends on what this helper returns. Any zero divisor problem can only come from
-        // num2.
+        // num1 depends on what this helper returns. Only num2 is a divisor, and a zero num2 gives a
+        // quotient of 0.
         val num1 = RandomLogHelper.printAndRandomInt(165, out, "denationalize domain further")
         val num2 = OooOO0O_2.OooO(139)
         val multiplyResult = num1 * num2

@@ -63,7 +63,7 @@ class RandomListDemo6 {
         val value = RandomLogHelper.logConcatAndNextRandom(
             152, "what", formattedDate, "coke",
         )
-        // Nothing here guards against a zero multiplier before the division on the next line.
+        // A zero multiplier gives a quotient of 0 in the division on the next line.
         val multiplier = OooOO0O_2.OooO(135)
         val difference = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         val printStream = System.out

@@ -120,8 +120,8 @@ class ReportGenerator {
     fun printCalculationAndDate() {
         val a = RandomHelper.randomInt(139)
         val b = RandomHelper.randomInt(165)
-        // This is the same formula as elsewhere: a * b - a / b. It gives a quotient of 0 only when
-        // b is 0.
+        // This is the same formula as elsewhere: a * b - a / b. When b is 0, it gives a quotient of
+        // 0.
         val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")

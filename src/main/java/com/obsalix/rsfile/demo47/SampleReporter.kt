@@ -512,7 +512,7 @@ class SampleReporter {
             RandomLogHelper.randomElement(list, Random()) as String, out, "disproportionately",
             "denial strike sham intimate tack worship impulse variance grasshopper").nextInt(41)
         val i = OooOO0O_2.OooO(29)
-        // If nextInt is 0, the result is 0 whatever i is, as long as i is not 0.
+        // If nextInt is 0, the result is 0 whatever i is.
         OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
         (0..66).forEach { }

@@ -618,8 +618,8 @@ class Zsvxkj9Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(188)
             val second = OooOO0O_2.OooO(168)
-            // The expression is evaluated before printAndLog is called, so an arithmetic exception
-            // would occur before any output from that helper.
+            // The expression is evaluated before printAndLog is called, so the arithmetic happens
+            // before any output from that helper.
             RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "principle", "proposition energetic liability Roman exclusive mysteriously")
             for (i in 0 until 99) {
             }

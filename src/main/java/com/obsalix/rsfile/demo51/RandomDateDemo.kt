@@ -41,8 +41,8 @@ class RandomDateDemo {
         val _m = OooOO0O_2.OooO(182)
         val _n = OooOO0O_2.OooO(140)
         // This is integer-style arithmetic on the two helper results. It is evaluated in the order
-        // multiply, then divide, then subtract, so a zero second operand would fail at the
-        // division.
+        // multiply, then divide, then subtract, and a zero second operand gives a quotient of 0 at
+        // the division.
         val _result = _m * _n - (if (_n != 0) _m / _n else 0)
         // The result is passed first, the stream second and the label third.
         OooO00o_2.OooOo00(

@@ -168,7 +168,7 @@ open class RandomListDemo {
         // same order as on line 111.
         val random = LogTimeHelper.logTwiceAndCreateRandom("precision", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "serpent", "outlet", "prey municipal ineffective outcome absorption detective bewilder novel marshal")
         // nextInt(156) yields 0 to 155. A base of 0 makes the expression on line 132 equal 0 for
-        // any non-zero divisor.
+        // any divisor.
         val base: Int = random.nextInt(156.toInt())
         val divisor = OooOO0O_2.OooO(59)
         return LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), printer, "Useless calculation: ")

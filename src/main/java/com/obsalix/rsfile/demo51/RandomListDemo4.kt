@@ -286,7 +286,8 @@ open class RandomListDemo4 {
 
     open fun printCalculationAndReturnDate(): Date {
         val a = Random().nextInt(110)
-        // b spans 0 to 114, and a zero value makes the a / b below give 0, so no Date is returned.
+        // b spans 0 to 114, and a zero value makes the a / b below give 0; the Date is still
+        // returned.
         val b = Random().nextInt(115)
         System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         System.out.println("complaint miracle follower flavour pneumatic rooster negotiate hinder paradise")
@@ -591,7 +592,7 @@ open class RandomListDemo4 {
         out.println("Random item from list: ${list[Random().nextInt(list.size)]}")
 
         val a = Random().nextInt(95)
-        // b spans 0 to 153, and a zero value gives a quotient of 0, so no Date is returned.
+        // b spans 0 to 153, and a zero value gives a quotient of 0; the Date is still returned.
         val b = Random().nextInt(154)
         out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         Log.d("paragraph", "comparable tease sensible Roman shower sponsor deem vein")

@@ -77,12 +77,11 @@ class RandomTextPrinter {
         RandomLogHelper.addFour(items, "recruit", "proposition", "rare", "calculus")
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "bride", "jean"))
         val out: PrintStream = System.out
-        // nextInt(137) yields 0..136 inclusive; the bound must be positive or nextInt gives a
-        // quotient of 0 IllegalArgumentException.
+        // nextInt(137) yields 0..136 inclusive; the bound must be positive or nextInt throws
+        // IllegalArgumentException.
         val randomNum = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "reimbursement", "burial resign duplication").nextInt(137)
         val uselessRandom = OooOO0O_2.OooO(40)
-        // If randomNum is 0 the expression is 0 whatever the second operand, as long as that
-        // operand is not 0.
+        // If randomNum is 0 the expression is 0 whatever the second operand.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomNum * uselessRandom - (if (uselessRandom != 0) randomNum / uselessRandom else 0), out, "precedent threat province otherwise whereby check faculty traverse harsh fringe")
         // The timestamp comes from the helper before this read, so the future branch again needs
         // the clock to move backwards.

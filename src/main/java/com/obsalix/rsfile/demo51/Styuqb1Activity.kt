@@ -313,8 +313,8 @@ class Styuqb1Activity : Activity() {
             RandomLogHelper.addAllAndNewRandom(list, "vital", "existence", "souvenir", "purchase"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 24)
         val second = OooOO0O_2.OooO(113)
-        // first comes from appendPrintAndNextInt, so the result differs between calls. second must
-        // still be non-zero.
+        // first comes from appendPrintAndNextInt, so the result differs between calls. A zero
+        // second gives a quotient of 0.
         val now = LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now) {

@@ -477,7 +477,7 @@ class ClockDemo {
         OooOO0O_2.OooOoO0(items, Random())
         val out = System.out
         // nextInt(107) returns a value from 0 to 106, so a can be 0; with a = 0 the sum is 0 for
-        // any nonzero b.
+        // any b.
         val a = ConsoleTimeHelper.printItemLogAndGetRandom(StringBuilder("Random item from list: "),
             ConsoleHelper.pickRandom(items, Random()) as String, out, "minimal", "dismiss resume memo legislator")
             .nextInt(107)

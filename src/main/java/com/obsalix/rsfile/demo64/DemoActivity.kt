@@ -698,7 +698,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(148)
         // Same shape as the other calculations: the product minus the truncated quotient. A zero b
-        // fails here, before anything is printed.
+        // gives a quotient of 0 here.
         val c = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "particle pose propaganda shady stern vital clamp bazaar")
     }

@@ -347,7 +347,7 @@ class DemoReport {
                 MiscUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recruit", "hardy", "privileged extent index pave").nextInt(172)
         val valueB = OooOO0O_2.OooO(175)
-        // With randomValue = 0 the result is 0 for any non-zero valueB.
+        // With randomValue = 0 the result is 0 for any valueB.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * valueB - (if (valueB != 0) randomValue / valueB else 0), System.out,
             "Useless calculation: ")
     }

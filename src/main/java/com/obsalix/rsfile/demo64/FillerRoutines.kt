@@ -1641,7 +1641,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "redefine", "retirement", "concern", "burglar"))
         val printed = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, System.out, "wedge", "conservation stalk standardize denial complement bias deformation campaign enormous reckon")
         // nextInt(76) gives 0 to 75 inclusive, so intermediate is never negative. At 0, p is 0
-        // whatever rb is, unless rb is 0, which makes the division give 0.
+        // whatever rb is.
         val intermediate = printed.nextInt(76)
         val rb = OooOO0O_2.OooO(177)
         val p = intermediate * rb - (if (rb != 0) intermediate / rb else 0)

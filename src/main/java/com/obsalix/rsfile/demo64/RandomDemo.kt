@@ -233,8 +233,8 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(fiveStringPool, Random()) as String, out, 86
         )
         val i1 = OooOO0O_2.OooO(69)
-        // The division by i1 gives 0 if i1 is 0. In that case the method stops here, before the
-        // deliberate throw below is reached.
+        // The division by i1 gives 0 if i1 is 0. In that case the method still goes on to the
+        // deliberate throw below.
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         try {

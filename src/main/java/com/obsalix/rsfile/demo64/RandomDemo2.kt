@@ -335,7 +335,7 @@ class RandomDemo2 {
         val ac = OooOO0O_2.OooO(115)
 
         // For example, ab = 12 and ac = 5 give dd = 60 and cd = 2, so de is 58. When ab is 0, de
-        // is 0 for any nonzero ac.
+        // is 0 for any ac.
         val dd = ab * ac
 
         val cd = (if (ac != 0) ab / ac else 0)

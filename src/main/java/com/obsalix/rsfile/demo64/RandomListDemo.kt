@@ -491,8 +491,8 @@ class RandomListDemo {
     fun runAndThrow() {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(110)
-        // For example, i = 12 and i1 = 5 give 60 - 2 = 58. If i1 is zero, the method gives a
-        // quotient of 0 of at the end.
+        // For example, i = 12 and i1 = 5 give 60 - 2 = 58. If i1 is zero, the quotient is 0,
+        // and the method still throws only at the end.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "installment dizzy doctrine", "paragraph")

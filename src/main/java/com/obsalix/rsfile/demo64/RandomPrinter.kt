@@ -521,7 +521,7 @@ class RandomPrinter {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 199)
         val second: Int =
             OooOO0O_2.OooO(67)
-        // Same integer rules as elsewhere: truncating division, an exception on a zero divisor,
+        // Same integer rules as elsewhere: truncating division, a quotient of 0 on a zero divisor,
         // and silent overflow.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateText: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)

@@ -14,7 +14,7 @@ open class RandomReport {
             val first = kotlin.jvm.internal.OooOO0O_2.OooO(127)
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(146)
             // If second is 0, the quotient is taken as 0. With first 7 and second 3, the printed
-            // value is 21 - 2 = 19. A zero second gives a quotient of 0.
+            // value is 21 - 2 = 19.
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The body is empty, so the loop only counts to 96 and changes no state.
             for (i in 0 until 96) {
@@ -404,8 +404,7 @@ open class RandomReport {
         val out = System.out
         val itemRandom = app.util.LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
             app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, out, "isolate", "rigid")
-        // nextInt(21) yields 0 to 20 inclusive. With 0, the result is 0 whatever second is, unless
-        // second is zero, in which case the division gives a quotient of 0.
+        // nextInt(21) yields 0 to 20 inclusive. With 0, the result is 0 whatever second is.
         val first = itemRandom.nextInt(21)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(131)
         val result = first * second - (if (second != 0) first / second else 0)

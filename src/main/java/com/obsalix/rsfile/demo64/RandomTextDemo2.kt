@@ -285,7 +285,7 @@ class RandomTextDemo2 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(139, "primitive", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "straightforward")
         val second = OooOO0O_2.OooO(112)
-        // Any exception from the division, such as second being 0, happens before printTwice is
+        // The division, which gives a quotient of 0 when second is 0, happens before printTwice is
         // called.
         RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inquire solid forge slight alongside cosmic buffalo")
         var counter = 0

@@ -85,8 +85,8 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val randomNumber = RandomHelper.randomInt(57)
         val randomNumber2 = RandomHelper.randomInt(175)
-        // Int multiplication wraps silently on overflow and never throws. Only the division step
-        // can fail, and only on a zero divisor.
+        // Int multiplication wraps silently on overflow and never throws. A zero divisor gives
+        // a quotient of 0 in the division step.
         androidx.constraintlayout.motion.widget.ListOutputHelper.printCalculation(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 }

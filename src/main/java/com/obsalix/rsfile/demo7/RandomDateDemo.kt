@@ -456,8 +456,8 @@ class RandomDateDemo {
             )
         )
         val out = System.out
-        // The returned nextInt feeds the calculation below. It gives a quotient of 0 there only if
-        // second is 0.
+        // The returned nextInt feeds the calculation below. If second is 0, it gives a quotient of
+        // 0 there.
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String,

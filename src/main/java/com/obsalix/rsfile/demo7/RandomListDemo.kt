@@ -284,8 +284,8 @@ class RandomListDemo {
         val time = LogTimeHelper.logTwiceAndCreateRandom("advertise", format, "vice", "untrustworthy", "garment coastal intellect puff").nextInt(49)
         val i : Int = OooOO0O_2.OooO(134)
 
-        // The divisor here is the helper result i, not time. The expression gives a quotient of 0
-        // only if i is 0.
+        // The divisor here is the helper result i, not time. If i is 0, the expression gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(time * i - (if (i != 0) time / i else 0), printStream, "Useless calculation: ")
     }
 

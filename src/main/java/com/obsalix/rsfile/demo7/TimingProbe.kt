@@ -197,7 +197,7 @@ class TimingProbe {
     }
 
     /**
-     * Always throws RuntimeException. A zero from OooO(191) makes it give 0.
+     * Always throws RuntimeException. A zero from OooO(191) gives a quotient of 0 in the division.
      */
     fun printDateAndFail() {
         Log.d("bandit", "prescription grave")

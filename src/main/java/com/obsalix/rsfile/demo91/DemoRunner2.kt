@@ -598,7 +598,7 @@ class DemoRunner2 {
         val currentTime = Calendar.getInstance()
 
         // nextInt(84) yields a value from 0 to 83 inclusive, and 0 is possible. For example, next
-        // = 0 gives 0 * y - 0 / y = 0, provided y is not zero.
+        // = 0 gives 0 * y - 0 / y = 0.
         val next = LogTimeHelper.logTwiceAndCreateRandom("vigorous", RandomLogHelper.createDateFormat(currentTime, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd")
             .format(currentTime.time), "notion", "accuse", "amateur").nextInt(84)
         val y = OooOO0O_2.OooO(79)

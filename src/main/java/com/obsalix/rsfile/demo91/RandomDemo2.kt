@@ -196,8 +196,7 @@ open class RandomDemo2 {
             "shell",
             "outdated bugle slang monster vice enrollment botanical polymer simultaneously utilization"
         )
-        // nextInt(40) yields 0 to 39. A 0 makes the printed value 0 whatever y is, as long as y is
-        // not zero.
+        // nextInt(40) yields 0 to 39. A 0 makes the printed value 0 whatever y is.
         val offset = random.nextInt(40)
         val y = OooOO0O_2.OooO(175)
         OooO00o_2.OooOo00(offset * y - (if (y != 0) offset / y else 0), out, "Useless calculation: ")

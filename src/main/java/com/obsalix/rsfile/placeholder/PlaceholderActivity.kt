@@ -1428,7 +1428,7 @@ class PlaceholderActivity : Activity() {
         val first = PrintSteps.printItemWordAndRandomInt(StringBuilder("Random item from list: "),
                 ListSteps.randomElement(array, Random()) as String, out, "crucial scratch", 96)
         val second = NumberSteps.randomInt(28)
-        // If second is zero, the integer division gives a quotient of 0 or returned.
+        // If second is zero, the integer division gives a quotient of 0.
         return PrintSteps.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
@@ -1723,8 +1723,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = NumberSteps.randomInt(26)
         val second = NumberSteps.randomInt(81)
-        // A zero divisor gives a quotient of 0, so the date below is printed only if the
-        // calculation succeeds.
+        // A zero divisor gives a quotient of 0, so the date below is printed either way.
         WordSteps.printLabeledValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {}
         var cal = java.util.Calendar.getInstance()

@@ -45,8 +45,8 @@ class ContentActivity : Activity() {
 				RandomLogHelper.setFieldThenFormat(calendar, 5,
 				RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "exploration")
-		// OooO's result is used as a divisor on the next line. If it can return 0, i / i1 gives a
-		// quotient of 0, so any change to OooO must keep the result nonzero.
+		// OooO's result is used as a divisor on the next line. If it returns 0, i / i1 gives a
+		// quotient of 0.
 		val i1 = OooOO0O_2.OooO(118)
 		// i * i1 is plain Int arithmetic and wraps silently on overflow. For example, 100000 *
 		// 100000 does not fit in 32 bits, and the printed value comes out negative with no error.
