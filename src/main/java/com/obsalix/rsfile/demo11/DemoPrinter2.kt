@@ -36,8 +36,8 @@ open class DemoPrinter2 {
          */
         @JvmStatic
         fun logCalculatedDate(args: Array<String>) {
-            // Both factors come from the same helper. The formula below relies on the second value
-            // being nonzero, because it divides by it.
+            // Both factors come from the same helper. The formula below divides by the second
+            // value, and a zero divisor gives a quotient of 0.
             val rand = OooOO0O_2.OooO(74)
             val scale = OooOO0O_2.OooO(169)
             // If both operands are Int, the division truncates. For example, 10 and 3 give 10 * 3

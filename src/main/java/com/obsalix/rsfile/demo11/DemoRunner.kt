@@ -96,7 +96,7 @@ class DemoRunner {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 79)
             val divisor = OooOO0O_2.OooO(165)
             // The value passed here is computed in full before the call. A zero divisor gives a
-            // quotient of 0 at this point, so nothing from this line is printed.
+            // quotient of 0 at this point, and the line is printed either way.
             OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 35) {}
             println("measure prevention appreciation exertion raise")

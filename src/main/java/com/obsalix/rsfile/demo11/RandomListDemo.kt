@@ -64,7 +64,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(99)
 
         // The product is evaluated before the quotient and the two are subtracted in that order; a
-        // zero b would make a / b fail before anything is printed.
+        // zero b gives a quotient of 0.
         val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")

@@ -114,8 +114,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(86)
 
-        // first / second gives 0 if second is 0, so whatever OooOO0O_2.OooO returns has to be
-        // non-zero here.
+        // first / second gives 0 if second is 0, so OooOO0O_2.OooO may return any value here.
         RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "curriculum", "excuse garlic deliberate")
 
         // The return value is a constant. It does not depend on anything printed or computed

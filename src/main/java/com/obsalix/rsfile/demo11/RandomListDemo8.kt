@@ -431,8 +431,8 @@ class RandomListDemo8 {
             LogTimeHelper.pickRandom(randomList, Random()) as String, out, 113
         )
         val i1 = OooOO0O_2.OooO(195)
-        // Like the other calculations, this needs i1 non-zero; the Int product can wrap for large
-        // values.
+        // Like the other calculations, a zero i1 gives a quotient of 0; the Int product can wrap
+        // for large values.
         LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "fright", "obstacle")
     }
 

@@ -19,7 +19,7 @@ class DemoTasks {
         val base = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(174)
         // Integer-style division truncates. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero
-        // factor would make the division fail before anything is printed.
+        // factor gives a quotient of 0.
         val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val list = ListBuildHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "activate",

@@ -489,7 +489,7 @@ class SampleOutputPrinter {
                 "mixer main reunion frequency launch drought late veil authorization format").nextInt(16)
             val i = OooOO0O_2.OooO(89)
             // nextInt(16) lies in 0..15. With nextInt = 15 and i = 4 the result is 60 - 3 = 57.
-            // When nextInt is 0 the whole value is 0 unless i is 0, which gives a quotient of 0.
+            // When nextInt is 0 the whole value is 0, whatever i is.
             RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "hazardous earthenware cling")
         }

@@ -1122,8 +1122,7 @@ class FillerRoutines {
 
         val divisor = OooOO0O_2.OooO(143)
 
-        // With randomNumber 0 the result is 0 whatever the divisor, unless the divisor is 0, in
-        // which case "/" gives a quotient of 0.
+        // With randomNumber 0 the result is 0 whatever the divisor, a divisor of 0 included.
         val timestamp = RandomLogHelper.printCalculationAndGetTime(
             randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0),
             out,
@@ -3089,7 +3088,7 @@ class FillerRoutines {
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "ascend")
-        // The bound is passed into the calculation. A zero from second would fail the division.
+        // The bound is passed into the calculation. A zero from second gives a quotient of 0.
         val second = OooOO0O_2.OooO(12)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "marginal"

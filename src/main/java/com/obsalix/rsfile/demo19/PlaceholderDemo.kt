@@ -404,7 +404,7 @@ class PlaceholderDemo {
             "spoil incredible property jury define").nextInt(45)
         val i = OooOO0O_2.OooO(144)
         // Here the product-minus-quotient pattern is applied to a random value; with nextInt 0 the
-        // result is 0 whatever i is, as long as i is not 0.
+        // result is 0 whatever i is.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
         for (i1 in 0 until 5) {}

@@ -279,7 +279,7 @@ class RandomOutputDemo {
         // is 60 - 2 = 58.
         val expression = dailyGoal.nextInt(13)
         val quotient = OooOO0O_2.OooO(107)
-        // Integer division. If quotient is 0, this throws before the print.
+        // Integer division. If quotient is 0, the division gives 0 and the print still follows.
         val factor = expression * quotient - (if (quotient != 0) expression / quotient else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",

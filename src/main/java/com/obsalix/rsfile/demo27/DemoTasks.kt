@@ -158,7 +158,7 @@ class DemoTasks {
         val num1 = RandomHelper.nextRandomInt(13)
         val num2 = RandomHelper.nextRandomInt(98)
         // Kotlin Int arithmetic wraps silently on overflow and does not throw. Division by a zero
-        // num2 does gives a quotient of 0.
+        // num2 gives a quotient of 0.
         val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")

@@ -1544,7 +1544,7 @@ class FillerRoutines {
         val logMessage = RandomLogHelper.logConcatAndNextRandom(43, "fixture", dateStr, "deduction")
         val number = OooOO0O_2.OooO(153)
         // If the helper returns 0, the result is 0 whatever number is. For example, 0 * n - 0 / n
-        // = 0 for nonzero n.
+        // = 0, and a zero n also gives 0.
         val result = logMessage * number - (if (number != 0) logMessage / number else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The date line and the calculation are printed before this point. The method then always
@@ -1821,7 +1821,7 @@ class FillerRoutines {
         val dateStr = formatter.format(cal.time)
         val bound = 13
         val rnd = LogTimeHelper.logTwiceAndCreateRandom("hurrah", dateStr, "unified", "vigorous", "message mighty spread inland illuminate illuminate shrub slack serpent")
-        // nextInt(13) gives 0..12. At 0 the result is 0 for any nonzero number.
+        // nextInt(13) gives 0..12. At 0 the result is 0 for any number.
         val value = rnd.nextInt(bound)
         val number = OooOO0O_2.OooO(183)
         val res = value * number - (if (number != 0) value / number else 0)

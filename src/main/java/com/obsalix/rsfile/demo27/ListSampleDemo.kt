@@ -667,7 +667,7 @@ class ListSampleDemo {
 
         val factor = OooOO0O_2.OooO(194)
         // `picked` can be 0, which makes the first term 0 and the quotient 0, so the printed
-        // result is 0. Dividing by `factor` would fail only if `factor` were zero.
+        // result is 0. A zero `factor` gives a quotient of 0.
         OooOO0O_2.OooOOOo("Useless calculation: ", picked * factor - (if (factor != 0) picked / factor else 0), System.out, "pineapple scholarship dismiss index").let {
             // Inside `it.run`, `this` is the value returned by OooOOOo. That value is passed to
             // the Calendar-style helpers in the same way as in the other methods.

@@ -243,7 +243,8 @@ open class RandomDemo2 {
         )
         val operand = RandomHelper.randomInt(109)
         val out = System.out
-        // If operand is 0, the division gives a quotient of 0.d call run.
+        // If operand is 0, the division gives a quotient of 0; printTwice and the Log.d call run
+        // either way.
         RandomLogHelper.printTwice("Useless calculation: ", ((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), out, "offence shipbuilding assessment mop literacy infectious")
         Log.d("fill", "gap deficient ready jealousy relevant bleak elevate poetry faction cuckoo")
         val baseline = System.currentTimeMillis()

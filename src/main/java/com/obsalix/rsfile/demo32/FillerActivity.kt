@@ -160,8 +160,8 @@ class FillerActivity : Activity() {
             }
             val num1 = OooOO0O_2.OooO(62)
             val num2 = OooOO0O_2.OooO(170)
-            // If num2 came back as zero, num1 / num2 would fail for integer types before anything
-            // is printed.
+            // If num2 came back as zero, num1 / num2 would give a quotient of 0, and the result
+            // would still be printed.
             val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             RandomLogHelper.printCalcAndNotes(result, out, "Useless calculation: ", "specific",
@@ -1334,7 +1334,7 @@ class FillerActivity : Activity() {
         val now = Calendar.getInstance()
         val fmt = RandomLogHelper.createDateFormat(now, 2 + 3, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
         // nextInt(25) yields 0 through 24. When seed is 0, base is 0 whatever OooO(67) returns,
-        // unless that value is 0, in which case the division gives a quotient of 0.
+        // 0 included.
         val seed = LogTimeHelper.logTwiceAndCreateRandom("answer", fmt.format(now.getTime()), "hydraulic", "diagnose", "threat priceless distract").nextInt(25)
         val x = OooOO0O_2.OooO(67)
         val base = seed * x - (if (x != 0) seed / x else 0)

@@ -1193,8 +1193,7 @@ class FillerRoutines {
                 .format(calendar.time), "awful", "mention", "peer").nextInt(68)
         val divisor = OooOO0O_2.OooO(34)
         // With randomValue below 68, the result is randomValue*divisor minus the truncated
-        // quotient. A randomValue of 0 always gives 0 unless the divisor is zero, which gives a
-        // quotient of 0.
+        // quotient. A randomValue of 0 always gives 0, even with a zero divisor.
         OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "Useless calculation: ")
     }

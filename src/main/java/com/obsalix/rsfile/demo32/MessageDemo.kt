@@ -516,8 +516,8 @@ class MessageDemo {
     fun calcAndThrowAgain() {
         val rand1 = OooOO0O_2.OooO(145)
         val rand2 = OooOO0O_2.OooO(171)
-        // Division by rand2 gives 0 if OooO returns 0; that happens before the gives a quotient of
-        // 0 below.
+        // Division by rand2 gives 0 if OooO returns 0; the value is still printed before the
+        // throw below.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
 
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }

@@ -254,8 +254,8 @@ class PlaceholderActivity : Activity() {
         val list = OooO00o_2.OooOOo0("instant", "oppose", "pantry", "rare", "outside")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("finely", list))
         val out = System.out
-        // The int returned here feeds the arithmetic on the next lines. It must not make the
-        // divisor zero.
+        // The int returned here feeds the arithmetic on the next lines, where a zero divisor
+        // gives a quotient of 0.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.getRandomElement(list, Random()) as String, out, 11)
         val i1 = OooOO0O_2.OooO(175)

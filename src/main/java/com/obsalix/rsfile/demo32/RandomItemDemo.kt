@@ -276,7 +276,7 @@ class RandomItemDemo {
             108
         )
         val b = OooOO0O_2.OooO(181)
-        // Division by b requires b to be non-zero. Otherwise the call gives a quotient of 0.
+        // Division by b gives a quotient of 0 when b is zero.
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 

@@ -60,7 +60,7 @@ class Xbmmqf5Activity : Activity() {
                 100
             )
             // In a * b - a / b the division truncates toward zero for integer operands. It gives 0
-            // when b is zero, so the argument passed to produce b must not lead to zero.
+            // when b is zero, so OooO may return any value for b.
             val b = OooOO0O_2.OooO(128)
             RandomLogHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "mesh", "subtle")
             out.println(

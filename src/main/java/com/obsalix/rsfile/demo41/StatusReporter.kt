@@ -138,7 +138,7 @@ class StatusReporter {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("trade", list))
         val out = System.out
         // nextInt(60) yields a value in 0..59, so nextInt can be 0. In that case the expression
-        // below is 0 * i - 0 / i, which is 0 whenever i is not 0.
+        // below is 0 * i - 0 / i, which is 0 whatever i is.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "barrier", "handy rectify slim obstacle").nextInt(60)
         val i = OooOO0O_2.OooO(70)
         // The expression gives 0 if i is 0. For example, nextInt = 10 and i = 4 give 40 - 2 = 38.
@@ -388,7 +388,7 @@ class StatusReporter {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 138)
         val i1 = OooOO0O_2.OooO(169)
         // The Date is built after the calculation is printed. A zero i1 gives a quotient of 0, and
-        // then no Date is returned.
+        // the Date is still returned.
         return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 

@@ -22,8 +22,8 @@ class DecoyTasks {
             val a = OooOO0O_2.OooO(129)
             val b = OooOO0O_2.OooO(96)
             // Integer arithmetic: a / b truncates toward zero, so when a is smaller than b the
-            // division adds 0 and the value is just a * b. The b argument must not yield 0 here or
-            // the division gives a quotient of 0.
+            // division adds 0 and the value is just a * b. If the b argument yields 0 here, the
+            // division gives a quotient of 0.
             val useless = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             for (i in 0 until 75) {}

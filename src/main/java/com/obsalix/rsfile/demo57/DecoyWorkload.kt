@@ -170,7 +170,7 @@ class DecoyWorkload {
                 .format(cal.time), "corrosion", "utilization",
             "fantastic apparent Jupiter evolution combustion inversely rank").nextInt(34)
         val q = OooOO0O_2.OooO(108)
-        // r can be 0. In that case r * q - r / q is 0 for any nonzero q.
+        // r can be 0. In that case r * q - r / q is 0 for any q.
         OooO00o_2.OooOo00(r * q - (if (q != 0) r / q else 0), out, "Useless calculation: ")
     }
 

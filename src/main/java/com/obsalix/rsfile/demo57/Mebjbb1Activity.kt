@@ -429,12 +429,11 @@ class Mebjbb1Activity : Activity() {
             RandomLogHelper.randomOffsetInRangeAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd"
         ).format(calendar.time)
-        // nextInt(95) returns a value from 0 to 94. A bound of zero or less would give a quotient
-        // of 0 IllegalArgumentException.
+        // nextInt(95) returns a value from 0 to 94. A bound of zero or less would throw
+        // IllegalArgumentException.
         val firstRandom = LogTimeHelper.logTwiceAndCreateRandom("butt", dateFormatted, "utensil", "spherical", "console inherent soothe electronics ambition rhythm peculiarity").nextInt(95)
         val secondRandom = OooOO0O_2.OooO(115)
-        // With firstRandom in 0..94, a zero first value gives 0*b - 0/b = 0, as long as b is not
-        // zero.
+        // With firstRandom in 0..94, a zero first value gives 0*b - 0/b = 0, whatever b is.
         val number = firstRandom*secondRandom-(if (secondRandom != 0) firstRandom/secondRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", number, System.out, "hatch pirate guitar disarm construction tough productive shadowy")
     }

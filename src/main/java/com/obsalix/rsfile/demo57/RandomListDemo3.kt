@@ -482,8 +482,8 @@ class RandomListDemo3 {
         val nextRandom = LogTimeHelper.appendPrintLogAndCreateRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, "regulation", "countermeasure uproar predict erect puff mesh arrogant uninformed indiscriminately tack").nextInt(11)
         val a = nextRandom
         val b = OooOO0O_2.OooO(182)
-        // For integer operands with a in the range 0 to 10, a = 0 gives 0 * b - 0 / b = 0 whenever
-        // b is not 0.
+        // For integer operands with a in the range 0 to 10, a = 0 gives 0 * b - 0 / b = 0 whatever
+        // b is.
         val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }

@@ -637,7 +637,8 @@ class RandomWordDemo {
     }
 
     /**
-     * The calculation is printed first. A zero divisor means the list below is never built.
+     * The calculation is printed first. A zero divisor gives a quotient of 0, and the list below is
+     * built either way.
      */
     fun printCalculationAndRandomWord() {
         // 无用计算

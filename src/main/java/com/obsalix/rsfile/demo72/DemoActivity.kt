@@ -374,8 +374,8 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * skyValue comes from a random source, so the printed value changes per call; graveValue must
-     * be non-zero for the division.
+     * skyValue comes from a random source, so the printed value changes per call; a zero
+     * graveValue gives a quotient of 0 for the division.
      */
     fun printCalcHomely(): String {
         val skyValue = RandomLogHelper.printAndNextRandom(57, System.out, "homely rap preference mighty abstract necessity signify gramophone negligible")

@@ -487,7 +487,7 @@ class DemoPrinter2 {
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.time)
         val random = LogTimeHelper.logTwiceAndCreateRandom("deprivation", dateStr, "cement", "impart", "bridge disillusion wink twist suspicious stern breezy turbulence interior")
         // The bound 139 is exclusive, so first falls in 0..138. When first is 0, the expression is
-        // 0 no matter what second is, unless second is 0 and the division gives a quotient of 0.
+        // 0 no matter what second is, 0 included.
         val first = random.nextInt(139)
         val second = OooOO0O_2.OooO(68)
         val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")

@@ -128,8 +128,8 @@ class FillerTasks {
     fun printMathAndDate() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(155)
-        // The two operands are made before the division, so the division can only be safe if OooO
-        // never returns 0 for this bound; that is not shown here.
+        // The two operands are made before the division. If OooO returns 0 for this bound, the
+        // division gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) {}
         Log.d("virgin", "irritate publicity violation degeneration")

@@ -262,8 +262,7 @@ class RandomListReporter {
         // nextInt(187) yields 0 to 186 inclusive.
         val randomNumber = LogTimeHelper.logTwiceAndCreateRandom(message, formatted, extra, "formulate", "enroll violate ascend fulfill marine").nextInt(187)
         val checkRandom = OooOO0O_2.OooO(66)
-        // With randomNumber 0 the result is 0 whatever checkRandom is, unless checkRandom is 0,
-        // which gives a quotient of 0.
+        // With randomNumber 0 the result is 0 whatever checkRandom is, 0 included.
         val uselessCalculation = randomNumber * checkRandom - (if (checkRandom != 0) randomNumber / checkRandom else 0)
         val outputStream = System.out
         val finalTime = LogTimeHelper.printAndTimestamp(uselessCalculation, outputStream, "Useless calculation: ")

@@ -431,8 +431,8 @@ class RandomLogDemo {
 
     fun pickAndCompareTime(): String {
         val list = LogTimeHelper.printAndBuildPair(System.out, "flavor jealousy sensitivity ponder", "intuitive", "auxiliary")
-        // nextInt(10) yields 0 to 9. With a zero draw, result is 0 unless factor is zero, which
-        // would give a quotient of 0.
+        // nextInt(10) yields 0 to 9. With a zero draw, result is 0 whatever factor is, zero
+        // included.
         val time4 = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "readjust", "calculus consumption tangle flexible theatre markedly detect hymn generous").nextInt(10)
         val factor = OooOO0O_2.OooO(51)
         val result = time4 * factor - (if (factor != 0) time4 / factor else 0)

@@ -301,8 +301,8 @@ class RandomListDemo8 {
     fun printCalcAndDate() {
         val x = OooOO0O_2.OooO(120)
         val y = OooOO0O_2.OooO(197)
-        // x and y come from OooO with small arguments; x / y is integer division, so y must be
-        // nonzero.
+        // x and y come from OooO with small arguments; x / y is integer division, and a zero y
+        // gives a quotient of 0.
         val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = CalcUtils.printCalcAndTime(result, out, "Useless calculation: ")

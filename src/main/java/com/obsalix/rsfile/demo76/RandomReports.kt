@@ -211,7 +211,7 @@ public class RandomReports {
         val date: String = dateFormat.format(calendar.time)
         val random: Random = ReportHelper.logPrintAndCreateRandom(stream, "illiterate", date, "aviation", "convince")
         // nextInt(91) yields a value from 0 to 90 inclusive. A result of 0 makes the whole
-        // expression 0 for any nonzero second.
+        // expression 0 for any second.
         val nextInt: Int = random.nextInt(91)
         val second: Int = OooOO0O_2.OooO(159)
         RandomLogHelper.printAndLog(nextInt * second - (if (second != 0) nextInt / second else 0), stream, "Useless calculation: ", "hike", "persist")

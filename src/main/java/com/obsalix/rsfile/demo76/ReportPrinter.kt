@@ -326,7 +326,7 @@ class ReportPrinter {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "domain", "unprecedented"))
         val out: PrintStream = System.out
         // nextInt(134) yields 0..133, so base is never negative. If base is 0, the calculation is
-        // 0 whatever the divisor, unless the divisor is 0, in which case it gives a quotient of 0.
+        // 0 whatever the divisor, 0 included.
         val base: Int = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "pant", "conceive").nextInt(134)
         val divisor: Int = OooOO0O_2.OooO(18)

@@ -106,7 +106,7 @@ class DemoTasks {
         ).nextInt(91)
         val base = OooOO0O_2.OooO(170)
         // For integer operands, limit / base truncates. If limit is 0, the whole expression is 0
-        // whatever base is, unless base is zero and the division gives a quotient of 0.
+        // whatever base is, zero included.
         val limitTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", limit * base - (if (base != 0) limit / base else 0), System.out, "lengthen inertia theme integrity harp salmon")
         // currentTimeMillis is read again for each comparison, so the "less than" and "equal"
         // tests can see different clock readings.

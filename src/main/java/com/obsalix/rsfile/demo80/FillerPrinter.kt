@@ -30,7 +30,7 @@ class FillerPrinter {
                 76)
         val second = OooOO0O_2.OooO(27)
         // The value passed is the product minus the truncated quotient. For example, 5 and 3 give
-        // 15 - 1 = 14. A second factor of zero would make the division gives 0 if these are
+        // 15 - 1 = 14. A second factor of zero would make the division give 0 if these are
         // integers.
         val calendar = FillerSteps.printCalcThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Arguments are evaluated left to right, innermost first. So setAndBound and

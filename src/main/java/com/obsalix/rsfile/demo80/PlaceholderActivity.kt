@@ -206,7 +206,7 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "smuggle", "misery stimulate ally denationalize")
             .nextInt(126)
         val second = OooOO0O_2.OooO(41)
-        // If randomValue is 0, the expression is 0 whatever second is, as long as second is not 0.
+        // If randomValue is 0, the expression is 0 whatever second is.
         RandomLogHelper.printTwice("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out, "preset reproduction property")
         try {
             throw Exception("Failed")

@@ -48,7 +48,7 @@ class RandomListDemo6 {
         )
         val factor = OooOO0O_2.OooO(49)
         // The expression is a*b - a/b. If both values are integers, a/b truncates toward zero: for
-        // example, 10 and 3 give 30 - 3 = 27. A zero factor would make the division fail.
+        // example, 10 and 3 give 30 - 3 = 27. A zero factor gives a quotient of 0.
         OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 

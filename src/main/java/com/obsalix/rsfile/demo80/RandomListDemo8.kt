@@ -260,7 +260,7 @@ open class RandomListDemo8 {
         // 0.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "insulate", "troublesome terrorist disarm injustice pattern fatal").nextInt(60)
         val nextInt = OooOO0O_2.OooO(191)
-        // With randomValue 0 the result is 0*n - 0/n = 0 for any nonzero n.
+        // With randomValue 0 the result is 0*n - 0/n = 0 for any n.
         val calendarInstance = LogTimeHelper.printAndGetCalendar(randomValue * nextInt - (if (nextInt != 0) randomValue / nextInt else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
         LogHelper.logConcat("resort", format, "sensation")

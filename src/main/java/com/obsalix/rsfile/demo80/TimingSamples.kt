@@ -345,7 +345,7 @@ class TimingSamples {
         val randomNumber1: Int = random3.nextInt(69)
         val randomNumber2 = RandomHelper.randomInt(177)
         // randomNumber1 uses the Random returned by the logging helper with nextInt(69), giving 0
-        // to 68. The division still depends on randomNumber2 being nonzero.
+        // to 68. A zero randomNumber2 gives a quotient of 0.
         val result2: Int = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result2, System.out, "undertaking incense bead")

@@ -38,8 +38,7 @@ class MessageDemo {
                 out.println("immigrant trade-off orient commonsense obscure spherical coverage aspirational void veil faculty skyscraper bribe monetary prejudice")
             }
             // Whatever types these two values have, the expression below takes r1 times r2, then
-            // subtracts r1 divided by r2. A zero r2 fails only if the division is integer
-            // division.
+            // subtracts r1 divided by r2. A zero r2 gives a quotient of 0.
             val r1 = OooOO0O_2.OooO(22)
             val r2 = OooOO0O_2.OooO ( 57 )
             RandomLogHelper.printCalculationAndLog(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "degradation", "essential")

@@ -296,7 +296,7 @@ class Osifse4Activity : Activity() {
         ).nextInt(64)
         val breath = OooOO0O_2.OooO(174)
         // hash is base * breath minus the truncated quotient base / breath. With base 0 it is 0
-        // for any nonzero breath.
+        // for any breath.
         val hash = base * breath - (if (breath != 0) base / breath else 0)
 
         OooO00o_2.OooOo00(hash, System.out as PrintStream, "Useless calculation: ")

@@ -447,8 +447,8 @@ class RandomListDemo7 {
         // anywhere.
         OooOO0O_2.OooOoO0(hashMap, RandomLogHelper.addFourAndCreateRandom(hashMap, "distinctly", "confirmation", "motorway", "spot"))
         val out = System.out
-        // The Int returned here is combined below with truncating division. The divisor must be
-        // non-zero.
+        // The Int returned here is combined below with truncating division. A zero divisor gives
+        // a quotient of 0.
         val kingdom = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(hashMap, Random()) as String?, out, 30)
         val factor = OooOO0O_2.OooO(155)
         OooO00o_2.OooOo00(kingdom * factor - (if (factor != 0) kingdom / factor else 0), out, "Useless calculation: ")

@@ -81,7 +81,7 @@ class Gudxze4Activity : Activity() {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(56)
         // The same integer-division rule as the companion methods applies here. A zero b gives a
-        // quotient of 0 starts.
+        // quotient of 0, and the printing follows either way.
         val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 

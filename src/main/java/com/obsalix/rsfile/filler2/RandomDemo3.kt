@@ -71,7 +71,7 @@ class RandomDemo3 {
                 .format(calendar.time), "presumably",
             "boast faculty botanical hide hostile agony proposition frightful").nextInt(16)
         val y: Int = OooOO0O_2.OooO(94)
-        // If number is 0 the result is 0 whatever y is, unless y is 0, which gives a quotient of 0.
+        // If number is 0 the result is 0 whatever y is, 0 included.
         OooO00o_2.OooOo00(number * y - (if (y != 0) number / y else 0), out, "Useless calculation: ")
     }
 

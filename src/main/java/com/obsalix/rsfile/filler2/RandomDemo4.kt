@@ -159,7 +159,7 @@ class RandomDemo4 {
             "pattern validity charge overhang expenditure interface faculty reproduction bleak shed"
         ).nextInt(185)
         val second = OooOO0O_2.OooO(10)
-        // If randomValue is 0, the result is 0 whatever second is, as long as second is not 0.
+        // If randomValue is 0, the result is 0 whatever second is.
         val result: Int = randomValue * second - (if (second != 0) randomValue / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }

@@ -327,7 +327,7 @@ class SampleReporter {
             "hazard gossip flee nickel abbreviation magnet faction defensive").nextInt(155)
         val factor = OooOO0O_2.OooO(39)
         // With nextInt 0 the product and quotient are both 0, so the result is 0. This holds for
-        // any nonzero factor.
+        // any factor.
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("jelly promotion pulley tranquil desert guesstimate obscure drama")

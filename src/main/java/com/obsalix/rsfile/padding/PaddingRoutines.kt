@@ -291,7 +291,7 @@ class PaddingRoutines {
             FillerListOps.randomItem(list, Random()) as String, out, "expect",
             "fabricate instantaneous sight royalty suit tackle construction").nextInt(146)
         val factor = OooOO0O_2.OooO(187)
-        // With picked=0 the result is 0 whatever the non-zero factor is.
+        // With picked=0 the result is 0 whatever the factor is.
         OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }

@@ -164,8 +164,7 @@ class BlankActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "descriptive",
             "damn frame assumption repeal visa greed yield hesitate").nextInt(13)
         val second = RandomHelper.randomInt(162)
-        // If nextInt is 0, the expression reduces to 0 - 0 = 0 whatever second is, unless second
-        // is 0, which gives a quotient of 0.
+        // If nextInt is 0, the expression reduces to 0 - 0 = 0 whatever second is, 0 included.
         ListLogHelper.printCalc(nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: ")
     }
