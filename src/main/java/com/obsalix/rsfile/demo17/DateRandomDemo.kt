@@ -296,8 +296,8 @@ open class DateRandomDemo {
         for (i in 0 until 3) {}
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(173)
-        // Both operands are computed before the call. The message is printed only if neither the
-        // calls nor the division throw.
+        // Both operands are computed before the call. The message is printed only if neither of
+        // the calls throws.
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "gangster assert mention gust calculus nominate extinguish extraction endanger impartial"

@@ -418,8 +418,7 @@ class RandomListDemo2 {
 
         val alarming = RandomHelper.randomInt(52)
         val bad = RandomHelper.randomInt(160)
-        // The returned Date comes from the helper, and the division inside it needs bad to be
-        // nonzero.
+        // The returned Date comes from the helper. A bad of 0 gives the division a quotient of 0.
         return LogTimeHelper.printAndGetDate(alarming * bad - (if (bad != 0) alarming / bad else 0), System.out, "Useless calculation: ")
     }
 

@@ -484,8 +484,8 @@ class TimeAndListPrinter(
             "facility",
             "concern resultant violate practical sequence eloquent"
         ).nextInt(171).also {
-            // The factor has to be non-zero, because it is used as a divisor in the expression
-            // below.
+            // The factor is used as a divisor in the expression below; a zero factor gives a
+            // quotient of 0.
             val factor = OooOO0O_2.OooO(57)
             OooO00o_2.OooOo00(
                 it * factor - (if (factor != 0) it / factor else 0),

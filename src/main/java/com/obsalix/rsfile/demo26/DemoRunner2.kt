@@ -268,7 +268,7 @@ class DemoRunner2 {
             "preserve",
             "geology deflection vicinity gap requisite formula practice urgent lofty eccentric"
         )
-        // nextInt(79) gives a value from 0 to 78 inclusive. With 0 the result is 0 for any nonzero
+        // nextInt(79) gives a value from 0 to 78 inclusive. With 0 the result is 0 for any
         // divisor.
         val randomNumber: Int = random.nextInt(79)
         val divisor: Int = OooOO0O_2.OooO(154)

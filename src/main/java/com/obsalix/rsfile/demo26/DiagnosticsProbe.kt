@@ -73,7 +73,7 @@ class DiagnosticsProbe {
         @JvmStatic
         fun printCalcDateAndItem(args: Array<String>) {
             // The same expression follows: i * i2 - i / i2 on Int, with a truncating division and
-            // a zero-divisor exception.
+            // a quotient of 0 for a zero divisor.
             val i = OooOO0O_2.OooO(118)
             val i2 = OooOO0O_2.OooO(192)
             val v =

@@ -164,7 +164,7 @@ class MessageDemo2 {
             "garage elevation systematically unbiased"
         )
         // nextInt(65) returns a value in 0..64, bound excluded. With n = 0 the printed value is 0
-        // * f - 0 / f = 0 for any non-zero f. With n = 64 and f = 5 it is 320 - 12 = 308.
+        // * f - 0 / f = 0 for any f. With n = 64 and f = 5 it is 320 - 12 = 308.
         val nextInt = appendPrintLogAndCreateRandom.nextInt(65)
         val calculationFactor = OooOO0O_2.OooO(154)
         return LogTimeHelper.printAndGetDate(

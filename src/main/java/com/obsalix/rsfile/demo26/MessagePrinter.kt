@@ -609,8 +609,7 @@ class MessagePrinter {
                 PrintUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "innumerable")
         val divisor = OooOO0O_2.OooO(195)
-        // A value of 0 makes the result 0 regardless of the divisor, as long as the divisor is not
-        // zero.
+        // A value of 0 makes the result 0 regardless of the divisor.
         val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         PrintUtils.printCalculationAndMessages(result, out, "Useless calculation: ", "stimulus", "pasture hesitate warning utilization strain")

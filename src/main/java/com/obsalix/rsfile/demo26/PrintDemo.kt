@@ -219,7 +219,8 @@ class PrintDemo {
         }
         val first = RandomHelper.randomInt(34)
         val second = RandomHelper.randomInt(112)
-        // If second is 0, the division gives a quotient of 0 of the wrapped exception below.
+        // If second is 0, the division gives a quotient of 0, and the wrapped exception below is
+        // still thrown.
         LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {

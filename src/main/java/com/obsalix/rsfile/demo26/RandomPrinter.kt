@@ -411,7 +411,7 @@ class RandomPrinter {
         val list = LogTimeHelper.printLineAndTwoItemList(out, "resume inflation rinse peculiarity lest royalty hostile",
             "initiative", "tape")
         // nextInt(16) takes the Random returned by the helper and yields a value from 0 to 15.
-        // With 0, the result of the calculation is 0 for any nonzero divisor.
+        // With 0, the result of the calculation is 0 for any divisor.
         val randomValue = LogTimeHelper.printItemAndRandom(RandomLogHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "quota", "outdated").nextInt(16)
         val divisor = OooOO0O_2.OooO(64)

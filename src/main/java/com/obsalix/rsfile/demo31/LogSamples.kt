@@ -132,7 +132,7 @@ class LogSamples {
         }
         val calendar = Calendar.getInstance()
         // nextInt(162) yields a value from 0 to 161 inclusive. A value of 0 makes the base zero,
-        // and the result below is 0 for any nonzero divisor.
+        // and the result below is 0 for any divisor.
         val base = LogTimeHelper.logTwiceAndCreateRandom("kilowatt", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "largely", "tangle", "yoke detector abolish intolerant lengthen ambiguous consultation freshen diversity").nextInt(162)
         val divisor = OooOO0O_2.OooO(177)
         val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)

@@ -880,7 +880,7 @@ class RandomListDemo10 {
             "skyscraper rigid awake"
         )
         // nextInt(118) yields 0 through 117. A result of 0 makes the total 0 whatever the second
-        // operand is, as long as that operand is not 0.
+        // operand is.
         val rnd = interim.nextInt(118)
         val second = OooOO0O_2.OooO(168)
         val total = rnd * second - (if (second != 0) rnd / second else 0)

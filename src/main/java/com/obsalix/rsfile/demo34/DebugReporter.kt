@@ -77,7 +77,7 @@ class DebugReporter {
             val value = RandomLogHelper.printAndNextRandom(156, out, "stitch hostage bandit impair")
             val factor = OooOO0O_2.OooO(118)
             // The logged value is value * factor minus value / factor. The subtraction is
-            // evaluated before the call, so a failing division stops the call from printing.
+            // evaluated before the call; a zero factor gives a quotient of 0.
             val timestamp = LogTimeHelper.printAllAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "exclusive", "prism workpiece")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("murmur criminal lunar divert blunder previous basement extinct illustrate leakage unemployment mast straightforward")

@@ -97,8 +97,8 @@ class DemoPrinter2 {
             val num1 = OooOO0O_2.OooO(27)
             val num2 = OooOO0O_2.OooO(135)
 
-            // The quotient is computed separately from the product. A zero num2 would make this
-            // division fail if the values are integers.
+            // The quotient is computed separately from the product. A zero num2 gives a quotient
+            // of 0.
             val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val out = System.out

@@ -659,7 +659,7 @@ class MessageRandomizer {
         }
         val modulusA = 133
         val modulusB = 133
-        // Both bounds are 133. The quotient still needs secondValue to be nonzero.
+        // Both bounds are 133. A zero secondValue gives a quotient of 0.
         val firstValue = OooOO0O_2.OooO(modulusA)
         val secondValue = OooOO0O_2.OooO(modulusB)
         val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)

@@ -394,7 +394,7 @@ class DemoActivity : Activity() {
         // selectedItem is the Calendar built above and is changed in place before formatting.
         val currentDate = RandomLogHelper.setFieldAndCreateFormat(selectedItem, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, selectedItem), 28, 1, selectedItem), "yyyy-MM-dd").format(selectedItem.time)
         // nextInt(82) gives a value from 0 through 81. A result of 0 makes the calculation below 0
-        // for any nonzero second.
+        // for any second.
         val randomCount = LogTimeHelper.logTwiceAndCreateRandom("combat", currentDate, "esteem", "generous", "suppress adjoin scarlet abstract indispensable detective rear steady solo").nextInt(82)
         val second = OooOO0O_2.OooO(58)
         val calcResult = randomCount * second - (if (second != 0) randomCount / second else 0)

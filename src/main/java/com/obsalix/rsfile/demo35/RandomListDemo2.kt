@@ -261,8 +261,8 @@ class RandomListDemo2 {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom(string3, RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), string4).format(calendar.time), string5, string2, string6).nextInt(45)
         val numB9 = OooOO0O_2.OooO(35)
         val successMessage2 = "Useless calculation: "
-        // nextInt can be 0, which makes the product and quotient 0, but an integer zero numB9
-        // still makes the division throw.
+        // nextInt can be 0, which makes the product and quotient 0. A zero numB9 gives a quotient
+        // of 0 as well.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * numB9 - (if (numB9 != 0) nextInt / numB9 else 0), System.out, successMessage2)
     }
 

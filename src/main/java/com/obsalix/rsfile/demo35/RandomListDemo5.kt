@@ -17,7 +17,7 @@ class RandomListDemo5 {
         @JvmStatic
         fun printCalculationMessage(ss: Array<String>) {
             // i * j - i / j is integer arithmetic: i / j truncates toward zero and gives 0 if j is
-            // 0, so the value of OooO(30) must never be 0 here.
+            // 0.
             val i = OooOO0O_2.OooO(111)
             val j = OooOO0O_2.OooO(30)
             LogTimeHelper.printCalculationAndMessages(

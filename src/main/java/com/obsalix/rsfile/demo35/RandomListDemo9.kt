@@ -455,7 +455,7 @@ class RandomListDemo9 {
             "abstract adversity punch interior poke variation cooperative specification soothe").nextInt(146)
         val num2 = OooOO0O_2.OooO(124)
         // randomValue comes from nextInt(146), so it lies in 0..145. When it is 0 the printed
-        // value is 0 whatever num2 is, as long as the division does not fail.
+        // value is 0 whatever num2 is.
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(randomValue * num2 - (if (num2 != 0) randomValue / num2 else 0), out, "Useless calculation: ", "tasteless",
             "hymn incidence conventional notable hazard zinc release confirmation rooster scope")
         if (System.currentTimeMillis() >= timestamp) {

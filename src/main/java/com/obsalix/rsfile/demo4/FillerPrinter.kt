@@ -148,8 +148,8 @@ class FillerPrinter {
                     FillerOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "outsource")
             val b: Int = OooOO0O_2.OooO(126)
-            // The expression is evaluated before the call, so a zero b fails here and the printing
-            // never happens.
+            // The expression is evaluated before the call. A zero b gives a quotient of 0, and the
+            // printing happens either way.
             OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 72) {

@@ -262,8 +262,8 @@ class RandomDateDemo {
             "challenge"
         )
         val second = OooOO0O_2.OooO(52)
-        // The expression is fully evaluated before the call, so any exception from the division is
-        // raised before anything is printed.
+        // The expression is fully evaluated before the call. A zero second gives a quotient of 0,
+        // so the line is printed either way.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 

@@ -25,8 +25,7 @@ class RandomDemo {
         // result is the separate Date made by the final call.
         val first = RandomLogHelper.logAndNextRandom(47, "embody", "uncertain complement foam instructor prioritize")
         val second = OooOO0O_2.OooO(200)
-        // The division uses second as its divisor, so this line relies on that helper never
-        // returning zero when the values are integers.
+        // The division uses second as its divisor; a zero second gives a quotient of 0.
         val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         for (i in 0 until 25) {}

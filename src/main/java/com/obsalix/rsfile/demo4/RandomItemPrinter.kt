@@ -163,8 +163,8 @@ class RandomItemPrinter {
             out,
             50
         )
-        // second comes from OooO with argument 66; the division in the next statement depends on
-        // it being non-zero.
+        // second comes from OooO with argument 66 and is the divisor in the next statement; a zero
+        // second gives a quotient of 0.
         val second = OooOO0O_2.OooO(66)
         RandomLogHelper.printAndLog(
             first * second - (if (second != 0) first / second else 0),

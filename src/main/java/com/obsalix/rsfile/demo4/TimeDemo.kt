@@ -54,8 +54,8 @@ class TimeDemo {
 
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(178)
-        // Integer-style a * b - a / b fails if b is zero and can overflow for large inputs; the
-        // result is only printed.
+        // Integer-style a * b - a / b takes the quotient as 0 if b is zero and can overflow for
+        // large inputs; the result is only printed.
         val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
@@ -376,8 +376,8 @@ class TimeDemo {
             "inaction", "mingle")
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
-        // The returned value a is derived after printing and feeds the next calculation; b must be
-        // nonzero.
+        // The returned value a is derived after printing and feeds the next calculation; a zero b
+        // gives a quotient of 0.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 144)
         val b = OooOO0O_2.OooO(114)

@@ -441,8 +441,8 @@ class DemoTasks4 {
             "lag"
         ).nextInt(187)
         val codeA = OooOO0O_2.OooO(46)
-        // If logLevelValue is 0, the expression is 0 * codeA - 0 / codeA = 0 as long as codeA is
-        // not 0. A codeA of 0 gives a quotient of 0.
+        // If logLevelValue is 0, the expression is 0 * codeA - 0 / codeA = 0. A codeA of 0 gives a
+        // quotient of 0.
         RandomLogHelper.printCalcAndLog(
             logLevelValue * codeA - (if (codeA != 0) logLevelValue / codeA else 0),
             out,

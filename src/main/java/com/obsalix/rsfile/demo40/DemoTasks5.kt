@@ -30,8 +30,8 @@ class DemoTasks5 {
             val ps = System.out
             val a = RandomLogHelper.printAndRandomInt(184, ps, "diverge embody endless")
             val b = OooOO0O_2.OooO(63)
-            // The expression is evaluated before the helper is called, so any exception from the
-            // arithmetic surfaces here, before anything is printed for it.
+            // The expression is evaluated before the helper is called. A zero b gives a quotient
+            // of 0.
             val d = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), ps, "Useless calculation: ")
             // Each branch reads System.currentTimeMillis() again, so the "<" test and the "=="
             // test can see different clock values; the else branch covers every case where neither

@@ -73,7 +73,7 @@ class DemoTasks6 {
             .format(calendar.time), "mall")
     val second = OooOO0O_2.OooO(93)
     // With whole-number operands, first / second truncates. For example 10 and 3 give 10 * 3 - 3 =
-    // 27. A second value of zero would make this division fail.
+    // 27. A second value of zero gives a quotient of 0.
     val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = CalculationListUtils.printCalculationToList(result, out, "Useless calculation: ", "disposal", "notable hymn destination")

@@ -377,7 +377,7 @@ class DiagnosticsReport {
                 "partition innovation practical graphite anode coach projector strike").nextInt(49)
             val p2 = OooOO0O_2.OooO(96)
             // With integer operands, 5 * 3 - 5 / 3 = 15 - 1 = 14. When nextInt is 0 the result is
-            // 0, provided p2 is not zero.
+            // 0.
             val result = nextInt * p2 - (if (p2 != 0) nextInt / p2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

@@ -108,7 +108,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  // nextInt(125) yields 0..124 inclusive, so nextInt / i is 0 whenever i is greater than 124.
  val nextInt=loggedRandom.nextInt(125)
  val i=OooOO0O_2.OooO(78)
- // For i nonzero, this is nextInt * i minus the integer quotient. Example: nextInt=10, i=4 gives
+ // This is nextInt * i minus the integer quotient (0 when i is 0). Example: nextInt=10, i=4 gives
  // 40 - 2 = 38.
  val i2=nextInt*i-(if (i != 0) nextInt/i else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")}
@@ -1086,7 +1086,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
 
     fun printCalculationAndItem() {
         // The same expression value * divisor - value / divisor appears in many members here.
-        // Division by the second operand fails if that operand is zero.
+        // A zero second operand gives a quotient of 0.
         val value = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(167)
         val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)

@@ -209,7 +209,7 @@ class DateRandomDemo {
             "association annually widen bed"
         )
         // nextInt(43) gives a value from 0 to 42 inclusive. When it is 0, the result below is 0
-        // whatever componentIndex is, as long as that value is not 0.
+        // whatever componentIndex is.
         val payloadIndex = payloadRandom.nextInt(43)
         val componentIndex = OooOO0O_2.OooO(179)
         // componentIndex is the divisor. With a payloadIndex of 10 and a componentIndex of 4, the

@@ -331,7 +331,7 @@ class FillerOutputPrinter {
         val out: PrintStream = System.out
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
         // nextInt(145) gives a value from 0 to 144. If it is 0, the calculation below is 0 * num -
-        // 0 / num = 0, provided num is not 0.
+        // 0 / num = 0.
         val nextInt: Int = LogTimeHelper.logAndCreateRandom("concrete", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dishonest", "revenue", "needy persistence territory").nextInt(145)
         val num: Int = OooOO0O_2.OooO(178)
         // The method returns the Date produced by printCalculationAndGetDate, not calendar.

@@ -160,8 +160,8 @@ class RandomDemo2 {
             61
         )
         val b = OooOO0O_2.OooO(68)
-        // The argument is computed before printAndCreateDate is called, so any exception from the
-        // arithmetic is raised before anything is printed there.
+        // The argument is computed before printAndCreateDate is called. A zero b gives a quotient
+        // of 0.
         return LogTimeHelper.printAndCreateDate(item * b - (if (b != 0) item / b else 0), out, "Useless calculation: ")
     }
 

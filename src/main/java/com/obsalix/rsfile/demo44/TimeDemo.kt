@@ -471,8 +471,8 @@ class TimeDemo {
     }
 
     fun printSimpleCalculation() {
-        // i comes from a helper, and i1 from a separate call. The division below needs i1 to be
-        // non-zero.
+        // i comes from a helper, and i1 from a separate call. A zero i1 gives the division below a
+        // quotient of 0.
         val i = RandomLogHelper.randomIntWithLog(25, "conservative", "simulate")
         val i1 = OooOO0O_2.OooO(106)
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")

@@ -33,9 +33,9 @@ class FillerActivity : Activity() {
             }
             val first = RandomHelper.nextInt(84)
             val second = RandomHelper.nextInt(196)
-            // If second is 0, Kotlin integer division gives a quotient of 0, so this line relies on
-            // second never being 0. With first = 10 and second = 3, the result is 10 * 3 - 10 / 3 =
-            // 30 - 3 = 27, because the division truncates toward zero.
+            // If second is 0, the division gives a quotient of 0. With first = 10 and second = 3,
+            // the result is 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates toward
+            // zero.
             val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(calculation, out, "Useless calculation: ", "scorch", "hostility")
@@ -2021,7 +2021,7 @@ class FillerActivity : Activity() {
         // The cast to String throws ClassCastException if the picked element is not a String.
         val i = RandomLogHelper.appendPrintAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "overcharge", "reproduce"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 171)
         val i1 = OooOO0O_2.OooO(106)
-        // A zero i1 gives a quotient of 0, after the random item has already been printed.
+        // A zero i1 gives a quotient of 0.
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 

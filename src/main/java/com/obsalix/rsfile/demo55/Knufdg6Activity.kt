@@ -469,7 +469,7 @@ class Knufdg6Activity : Activity() {
         OooOO0O_2.OooOoO0(list, LogRandomHelper.addTwoAndCreateRandom(list, "economically", "coffin"))
         val out = System.out
         // nextInt(160) gives a value from 0 to 159. For example, 0 makes the calculation below 0
-        // for any non-zero b.
+        // for any b.
         val randomValue = LogTimeHelper.printItemLogAndCreateRandom(StringBuilder("Random item from list: "),
             LogRandomHelper.pickRandomItem(list, Random()) as String?, out, "persevere",
             "dealer category whisper stiffness subscription boost legalize excess pave perfection").nextInt(160)

@@ -119,8 +119,8 @@ class RandomListDemo5 {
         }
         val i = RandomHelper.randomInt(112)
         val i1 = RandomHelper.randomInt(13)
-        // Int arithmetic wraps on overflow rather than throwing. Only a zero divisor raises an
-        // exception here.
+        // Int arithmetic wraps on overflow rather than throwing, and a zero divisor gives a
+        // quotient of 0.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndList(i2, out, "Useless calculation: ", "migration", "incidence")
@@ -247,7 +247,7 @@ class RandomListDemo5 {
     fun logCalculatedDate() {
         val i = RandomHelper.randomInt(78)
         val i1 = RandomHelper.randomInt(80)
-        // If i1 is 0 the division gives a quotient of 0, and no date is logged.
+        // If i1 is 0 the division gives a quotient of 0, and the date is still logged.
         val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "dust",

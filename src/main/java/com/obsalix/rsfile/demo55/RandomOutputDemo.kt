@@ -125,8 +125,7 @@ class RandomOutputDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "mustard", "hymn transition overhear"
         ).nextInt(78)
         val i = OooOO0O_2.OooO(29)
-        // When nextInt is 0, the result is 0 regardless of the divisor, but the divisor must still
-        // be non-zero.
+        // When nextInt is 0, the result is 0 regardless of the divisor.
         OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". Any caller must handle it, or the thread terminates.

@@ -135,8 +135,8 @@ class SampleActions {
             val first = RandomLogHelper.printAndNextInt(
                 191, out, "solid detective porcelain bleak questionnaire pant flatter relevant valve industrious")
             val second = RandomHelper.nextInt(24)
-            // The integer division here makes the result depend on second being nonzero, which is
-            // whatever the helper returns.
+            // The integer division here divides by second, which is whatever the helper returns; a
+            // zero second gives a quotient of 0.
             RandomLogHelper.printResultWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "trader", "craft uphold")
             out.println("nap fantastic corruption questionnaire promotion domain spacious")
         }

@@ -232,8 +232,8 @@ class TimedTasks {
                 )
             val sum: Int =
                 OooOO0O_2.OooO(35)
-            // A randomValue of 0 always gives 0, whatever sum is, as long as sum is not zero. For
-            // 10 and 4 the result is 40 - 2 = 38.
+            // A randomValue of 0 always gives 0, whatever sum is. For 10 and 4 the result is
+            // 40 - 2 = 38.
             val result: Int = randomValue * sum - (if (sum != 0) randomValue / sum else 0)
             val currentTime: Long =
                 LogTimeHelper.printCalculationAndTimestamp(

@@ -38,8 +38,8 @@ class ConsoleNoise {
             }
             val first = OooOO0O_2.OooO(112)
             val second = OooOO0O_2.OooO(148)
-            // first / second is evaluated before the subtraction. A zero second would fail here if
-            // the values are integral.
+            // first / second is evaluated before the subtraction. A zero second gives a quotient of
+            // 0.
             NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "deserve neutrality float extinguish stagger alternate relevant manuscript quantity glossary")
         }

@@ -605,7 +605,7 @@ class Mtlmob1Activity : Activity() {
             "stray ultraviolet gender deputy consumption muscular trick team mistress"
         ).nextInt(153)
         val b: Int = OooOO0O_2.OooO(112)
-        // b comes from a separate call. The quotient nextInt / b truncates toward zero and fails
+        // b comes from a separate call. The quotient nextInt / b truncates toward zero and is 0
         // if b is 0.
         OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), System.`out`, "Useless calculation: ")
 

@@ -193,7 +193,7 @@ class RandomCalendarDemo {
                 "overall warrant outnumber glamorous press"
         ).nextInt(78)
         val divisor = OooOO0O_2.OooO(92)
-        // When nextInt is 0, the expression is 0 for any nonzero divisor.
+        // When nextInt is 0, the expression is 0 for any divisor.
         OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 

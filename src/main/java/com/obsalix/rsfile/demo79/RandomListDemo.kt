@@ -585,8 +585,8 @@ class RandomListDemo {
             "infectious bound superiority grasshopper stern boast", 56
         )
         val second = OooOO0O_2.OooO(59)
-        // If `second` is zero, the division gives a quotient of 0. In that case nothing from this
-        // calculation is printed.
+        // If `second` is zero, the division gives a quotient of 0. The calculation is printed
+        // either way.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 

@@ -188,8 +188,8 @@ class RandomListDemo3 {
         // logDateAndCreateRandom.
         val nextInt = LogTimeHelper.logDateAndCreateRandom("testimony", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "trifle", "confine", "ohm eccentric attribute bewilder whitewash wholesome reject magician comprehend").nextInt(54)
         val height = OooOO0O_2.OooO(49)
-        // With nextInt at 0, f is 0 minus 0 / height. This is 0 unless height is 0, in which case
-        // the division gives a quotient of 0.
+        // With nextInt at 0, f is 0 minus 0 / height. This is 0 for any height, since a zero
+        // height gives a quotient of 0.
         val f = nextInt * height - (if (height != 0) nextInt / height else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildListOf(f, out, "Useless calculation: ", "view", "facility")

@@ -161,7 +161,7 @@ open class RandomListDemo4 {
     fun calcLogThenFail() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(175)
-        // If OooO(175) returns 0, the division gives a quotient of 0 and the log line is never
+        // If OooO(175) returns 0, the division gives a quotient of 0 and the log line is still
         // written.
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 73) {

@@ -231,8 +231,7 @@ class Udujqe4Activity : Activity() {
         }
         val x16 = OooOO0O_2.OooO(150)
         val y16 = OooOO0O_2.OooO(99)
-        // The same integer-division and zero-divisor rules apply here as in gives a quotient of
-        // 0WrappedFailure.
+        // The same integer-division and zero-divisor rules apply here as in throwWrappedFailure.
         OooO00o_2.OooOo00(x16 * y16 - (if (y16 != 0) x16 / y16 else 0), System.out, "Useless calculation: ")
 	    try {
 	        throw Exception("Failed")

@@ -31,8 +31,7 @@ class DateRandomDemo {
         // quotient; for example 171 and 41 would give 7011 - 4 = 7007.
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(41)
-        // If b were 0, the division would give a quotient of 0, so this expression relies on b
-        // never being zero.
+        // If b were 0, the division would give a quotient of 0.
         val uv = a * b - (if (b != 0) a / b else 0)
 
         return LogTimeHelper.printAndCreateDate(uv, System.out, "Useless calculation: ")

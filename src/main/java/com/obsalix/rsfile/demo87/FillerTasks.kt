@@ -288,7 +288,7 @@ class FillerTasks {
             printStream,
             "Useless calculation: "
         )
-        // With right drawn below 15, a 0 makes the division above throw before this comparison.
+        // With right drawn below 15, a 0 gives the division above a quotient of 0.
         if (System.currentTimeMillis() < lng) {
             printStream.println("cover oxidize stairway tempt kinetic proficient pickle deterioration threshold petty troublesome")
         } else if (System.currentTimeMillis() == lng) {

@@ -278,7 +278,6 @@ class DemoTasks2 {
         val randNum1 = Random().nextInt(195)
         val randNum2 = Random().nextInt(18)
         // nextInt(18) returns 0 about one time in 18, and the division then gives a quotient of 0.
-        // So callers of this method can see that exception.
         val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         return "visa"
@@ -720,8 +719,7 @@ class DemoTasks2 {
 
         val randomNumber1 = Random().nextInt(47)
         val randNum2 = Random().nextInt(46)
-        // This gives 0 when randNum2 is 0. In that case no Date is returned, even though the
-        // formatted date was already printed.
+        // This gives 0 when randNum2 is 0. The Date is returned either way.
         val calculation = randomNumber1 * randNum2 - (if (randNum2 != 0) randomNumber1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         val currentDate = java.util.Date()

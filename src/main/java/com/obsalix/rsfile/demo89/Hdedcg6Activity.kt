@@ -236,8 +236,7 @@ class Hdedcg6Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(188)
-        // The arithmetic is evaluated before the call, so any exception from it occurs before
-        // anything is printed by the helper.
+        // The arithmetic is evaluated before the call. A zero b gives a quotient of 0.
         return LogTimeHelper.printCalcMessageAndDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "turtle reservation")
     }
 

@@ -495,8 +495,7 @@ class NoiseGenerator {
     fun logFormattedCalculation(): String {
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(195)
-        // The calculation is evaluated before the call, so overflow or a zero divisor would fail
-        // before anything is printed.
+        // The calculation is evaluated before the call. A zero divisor gives a quotient of 0.
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "fragile gracious storage regime optimism offence")
         Log.d("couch", "indicative violation buck irrational suspicious coordinate")

@@ -628,8 +628,7 @@ class RandomListDemo6 {
         // 57 under integer division.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(builder, RandomLogHelper.pickRandomElement(list, rand) as String, System.out, "transition", "earthenware").nextInt(16)
         val second = OooOO0O_2.OooO(118)
-        // With nextInt at 0, calc is 0 for any nonzero second. A zero second still gives a quotient
-        // of 0.
+        // With nextInt at 0, calc is 0 for any second. A zero second gives a quotient of 0.
         val calc = nextInt * second - (if (second != 0) nextInt / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "mint"

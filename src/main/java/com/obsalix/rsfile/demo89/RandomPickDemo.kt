@@ -400,8 +400,7 @@ class RandomPickDemo {
     fun printArithmeticThenFail() {
         val pickResultSecondTwo: Int = RandomLogHelper.logAndNextRandom(39, "ripple", "lack stagger mingle")
         val num2: Int = OooOO0O_2.OooO(141)
-        // A zero num2 makes the integer division give 0. The later throw would then never be
-        // reached.
+        // A zero num2 makes the integer division give 0. The later throw is reached either way.
         val pickResultThirdFour: Int = pickResultSecondTwo * num2 - (if (num2 != 0) pickResultSecondTwo / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", pickResultThirdFour, System.out, "fracture elevate coverage claim recommendation shame amplitude complaint conduct cancel")
         try {

@@ -534,7 +534,7 @@ class RandomSampleDemo {
 
         val a = RandomLogHelper.printAndNextRandom(110, System.out, "bead mount visit romance cutter intercourse")
         val b = OooOO0O_2.OooO(142)
-        // The result is computed inline. Integer division truncates and needs a non-zero b.
+        // The result is computed inline. Integer division truncates, and a zero b gives 0.
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 

@@ -283,7 +283,7 @@ class SamplingDemo {
         val item = RandomLogHelper.pickRandom(list, Random()) as String
         val random = LogTimeHelper.printPickAndRandom( StringBuilder("Random item from list: "), item, System.out, "commerce", "thicken")
         // nextInt(70) gives a value from 0 to 69. When first is 0, the whole expression is 0
-        // whatever second is, as long as second is not zero.
+        // whatever second is.
         val first = random.nextInt(70)
         val second = OooOO0O_2.OooO(48)
         val calendar = LogTimeHelper.printCalculationAndCalendar(

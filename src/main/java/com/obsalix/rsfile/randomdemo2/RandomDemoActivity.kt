@@ -1892,8 +1892,8 @@ class RandomDemoActivity : Activity() {
         // and nothing reads it again, so a and b only affect log output.
         val a = LogTimeHelper.printlnAndRandomInt(69, out, "derive pulley inclination ion obesity tempting overexcited compensate")
         val b = OooOO0O_2.OooO(138)
-        // Integer division here truncates toward zero and gives 0 if b is zero, so the divisor must
-        // stay nonzero for this line to reach the calendar call.
+        // Integer division here truncates toward zero and gives 0 if b is zero. The calendar call
+        // is reached either way.
         val calendar = RandomLogHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The calendar returned above is mutated by the nested calls before format reads
         // calendar.time, so the formatted string reflects the fields set by setFieldAndNextValue
@@ -2026,7 +2026,7 @@ class RandomDemoActivity : Activity() {
 
         val y = OooOO0O_2.OooO(52)
         val yMinus1 = OooOO0O_2.OooO(135)
-        // As elsewhere, y / yMinus1 is integer division and needs a nonzero divisor.
+        // As elsewhere, y / yMinus1 is integer division, and a zero divisor gives a quotient of 0.
         val calendar = RandomLogHelper.printCalcAndGetCalendar(y * yMinus1 - (if (yMinus1 != 0) y / yMinus1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("haul",
             LogTimeHelper.setFieldAndCreateFormat(calendar, 5,

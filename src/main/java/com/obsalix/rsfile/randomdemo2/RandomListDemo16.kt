@@ -200,8 +200,8 @@ class RandomListDemo16 {
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "row")
         val i1 = OooOO0O_2.OooO(131)
-        // Truncating division. For example, i = 7 and i1 = 2 give 14 - 3 = 11. i1 must be
-        // non-zero.
+        // Truncating division. For example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 gives a
+        // quotient of 0.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(i2, out, "Useless calculation: ", "enforce",

@@ -369,8 +369,8 @@ class RandomListDemo4 {
             // The argument to nextInt is the exclusive bound, so nextRandom falls in 0..154.
             val nextRandom = LogTimeHelper.logTwiceAndCreateRandom(userId, dd, "underlying", "support", "flexible notify clamp trick literally flexible dust").nextInt(155)
             val second = OooOO0O_2.OooO(149)
-            // For example, nextRandom=100 and second=9 give 900 - 11 = 889. `second` must be
-            // nonzero.
+            // For example, nextRandom=100 and second=9 give 900 - 11 = 889. A zero `second` gives
+            // a quotient of 0.
             val calculatedValue: Int = nextRandom * second - (if (second != 0) nextRandom / second else 0)
             val valueDescription = "Useless calculation: "
             OooO00o_2.OooOo00(calculatedValue, System.out, valueDescription)
@@ -463,8 +463,8 @@ class RandomListDemo4 {
             // operand below.
             val nextRandomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 67)
             val second = OooOO0O_2.OooO(15)
-            // For example, nextRandomItem=30 and second=4 give 120 - 7 = 113. `second` must be
-            // nonzero.
+            // For example, nextRandomItem=30 and second=4 give 120 - 7 = 113. A zero `second`
+            // gives a quotient of 0.
             val calculatedValue: Int = nextRandomItem * second - (if (second != 0) nextRandomItem / second else 0)
             val valueDescription = "Useless calculation: "
             OooO00o_2.OooOo00(calculatedValue, out, valueDescription)

@@ -194,8 +194,8 @@ class RandomListDemo5 {
             out,
             129
         )
-        // The value returned for 85 is used as a divisor on the next line. A zero result would
-        // make index / divisor fail if the operands are integers.
+        // The value returned for 85 is used as a divisor on the next line. A zero result makes
+        // index / divisor give 0.
         val divisor = OooOO0O_2.OooO(85)
         // index comes from printItemAndRandomInt, and 85 is passed to OooO. The product minus the
         // quotient is only printed, with the prefix "Useless calculation: ".
