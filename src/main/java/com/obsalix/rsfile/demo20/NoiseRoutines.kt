@@ -207,7 +207,7 @@ class NoiseRoutines {
         val i = NoiseOps.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
                 NoiseOps.randomElement(list, Random()) as String, out, 22)
         val i1 = OooOO0O_2.OooO(113)
-        // If i1 is 0, the division gives a quotient of 0 or logged.
+        // If i1 is 0, the division gives a quotient of 0, and the line is still printed and logged.
         NoiseOps.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "value", "ambitious allied target")
         out.println("craft pious ambassador drought organic grip gown fresh")
         val currentTimeMillis = System.currentTimeMillis()

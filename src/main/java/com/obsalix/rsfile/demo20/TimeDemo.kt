@@ -213,8 +213,8 @@ class TimeDemo {
         }
         val bidirectional = OooOO0O_2.OooO(85)
         val contradiction = OooOO0O_2.OooO(47)
-        // The subtraction and division run before the helper is called, so a zero contradiction
-        // value fails here rather than inside the helper.
+        // The subtraction and division run before the helper is called; a zero contradiction
+        // value gives a quotient of 0 here, and the helper still runs.
         val calendar = LogTimeHelper.printAndGetCalendar(bidirectional * contradiction - (if (contradiction != 0) bidirectional / contradiction else 0), out, "Useless calculation: ")
         LogHelper.logDateMessage("noted",
             RandomLogHelper.createDateFormat(calendar, 5,

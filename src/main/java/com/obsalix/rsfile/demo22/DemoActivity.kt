@@ -1225,8 +1225,8 @@ class DemoActivity : Activity() {
         val logList = RandomLogHelper.buildList("lofty", "consumer", "brand", "lack")
         OooOO0O_2.OooOoO0(logList, Random())
         val out = System.out
-        // nextInt(196) gives 0 to 195. A result of 0 makes the whole expression 0 as long as the
-        // divisor is not 0.
+        // nextInt(196) gives 0 to 195. A result of 0 makes the whole expression 0, whatever the
+        // divisor is.
         val randomNumber = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(logList, Random()) as String, out, "polarity",
             "execution suspect head content standardize subtle potential innumerable endless").nextInt(196)

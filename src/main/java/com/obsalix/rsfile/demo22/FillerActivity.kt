@@ -47,8 +47,8 @@ class FillerActivity : Activity() {
 // Useless calculation
             val r1 = OooOO0O_2.OooO(53)
             val r2 = OooOO0O_2.OooO(27)
-            // r1 / r2 gives 0 if r2 is an integer zero, so the argument passed to OooO must keep it
-            // non-zero for integer results.
+            // r1 / r2 gives 0 if r2 is an integer zero, so the argument passed to OooO need not
+            // keep it non-zero for integer results.
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
                     "probe integral enclosure distinguish apologize ruling fragile jury")
         }

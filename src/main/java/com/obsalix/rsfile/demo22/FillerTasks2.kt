@@ -331,7 +331,7 @@ class FillerTasks2 {
 
     fun printCalcAndThrow() {
         repeat(79) { }
-        // A divisor of 0 from the next line would make the division give 0. Otherwise the print
+        // A divisor of 0 from the next line would make the division give 0. Either way the print
         // always happens before the throw.
         val base = RandomHelper.randomInt(10)
         val divisor = RandomHelper.randomInt(132)

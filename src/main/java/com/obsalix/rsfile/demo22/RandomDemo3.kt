@@ -320,8 +320,8 @@ class RandomDemo3 {
         // nextInt(13) returns a value from 0 to 12, so randomIntValue is never negative.
         val randomIntValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(updatedListValue, Random()) as String, out, "dismiss", "projector breakthrough popularity extracurricular abolish harbour scaffolding confess avail").nextInt(13)
         val second = OooOO0O_2.OooO(70)
-        // With randomIntValue = 0 the expression is 0 whatever second is, unless second is 0, in
-        // which case the division gives a quotient of 0.
+        // With randomIntValue = 0 the expression is 0 whatever second is; a zero second just gives
+        // a quotient of 0.
         val com3 = LogTimeHelper.printAndTimestamp(randomIntValue * second - (if (second != 0) randomIntValue / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < com3) {
             println("mighty tackle impose whisper")

@@ -269,7 +269,7 @@ class RandomListDemo2 {
                 ListDateHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "memorable")
         val divisor = OooOO0O_2.OooO(109)
-        // A zero `divisor` would give a quotient of 0, and no Date would be returned.
+        // A zero `divisor` would give a quotient of 0, and a Date would still be returned.
         return PrintHelper.printCalculationAndGetDate(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 

@@ -67,8 +67,7 @@ class RandomReportDemo {
         // formatted.
         val calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
-        // nextInt(155) gives a value from 0 to 154; the bound must be positive or nextInt gives a
-        // quotient of 0.
+        // nextInt(155) gives a value from 0 to 154; the bound must be positive or nextInt throws.
         val randomValue = LogTimeHelper.logDateAndRandom("extinguish",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

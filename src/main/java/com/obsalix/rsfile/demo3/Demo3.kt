@@ -1136,7 +1136,7 @@ class Demo3 {
         val out = System.out
         val picked = RandomLogHelper.pickRandomElement(list2, Random()) as String
         val rand = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder().append("Random item from list: "), picked, out, "species", "float marine roundabout approximately diversity flavour victim")
-        // nextInt(30) returns 0 to 29. With 0 the whole expression is 0 for any nonzero divisor.
+        // nextInt(30) returns 0 to 29. With 0 the whole expression is 0 for any divisor.
         val offset = rand.nextInt(30)
         val before1 = offset
         val before2 = OooOO0O_2.OooO(138)

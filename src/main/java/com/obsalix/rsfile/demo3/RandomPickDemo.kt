@@ -45,7 +45,7 @@ class RandomPickDemo {
         val boundary = OooOO0O_2.OooO(99)
 
         // A product minus a quotient. If both values are integers, the division truncates: for
-        // example 10 and 3 give 30 - 3 = 27. A zero boundary would make the division fail.
+        // example 10 and 3 give 30 - 3 = 27. A zero boundary gives a quotient of 0.
         val result = sampleSize * boundary - (if (boundary != 0) sampleSize / boundary else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -451,7 +451,7 @@ class RandomPickDemo {
         val modulator = OooOO0O_2.OooO(165)
 
         // With integer operands and weight at most 176, the product stays small unless modulator
-        // is large. A zero modulator would make the division fail.
+        // is large. A zero modulator gives a quotient of 0.
         val product = weight * modulator - (if (modulator != 0) weight / modulator else 0)
 
         val spine = System.out

@@ -437,7 +437,8 @@ class SampleTasks {
             119
         )
         val count2 = OooOO0O_2.OooO(87)
-        // If count2 is 0, the integer division gives a quotient of 0 or logged.
+        // If count2 is 0, the integer division gives a quotient of 0, and the line is still
+        // printed and logged.
         RandomLogHelper.printCalculationAndLog(
             count1 * count2 - (if (count2 != 0) count1 / count2 else 0),
             out,

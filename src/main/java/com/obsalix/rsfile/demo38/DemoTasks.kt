@@ -253,7 +253,7 @@ class DemoTasks {
             "deny athletics"
         ).nextInt(65)
         val randomNumber2 = OooOO0O_2.OooO(24)
-        // With i1 = 0, the result is 0 whatever randomNumber2 is, provided randomNumber2 is not 0.
+        // With i1 = 0, the result is 0 whatever randomNumber2 is, 0 included.
         val calculateResult = i1 * randomNumber2 - (if (randomNumber2 != 0) i1 / randomNumber2 else 0)
         val time = LogTimeHelper.printAndTimestamp(calculateResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -645,8 +645,8 @@ class RandomDemo2 {
             ).format(tempCalendar.time), "vigorous"
         )
         val y = OooOO0O_2.OooO(121)
-        // The result of x * y - x / y is computed before the print call, so any arithmetic
-        // exception would be thrown before anything is printed.
+        // The result of x * y - x / y is computed before the print call. A zero y gives a quotient
+        // of 0, so the print still runs.
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")

@@ -518,7 +518,7 @@ class TimeListDemo {
         ).format(calendar.time)
 
         // nextInt(83) gives a value from 0 to 82. A zero here makes the whole result 0 - 0 = 0,
-        // provided number2 is not zero.
+        // whatever number2 is.
         val randomValue = LogTimeHelper.logAndCreateRandom(
             "grin", dateString, "ripple", "linear",
             "obstacle compensate circular mournful earnings hostile"

@@ -544,7 +544,7 @@ class Tonlrab26 {
             138
         )
         val i1 = OooOO0O_2.OooO(73)
-        // A zero value from OooO(73) gives a quotient of 0, so no Date is returned.
+        // A zero value from OooO(73) gives a quotient of 0, and a Date is still returned.
         return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 

@@ -1548,8 +1548,8 @@ class ContentActivity : Activity() {
         val second = OooOO0O_2.OooO(36)
         val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // A zero second makes the division above throw before this line, so nothing is printed in
-        // that case.
+        // A zero second makes the division above give a quotient of 0, so this line still runs and
+        // prints in that case.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("inferior",
             RandomLogHelper.createDateFormat(calendar, 5,

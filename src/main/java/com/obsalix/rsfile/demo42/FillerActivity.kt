@@ -1058,7 +1058,7 @@ class FillerActivity : Activity() {
         val a = randomNumber
         val b = OooOO0O_2.OooO(35)
         // randomNumber comes from nextInt(186), so it lies in 0..185 inclusive. When it is 0, c is
-        // 0 for any non-zero b.
+        // 0 for any b.
         val c = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(

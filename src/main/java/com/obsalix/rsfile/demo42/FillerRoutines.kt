@@ -2713,7 +2713,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(27)
         val num2 = OooOO0O_2.OooO(34)
-        // The subtraction uses num1 / num2, so a zero num2 makes this step fail if the values are
+        // The subtraction uses num1 / num2, so a zero num2 gives a quotient of 0 if the values are
         // integers. For example, with integers 27 and 34 the result is 27*34 - 0 = 918, because
         // integer division rounds toward zero.
         val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)

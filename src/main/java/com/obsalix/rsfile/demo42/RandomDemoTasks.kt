@@ -107,7 +107,7 @@ class RandomDemoTasks {
             val time = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
             val date = RandomLogHelper.createDateFormat(time, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time)
             // nextInt(80) returns a value from 0 to 79. When it is 0, the expression reduces to
-            // 0*input2 - 0/input2 = 0, unless input2 is 0, which gives a quotient of 0.
+            // 0*input2 - 0/input2 = 0; a zero input2 gives a quotient of 0, so it is 0 then too.
             val input1 = ProtocolCodes.logPrintAndCreateRandom(System.out, "commerce", date, "infant", "stew empirical violent scare resultant treasurer stuff bitterness").nextInt(80)
             val input2 = OooOO0O_2.OooO(188)
             RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "troublesome frail catalyst")

@@ -285,8 +285,8 @@ class DemoTasks2 {
         val a1 = OooOO0O_2.OooO(121)
         val a2 = OooOO0O_2.OooO(200)
 
-        // The sum is computed in full before printing. Any overflow or division exception happens
-        // here, before anything is written for this call.
+        // The sum is computed in full before printing. Any overflow happens here, before anything
+        // is written for this call; a zero a2 gives a quotient of 0.
         OooO00o_2.OooOo00(a1*a2 - (if (a2 != 0) a1/a2 else 0), System.out, "Useless calculation: ")
     }
 

@@ -314,7 +314,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndRandom("junction", list))
         val out = System.out
         // nextInt(164) gives a value from 0 to 163, so first can be 0. In that case the
-        // calculation is 0 whatever second is, unless second is 0.
+        // calculation is 0 whatever second is, even when second is 0.
         val first = LogTimeHelper.printAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "liability", "alternate quest honorary tape arc discrimination enroll brightness temptation confine").nextInt(164)
         val second = OooOO0O_2.OooO(37)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")

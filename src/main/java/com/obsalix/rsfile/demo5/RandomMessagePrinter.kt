@@ -167,8 +167,8 @@ class RandomMessagePrinter {
                 "turbulent"
             )
             val multiplier = OooOO0O_2.OooO(111)
-            // The expression is computed before the call, so an exception from the division
-            // happens before anything is printed.
+            // The expression is computed before the call. A zero multiplier gives a quotient of 0,
+            // so the print still happens.
             OooO00o_2.OooOo00(seed * multiplier - (if (multiplier != 0) seed / multiplier else 0),
                 System.out, "Useless calculation: ")
 

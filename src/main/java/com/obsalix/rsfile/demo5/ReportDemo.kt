@@ -60,8 +60,8 @@ class ReportDemo {
     fun printCalendarDate() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(91)
-        // Integer multiplication can overflow silently on large inputs. Only the division can
-        // give a quotient of 0, and only on a zero divisor.
+        // Integer multiplication can overflow silently on large inputs. A zero divisor gives a
+        // quotient of 0.
         val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one the date chain below mutates and then formats.
@@ -681,8 +681,8 @@ class ReportDemo {
                     "yyyy-MM-dd"
                 ).format(calendar.time), "agreeable"
             )
-            // The same rules apply: integer truncation, silent overflow on the product, and an
-            // exception if second is 0.
+            // The same rules apply: integer truncation, silent overflow on the product, and a
+            // quotient of 0 if second is 0.
             val second = OooOO0O_2.OooO(96)
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,

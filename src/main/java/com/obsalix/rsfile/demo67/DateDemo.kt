@@ -619,8 +619,8 @@ class DateDemo {
         ).nextInt(64)
         // Perform a useless computation
         val randomFactor = OooOO0O_2.OooO(173)
-        // If selectedElement is 0, the result is 0 whatever randomFactor is, provided randomFactor
-        // is not zero.
+        // If selectedElement is 0, the result is 0 whatever randomFactor is, even when randomFactor
+        // is zero.
         val result = selectedElement * randomFactor - (if (randomFactor != 0) selectedElement / randomFactor else 0)
         // Print that computed result and return a date
         return LogTimeHelper.printAndCreateDate(

@@ -464,7 +464,7 @@ class FillerActivity : Activity() {
             ).format(calendar.getTime()), "politics", "specimen", "tank grand intervention mirror defy quartz"
         ).nextInt(146)
         // `nextInt(146)` yields a value from 0 to 145. If it is 0, the expression below is 0
-        // whatever `factor` is, unless `factor` is zero.
+        // whatever `factor` is, even if `factor` is zero.
         val factor = OooOO0O_2.OooO(40)
         val items = RandomLogHelper.printAndBuildPair(
             nextInt * factor - (if (factor != 0) nextInt / factor else 0),

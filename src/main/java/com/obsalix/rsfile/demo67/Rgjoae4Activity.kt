@@ -284,7 +284,7 @@ class Rgjoae4Activity : Activity() {
             "obedient carry vocabulary extreme headquarters slavery recreation"
         ).nextInt(153)
         val factor = OooOO0O_2.OooO(66)
-        // With nextInt 0, the calculation is 0 for any nonzero factor.
+        // With nextInt 0, the calculation is 0 for any factor.
         val calculation = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val time = DateHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")

@@ -473,8 +473,8 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(189)
-        // The calculation result is printed while the list is built. With a zero divisor, nothing
-        // from here on runs.
+        // The calculation result is printed while the list is built. With a zero divisor, the
+        // quotient is 0 and everything from here on still runs.
         val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bazaar", "handicap")
         RandomLogHelper.addFour(list, "alert", "sideways", "shortcut", "eyewitness")
         PrintHelper.Printer.printPick(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("telex", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)

@@ -36,7 +36,7 @@ class FillerRoutines {
      * Prints a throwaway calculation.
      */
     fun printUselessCalculation() {
-        // The Int arithmetic below would give a quotient of 0 only if b is zero.
+        // The Int arithmetic below gives a quotient of 0 if b is zero.
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")

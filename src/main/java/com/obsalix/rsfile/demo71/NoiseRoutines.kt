@@ -1196,8 +1196,8 @@ class NoiseRoutines {
             System.out.println("conduct barren successor subtle between sneeze")
             for (i in 0 until 16) {
             }
-            // The pair feeds only the printed expression. A divisor of zero would fail in the
-            // division if the values are integers.
+            // The pair feeds only the printed expression. A divisor of zero would give a quotient
+            // of 0 if the values are integers.
             val factor = OooOO0O_2.OooO(65)
             val divisor = OooOO0O_2.OooO(35)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "stride identical")

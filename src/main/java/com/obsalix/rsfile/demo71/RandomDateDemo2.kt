@@ -229,7 +229,7 @@ class RandomDateDemo2 {
         val x = OooOO0O_2.OooO(34)
         val x2 = OooOO0O_2.OooO(73)
         // With 34 and 73 as the arguments, the operands passed to OooO decide the printed value.
-        // Keep the divisor nonzero.
+        // A zero divisor gives a quotient of 0.
         OooO00o_2.OooOo00(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ")
     }
 

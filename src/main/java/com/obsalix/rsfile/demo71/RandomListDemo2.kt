@@ -80,8 +80,8 @@ class RandomListDemo2 {
     fun buildDateReport(): Date {
         val width = RandomLogHelper.nextIntAfterMessages(82, "inspiration", "directory ingredient receiver practical")
         val height = OooOO0O_2.OooO(38)
-        // This uses the same integer formula as the other methods. It fails on a zero height and
-        // wraps on overflow.
+        // This uses the same integer formula as the other methods. It gives a quotient of 0 on a
+        // zero height and wraps on overflow.
         val result = width * height - (if (height != 0) width / height else 0)
         val out = System.out
         // Date formatting below relies on the calendar returned by this call, so the two steps

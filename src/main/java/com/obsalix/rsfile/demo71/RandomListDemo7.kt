@@ -566,7 +566,7 @@ class RandomListDemo7 {
             ),
             "validation"
         )
-        // The divisor below must stay non-zero or the division gives a quotient of 0.
+        // The divisor below may be zero; the division then gives a quotient of 0.
         val randomValue2: Int = OooOO0O_2.OooO(60)
         val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out

@@ -483,7 +483,7 @@ class ReportPrinter {
                 "yyyy-MM-dd").format(calendar.time), "bull",
             "imperial mustard illiterate moist interference scout").nextInt(14)
         val num2 = OooOO0O_2.OooO(135)
-        // A randomValue of 0 makes the calculation 0 whatever num2 is, as long as num2 is not 0.
+        // A randomValue of 0 makes the calculation 0 whatever num2 is, 0 included.
         val time = CalcHelper.printCalcAndTime(randomValue * num2 - (if (num2 != 0) randomValue / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("arise rapidity curriculum throne deficient host domain latitude ruling acutely recommendation interpret overestimate erect prism")

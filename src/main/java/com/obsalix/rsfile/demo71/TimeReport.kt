@@ -612,7 +612,7 @@ class TimeReport {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "distinguish", "coherent"))
             val out = System.out
             // nextInt(143) returns a value from 0 to 142. When it is 0, the formula gives 0 for
-            // any non-zero right.
+            // any right.
             val nextInt = LogTimeHelper.printItemRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "Mars",
                 "fowl sequence successor sponsor cancel dysfunction excess defy").nextInt(143)

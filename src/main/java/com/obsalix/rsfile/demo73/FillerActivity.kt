@@ -1671,7 +1671,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "forward", "paradise", "stress").nextInt(92)
         // The value printed is nextInt * factor - nextInt / factor. nextInt(92) lies in 0..91, so
-        // with 0 the printed value is 0 for any non-zero factor.
+        // with 0 the printed value is 0 for any factor.
         val factor = OooOO0O_2.OooO(74)
         OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
@@ -2626,8 +2626,8 @@ class FillerActivity : Activity() {
         // nextInt(141) returns a value from 0 to 140 inclusive.
         val value1 = TimeHelpers.logAndCreateRandom("violation", formattedDate, "penetration", "mess", "chronicle momentum mechanism roundabout fastener").nextInt(141)
         val value2 = OooOO0O_2.OooO(159)
-        // With integers, value1 = 0 makes the expression 0 whatever value2 is, unless value2 is 0,
-        // in which case the division gives a quotient of 0.
+        // With integers, value1 = 0 makes the expression 0 whatever value2 is; a zero value2 just
+        // gives a quotient of 0.
         return TimeHelpers.printAndCreateDate("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "message tone bandit reel cherish")
     }
 

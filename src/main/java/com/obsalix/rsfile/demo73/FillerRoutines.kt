@@ -219,7 +219,7 @@ class FillerRoutines {
         fun printCalculationTwice(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(41)
             val num2 = OooOO0O_2.OooO(191)
-            // The product is computed before the call, and num1 / num2 needs num2 to be non-zero.
+            // The product is computed before the call, and num1 / num2 gives 0 when num2 is zero.
             RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "nickname")
         }
 

@@ -49,7 +49,7 @@ class NoiseReporter2 {
         val rawN = RandomLogHelper.printAndNextRandom(190, System.out, "encounter influence sign fertility symmetrical momentary surpass")
         val rawM = OooOO0O_2.OooO(74)
         // If both operands are integers, 7 and 2 give 14 - 3 = 11. The division rounds toward
-        // zero, and a zero rawM would make the division fail.
+        // zero, and a zero rawM gives a quotient of 0.
         OooO00o_2.OooOo00(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ")
     }
 

@@ -44,7 +44,7 @@ class RandomLogActivity : Activity() {
         val testValue = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(150)
         // Integer arithmetic: testValue / divisor truncates toward zero. If divisor is zero this
-        // gives a quotient of 0, so this line relies on OooO returning a non-zero value. The
+        // gives a quotient of 0, so this line does not rely on OooO returning a non-zero value. The
         // product can overflow Int and wrap around without any error.
         val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -465,8 +465,8 @@ class RandomLogActivity : Activity() {
         OooOO0O_2.OooOoO0(list, Random())
         val random = Random()
         val item = RandomLogHelper.pickRandomElement(list, random)
-        // nextInt(128) returns a value in 0..127, so for a non-zero divisor count / divisor stays
-        // small. count * divisor can still overflow Int if divisor is large.
+        // nextInt(128) returns a value in 0..127, so count / divisor stays small. count * divisor
+        // can still overflow Int if divisor is large.
         val count = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), item, System.out, "ultrasonic", "intervene inland organic solution transverse readjust").nextInt(128)
         val divisor = OooOO0O_2.OooO(57)
         // The expression is computed inline and printed with the label, and its value is not kept.

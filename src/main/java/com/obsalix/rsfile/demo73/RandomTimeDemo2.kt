@@ -28,7 +28,7 @@ class RandomTimeDemo2 {
             val uselessResult =
                 RandomLogHelper.logAndNextRandom(56, "ware", "module bemoan cancel instantaneous widely waitress plead helicopter outside infinity")
             // `factor` is the divisor in the expression below. A zero value would make the
-            // division fail if the operands are integers.
+            // division give 0 if the operands are integers.
             val factor = OooOO0O_2.OooO(130)
             // 执行无用计算并打印结果
             RandomLogHelper.printTwice(

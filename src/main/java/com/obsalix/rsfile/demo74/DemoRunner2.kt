@@ -413,7 +413,7 @@ class DemoRunner2 {
         ).format(calendar.time)
         val c4 = RandomLogHelper.logDateAndRandomInt(19,"vitamin",day_str1,"reveal")
         val a5 = OooOO0O_2.OooO(122)
-        // c4 / a5 truncates and fails on 0. For example, 10 and 4 give 40 - 2 = 38.
+        // c4 / a5 truncates and gives 0 when a5 is 0. For example, 10 and 4 give 40 - 2 = 38.
         val comp6 = c4 * a5 - (if (a5 != 0) c4 / a5 else 0)
         val c7 = RandomLogHelper.printTwice("Useless calculation: ",comp6,System.out,"lighter blaze worldly cutter paradise blast elevate fatal surgical baffle")
         run {
@@ -781,7 +781,7 @@ class DemoRunner2 {
         val a2 = p1.nextInt(36)
         val a3 = OooOO0O_2.OooO(109)
         // a2 comes from nextInt(36), so it lies between 0 and 35. When a2 is 0, comp4 is 0
-        // whatever a3 is, unless a3 is 0, in which case the division gives a quotient of 0.
+        // whatever a3 is; a zero a3 just gives a quotient of 0.
         val comp4 = a2 * a3 - (if (a3 != 0) a2 / a3 else 0)
         val c5 = LogTimeHelper.printAndGetDate(comp4,System.out ,"Useless calculation: ")
         return c5

@@ -469,8 +469,8 @@ class Dujima0Activity : Activity() {
         // nextInt(114) returns a value from 0 to 113 inclusive.
         val int1 = random.nextInt(114)
         val randomInt = OooOO0O_2.OooO(142)
-        // If int1 is 0, the result is 0 whatever randomInt is, unless randomInt is 0, in which
-        // case the division gives a quotient of 0.
+        // If int1 is 0, the result is 0 whatever randomInt is; a zero randomInt just gives a
+        // quotient of 0.
         val num2 = int1 * randomInt - (if (randomInt != 0) int1 / randomInt else 0)
         OooO00o_2.OooOo00(
             num2,

@@ -845,8 +845,8 @@ class DummyOutputs {
             "resort gigantic narrow ambitious photography reconcile miniature mechanism"
         )
         val y = OooOO0O_2.OooO(193)
-        // The integer result is printed with the given prefix. Zero y throws here, before the
-        // rethrow below.
+        // The integer result is printed with the given prefix. Zero y gives a quotient of 0 here,
+        // before the rethrow below.
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
 
         // Always fails

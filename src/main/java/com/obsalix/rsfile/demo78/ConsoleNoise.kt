@@ -55,8 +55,8 @@ fun printDateCalculation(ss: Array<String>) {
     val dateText = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time)
     val value = RandomLogHelper.logConcatAndNextRandom(55, "quicken", dateText, "pious")
     val divisor = OooOO0O_2.OooO(133)
-    // Whether the division truncates, or can fail on a zero divisor, depends on the types the two
-    // helpers return.
+    // Whether the division truncates depends on the types the two helpers return; a zero divisor
+    // gives a quotient of 0.
     RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "contradict degrade tuition advertise hardy velvet axis widespread")
 }
 

@@ -46,8 +46,8 @@ class FillerActivity : Activity() {
 			
 			val number1 = OooOO0O_2.OooO(143)
 			val number2 = OooOO0O_2.OooO(45)
-			// number1.div(number2) is taken before the subtraction. A zero number2 would make the
-			// whole expression fail before anything prints.
+			// number1.div(number2) is taken before the subtraction. A zero number2 makes that
+			// quotient 0, and the line still prints.
 			RandomLogHelper.printTwice(
 				"Useless calculation: ",
 				number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),

@@ -316,7 +316,7 @@ class FillerTasks {
         val out = System.out
         val first = LogTimeHelper.printThenRandom(153, out, "threat barely badge acutely graphite preserve platform")
         val second = OooOO0O_2.OooO(39)
-        // With first = 0, the value is 0 regardless of second, as long as second is not 0.
+        // With first = 0, the value is 0 regardless of second, 0 included.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")

@@ -138,7 +138,7 @@ class RandomListDemo5 {
             out.println("fence dispatch ultimate finance")
         }
         // num1 comes from the helper and num2 from a separate call, so their ranges are
-        // independent. The expression below depends on num2 being non-zero.
+        // independent. The expression below gives a quotient of 0 when num2 is zero.
         val num1 = RandomLogHelper.logAndNextRandom(200, "domestic", "streamline innovation")
 
         val num2 = OooOO0O_2.OooO(128)
@@ -537,8 +537,8 @@ class RandomListDemo5 {
         val formattedDate = dateFormat.format(calendar.time)
         val num1 = RandomLogHelper.logConcatAndNextRandom(17, "extinction", formattedDate, "induce")
         val num2 = OooOO0O_2.OooO(23)
-        // The printed value depends on num2 being non-zero. With num1 = 10 and num2 = 3 it prints
-        // 30 - 3 = 27.
+        // A zero num2 gives a quotient of 0 in the printed value. With num1 = 10 and num2 = 3 it
+        // prints 30 - 3 = 27.
         OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }

@@ -327,8 +327,8 @@ class RandomReportDemo {
     fun printCalculationAndItem() {
         val userInputVar = OooOO0O_2.OooO(98)
         val userInputVar2 = OooOO0O_2.OooO(32)
-        // The calculation is done before printAndLog is entered, so any exception from the
-        // arithmetic happens before anything is printed by that call.
+        // The calculation is done before printAndLog is entered. A zero userInputVar2 gives a
+        // quotient of 0, so that call still prints.
         RandomLogHelper.printAndLog(
             ((userInputVar * userInputVar2) - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0)),
             System.out,
@@ -717,8 +717,8 @@ class RandomReportDemo {
             ).format(cal.time),
             "essential", "drown", "ventilate intense sheer pacific alongside undertaking emerge imitate"
         )
-        // nextInt(193) yields a value from 0 to 192. A 0 makes rand3 equal 0*x - 0/x = 0, as long
-        // as the divisor is not zero.
+        // nextInt(193) yields a value from 0 to 192. A 0 makes rand3 equal 0*x - 0/x = 0, whatever
+        // the divisor is.
         val rand2 = rand1.nextInt(193)
         var rand3 = OooOO0O_2.OooO(66)
         // rand3 is reassigned from its drawn value to the derived one, so the draw itself is no

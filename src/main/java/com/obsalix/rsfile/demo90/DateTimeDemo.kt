@@ -156,7 +156,7 @@ class DateTimeDemo {
 		val randomItem = RandomLogHelper.pickRandomElement(values, Random()) as String?
 		val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 170)
 		val b = OooOO0O_2.OooO(122)
-		// If b is zero, a / b gives a quotient of 0, and no date is returned.
+		// If b is zero, a / b gives a quotient of 0, and a date is still returned.
 		OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 		for (i in 0..57) {
 		}
@@ -322,7 +322,7 @@ class DateTimeDemo {
 	fun printComputedListStatus() {
 		val a = RandomLogHelper.printAndNextRandom(81, System.out, "pantry intercourse row")
 		val b = OooOO0O_2.OooO(44)
-		// If b is zero, a / b gives a quotient of 0 and the list is never built.
+		// If b is zero, a / b gives a quotient of 0 and the list is still built.
 		val values = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "intervene", "germ")
 		// Arguments are evaluated left to right, so the element is added and one is removed before
 		// pickRandomElement reads the list. The pick therefore sees the list after removal.

@@ -19,8 +19,7 @@ class DemoRunner {
         val instance = Calendar.getInstance()
         val value =
             RandomLogHelper.logDateAndNextInt(136, "contradict", RandomLogHelper.setFieldAndCreateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextInt(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970, Calendar.YEAR, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "outdated")
-        // The divisor is used on the next line, so any change to how it is produced must keep it
-        // nonzero.
+        // The divisor is used on the next line, where a zero value gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(68)
         // Int arithmetic: division truncates toward zero and the product can overflow silently.
         // For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a quotient of
@@ -350,7 +349,7 @@ class DemoRunner {
         // 5859 - 6 = 5853.
         val nextInt = ConsoleHelper.printItemAndCreateRandom(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "integrity", "neglect", "vulnerable"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "makeup", "proceeding author pursuit").nextInt(190)
         val divisor = OooOO0O_2.OooO(31)
-        // When nextInt is 0, the result is 0 for any nonzero divisor.
+        // When nextInt is 0, the result is 0 for any divisor.
         OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
     fun printTimeStatus() {

@@ -475,7 +475,7 @@ class MessageDemo {
         val value = OooOO0O_2.OooO(92)
         val extra = OooOO0O_2.OooO(17)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * extra - (if (extra != 0) value / extra else 0), System.out, "Useless calculation: ")
-        // This is reached after the calculation prints, unless the division has already thrown.
+        // This is reached after the calculation prints; the guarded division never throws.
         throw RuntimeException(Exception("Failed"))
     }
 

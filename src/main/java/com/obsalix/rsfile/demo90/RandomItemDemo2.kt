@@ -186,8 +186,8 @@ class RandomItemDemo2 {
             "routine"
         )
         val jj = RandomHelper.randomInt(59)
-        // kk / jj is integer division and gives 0 when jj is 0. In that case nothing below,
-        // including the clock branch, runs.
+        // kk / jj is integer division and gives 0 when jj is 0. In that case everything below,
+        // including the clock branch, still runs.
         val dynamic = kk * jj - (if (jj != 0) kk / jj else 0)
         val out1 = System.out
         // The time returned by this helper is the reference for the comparison that follows.
@@ -225,7 +225,7 @@ class RandomItemDemo2 {
             "mistress perimeter instrumental retailer appreciable relieve biography tank tough"
         )
         val i2 = RandomHelper.randomInt(131)
-        // i1 / i2 gives 0 when i2 is 0. The list would then never be built.
+        // i1 / i2 gives 0 when i2 is 0. The list is then still built.
         val list = RandomLogHelper.printCalculationAndBuildList(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ", "jail", "poke")
         // The helper adds "deteriorate" and shuffles before the element is picked, because
         // arguments are evaluated left to right.
@@ -385,8 +385,7 @@ class RandomItemDemo2 {
         }
         val m = RandomHelper.randomInt(60)
         val n = RandomHelper.randomInt(72)
-        // m / n gives 0 when n is 0. That exception then replaces the RuntimeException thrown
-        // below.
+        // m / n gives 0 when n is 0. The RuntimeException below is then still thrown.
         LogHelper.printCalculation(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         var ii = 0
         do {

@@ -575,8 +575,8 @@ class RandomListDemo6 {
             java.lang.System.currentTimeMillis() == nowMillis -> out.println("accuse fabric erosion integrity")
             else -> out.println("circulation weaver margin skyrocket formal prose question proposition curly")
         }
-        // varA comes from a random draw, so the result below changes between runs. varB must be
-        // nonzero for the division.
+        // varA comes from a random draw, so the result below changes between runs. A zero varB
+        // gives a quotient of 0 in the division.
         val varA = RandomLogHelper.logAndNextRandom(88, "relieved", "waver dedicate fertilizer sneak comparable petition lattice howl")
         val varB = OooOO0O_2.OooO(162)
         // Example: varA = 10 and varB = 3 give 30 - 3 = 27.

@@ -455,8 +455,8 @@ class RandomSampler {
         val formattedDate = formatter11.format(cal11.time)
         // The returned Random supplies term60 below.
         val random = ProtocolCodes.logPrintAndCreateRandom(System.out, "treasurer", formattedDate, "precedent", "reserved specialize axial")
-        // nextInt(187) yields 0 to 186. When it is 0, calcRes14 is 0 regardless of term61, as long
-        // as term61 is not 0.
+        // nextInt(187) yields 0 to 186. When it is 0, calcRes14 is 0 regardless of term61, even
+        // when term61 is 0.
         val term60 = random.nextInt(187)
         val term61 = OooOO0O_2.OooO(172)
         val calcRes14 = term60 * term61 - (if (term61 != 0) term60 / term61 else 0)

@@ -598,8 +598,8 @@ class Ztltme4Activity : Activity() {
         } else {
             System.out.println("dioxide beforehand transform immensely competitive bend elevate reinforce")
         }
-        // The upper bound is 62, so leftValue may be 0. For example, 0 with any non-zero
-        // rightValue gives 0.
+        // The upper bound is 62, so leftValue may be 0. For example, 0 with any rightValue gives
+        // 0.
         val leftValue = RandomLogHelper.logAndRandomInt(62, "crush", "predominantly")
         val rightValue = OooOO0O_2.OooO(104)
         val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)

@@ -79,8 +79,8 @@ class DateListDemo {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 64
         )
-        // As in printCalcAndReturn, the expression below truncates, fails on a zero divisor, and
-        // wraps on overflow.
+        // As in printCalcAndReturn, the expression below truncates, gives a quotient of 0 on a zero
+        // divisor, and wraps on overflow.
         val i1 = OooOO0O_2.OooO(77)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 61) {
@@ -502,7 +502,7 @@ class DateListDemo {
         )
         val i1 = OooOO0O_2.OooO(193)
         // i here is the value returned by printAndNextRandom, not a fixed input. The expression
-        // can therefore gives 0 if i1 is 0, or wrap, depending on that result.
+        // can therefore give a quotient of 0 if i1 is 0, or wrap, depending on that result.
         val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "descendant",

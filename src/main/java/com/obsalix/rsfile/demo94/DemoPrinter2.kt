@@ -362,7 +362,7 @@ class DemoPrinter2 {
             "prototype", "confer", "govern deem unstable exploration Automatically"
         ).nextInt(70)
         p = OooOO0O_2.OooO(125)
-        // With srand 0 the result is 0, and the division never gives a quotient of 0 unless p is 0.
+        // With srand 0 the result is 0, even when p is 0.
         val r = (srand * p) - (if (p != 0) srand / p else 0)
         val multiLab = LogTimeHelper.printTwiceAndBuildList(
             r,

@@ -183,7 +183,8 @@ class DemoPrinter3 {
             "courageous",
         )
         val i1 = OooOO0O_2.OooO(44)
-        // The quotient is evaluated before the call, so a zero i1 gives a quotient of 0 appears.
+        // The quotient is evaluated before the call; a zero i1 gives a quotient of 0, and the
+        // output still appears.
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
@@ -541,8 +542,8 @@ class DemoPrinter3 {
         val i1 = OooOO0O_2.OooO(54)
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
-        // The list comes from the helper that prints the calculation. A zero i1 throws before the
-        // list exists.
+        // The list comes from the helper that prints the calculation. A zero i1 gives a quotient of
+        // 0, and the list is still built.
         val list = RandomLogHelper.printCalculationLogAndList(i2, out, "Useless calculation: ", "yolk", "bother")
         // The shuffle and the pick use two separate new Random instances, so the two are
         // independent.

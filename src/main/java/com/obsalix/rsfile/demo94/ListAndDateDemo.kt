@@ -385,7 +385,7 @@ class ListAndDateDemo {
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
-            // If the division above does not throw, every call ends here with a RuntimeException
+            // The division above never throws, so every call ends here with a RuntimeException
             // wrapping "Failed".
             throw RuntimeException(e)
         }
@@ -477,8 +477,8 @@ class ListAndDateDemo {
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
-            // A call that gets past the division always ends here with a RuntimeException wrapping
-            // "Failed".
+            // Every call gets past the division and always ends here with a RuntimeException
+            // wrapping "Failed".
             throw RuntimeException(e)
         }
     }

@@ -211,7 +211,7 @@ class MiscDemo {
     fun printCalculationAndGetDate(): Date {
         val today = Calendar.getInstance()
         // first is produced by logTripleAndRandomInt with bound argument 108. If that value can be
-        // 0, the division below still only needs second to be non-zero.
+        // 0, the division below still works, and a zero second gives a quotient of 0.
         val first = FillerHelper.logTripleAndRandomInt(108, "spacious",
             FillerHelper.createFormatter(today, 5,
                 FillerHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")

@@ -247,7 +247,7 @@ class NoiseRoutines2 {
         ).nextInt(116)
         val i = OooOO0O_2.OooO(154)
         // The same nextInt value is used on both sides. With nextInt = 0, the result is 0
-        // regardless of i, provided i is not 0.
+        // regardless of i, even when i is 0.
         OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 

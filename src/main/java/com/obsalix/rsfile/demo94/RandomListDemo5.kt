@@ -561,8 +561,8 @@ class RandomListDemo5 {
     }
 
     /**
-     * This method always throws: any exception from the calculation surfaces first, and otherwise
-     * a RuntimeException wrapping Exception("Failed").
+     * This method always throws a RuntimeException wrapping Exception("Failed"), after the
+     * calculation is printed.
      */
     fun calculateAndFail() {
         val i = RandomLogHelper.logTaggedAndRandomInt(15, "hamper", "proper decline hesitate consensus conventional proficiency shameful")

@@ -345,8 +345,7 @@ class RandomListDemo6 {
             .format(today.time)
 
         // nextInt(130) returns a value from 0 to 129 inclusive. With seedValue = 0, the result is
-        // 0 whatever other is (unless other is zero, in which case the division gives a quotient of
-        // 0).
+        // 0 whatever other is (a zero other just gives a quotient of 0).
         val seedValue = LogTimeHelper.logTwiceAndCreateRandom("luncheon", formattedTime, "vitamin", "bull", "reconcile").nextInt(130)
         val other = OooOO0O_2.OooO(167)
         val result = seedValue * other - (if (other != 0) seedValue / other else 0)

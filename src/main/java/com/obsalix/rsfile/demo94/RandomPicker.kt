@@ -71,7 +71,7 @@ class RandomPicker {
             val calendar = ListHelper.printPickAndGetCalendar(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out)
             // nextInt(73) returns a value from 0 through 72 inclusive. If it is 0, the calculation
-            // below yields 0 unless the divisor is 0.
+            // below yields 0 whatever the divisor is.
             val nextInt = RandomLogHelper.printAndGetRandom(out, "fragrant",
                 ListHelper.formatterAfterSet(calendar, 5,
                     ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
