@@ -96,8 +96,8 @@ class RandomTimeDemo {
         )
         val result2: Int = OooOO0O_2.OooO(133)
 
-        // The value passed here overflows or throws under the same rules as any other
-        // product-minus-quotient in this class.
+        // The value passed here overflows, or gets a quotient of 0 from a zero divisor, under the
+        // same rules as any other product-minus-quotient in this class.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,

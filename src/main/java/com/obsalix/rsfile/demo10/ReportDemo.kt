@@ -231,8 +231,8 @@ public class ReportDemo {
         val out = System.out
         val para = RandomLogHelper.printAndNextInt(113, out, "odds integrity client poke indispensable meditate")
         val para2 = OooOO0O_2.OooO(52)
-        // para comes from printAndNextInt, so the result changes from run to run. para2 must still
-        // be non-zero for the division.
+        // para comes from printAndNextInt, so the result changes from run to run. A zero para2
+        // gives a quotient of 0.
         val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         val list = RandomLogHelper.printAndBuildPair(variable, out, "Useless calculation: ", "resist", "primitive")
         RandomLogHelper.addFour(list, "cross", "anniversary", "novelty", "interfere")

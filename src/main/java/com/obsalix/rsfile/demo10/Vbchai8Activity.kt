@@ -121,7 +121,7 @@ class Vbchai8Activity : Activity() {
     fun jpawuy24() {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(197)
-        // The same integer arithmetic applies: i / i1 truncates and fails on a zero divisor. For
+        // The same integer arithmetic applies: i / i1 truncates and gives 0 for a zero divisor. For
         // example, i = 5 and i1 = 10 give 50 - 0 = 50.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out

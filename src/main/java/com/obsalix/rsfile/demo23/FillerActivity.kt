@@ -1064,7 +1064,7 @@ class FillerActivity : Activity() {
         val x = FillerUtils.printLinesAndNextInt(26, out, "inferior banker global household beam halve", "mischief",
             "line distinctly mystery gap whisker spatial unrealistic approach stereo")
         val y = OooOO0O_2.OooO(42)
-        // Same Int rules as above: truncating division, an exception on a zero divisor, and
+        // Same Int rules as above: truncating division, a quotient of 0 for a zero divisor, and
         // wrapping multiplication.
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 77) {

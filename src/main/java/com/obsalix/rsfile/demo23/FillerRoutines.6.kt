@@ -22,7 +22,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, c), 28, 1, c),
                 "yyyy-MM-dd").format(c.time), "forthcoming", "descendant", "sweep ample").nextInt(119)
         val second = OooOO0O_2.OooO(31)
-        // With picked = 0 the result is 0 regardless of second, as long as second is not zero.
+        // With picked = 0 the result is 0 regardless of second.
         val items = RandomLogHelper.printAndBuildPair(picked * second - (if (second != 0) picked / second else 0),
             System.out,
             "Useless calculation: ", "steady", "derive")

@@ -282,8 +282,8 @@ class FillerRoutines {
             for (idx in 0 until 27) {
             }
 
-            // The same arithmetic pattern is used throughout. A multiplier of zero would make the
-            // division step fail for integer operands.
+            // The same arithmetic pattern is used throughout. A multiplier of zero gives the
+            // division step a quotient of 0.
             val firstValue = OooOO0O_2.OooO(109)
             val multiplier = OooOO0O_2.OooO(36)
             val stream = System.out
@@ -614,8 +614,8 @@ class FillerRoutines {
             // 功能：计算并打印两数乘除结果
             val first = OooOO0O_2.OooO(49)
             val second = OooOO0O_2.OooO(33)
-            // The product and quotient are computed before the call, so any arithmetic exception
-            // surfaces here, not inside the printing helper.
+            // The product and quotient are computed before the call, not inside the printing
+            // helper; a zero second gives a quotient of 0.
             OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 90) {}
             println("horn sign forthcoming worldwide lobby trace troublesome")

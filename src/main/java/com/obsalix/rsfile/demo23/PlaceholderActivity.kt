@@ -235,8 +235,8 @@ class PlaceholderActivity : Activity() {
             out,
             74
         )
-        // The result a * b - a / b uses truncating Int division and can overflow. b must be
-        // non-zero.
+        // The result a * b - a / b uses truncating Int division and can overflow. A zero b
+        // gives a quotient of 0.
         val b = OooOO0O_2.OooO(91)
         return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
@@ -444,8 +444,8 @@ class PlaceholderActivity : Activity() {
             177
         )
         val b = OooOO0O_2.OooO(61)
-        // The integer division truncates: with a = 9 and b = 4 the result is 36 - 2 = 34. b must
-        // be non-zero.
+        // The integer division truncates: with a = 9 and b = 4 the result is 36 - 2 = 34. A zero b
+        // gives a quotient of 0.
         RandomLogHelper.printCalculationAndLog(
             a * b - (if (b != 0) a / b else 0),
             out,

@@ -635,8 +635,7 @@ class RandomDemo {
     fun calendarThenThrow() {
         val v = RandomLogHelper.logAndRandom(114, "between", "circumstance personality disastrous elimination wholesome grasp cross vocational")
         val r = OooOO0O_2.OooO(78)
-        // v and r are both reused in the expression, so a zero r from the helper would make v / r
-        // gives 0 if the values are integers.
+        // v and r are both reused in the expression; a zero r from the helper makes v / r give 0.
         val c = LogTimeHelper.printAndGetCalendar(v * r - (if (r != 0) v / r else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("troop", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "electronics")
         // This block is reached only if every call above returned normally, and it then always

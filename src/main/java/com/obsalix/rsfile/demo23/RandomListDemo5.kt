@@ -24,8 +24,8 @@ import java.util.Random
         "discrimination",
     RandomLogHelper.createDateFormat(formatDateAndCalcNow, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, formatDateAndCalcNow), 28, 1, formatDateAndCalcNow), "yyyy-MM-dd").format(formatDateAndCalcNow.time), "detective") 
  val formatDateAndCalcv1 = OooOO0O_2.OooO(148) 
- // The left operand is computed before the call, so a zero value of formatDateAndCalcv1 would fail
- // on the division before anything is printed.
+ // The left operand is computed before the call; a zero value of formatDateAndCalcv1 gives a
+ // quotient of 0, and the value is still printed.
  OooO00o_2.OooOo00(formatDateAndCalcv * formatDateAndCalcv1 - (if (formatDateAndCalcv1 != 0) formatDateAndCalcv / formatDateAndCalcv1 else 0), System.out, "Useless calculation: ") 
  for (i in 0 until 62) {  
  } 

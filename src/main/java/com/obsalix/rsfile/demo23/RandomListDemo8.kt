@@ -283,8 +283,8 @@ class RandomListDemo8 {
                 143
             )
 
-        // The expression is evaluated before the call, so a zero number2 with integer types fails
-        // here and nothing is printed.
+        // The expression is evaluated before the call; a zero number2 gives a quotient of 0, and
+        // the value is still printed.
         val calendar =
             LogTimeHelper.printAndGetCalendar(
                 number1 * number2 -

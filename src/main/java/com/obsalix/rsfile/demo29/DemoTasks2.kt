@@ -62,8 +62,8 @@ class DemoTasks2 {
         fun printCalculationAfterCheck(args: Array<String>) {
             val k: Int = RandomLogHelper.createRandomIndexAndLog(125, "systematic", "grave signal compliment")
             val j = OooOO0O_2.OooO(155)
-            // k comes from the helper rather than a fixed call. The formula still needs j to be
-            // non-zero.
+            // k comes from the helper rather than a fixed call. A zero j gives the formula a
+            // quotient of 0.
             val z = k * j - (if (j != 0) k / j else 0)
 
             val diagnosis = System.out

@@ -1283,8 +1283,8 @@ class FillerRoutines {
         )
 
         val precious = RandomHelper.randomInt(85)
-        // A zero precious makes the division throw here, before the clock check and the final
-        // throw.
+        // A zero precious gives a quotient of 0 here; the clock check and the final throw still
+        // follow.
         val ring = bag * precious - (if (precious != 0) bag / precious else 0)
 
         val exactLocation = LogTimeHelper.printLabeledThenAndTime(

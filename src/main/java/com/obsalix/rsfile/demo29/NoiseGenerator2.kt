@@ -218,8 +218,8 @@ class NoiseGenerator2 {
         // nextInt(138) yields a value from 0 to 137 inclusive.
         val nextInt = random.nextInt(138)
         val second = OooOO0O_2.OooO(176)
-        // With nextInt 0 the expression is 0 * second - 0 / second, which is zero unless second is
-        // zero.
+        // With nextInt 0 the expression is 0 * second - 0 / second, which is zero whatever second
+        // is.
         val date2 = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < date2) {
             out.println("mischief nominate jam cross exert")

@@ -923,8 +923,7 @@ class RandomDateDemo2 {
             "seaport handicap"
         ).nextInt(37)
         val y: Int = OooOO0O_2.OooO(191)
-        // If y is 0, the division gives a quotient of 0; with x = 0 the result is 0 for any nonzero
-        // y.
+        // If y is 0, the division gives a quotient of 0; with x = 0 the result is 0 for any y.
         val calc: Int = x * y - (if (y != 0) x / y else 0)
         val startTime: Long = LogTimeHelper.printAndTimestamp(calc, print, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {

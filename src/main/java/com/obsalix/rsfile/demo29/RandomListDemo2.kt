@@ -37,7 +37,7 @@ class RandomListDemo2 {
             val divisor = OooOO0O_2.OooO(93)
             // randomIndex comes from nextInt(71), so it lies in 0..70. With a divisor of 3 and
             // index 10, the result is 30 - 3 = 27. An index of 0 always gives 0 whatever the
-            // divisor, unless the divisor is zero.
+            // divisor.
             RandomLogHelper.printValueAndLog("Useless calculation: ", randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out,
                 "specification deposit pressure dolphin")
         }

@@ -130,8 +130,7 @@ class RandomListDemo4 {
     }
 
     /**
-     * Kotlin has no checked exceptions, but an i1 of 0 from the helper still gives a quotient of 0
-     * in the calculation.
+     * An i1 of 0 from the helper gives a quotient of 0 in the calculation.
      */
     fun formatCalendarDate() {
         val i = OooOO0O_2.OooO(176)

@@ -409,8 +409,7 @@ class RandomReport {
                 "extraction",
                 "conflict formal outperform crucial drainage mess flock muse formulate pipe"
             ).nextInt(158)
-        // `OooO(29)` is the divisor in the next expression, so a zero result would fail on integer
-        // division.
+        // `OooO(29)` is the divisor in the next expression; a zero result gives a quotient of 0.
         val value2 = OooOO0O_2.OooO(29)
         val timestamp = LogTimeHelper.printAndTimestamp(
             randomNumber * value2 - (if (value2 != 0) randomNumber / value2 else 0),

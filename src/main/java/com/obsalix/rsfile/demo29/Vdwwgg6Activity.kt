@@ -88,7 +88,7 @@ class Vdwwgg6Activity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 145)
             val rd2 = OooOO0O_2.OooO(170)
             // The product minus the quotient is computed before printTwice runs. A zero from
-            // OooO(170) would make the division fail here rather than inside the helper.
+            // OooO(170) gives a quotient of 0.
             RandomLogHelper.printTwice("Useless calculation: ", rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "hull harsh")
 
         }
@@ -405,8 +405,8 @@ class Vdwwgg6Activity : Activity() {
     fun printCalculationDate(): Date {
         val rd = OooOO0O_2.OooO(160)
         val rd2 = OooOO0O_2.OooO(98)
-        // The calculation runs before the call. A zero divisor from OooO(98) would fail here
-        // rather than inside the helper.
+        // The calculation runs before the call. A zero divisor from OooO(98) gives a
+        // quotient of 0.
         return LogTimeHelper.printAndCreateDate(rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "Useless calculation: ")
     }
 

@@ -21,7 +21,7 @@ open class NoiseRoutines {
         val factor = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(136)
         // factor and divisor are used in both the product and the quotient. If divisor ever came
-        // back as zero, the division would fail before anything is printed.
+        // back as zero, the quotient would be 0 and the value would still be printed.
         val d = LogTimeHelper.printAndGetCalendar(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ")
         // The formatted date string is built from calendar d, which each nested helper receives
         // and may change, so the same calendar object is passed through every step.

@@ -162,7 +162,7 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(157)
         // For example, with i = 194 and i1 = 157, i2 = 30458 - 1 = 30457, because 194/157
-        // truncates to 1. The call fails if i1 is 0.
+        // truncates to 1. A zero i1 gives a quotient of 0.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val list = ProtocolCodes.printCalculationAndCreateList(

@@ -474,7 +474,7 @@ class RandomListDemo3 {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         // nextInt(52) yields 0 to 51. A zero here makes base zero, since 0 * x - 0 / x is 0 for
-        // any nonzero x.
+        // any x.
         val first = LogTimeHelper.logAndCreateRandom("initiative", dateFormat.format(calendar.time), "assault", "question", "shrine recommend wishful mount vitamin groundless").nextInt(52)
         val second = OooOO0O_2.OooO(143)
         val base = first * second - (if (second != 0) first / second else 0)

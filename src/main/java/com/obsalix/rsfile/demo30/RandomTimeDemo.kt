@@ -118,8 +118,8 @@ class RandomTimeDemo {
         // formula below 0 - 0.
         val num = PrintHelper.printItemAndCreateRandom(ListHelper.removeRandomElement(itemPool, ListHelper.addFourAndCreateRandom(itemPool, "extent", "advantageous", "lattice", "dentist"), "Random item from list: "), ListHelper.pickRandomElement(itemPool, Random()) as String, out, "displace", "citation tangle exert sneak shameful compact insistent conclusive desert").nextInt(106)
         val i = OooOO0O_2.OooO(146)
-        // With num = 0 the result is 0 whatever i is, as long as i is not 0. If i is 0, the
-        // division gives a quotient of 0.
+        // With num = 0 the result is 0 whatever i is. If i is 0, the division gives a quotient
+        // of 0.
         OooO00o_2.OooOo00(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
         run { for (i1 in 0 until 86) { } }
     }

@@ -68,7 +68,7 @@ class DemoRunner2 {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "reap", "winding"))
             val out = System.out
             // nextInt(95) yields a value from 0 to 94, so left can be 0. Then left * right - left
-            // / right is 0 for any nonzero right.
+            // / right is 0 for any right.
             val left = LogTimeHelper.printAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "phenomenon",
                 "format antique forsake extraordinarily").nextInt(95)

@@ -1413,8 +1413,8 @@ class FillerActivity : Activity() {
         val first = FillerSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerSteps.pickRandom(playlistTemplate, Random()) as String?, out, 110)
         val second = OooOO0O_2.OooO(170)
-        // The value is computed before the call, so a division-by-zero failure happens before any
-        // of this line's text is written.
+        // The value is computed before the call; a zero second gives a quotient of 0, and this
+        // line's text is written either way.
         FillerSteps.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "untiring pave dine dioxide")
     }
 

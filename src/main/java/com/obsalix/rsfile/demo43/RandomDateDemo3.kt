@@ -14,8 +14,8 @@ class RandomDateDemo3 {
     companion object {
         @JvmStatic
         fun printCalculationDate(ss: Array<String>) {
-            // Both operands come from OooO. The expression below is only safe while the second one
-            // is never 0.
+            // Both operands come from OooO. The expression below is safe even when the second one
+            // is 0.
             val a = OooOO0O_2.OooO(50)
             val b = OooOO0O_2.OooO(182)
             // Int arithmetic: if b is 0 the division gives a quotient of 0, and a large product

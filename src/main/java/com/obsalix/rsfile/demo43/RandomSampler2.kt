@@ -466,8 +466,7 @@ class RandomSampler2 {
                 .format(instance.time), "conceit", "appeal",
             "tape courageous curriculum gradient mock shady disastrous reserved").nextInt(54)
         val factor = OooOO0O_2.OooO(20)
-        // Here randomValue may be 0, giving 0 * factor - 0 / factor = 0 as long as factor is not
-        // zero.
+        // Here randomValue may be 0, giving 0 * factor - 0 / factor = 0 whatever factor is.
         val tim = LogTimeHelper.printCalcAndNow(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < tim) {
             out.println("bugle postdoctoral infect target impart inaugurate ohm precedent rip ramble trifle constant apt")

@@ -112,7 +112,7 @@ class MessageDemo {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, "campaign", "regulation persistent wasp rooster comprehensive favor sexism shrub hush capital").nextInt(85)
         val b = OooOO0O_2.OooO(53)
         // nextInt can be 0, which makes the first term zero. Only b is a divisor, so a zero value
-        // of b is what would make the division fail.
+        // of b is what gives the division a quotient of 0.
         OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         for (i in 1..22) {
         }

@@ -883,8 +883,8 @@ public class RandomDemo {
             // whatever value it returns.
             val selectedValue112 = RandomLogHelper.printAndNextRandom(11, System.out, "innovation numerous plateau harsh unethical")
             val factor34 = OooOO0O_2.OooO(34)
-            // Integer arithmetic can overflow here without any error. Dividing by factor34 gives a
-            // quotient of 0 only if OooO(34) returns 0.
+            // Integer arithmetic can overflow here without any error. If OooO(34) returns 0,
+            // dividing by factor34 gives a quotient of 0.
             val useless99 = selectedValue112 * factor34 - (if (factor34 != 0) selectedValue112 / factor34 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless99, System.out, "geology between material discriminate fluently jelly")
         }
@@ -1971,7 +1971,7 @@ public class RandomDemo {
         // that comes back feeds the calculation on the next lines.
         val selectedValue183 = RandomLogHelper.logConcatAndNextRandom(183, "brand", RandomLogHelper.createDateFormat(tempCalendar39, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, tempCalendar39), 28, 1, tempCalendar39), "yyyy-MM-dd").format(tempCalendar39.time), "mast")
         val factor76 = OooOO0O_2.OooO(76)
-        // Dividing by factor76 gives a quotient of 0 only if OooO(76) returns 0. The multiplication
+        // If OooO(76) returns 0, dividing by factor76 gives a quotient of 0. The multiplication
         // can overflow without any error.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(selectedValue183 * factor76 - (if (factor76 != 0) selectedValue183 / factor76 else 0), System.out, "Useless calculation: ")
         for (checksumIndex6 in 0..5) {

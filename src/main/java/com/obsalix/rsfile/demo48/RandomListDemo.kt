@@ -115,8 +115,8 @@ class RandomListDemo {
     fun showRandomItemAndDate() { val list = LogHelper.listOfFive("stew", "client", "realistic", "attendant", "vector"); RandomHelper.shuffleList(list, RandomLogHelper.addThreeAndGetRandom(list, "intercourse", "ham", "cruise")); val out = System.out; val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out); OutputHelper.logDate("graze", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, RandomHelper.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thrilling") }
 
     /**
-     * The date is logged before the calculation. If b is zero, a / b gives a quotient of 0, and no
-     * Date is returned.
+     * The date is logged before the calculation. If b is zero, a / b gives a quotient of 0, and a
+     * Date is still returned.
      */
     fun computeCalculationAndGetDate(): Date { val calendar = Calendar.getInstance(); OutputHelper.logDate("trader", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, RandomHelper.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "groundless"); for (i in 0 until 26) {}; val a = RandomHelper.randomInt(92); val b = RandomHelper.randomInt(132); return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ") }
 
@@ -140,8 +140,8 @@ class RandomListDemo {
     fun showRandomItemAndFail() { val list = LogHelper.listOfFive("electrician", "calculus", "abundance", "prolonged", "bitterness"); RandomHelper.shuffleList(list, RandomLogHelper.addFourAndGetRandom(list, "reproduce", "smart", "endurance", "implement")); val out = System.out; RandomLogHelper.printItemAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "vowel", "unqualified fort"); try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) } }
 
     /**
-     * The product a * b is Int arithmetic and wraps on overflow rather than throwing. Only a zero
-     * b raises an exception here.
+     * The product a * b is Int arithmetic and wraps on overflow rather than throwing. A zero b
+     * gives a quotient of 0 here.
      */
     fun logAndComputeCalculationDate(): Date { for (i in 0 until 81) {}; Log.d("authority", "detached glossary"); val out = System.out; val a = RandomLogHelper.printAndNextRandom(58, out, "tropical unintentionally recognition shepherd enthusiastic observation"); val b = RandomHelper.randomInt(88); return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ") }
 

@@ -231,7 +231,7 @@ class RandomListDemo10 {
             "literacy grocery capacitance realistic longitude hostile predominantly"
         )
         val i2 = OooOO0O_2.OooO(86)
-        // A zero i2 would give a quotient of 0, and no Date would be returned.
+        // A zero i2 gives a quotient of 0, and a Date is still returned.
         return LogTimeHelper.printCalculationAndGetDate(nextInt * i2 - (if (i2 != 0) nextInt / i2 else 0), System.out, "Useless calculation: ")
     }
 

@@ -292,8 +292,8 @@ class MessageDemo {
                         "rip lobbyist milestone correctly supersonic alert studio framework"
                     )
             val second = OooOO0O_2.OooO(196)
-            // The expression is evaluated before OooOo00 is called, so any arithmetic exception
-            // happens before that call prints anything.
+            // The expression is evaluated before OooOo00 is called; a zero second gives a quotient
+            // of 0, and that call prints either way.
             OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
 

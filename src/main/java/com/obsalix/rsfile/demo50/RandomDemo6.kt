@@ -154,8 +154,7 @@ class RandomDemo6 {
             RandomLogHelper.randomItem(bookList, Random()) as String, out, "ambitious",
             "germ squalor plateau needle courteous uneven reimbursement parachute gear").nextInt(144)
         val calcSeed2 = OooOO0O_2.OooO(168)
-        // With calcSeed = 0 the whole expression is 0, whatever calcSeed2 is, provided calcSeed2
-        // is not zero.
+        // With calcSeed = 0 the whole expression is 0, whatever calcSeed2 is.
         OooO00o_2.OooOo00(calcSeed * calcSeed2 - (if (calcSeed2 != 0) calcSeed / calcSeed2 else 0), out, "Useless calculation: ")
         for (idx in 0 until 47) {
         }

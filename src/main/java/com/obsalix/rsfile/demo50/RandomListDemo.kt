@@ -559,7 +559,7 @@ class RandomListDemo {
             "virtual misinterpret attribute skyscraper expenditure bridegroom foreign mystery")
         val i1 = OooOO0O_2.OooO(41)
         // The list is built by the same helper that prints the calculation, so the expression must
-        // be evaluated, and a zero `i1` must not occur, before the list exists.
+        // be evaluated before the list exists; a zero `i1` gives a quotient of 0.
         val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ingenious",
             "entrepreneurship")
         val l = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.buildItemMessage(list, RandomLogHelper.addThreeAndCreateRandom(list, "flask", "enthusiastic", "snap"),

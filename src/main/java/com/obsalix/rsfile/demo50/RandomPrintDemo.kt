@@ -45,7 +45,7 @@ class RandomPrintDemo {
             val subjects = OooO00o_2.OooOOo0("troop", "coke", "barrier", "monstrous", "incorporate")
             OooOO0O_2.OooOoO0(subjects, RandomLogHelper.addAndCreateRandom("administration", subjects))
             val out = System.out
-            // pickRandom returns an untyped value, and the "as String" cast gives a quotient of 0
+            // pickRandom returns an untyped value, and the "as String" cast throws
             // ClassCastException if the chosen element is not a String. nextInt(192) on the
             // returned Random yields a value from 0 to 191.
             val selected = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),

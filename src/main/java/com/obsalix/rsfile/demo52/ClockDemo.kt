@@ -93,7 +93,7 @@ class ClockDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(160, out, "anxiety convincing detect fearless horn commence renewable")
         val b = RandomHelper.randomInt(151)
-        // a / b gives 0 when b is 0, and in that case nothing from this call is printed.
+        // a / b gives 0 when b is 0, and this call still prints the value.
         val timestamp = LogTimeHelper.printIntLogPrintAndTimestamp(
             a * b - (if (b != 0) a / b else 0),
             out,

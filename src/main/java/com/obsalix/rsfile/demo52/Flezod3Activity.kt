@@ -31,7 +31,7 @@ class Flezod3Activity : Activity() {
         val i1 = OooOO0O_2.OooO(173)
         // Integer arithmetic: the division truncates toward zero, and a large product wraps around
         // silently instead of failing. For example, operands 10 and 3 give 30 - 3 = 27.
-        // OooOO0O_2.OooO gives 0 if it returns zero for i1.
+        // The division gives 0 if OooOO0O_2.OooO returns zero for i1.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(

@@ -37,8 +37,7 @@ class SampleRunner {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(78)
-        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, so the result
-        // depends on b never being zero.
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0.
         val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }

@@ -85,8 +85,8 @@ class DemoActivity : Activity() {
             }
             val a = OooOO0O_2.OooO(145)
             val b = OooOO0O_2.OooO(72)
-            // The first argument is evaluated before the call, so the arithmetic runs, and can
-            // throw, before anything is printed.
+            // The first argument is evaluated before the call, so the arithmetic runs before
+            // anything is printed; a zero b gives a quotient of 0.
             OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hospitality dominate cover sensitivity monarch pious miniature polar").let { c ->
                 val formatter = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 OooOO0O_2.OooOo0O("triumphant", formatter.format(c.time), "realm", System.out,
@@ -771,7 +771,7 @@ class DemoActivity : Activity() {
     fun throwAfterCalculation(){
         val data1: Int = RandomHelper.randomInt(85)
         val data2: Int = RandomHelper.randomInt(147)
-        // This gives 0 if data2 is 0. Otherwise the result is printed, and then the method always
+        // This gives 0 if data2 is 0. Either way the result is printed, and then the method always
         // throws.
         val sillyCalculation = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
         ListPrinter.printCalculation(sillyCalculation, System.out, "Useless calculation: ")

@@ -455,7 +455,7 @@ class DemoTasks {
             ).format(calendar.getTime()), "treasurer", "overwhelming", "govern widely equilibrium dioxide"
         ).nextInt(11)
         val factor = OooOO0O_2.OooO(59)
-        // With randomValue 0 the result is 0 for any nonzero factor.
+        // With randomValue 0 the result is 0 for any factor.
         OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 

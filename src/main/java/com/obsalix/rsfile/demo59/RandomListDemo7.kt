@@ -495,8 +495,8 @@ class RandomListDemo7 {
         val out = System.out
         val number = RandomLogHelper.printAndRandomInt(32, out, "sweeten mischief morality keen homogeneous assassinate bead flavour rapidity youngster")
         val divisor = OooOO0O_2.OooO(41)
-        // A zero `divisor` gives a quotient of 0. That exception escapes before the try block is
-        // reached, instead of the wrapped "Failed" exception.
+        // A zero `divisor` gives a quotient of 0. The try block is still reached, and it throws
+        // the wrapped "Failed" exception.
         OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -523,7 +523,7 @@ class RandomListDemo7 {
             // to 53 inclusive, so for example 53 with a divisor of 4 yields 53 * 4 - 13 = 199.
             val nextInt = LogTimeHelper.logTwiceAndCreateRandom("incorporate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "maturity", "circulation", "tutor manipulate imminent skip indiscriminately proposition overthrow").nextInt(54)
             val divisor = OooOO0O_2.OooO(146)
-            // When `nextInt` is 0 the result is 0 for any nonzero divisor. A zero divisor gives a
+            // When `nextInt` is 0 the result is 0 for any divisor. A zero divisor gives a
             // quotient of 0.
             val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
             val out = System.out

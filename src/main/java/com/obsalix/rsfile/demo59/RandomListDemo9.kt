@@ -72,8 +72,8 @@ class RandomListDemo9 {
         }
         val value = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(151)
-        // The result is computed before OooOo00 is called, so any arithmetic failure here happens
-        // before anything is printed.
+        // The result is computed before OooOo00 is called; a zero divisor gives a quotient of 0,
+        // and the value is printed either way.
         OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 

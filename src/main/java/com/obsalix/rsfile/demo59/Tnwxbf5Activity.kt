@@ -49,7 +49,7 @@ class Tnwxbf5Activity : Activity() {
         val second = OooOO0O_2.OooO(112)
         // The same combination is used throughout the class: the product of the two values minus
         // their quotient. If the values are integers, the division truncates and the product can
-        // wrap on overflow. A second value of zero would make the division fail.
+        // wrap on overflow. A second value of zero gives the division a quotient of 0.
         val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

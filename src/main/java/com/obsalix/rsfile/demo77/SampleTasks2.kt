@@ -451,8 +451,8 @@ class SampleTasks2 {
         val out = System.out
         val items = LogTimeHelper.printAndListOfThree(out, "promptly feel attendance", "vital", "generalize", "sexism")
         // nextInt(105) draws from the Random returned by the helper, giving a value from 0 to 104
-        // inclusive. Note that 0 as a divisor would give a quotient of 0 only in first / second,
-        // and first is never used as a divisor there.
+        // inclusive. A first of 0 does not affect the division, since first is never used as a
+        // divisor in first / second.
         val first = RandomLogHelper.printAppendedLinesAndGetRandom(
             LogTimeHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
             LogTimeHelper.pickRandom(items, Random()) as String, out, "cancel", "urban dentist").nextInt(105)

@@ -280,8 +280,8 @@ class FillerActivity : Activity() {
                 LogTimeHelper.pickRandom(list, Random()) as String, out, "cooperative",
                 "modification wasp trace infectious productivity supersonic resolute").nextInt(127)
         val other = OooOO0O_2.OooO(183)
-        // If randomValue is 0, the result is 0 * other - 0 / other = 0. Only the division needs
-        // other to be nonzero.
+        // If randomValue is 0, the result is 0 * other - 0 / other = 0. A zero other gives the
+        // division a quotient of 0.
         val target = RandomLogHelper.printCalculationAndGetTime(randomValue * other - (if (other != 0) randomValue / other else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             out.println("infinite hesitate hospitality calorie melt discount existence subsequently mend prototype propulsion workshop")
@@ -924,7 +924,7 @@ class FillerActivity : Activity() {
         }
         val list = OooO00o_2.OooOOo0("identification", "cubic", "offense", "shadowy", "lighter")
         // nextInt(137) yields a value from 0 to 136 inclusive. When it is 0, the calculation below
-        // is 0 for any nonzero second operand.
+        // is 0 for any second operand.
         val randomValue = LogTimeHelper.appendPrintAndCreateRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "cartoon", "unrealistic", "burglar"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "drama", "applaud imminent shipbuilding destination bronze fertility geographical thoughtless fake").nextInt(137)
         val second = OooOO0O_2.OooO(25)
         // For example, 10 * 25 - 10 / 25 = 250 - 0 = 250, since the division truncates to 0.

@@ -791,8 +791,8 @@ class MiscTasks {
     }
 
     fun printCalcLog() {
-        // As elsewhere, a * b - a / b uses truncating Int division and needs b nonzero. For
-        // example, a = 10 and b = 4 gives 40 - 2 = 38.
+        // As elsewhere, a * b - a / b uses truncating Int division, and a zero b gives a quotient
+        // of 0. For example, a = 10 and b = 4 gives 40 - 2 = 38.
         val a = RandomHelper.randomInt(147)
         val b = RandomHelper.randomInt(192)
         RandomLogHelper.printCalculationAndMessage(

@@ -226,7 +226,7 @@ class NoiseRoutines {
         val formattedDate = NoiseHelper.formatterAfterSet(logCal, 5, randomDate, "yyyy-MM-dd")
         val logRandom = NoisePrinter.printAndCreateRandom("incline", formattedDate.format(logCal.time), "arrogant", "diverse", "chronic integrity fracture emerge")
         // nextInt(27) returns a value from 0 to 26 inclusive. When it returns 0, the result is 0 *
-        // y - 0 / y = 0, as long as y is not 0.
+        // y - 0 / y = 0, whatever y is.
         val logResult1 = logRandom.nextInt(27)
         val logResult2 = OooOO0O_2.OooO(107)
         // Because of operator precedence, this is (logResult1 * logResult2) - (logResult1 /

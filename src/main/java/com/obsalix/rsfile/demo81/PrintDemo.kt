@@ -318,8 +318,8 @@ class PrintDemo {
                         RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(36, 1970, 1, 12, instance), 28, 1, instance),
                         "yyyy-MM-dd").format(instance.time), "mechanism")
         val b = RandomHelper.randomInt(15)
-        // The value a * b - a / b is computed before printCalc is called. If b is 0, the call
-        // never happens.
+        // The value a * b - a / b is computed before printCalc is called. If b is 0, the quotient
+        // is 0 and the call still happens.
         RandomLogHelper.printCalc("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "barely rank preach rigid facility")
         Log.d("dissipate", "worship accomplish intent primitive statistics hum alleviate")

@@ -200,7 +200,7 @@ class RandomItemDemo {
         for (i in 0 until 57) {}
         val randomInt = RandomHelper.randomInt(181)
         val randomInt1 = RandomHelper.randomInt(81)
-        // The result depends on `randomInt1` being non-zero. A zero divisor gives a quotient of 0.
+        // A zero `randomInt1` gives a quotient of 0.
         LogHelper.printCalculation(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
     }
 

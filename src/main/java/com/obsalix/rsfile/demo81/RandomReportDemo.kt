@@ -499,7 +499,7 @@ public class RandomReportDemo {
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dynamicYear, "yyyy-MM-dd")
             val currentDate = dateFormat.format(calendar.time)
             // nextInt(138) gives 0 to 137. A result of 0 makes the product and quotient below both
-            // 0, as long as randomB is not zero.
+            // 0, whatever randomB is.
             val randomIndex = LogTimeHelper.logTwiceAndCreateRandom("correlation", currentDate, "sandwich", "denounce", "exertion adore").nextInt(138)
             val randomB = OooOO0O_2.OooO(101)
             OooO00o_2.OooOo00(randomIndex * randomB - (if (randomB != 0) randomIndex / randomB else 0), System.out, "Useless calculation: ")

@@ -346,8 +346,8 @@ class ScratchDemo2 {
         // calculation below.
         val itemA = RandomLogHelper.nextIntAfterThree(107, "lodging", format, "pessimist")
         val itemB = OooOO0O_2.OooO(91)
-        // itemA comes from nextIntAfterThree, and the same integer rules apply. b must be
-        // non-zero, and the quotient truncates toward zero.
+        // itemA comes from nextIntAfterThree, and the same integer rules apply. A zero itemB gives
+        // a quotient of 0, and the quotient truncates toward zero.
         val result = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",

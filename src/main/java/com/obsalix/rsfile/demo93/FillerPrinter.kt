@@ -169,8 +169,8 @@ class FillerPrinter {
     }
 
     /**
-     * Operands are computed fresh on each call. y / z is evaluated at runtime, so a zero z would
-     * make this step fail for integer types.
+     * Operands are computed fresh on each call. y / z is evaluated at runtime, and a zero z gives
+     * this step a quotient of 0.
      */
     fun printCalculationAndTime() {
         var y = OooOO0O_2.OooO(138)

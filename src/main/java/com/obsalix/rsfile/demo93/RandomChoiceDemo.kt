@@ -566,8 +566,8 @@ class RandomChoiceDemo {
         val number = RandomLogHelper.logConcatAndNextRandom(53, "complexity", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "contrary")
         val factor = OooOO0O_2.OooO(51)
 
-        // The arithmetic is evaluated before printTwice is called, so a failing division stops the
-        // call from printing.
+        // The arithmetic is evaluated before printTwice is called; a zero factor gives a quotient
+        // of 0, and the call still prints.
         RandomLogHelper.printTwice("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out, "torment genetic pessimist bait incalculable")
 
         repeat(45) { }

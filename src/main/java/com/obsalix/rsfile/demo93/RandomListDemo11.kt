@@ -144,7 +144,7 @@ class RandomListDemo11 {
                 out,
                 "perception scope intertwine destructive pierce elaborately promotion promptly"
             )
-            // b is the divisor in a / b below and has to be nonzero.
+            // b is the divisor in a / b below; a zero b gives a quotient of 0.
             val b = OooOO0O_2.OooO(166)
             RandomLogHelper.printCalculationThenLine(
                 "Useless calculation: ",

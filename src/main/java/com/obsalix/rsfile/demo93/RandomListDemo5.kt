@@ -641,7 +641,7 @@ class RandomListDemo5 {
                 LogTimeHelper.adjustCalendar(2, RandomHelper.setUpCalendar(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "profound")
         val second = RandomHelper.randomInt(101)
-        // A zero second gives a quotient of 0, so the remaining output and the return never happen.
+        // A zero second gives a quotient of 0, and the remaining output and the return still run.
         LogTimeHelper.printCalcAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lag",
             "doom disadvantage restructure dissipate underline thorough majority sensible moor entrepreneurship")
         for (i in 0 until 65) {}

@@ -409,8 +409,8 @@ class MixedDemo {
         val cal = Calendar.getInstance()
         // The Random is built by a helper that also logs the formatted date.
         val random: Random = LogTimeHelper.logTwiceAndCreateRandom("astonishment", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "arise", "sociology", "chronic blast derive strife nest unique integrity")
-        // nextInt(70) yields 0..69. When it is 0, the result below is 0 whatever randomB is,
-        // unless randomB is 0, in which case the division gives a quotient of 0.
+        // nextInt(70) yields 0..69. When it is 0, the result below is 0 whatever randomB is; a
+        // zero randomB gives the division a quotient of 0.
         random.nextInt(70).let {
             val randomB = OooOO0O_2.OooO(112)
             val result = it * randomB - (if (randomB != 0) it / randomB else 0)
