@@ -380,8 +380,8 @@ class DiagnosticsRunner {
             }
             val first: Int = OooOO0O_2.OooO(88)
             val second: Int = OooOO0O_2.OooO(85)
-            // The calculation result is printed inside the list-building helper, so a zero second
-            // fails before the list exists.
+            // The calculation result is printed inside the list-building helper. A zero second
+            // gives a quotient of 0, and the list is built either way.
             val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), it, "Useless calculation: ", "membership", "hail")
             RandomLogHelper.addFour(list, "individual", "whilst", "mechanism", "torque")
             LogHelper.printAppended(

@@ -681,7 +681,7 @@ class Edgtgc2Activity : Activity() {
             ).format(calendar.time),
             "acquaintance"
         )
-        // The divisor is used in a division; a zero value would fail if these are integer values.
+        // The divisor is used in a division; a zero value gives a quotient of 0.
         val divisorValue = OooOO0O_2.OooO(112)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             clogTsunami * divisorValue - (if (divisorValue != 0) clogTsunami / divisorValue else 0),

@@ -325,7 +325,7 @@ class RandomDemo4 {
         val n = rand.nextInt(125)
         val a = OooOO0O_2.OooO(157)
         // If n is 10 and a is 157, n / a truncates to 0 and the printed value is 1570. When n is 0
-        // the result is 0 whatever a is, as long as a is not zero.
+        // the result is 0 whatever a is.
         RandomLogHelper.printTwice("Useless calculation: ", n * a - (if (a != 0) n / a else 0), System.out, "warfare spite miracle")
     }
 

@@ -113,7 +113,7 @@ class RandomListDemo7 {
         } else {
             out.println("craft victim bribe")
         }
-        // The arithmetic is the same as elsewhere. A zero factor would fail at the division.
+        // The arithmetic is the same as elsewhere. A zero factor gives a quotient of 0.
         val value = RandomHelper.nextRandom(79)
         val factor = RandomHelper.nextRandom(12)
         LogHelper.printWithLabel(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")

@@ -432,8 +432,8 @@ class SampleTasks {
             ).format(todaysDate.time), "virus"
         )
         val divisor = OooOO0O_2.OooO(134)
-        // The calculation is passed in as an already computed value. Any exception it raises is
-        // therefore thrown before the list is created or anything is printed.
+        // The calculation is passed in as an already computed value, so it is evaluated before the
+        // list is created or anything is printed.
         val listofStuff = ListHelper.printCalcAndListOfTwo(
             base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "descendant",
             "stimulus"
@@ -675,8 +675,8 @@ class SampleTasks {
         OooOO0O_2.OooOoO0(listofStuff, ListHelper.addThreeAndNewRandom(listofStuff, "collide", "grave", "persistent"))
         val out = System.out
         // nextInt(53) returns a value from 0 to 52 inclusive. With randomInt 52 and divisor 10 as
-        // integers, the expression gives 520 - 5 = 515. With randomInt 0 it is 0 for any non-zero
-        // divisor.
+        // integers, the expression gives 520 - 5 = 515. With randomInt 0 it is 0 for any divisor,
+        // zero included.
         val randomInt = TimeHelper.printTextLogAndNewRandom(
             StringBuilder("Random item from list: "),
             ListHelper.pickRandom(listofStuff, Random()) as String, out, "merit",

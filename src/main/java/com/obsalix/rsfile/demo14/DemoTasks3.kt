@@ -562,8 +562,8 @@ class DemoTasks3 {
         // so a large value can overflow the product on the following line.
         val timestamp = RandomLogHelper.logConcatAndNextRandom(180, "intrinsic", sdf.format(now.time), "wasp")
         val b2 = OooOO0O_2.OooO(38)
-        // The same pattern as elsewhere, x * b2 - x / b2. It gives a quotient of 0 only if b2 is
-        // zero, and its only use is to be printed by the list helper.
+        // The same pattern as elsewhere, x * b2 - x / b2. A zero b2 gives a quotient of 0, and
+        // the result's only use is to be printed by the list helper.
         val resultCalc = timestamp * b2 - (if (b2 != 0) timestamp / b2 else 0)
         val list = ListLogHelper.printLogAndCreateEmptyList(resultCalc, out, "Useless calculation: ", "revolutionize", "practicable vessel vector inflation territory reign ponder endurance fluctuate contend")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "amend", "awake", "hospitality", "habitual")

@@ -1123,8 +1123,8 @@ class FillerActivity : Activity() {
             "sovereign code ascend track consumer persist denounce visualize sequence incidence"
         ).nextInt(128)
         val divisor = OooOO0O_2.OooO(165)
-        // Zero from nextInt makes both terms 0, so the printed value is 0, unless divisor is 0, in
-        // which case the division gives a quotient of 0.
+        // Zero from nextInt makes both terms 0, so the printed value is 0. A zero divisor gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         // Always thrown after the product line is printed; nextInt above comes from bound 128, so
         // it lies in 0..127.

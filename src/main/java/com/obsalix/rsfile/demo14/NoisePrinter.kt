@@ -63,8 +63,8 @@ class NoisePrinter {
         val random61 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(myList, Random()) as String, out, 61)
 
-        // This value is used only in the product below. Keep it non-zero if it is changed, since
-        // dividing by zero gives a quotient of 0.
+        // This value is used only in the product below. If it is changed to zero, the division
+        // gives a quotient of 0.
         val random86 = OooOO0O_2.OooO(86)
 
         // With 10 and 20 as inputs, and if both are Int, this is 10*20 - 10/20 = 200 - 0 = 200,

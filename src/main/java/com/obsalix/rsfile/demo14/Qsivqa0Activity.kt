@@ -21,8 +21,8 @@ class Qsivqa0Activity : Activity() {
             val first = OooOO0O_2.OooO(12)
             val second = OooOO0O_2.OooO(41)
             // Both operands come from the same call, with different arguments. The expression
-            // multiplies them and then subtracts their quotient, so it fails if the second value
-            // is zero and the division is integral.
+            // multiplies them and then subtracts their quotient, which is 0 if the second value is
+            // zero.
             val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "blast questionable float executive", "battery")

@@ -541,7 +541,7 @@ class DemoTasks3 {
         for (i in 0 until 25) {}
         val instance: Calendar = Calendar.getInstance()
         // nextInt(140) returns a value from 0 to 139. A base of 0 makes the printed result 0 for
-        // any nonzero factor.
+        // any factor, zero included.
         val base: Int = FillerCalls.randomAfterTags("privilege",
             FillerOps.dateFormatAfterAdd(instance, 5,
                 FillerOps.addCalendarFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")

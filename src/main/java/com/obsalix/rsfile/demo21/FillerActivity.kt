@@ -1656,7 +1656,7 @@ class FillerActivity : Activity() {
             "capability shorten clasp theatre trigger otherwise capacitance consistent essential"
         ).nextInt(49)
         val divisor = OooOO0O_2.OooO(149)
-        // With number 0 the result is 0 * divisor - 0 / divisor = 0, provided divisor is not zero.
+        // With number 0 the result is 0 * divisor - 0 / divisor = 0, for a zero divisor as well.
         return LogTimeHelper.printCalculationAndDate(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 

@@ -629,7 +629,7 @@ class FillerTasks4 {
             val nextInt = LogTimeHelper.printPickedAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "decisive", "vary urge").nextInt(24)
             val i = OooOO0O_2.OooO(67)
-            // With nextInt 0 the result is 0 * i - 0 / i = 0 for any non-zero i.
+            // With nextInt 0 the result is 0 * i - 0 / i = 0 for any i, zero included.
             RandomLogHelper.printCalculationThenMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "drawback noted alternative popularity Islam curly accelerate")
         }

@@ -446,8 +446,8 @@ class MiscDemoTasks {
         val formatted = formatter.format(calendar.time)
         val seedResult = RandomLogHelper.logConcatAndNextRandom(65, "excursion", formatted, "complexity")
         val secondary = RandomHelper.randomInt(148)
-        // Integer arithmetic. For example, 30 and 8 give 240 - 3 = 237. `secondary` must be
-        // nonzero.
+        // Integer arithmetic. For example, 30 and 8 give 240 - 3 = 237. A zero `secondary`
+        // gives a quotient of 0.
         val combined = seedResult * secondary - (if (secondary != 0) seedResult / secondary else 0)
         val sinkRef: PrintStream = System.out
         RandomLogHelper.printAndLog(combined, sinkRef, "Useless calculation: ", "stew", "terrace hit sift philosophy memo clutch")

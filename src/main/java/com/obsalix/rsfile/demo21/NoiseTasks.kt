@@ -112,7 +112,7 @@ class NoiseTasks {
 
     /**
      * The product-minus-quotient value follows the same integer rules as elsewhere in this class:
-     * truncating division, and an exception when the divisor is zero.
+     * truncating division, and a quotient of 0 when the divisor is zero.
      */
     fun buildCalculationDate(): Date {
         val a = OooOO0O_2.OooO(90)

@@ -30,7 +30,7 @@ class RandomDemo2 {
             val calculation1 = OooOO0O_2.OooO(156)
             // The argument is computed as a*b - a/b from the two values above. If these are
             // integers, "/" truncates. For example, with 10 and 3 it gives 10*3 - 10/3 = 30 - 3 =
-            // 27. A zero second value would make the division fail.
+            // 27. A zero second value gives a quotient of 0.
             OooO00o_2.OooOo00(
                 calculation * calculation1 -
                         (if (calculation1 != 0) calculation / calculation1 else 0), System.out, "Useless calculation: ")

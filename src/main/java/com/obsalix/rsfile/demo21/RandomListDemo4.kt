@@ -108,8 +108,8 @@ class RandomListDemo4 {
             out.println("constituent inferior slightly")
             repeat(22) { }
             // Integer-style arithmetic, when the values are integral: for 7 and 2, 7 * 2 - 7 / 2 =
-            // 14 - 3 = 11, because the division truncates. A second value of zero would make the
-            // division fail.
+            // 14 - 3 = 11, because the division truncates. A second value of zero gives a
+            // quotient of 0.
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(40)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "occurrence")

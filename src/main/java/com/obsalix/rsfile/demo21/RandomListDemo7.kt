@@ -570,7 +570,7 @@ class RandomListDemo7 {
     }
 
     /**
-     * `nerd` of 0 gives a quotient of 0 at the division. Otherwise the result is printed and used
+     * `nerd` of 0 gives a quotient of 0 at the division. Either way the result is printed and used
      * to build the list.
      */
     fun printRandomFromCalc() {
@@ -619,7 +619,7 @@ class RandomListDemo7 {
     }
 
     /**
-     * Returns "cater" unless the division gives a quotient of 0 for `amputation` equal to 0.
+     * Returns "cater". An `amputation` equal to 0 gives a quotient of 0 at the division.
      */
     fun printCalcStatus(): String {
         for (ignored in 0 until 73) {
@@ -657,7 +657,7 @@ class RandomListDemo7 {
     }
 
     /**
-     * `predestination` of 0 gives a quotient of 0 at the division. Otherwise the method returns
+     * `predestination` of 0 gives a quotient of 0 at the division. Either way the method returns
      * "mortality".
      */
     fun printStatusAndCalc(): String {

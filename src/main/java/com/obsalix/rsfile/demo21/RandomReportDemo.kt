@@ -49,7 +49,7 @@ class RandomReportDemo  {
             val value = OooOO0O_2.OooO(89);
             val value1 = OooOO0O_2.OooO(71);
             // Integer-style arithmetic: with operands 7 and 3 this yields 7*3 - 7/3 = 21 - 2 = 19.
-            // A zero second operand would make the division fail.
+            // A zero second operand gives a quotient of 0.
             val tempLog2 = value * value1 - (if (value1 != 0) value / value1 else 0)
             val out = System.out
             val printList = RandomLogHelper.printAndBuildPair(

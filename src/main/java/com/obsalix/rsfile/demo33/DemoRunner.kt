@@ -150,7 +150,7 @@ class DemoRunner {
             )
             val divisor = OooOO0O_2.OooO(195)
             // The expression is evaluated with the types OooOO0O_2.OooO and the helper return. A
-            // zero divisor would fail with integer division.
+            // zero divisor gives a quotient of 0.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
                 factor * divisor - (if (divisor != 0) factor / divisor else 0),

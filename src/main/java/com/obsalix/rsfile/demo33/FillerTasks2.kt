@@ -218,8 +218,8 @@ class FillerTasks2 {
     fun calcAndFail() {
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(74)
-        // The division binds tighter than the subtraction. A zero `b` fails there before anything
-        // is printed.
+        // The division binds tighter than the subtraction. A zero `b` gives a quotient of 0
+        // there.
         val pureCalculation = a * b - (if (b != 0) a / b else 0)
         // The same Calendar returned here is then changed and formatted, so the date depends on
         // whatever state the helper leaves it in.

@@ -241,8 +241,8 @@ class RandomDateDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "primitive")
         val divisor = OooOO0O_2.OooO(157)
-        // The calculation is evaluated before the call, so any arithmetic exception surfaces here,
-        // not inside the helper.
+        // The calculation is evaluated before the call, so the helper receives only the finished
+        // value.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }

@@ -331,8 +331,8 @@ class demo2 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "curly", "puzzling", "genetic desert composite erosion").nextInt(158)
         val b = OooOO0O_2.OooO(178)
-        // When nextInt is 0 the result is 0 whatever b is, unless b is zero, which still gives a
-        // quotient of 0.
+        // When nextInt is 0 the result is 0 whatever b is. A zero b gives a quotient of 0 as
+        // well.
         val calc = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "intolerant", "dramatically")

@@ -81,8 +81,7 @@ class DemoReport {
         // The cast throws ClassCastException if the picked element is not a String. The arguments
         // are evaluated left to right, so the pick happens before the helper is called.
         val random = ListLogHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, "enclosure", "section largely position interact flexible")
-        // nextInt(86) yields 0..85. When it yields 0, calc is 0 whatever b is, as long as b is not
-        // 0.
+        // nextInt(86) yields 0..85. When it yields 0, calc is 0 whatever b is, 0 included.
         val a = random.nextInt(86)
         val b = OooOO0O_2.OooO(182)
         val calc = a * b - (if (b != 0) a / b else 0)

@@ -83,7 +83,7 @@ class MessagePrinter {
         val normalizedSum = LogTimeHelper.printLogAndNextRandom(118, System.out, "illusion fitting", "optimism", "vocation sincerity reinforce suppress striking preserve magnet alignment whitewash")
         val mixed = OooOO0O_2.OooO(134)
         // The divisor is the value from OooO(134). For integer types, a zero there gives a quotient
-        // of 0 and the list is never built.
+        // of 0 and the list is still built.
         val list = RandomLogHelper.printAndBuildPair(normalizedSum * mixed - (if (mixed != 0) normalizedSum / mixed else 0), System.out, "Useless calculation: ", "flake", "situated")
         // The removal runs before the pick, and both use the same list. The pick therefore sees
         // the list after one element has been removed.

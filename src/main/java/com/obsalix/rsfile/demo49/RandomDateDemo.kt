@@ -214,7 +214,7 @@ class RandomDateDemo {
         val nextRandom: Int = RandomLogHelper.printAndNextRandom(19, output, "album coward")
         val nextInt: Int = OooOO0O_2.OooO(49)
         // Both factors may come from random sources. Only the Int rules are fixed: truncating
-        // division, silent overflow, and an exception on a zero divisor.
+        // division, silent overflow, and a quotient of 0 for a zero divisor.
         val convertAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < convertAndTimestamp) {
             output.println("way outermost smart couch formal persevere offense mistress Islam resign poll applause Automatically innumerable")

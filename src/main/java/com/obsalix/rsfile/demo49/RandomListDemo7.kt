@@ -411,8 +411,8 @@ class RandomListDemo7 {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(162)
         val num2 = OooOO0O_2.OooO(163)
-        // Evaluated before printing. As on the other lines of this form, integer division by num2
-        // needs num2 to be non-zero.
+        // Evaluated before printing. As on the other lines of this form, a zero num2 gives a
+        // quotient of 0.
         RandomLogHelper.printAndLog(
             num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,

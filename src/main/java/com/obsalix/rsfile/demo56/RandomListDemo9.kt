@@ -224,8 +224,8 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(179)
-        // The arithmetic runs after the date line and the clock message, so any exception from the
-        // division comes after that output has been printed.
+        // The arithmetic runs after the date line and the clock message, so the calculation line
+        // comes after that output has been printed.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 

@@ -151,7 +151,7 @@ class SampleTasks {
             "tackle discount systematically"
         ).nextInt(36)
         val b = OooOO0O_2.OooO(129)
-        // The divisor is b, so a zero b would make this expression fail rather than randomValue.
+        // The divisor is b, so the check is on b, not randomValue; a zero b gives a quotient of 0.
         OooO00o_2.OooOo00(randomValue * b - (if (b != 0) randomValue / b else 0), out, "Useless calculation: ")
     }
 

@@ -527,7 +527,7 @@ class DatePrintDemo {
         val perturbedA = RandomLogHelper.logConcatAndNextRandom(19, "immerse", randomDateString, "qualify");
 
         val perturbedB = RandomHelper.randomBelow(167);
-        // A zero perturbedB gives a quotient of 0, and then the list is never built.
+        // A zero perturbedB gives a quotient of 0, and the list is still built.
         val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);
         val list = RandomLogHelper.printAndBuildPair(perturbedC, System.out, "Useless calculation: ", "novel", "molecular");
 
@@ -552,8 +552,8 @@ class DatePrintDemo {
         val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd");
         val randomDateString = sdf.format(calendar.time);
         val seed = LogTimeHelper.logTwiceAndCreateRandom("magician", randomDateString, "satisfactorily", "ventilate", "regenerative");
-        // nextInt(11) yields 0 to 10. If it is 0, the result is 0 unless perturbedB is 0, which
-        // gives a quotient of 0.
+        // nextInt(11) yields 0 to 10. If it is 0, the result is 0 whatever perturbedB is, 0
+        // included.
         val perturbedA = seed.nextInt(11);
         val perturbedB = RandomHelper.randomBelow(116);
         val perturbedC = perturbedA * perturbedB - (if (perturbedB != 0) perturbedA / perturbedB else 0);

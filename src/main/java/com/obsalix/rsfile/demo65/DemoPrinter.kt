@@ -50,8 +50,8 @@ class DemoPrinter {
             ).format(calendar.time), "intriguing"
         )
         val b = OooOO0O_2.OooO(32)
-        // The argument is evaluated before the call, so any exception from the arithmetic is
-        // raised before anything is printed.
+        // The argument is evaluated before the call, so the arithmetic is done before anything is
+        // printed.
         ListHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "start")
         Log.d("astronomical", "expedition propulsion discrimination cheat mansion boiler illusion pledge luminous")
     }
@@ -343,7 +343,7 @@ class DemoPrinter {
             ListHelper.pickRandom(list, Random()) as String, out, 99
         )
         val b = OooOO0O_2.OooO(129)
-        // Any exception raised by the arithmetic happens before OooOo00 is entered.
+        // The arithmetic is done before OooOo00 is entered.
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {}  // Junk loop
         Log.d("relieved", "persuasion")

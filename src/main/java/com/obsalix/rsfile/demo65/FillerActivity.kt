@@ -1594,8 +1594,8 @@ class FillerActivity : Activity() {
 
     fun printGown() {
         // first comes from a random bound of 180, so the product with second can be zero when
-        // first is 0. The subtraction then yields 0 unless second is zero, which gives a quotient
-        // of 0.
+        // first is 0. The subtraction then yields 0 whatever second is, as a zero second gives a
+        // quotient of 0.
         val first: Int = RandomLogHelper.printNoteNextInt(180, System.out, "induction intimate romance discourage obstacle guarantee quantity fertility ruby")
         val second: Int = OooOO0O_2.OooO(165)
         val time: Long = LogTimeHelper.printCalculationTime(((first * second) - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
@@ -1758,7 +1758,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 36) {
         }
         // This value and the divisor below follow the same rules: truncating division, wrapping
-        // product, and an exception on a zero divisor.
+        // product, and a quotient of 0 for a zero divisor.
         val value: Int = RandomLogHelper.nextIntWithNotes(172, "liability", "conventional relieved monstrous")
         val divisor: Int = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(((value * divisor) - (if (divisor != 0) value / divisor else 0)), System.out, "Useless calculation: ")

@@ -49,7 +49,7 @@ class NoiseGenerator {
      */
     fun getCurrentDate(): Date { val currentTimeMillis = System.currentTimeMillis(); if (currentTimeMillis > System.currentTimeMillis()) println("negotiation bump forward irrigation unprecedented") else if (currentTimeMillis == System.currentTimeMillis()) println("competence web over constraint moss fuss elliptical") else println("violent"); repeat(64) { }; return Date() }
     /**
-     * If second is 0, the quotient is taken as 0. Otherwise exactly one of the three messages
+     * If second is 0, the quotient is taken as 0. Either way exactly one of the three messages
      * prints, chosen by how the current time compares with the returned timestamp.
      */
     fun printCalculation() { val first = OooOO0O_2.OooO(193); val second = OooOO0O_2.OooO(113); val calcResult = first * second - (if (second != 0) first / second else 0); val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: "); if (System.currentTimeMillis() < timestamp) out.println("hush stagger retail architect") else if (System.currentTimeMillis() == timestamp) out.println("cylinder reproduction dismiss interconnect indulge dignity reluctance filament vital inhale recurrence wither lubricate grove fade") else out.println("panic receptionist symphony contrast dim constrain") }

@@ -455,7 +455,7 @@ class FillerActivity : Activity() {
 
     /**
      * The calculation is printed first, then the method always throws RuntimeException. A zero
-     * from OooO(17) would give a quotient of 0 before that point.
+     * from OooO(17) gives a quotient of 0.
      */
     fun calcAndThrow() {
         val i: Int = OooOO0O_2.OooO(177)

@@ -520,7 +520,7 @@ class FillerOutput {
                 "yyyy-MM-dd").format(cal.time), "distinctly", "dreadful",
             "generalize ritual facility tower fixture sew").nextInt(35)
         val divisor = RandomHelper.randomInt(73)
-        // With idx 0 the result is 0 for any non-zero divisor.
+        // With idx 0 the result is 0 for any divisor, zero included.
         val itemList = RandomLogHelper.printValueAndGetList(idx * divisor - (if (divisor != 0) idx / divisor else 0), out,
             "Useless calculation: ", "descent", "grin")
         RandomLogHelper.addWords(itemList, "battle", "sniff", "noted", "longitude")

@@ -2604,7 +2604,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(90)
         // This prints the same kind of arithmetic result as the other routines, with the same
-        // truncating division and zero-divisor failure.
+        // truncating division and a quotient of 0 for a zero divisor.
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }

@@ -308,8 +308,8 @@ class ListDateDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "uphold",
             "waitress principally pantry longitude objective inlet filter").nextInt(69)
         val right = OooOO0O_2.OooO(57)
-        // If randomInt is 0, the result is 0 - 0 = 0 whatever right is, unless right is 0, which
-        // makes the division give 0.
+        // If randomInt is 0, the result is 0 - 0 = 0 whatever right is, 0 included, as a zero
+        // right makes the division give 0.
         OooO00o_2.OooOo00(randomInt * right - (if (right != 0) randomInt / right else 0), out, "Useless calculation: ")
         for (i in 0 until 36) {
         }

@@ -495,7 +495,7 @@ class RandomListDemo6 {
             // logs the concatenated strings and returns the next random value.
             val comparisonTimeMilis = RandomLogHelper.logConcatAndNextRandom(33, "maple", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "treasurer")
             val calcB9 = OooOO0O_2.OooO(38)
-            // A zero factor makes the division give 0, so this line relies on the factor being
+            // A zero factor makes the division give 0, so this line does not need the factor to be
             // non-zero.
             val result9 = comparisonTimeMilis * calcB9 - (if (calcB9 != 0) comparisonTimeMilis / calcB9 else 0)
             val timeCmpResult = LogTimeHelper.printAndTimestamp(result9, System.out, "Useless calculation: ")

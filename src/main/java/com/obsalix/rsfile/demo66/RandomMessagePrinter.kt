@@ -368,8 +368,8 @@ class RandomMessagePrinter {
 
         val a = RandomHelper.randomInt(26)
         val b = RandomHelper.randomInt(29)
-        // Both a and b are random, so a zero b throws here, before the date chain and the final
-        // throw.
+        // Both a and b are random. A zero b gives a quotient of 0 here, and the date chain and the
+        // final throw still run.
         val printAndGetCalendar = RandomHelper.printMessageAndGetCalendar("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "obscurity specification kidney predecessor classify reef infectious jealousy constitute unlock")
         val time = RandomHelper.setDateAndRandom(22, 1970, 1, 12, printAndGetCalendar)
         val addSeconds = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, printAndGetCalendar)

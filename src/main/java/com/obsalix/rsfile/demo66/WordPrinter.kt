@@ -212,7 +212,7 @@ class WordPrinter {
         )
         val factor = OooOO0O_2.OooO(133)
         // If factor is zero, the division inside this argument gives a quotient of 0, and the
-        // method then exits before reaching its own gives a quotient of 0.
+        // method still goes on to its own throw.
         OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         // The thrown Exception is caught at once and rethrown wrapped as the cause of a

@@ -531,7 +531,7 @@ class ConsoleNoise {
             .nextInt(70)
         val m = OooOO0O_2.OooO(163)
         // The operands are swapped compared with the other methods: here n comes first. When n is
-        // 0, the result is 0 * m - 0 / m = 0, as long as m is not 0.
+        // 0, the result is 0 * m - 0 / m = 0, for a zero m as well.
         return LogTimeHelper.printCalculationAndGetDate(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
     }
 }

@@ -232,7 +232,7 @@ open class DemoRunner2 {
         )
         val second = OooOO0O_2.OooO(137)
         // The calculation is computed before the call. A zero second gives a quotient of 0, and
-        // nothing is logged.
+        // the value is still logged.
         val timestamp = RandomLogHelper.logCalculationThenTime(
             first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "modification",
             "irrigation modify elemental row pension suitcase"

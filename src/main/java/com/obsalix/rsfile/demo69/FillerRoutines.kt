@@ -372,7 +372,7 @@ class FillerRoutines {
             val first: Int = OooOO0O_2.OooO(108)
             val second: Int = OooOO0O_2.OooO(195)
             // The same truncating, wrapping Int formula is used throughout this class. A second
-            // value of zero is the only input that gives a quotient of 0.
+            // value of zero gives a quotient of 0.
             val result :Int = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "distortion", "endurance presidency guarantee cripple complicated groundless Saturn ornament ginger shipment")
             System.out .println("release vine cruise resignation relevant")
@@ -658,7 +658,7 @@ class FillerRoutines {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String? , System.out )
         val random : Random = LogTimeHelper.logTwiceAndCreateRandom("definite", RandomLogHelper.createDateFormat(calendar, Calendar.DATE ,RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0( 27 ,  1970 , 1 , 12, calendar ), 28 , 1 , calendar ), "yyyy-MM-dd").format(calendar.time), "bridge", "popularity", "eccentric certification endanger steady promptly necessity skyscraper consult interpret photography" )
         // Random.nextInt(85) returns a value from 0 to 84. With a first of 0 the result is 0
-        // whatever second is, as long as second is not zero.
+        // whatever second is, zero included.
         val first = random.nextInt(85)
         val second = OooOO0O_2.OooO(17)
         val result: Int = first * second - (if (second != 0) first / second else 0)

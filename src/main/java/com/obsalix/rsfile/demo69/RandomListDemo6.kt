@@ -455,7 +455,7 @@ class RandomListDemo6 {
         for (i in 0..<61) {}
         val rand = RandomHelper.randomInt(159)
         val scale10 = RandomHelper.randomInt(21)
-        // This gives 0 when scale10 is 0, in which case no Date is returned.
+        // This gives 0 when scale10 is 0, and a Date is returned either way.
         val useless = rand * scale10 - (if (scale10 != 0) rand / scale10 else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }

@@ -398,8 +398,8 @@ class ReportGenerator {
                 RandomLogHelper.dateTimeValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "web")
         repeat(84) { }
-        // The date is logged before this random draw, so an exception in the calculation below
-        // does not stop the date output.
+        // The date is logged before this random draw, so the date output comes before the
+        // calculation below.
         val a = RandomLogHelper.logAndNextRandom(66, "catalogue", "straightforward measure")
         val b = OooOO0O_2.OooO(119)
         OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")

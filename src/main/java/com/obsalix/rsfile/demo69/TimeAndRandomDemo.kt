@@ -554,8 +554,8 @@ class TimeAndRandomDemo {
         )
         val calc1 = OooOO0O_2.OooO(100)
         val calc2 = OooOO0O_2.OooO(157)
-        // Arguments are evaluated before the call, so a zero calc2 would give a quotient of 0 and
-        // nothing would be returned.
+        // Arguments are evaluated before the call. A zero calc2 gives a quotient of 0, and the
+        // Date is still returned.
         return LogTimeHelper.printCalculationLogAndDate(
             calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), out, "Useless calculation: ", "reptile", "deficit marine"
         )

@@ -538,8 +538,8 @@ class TimeRandomDemo {
             StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String,
             out, "hypothesis", "suspicious contend narrow aggravate"
         )
-        // `printAndRandomInt` gets the bound 93. A zero `i1` in the next formula would throw
-        // before the final throw is reached.
+        // `printAndRandomInt` gets the bound 93. A zero `i1` in the next formula gives a
+        // quotient of 0, and the final throw is still reached.
         val i = RandomLogHelper.printAndRandomInt(93, out, "migration jewellery mesh")
         val i1 = OooOO0O_2.OooO(129)
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")

@@ -347,7 +347,7 @@ class ContentActivity : Activity() {
     fun calculateLogDateAndFail() {
         val out = System.out
         // The first operand comes from a helper that also prints. In the expression below, if it
-        // were 0 the result is 0, and division by "second" is only a problem if second is 0.
+        // were 0 the result is 0, and a zero "second" gives a quotient of 0.
         val first = RandomLogHelper.printAndGetRandomInt(104, out, "unexpected gathering persist govern")
         val second = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")

@@ -743,8 +743,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(140)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
-        // The calculation is printed before the throw. An exception from the division would
-        // surface before this RuntimeException.
+        // The calculation is printed before the throw.
         throw RuntimeException(Exception("Failed"))
     }
 

@@ -18,9 +18,8 @@ class DemoReporter {
     fun describeRandomItem(): String {
         val algVal = RandomLogHelper.printAndNextRandom(66, "lawsuit", "lighter dispatch stammer kinetic")
         val algVal2 = OooOO0O_2.OooO(147)
-        // The result is algVal times algVal2 minus their quotient, so a zero algVal2 would make
-        // the division fail. That happens if the values are integers, or gives infinity or NaN if
-        // they are floating point.
+        // The result is algVal times algVal2 minus their quotient. A zero algVal2 gives a quotient
+        // of 0.
         val finalResult = algVal * algVal2 - (if (algVal2 != 0) algVal / algVal2 else 0)
         val out = System.out
         val timeVal = LogTimeHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")

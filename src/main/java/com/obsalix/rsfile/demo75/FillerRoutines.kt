@@ -235,8 +235,8 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(
                 128
             )
-            // The expression is evaluated before printTwice is called, so any arithmetic failure
-            // happens before anything is printed.
+            // The expression is evaluated before printTwice is called, so the arithmetic is done
+            // before anything is printed.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 first * second - (if (second != 0) first / second else 0),
@@ -1677,7 +1677,7 @@ class FillerRoutines {
         )
         val out = System.out
         // first * second - first / second is evaluated in full before printAndBuildPair is called.
-        // A zero second would make the division fail here if these are integer values.
+        // A zero second gives a quotient of 0.
         val list = RandomLogHelper.printAndBuildPair(
             first * second - (if (second != 0) first / second else 0),
             out,
@@ -1722,8 +1722,8 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(
             86
         )
-        // The expression is evaluated before the call, so any arithmetic failure happens before
-        // anything is printed.
+        // The expression is evaluated before the call, so the arithmetic is done before anything
+        // is printed.
         OooO00o_2.OooOo00(
             first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
@@ -2304,8 +2304,8 @@ class FillerRoutines {
             189
         )
         val out = System.out
-        // The whole expression is evaluated before the call. A zero second would fail the division
-        // if these are integer values.
+        // The whole expression is evaluated before the call. A zero second gives a quotient of
+        // 0.
         val list = RandomLogHelper.printAndBuildPair(
             first * second - (if (second != 0) first / second else 0),
             out,

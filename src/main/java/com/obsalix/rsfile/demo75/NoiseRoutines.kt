@@ -858,8 +858,8 @@ class NoiseRoutines {
     fun calcThenPick() {
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(49)
-        // Same derivation as elsewhere: truncating division, wrapping multiplication, and i1 must
-        // be nonzero.
+        // Same derivation as elsewhere: truncating division, wrapping multiplication, and a
+        // quotient of 0 for a zero i1.
         val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = NoiseUtils.printCalcAndTime(i2, out, "Useless calculation: ")
@@ -924,8 +924,8 @@ class NoiseRoutines {
                 "yyyy-MM-dd"
             ).format(instance.time), "delegate"
         )
-        // The random int i from logDateAndRandomInt is combined with i1 as i * i1 - i / i1, which
-        // needs i1 != 0.
+        // The random int i from logDateAndRandomInt is combined with i1 as i * i1 - i / i1, and a
+        // zero i1 gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "rhetorical"

@@ -420,7 +420,7 @@ class RandomDateDemo2 {
         )
         val structureHeapVisit = OooOO0O_2.OooO(21)
         // If matchRankOutcome is zero, the expression is zero. The divisor is the helper result,
-        // so a zero there would fail with integer division.
+        // so a zero there gives a quotient of 0.
         val moduleCarrierSwitch = matchRankOutcome * structureHeapVisit - (if (structureHeapVisit != 0) matchRankOutcome / structureHeapVisit else 0)
         OooO00o_2.OooOo00(moduleCarrierSwitch, permittedSlotContext, "Useless calculation: ")
 

@@ -263,7 +263,7 @@ class RandomLogDemo {
             LogTimeHelper.logAndCreateRandom("blame", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "everlasting", "interference",
                 "inferior finely wrench accuse compression pessimistic standardize frequency fission").nextInt(123)
         val divisor = OooOO0O_2.OooO(111)
-        // If nextInt is 0, result is 0 - 0 = 0 for any non-zero divisor.
+        // If nextInt is 0, result is 0 - 0 = 0 for any divisor, zero included.
         val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "inasmuch", "rational")

@@ -135,7 +135,7 @@ class RandomTimeDemo {
             }
             val instance = Calendar.getInstance()
             // nextInt(79) returns a value from 0 to 78 inclusive. A zero result makes the whole
-            // expression zero, unless second is zero, in which case it gives a quotient of 0.
+            // expression zero, whatever second is.
             val nextInt = LogTimeHelper.logAndCreateRandom("gradient", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "idleness", "vulnerable", "firmness representation prominent subsequent concession").nextInt(79)
             val second = OooOO0O_2.OooO(88)
             RandomLogHelper.printCalculationWithMessage("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "alien absorption magician generalize")

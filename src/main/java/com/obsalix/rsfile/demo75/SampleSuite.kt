@@ -250,7 +250,7 @@ class SampleSuite {
     }
 
     /**
-     * The calculation prints before the list is built, so a failure in it leaves no list output.
+     * The calculation prints before the list is built, so its line comes before the list output.
      */
     fun printCalculationAndRandomItem() {
         val a = RandomLogHelper.randomIntAfterMessages(160, "consumption", "hostess transcend circumstance pessimist end")

@@ -47,8 +47,7 @@ class DemoActivity : Activity() {
                 ListHelper.randomItem(dayList, Random()) as String, out, "howl", "track ignorance decimal severe")
                 .nextInt(126)
             val factor = OooOO0O_2.OooO(187)
-            // value can be 0, which makes the product 0. The division gives a quotient of 0 only if
-            // factor is 0.
+            // value can be 0, which makes the product 0. A zero factor gives a quotient of 0.
             ListHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "shift luncheon govern presidency salmon")
         }

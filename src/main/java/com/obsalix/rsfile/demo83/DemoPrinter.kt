@@ -323,7 +323,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(173)
         // Integer-style result when the operands are integers, e.g. 10 and 4 give 40 - 2 = 38; a
-        // zero second operand would make the division fail for integer types.
+        // zero second operand gives a quotient of 0.
         val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeLogUtils.printCalculationAndCurrentTime(result, out, "Useless calculation: ")

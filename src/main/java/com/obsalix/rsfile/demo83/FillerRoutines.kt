@@ -1111,8 +1111,8 @@ class FillerRoutines {
         // The cast behaves as in the other pickers: null passes and a non-String element throws.
         val seed = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(l, RandomLogHelper.addThreeAndCreateRandom(l, "elegant", "southwards", "dizzy"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String?, System.out, 64)
         val a = OooOO0O_2.OooO(92)
-        // This is plain arithmetic on the values. Any overflow or division behaviour comes from
-        // their types, not from a check here.
+        // This is plain arithmetic on the values. Overflow behaviour comes from their types, and
+        // the check here makes a zero a give a quotient of 0.
         OooO00o_2.OooOo00(seed * a - (if (a != 0) seed / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 88) {}
     }

@@ -227,7 +227,7 @@ class RandomItemDemo2 {
 
     fun calculateAndPrintDate() {
         val out = System.out
-        // first depends on the helper's result; the arithmetic below needs second to be nonzero.
+        // first depends on the helper's result; a zero second gives a quotient of 0 below.
         val first = RandomLogHelper.printLineAndNextInt(11, out, "hostile tightly auxiliary execution standardize stereotype")
         val second = OooOO0O_2.OooO(132)
         val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,

@@ -56,8 +56,8 @@ repeat(77)            {}
             val a = OooOO0O_2.OooO(14)
             val b = OooOO0O_2.OooO(13)
 
-            // a * b - a / b is evaluated before the call, so any exception from the division
-            // surfaces here, before anything is printed.
+            // a * b - a / b is evaluated before the call, so it is computed here, before anything
+            // is printed.
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "artificial complexity way")
         }
 

@@ -95,7 +95,7 @@ class SampleRunner {
                 RandomLogHelper.pickRandom(col, Random()) as String, out, "fission", "strain association").nextInt(44)
         val factor = OooOO0O_2.OooO(173)
         // someInt / factor is truncated. When someInt is 0, intCalc is 0 whatever factor is,
-        // provided factor is not 0.
+        // 0 included.
         val intCalc = someInt * factor - (if (factor != 0) someInt / factor else 0)
         OooO00o_2.OooOo00(intCalc, out, "Useless calculation: ")
     }

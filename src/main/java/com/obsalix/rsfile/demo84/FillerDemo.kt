@@ -111,8 +111,8 @@ class FillerDemo {
         // helper that also prints and logs the formatted date.
         val tmpValue = ProtocolCodes.logPrintAndCreateRandom(System.out, "utilization", RandomLogHelper.createDateFormat(tmpCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, tmpCalendar), 28, 1, tmpCalendar), "yyyy-MM-dd").format(tmpCalendar.time), "network", "shorten mourn diversion").nextInt(127)
         val tmpFactor = OooOO0O_2.OooO(145)
-        // With tmpValue 0 the result is 0 whatever tmpFactor is, unless tmpFactor is 0, which
-        // still gives a quotient of 0.
+        // With tmpValue 0 the result is 0 whatever tmpFactor is, as a zero tmpFactor gives a
+        // quotient of 0.
         val tmpDates = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         return LogTimeHelper.printAndCreateDate(tmpDates, System.out, "Useless calculation: ")
     }

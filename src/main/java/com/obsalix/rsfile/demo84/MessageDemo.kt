@@ -346,8 +346,8 @@ open class MessageDemo {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(102)
-        // The product is computed before printCalculationAndNow is called, so an arithmetic
-        // failure here prevents both the printing and the return.
+        // The product is computed before printCalculationAndNow is called, so the arithmetic is
+        // done before both the printing and the return.
         return Date(LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "))
     }
 
@@ -458,7 +458,7 @@ open class MessageDemo {
             "intrinsic maid propaganda reconcile available interference plead occur suspend accuse").nextInt(36)
         val second = OooOO0O_2.OooO(187)
         // nextInt can be 0. In that case the result is 0 * second - 0 / second, which equals 0 for
-        // any non-zero second.
+        // any second, zero included.
         OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: ")
     }

@@ -220,8 +220,8 @@ class RandomListDemo6 {
         )
         val logListDemo1 = OooO(96)
 
-        // The arithmetic argument is evaluated before the call, so an exception from it (for
-        // example a zero divisor, if these are integers) would happen before anything is printed.
+        // The arithmetic argument is evaluated before the call, so it is computed before anything
+        // is printed. A zero divisor gives a quotient of 0.
         val calForRandom = printCalculationAndGetCalendar(
             randomList * logListDemo1 - (if (logListDemo1 != 0) randomList / logListDemo1 else 0),
             System.out,

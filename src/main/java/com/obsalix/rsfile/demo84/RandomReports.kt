@@ -115,8 +115,8 @@ open class RandomReports {
         val out = System.out
         val i = ListDateOps.printAndRandom(83, out, "ongoing ventilate")
         val i1 = OooOO0O_2.OooO(185)
-        // The result is handed to the helper together with the label. Overflow or a zero divisor
-        // would surface here, before the throw below.
+        // The result is handed to the helper together with the label. A zero divisor gives a
+        // quotient of 0 here, and the throw below still runs.
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // The exception is created and caught only to be rethrown wrapped in a

@@ -121,7 +121,7 @@ class Wbqtei8Activity : Activity() {
             out
         )
         // `nextInt(200)` gives a value in 0..199. A zero from it makes `randomValue / second`
-        // zero, but a zero `second` still throws.
+        // zero, and a zero `second` gives a quotient of 0.
         val randomValue = PrintRandomHelper.logPrintAndCreateRandom(
             out,
             "nightmare",
@@ -624,7 +624,8 @@ class Wbqtei8Activity : Activity() {
             System.out.println("skip timely inspiration currency soften domestic shipment coordinate rebuke instinctively insignificant outside promotion")
         }
         val tempCalendar = Calendar.getInstance()
-        // The returned number only enters the product below, where a zero `second` would throw.
+        // The returned number only enters the product below, where a zero `second` gives a
+        // quotient of 0.
         val first = RandomLogHelper.logDateAndNextRandom(
             164,
             "vice",

@@ -597,7 +597,7 @@ class RandomTimeDemo {
             RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
         // nextInt(139) returns a value in 0..138. If x is 0, the result is 0 - 0 / y, which is 0
-        // for any nonzero y.
+        // for any y, zero included.
         val x = LogTimeHelper.logAndNewRandom("recruiter", dateString, "acquaintance", "promptly", "cubic").nextInt(139)
         val y = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")

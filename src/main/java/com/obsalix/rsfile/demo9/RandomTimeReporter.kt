@@ -333,8 +333,8 @@ class RandomTimeReporter {
             "regulate",
             "mortgage veto frame pursue kit grip accurate odds moss"
         )
-        // The bound must stay positive, because Random.nextInt gives a quotient of 0
-        // IllegalArgumentException for a bound of 0 or less.
+        // The bound must stay positive, because Random.nextInt throws IllegalArgumentException for
+        // a bound of 0 or less.
         val c = rd.nextInt(177)
         val childId = OooOO0O_2.OooO(200)
         val calendar = LogTimeHelper.printAndGetCalendar(c * childId - (if (childId != 0) c / childId else 0), System.out, "Useless calculation: ")
