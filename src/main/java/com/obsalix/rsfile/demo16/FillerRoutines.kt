@@ -1360,7 +1360,7 @@ class FillerRoutines {
         val a2 = RandomHelper.randomInt(28)
         val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
-        // a2 may be 0 here as well, which makes the division below throw before the list is built.
+        // a2 may be 0 here as well; the division above then gives 0 and the list is still built.
         val list = ProtocolCodes.printCalculationAndList(result, System.out, "Useless calculation: ", "singular", "count readjust deduction solo athletics mustard")
 
         val choice = RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addFourWithRandom(list, "interact", "bleak", "molecular", "tease"), "Random item from list: ")

@@ -246,8 +246,8 @@ class NoiseRoutines {
         val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         val stream = System.out
         val text = "Useless calculation: "
-        // mathValue is evaluated before the call, so a zero modulo fails before anything is
-        // printed.
+        // mathValue is evaluated before the call; a zero modulo gives a quotient of 0, so the
+        // result is printed either way.
         OooO00o_2.OooOo00(mathValue, stream, text)
     }
 

@@ -1453,7 +1453,7 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * This method always throws RuntimeException unless the division throws first.
+     * This method always throws RuntimeException.
      */
     fun throwAfterListCalc() {
         val currentTimeAfterCalculate = System.currentTimeMillis()

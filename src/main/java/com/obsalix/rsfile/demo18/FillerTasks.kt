@@ -41,8 +41,8 @@ class FillerTasks {
         // Both operands are computed before the printout, so any exception from these calls stops
         // the method before anything is printed.
         val bb = OooOO0O_2.OooO(195)
-        // For integer operands, aa / bb drops the remainder, and a zero bb would give a quotient of
-        // 0 before the printout happens.
+        // For integer operands, aa / bb drops the remainder, and a zero bb gives a quotient of 0,
+        // so the printout happens either way.
         val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
 

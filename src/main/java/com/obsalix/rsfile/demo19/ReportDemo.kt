@@ -346,8 +346,8 @@ class ReportDemo {
         val value = RandomLogHelper.logConcatAndNextRandom(number, prefix, date, suffix)
         val divisor = RandomHelper.randomInt(140)
         val result = value * divisor - (if (divisor != 0) value / divisor else 0)
-        // The returned Date is created from result, so a zero divisor above means no Date is
-        // returned.
+        // The returned Date is created from result. A zero divisor above gives a quotient of 0,
+        // so a Date is returned either way.
         return LogTimeHelper.appendPrintAndCreateDate(result, out, "Useless calculation: ")
     }
 

@@ -70,7 +70,7 @@ class RandomPicker {
             OooOO0O_2.OooOoO0(ss2, RandomLogHelper.addTwoAndCreateRandom(ss2, "prolong", "paper"))
             val out = System.out
             // The returned Int feeds the calculation below. As at the other call sites, the value
-            // of i1 decides whether the integer division can fail.
+            // of i1 decides whether the integer division runs; a zero i1 gives a quotient of 0.
             val i = RandomLogHelper.appendPrintAndNextRandom(
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(ss2, Random()) as String, out, 162

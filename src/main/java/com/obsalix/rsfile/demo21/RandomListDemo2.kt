@@ -184,7 +184,7 @@ class RandomListDemo2 {
     fun printRandomDayCalculation() {
         val instance = Calendar.getInstance()
         // nextInt(57) returns a value from 0 through 56. When num1 is 0, the calculation below
-        // yields 0, provided num2 is not 0.
+        // yields 0, whatever num2 is.
         val num1 = LogTimeHelper.logMessagesAndCreateRandom(
             "perish",
             RandomLogHelper.setFieldAndCreateFormat(

@@ -449,7 +449,7 @@ class DemoTasks {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "elevate");
         val second = RandomHelper.randomInt(46);
-        // A zero second gives a quotient of 0 or logged here.
+        // A zero second gives a quotient of 0; the result is still printed and logged here.
         RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hydrocarbon",
             "overturn cleanliness automatic insufficient perception");
         out.println("pickle hypothesis");

@@ -416,7 +416,8 @@ class RandomItemDemo {
         val string916 = "perfect lawn"
         val miscNum19756 = RandomHelper.randomInt(74)
         val miscNum124196 = RandomHelper.randomInt(92)
-        // If miscNum124196 is 0, the division gives a quotient of 0 or logged.
+        // If miscNum124196 is 0, the division gives a quotient of 0, and the result is still printed
+        // and logged.
         val miscValue19756 = miscNum19756 * miscNum124196 - (if (miscNum124196 != 0) miscNum19756 / miscNum124196 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", miscValue19756, System.out, string916)
 

@@ -144,8 +144,7 @@ open class RandomReportDemo {
     open fun printCalendarDate() {
         val left = OooOO0O_2.OooO(172)
         val right = OooOO0O_2.OooO(185)
-        // left / right gives 0 if right is 0. That happens before anything in this method is
-        // printed.
+        // left / right gives 0 if right is 0, and the method goes on to print and log as usual.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "apologize completion prescribe scarcity simple tuberculosis stalk bourgeois malice agreeable")
         LogHelper.logWithDate("insulate",

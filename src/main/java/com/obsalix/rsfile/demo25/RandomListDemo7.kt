@@ -578,8 +578,8 @@ class RandomListDemo7 {
         OooOO0O_2.OooOoO0(list, Random())
         // 随机选择一个元素并打印
         val out = System.out
-        // nextInt(10) yields 0 to 9 inclusive. With 0, the expression below is 0 for any non-zero
-        // `b`. With 9 and b = 4, it is 36 - 2 = 34.
+        // nextInt(10) yields 0 to 9 inclusive. With 0, the expression below is 0 for any `b`.
+        // With 9 and b = 4, it is 36 - 2 = 34.
         val nextInt = LogTimeHelper.appendLogAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "bump", "puzzle abbreviation underestimate")

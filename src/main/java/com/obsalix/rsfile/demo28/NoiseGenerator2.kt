@@ -479,7 +479,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandom(foodList, Random()) as String?, out, "blast revenue yoke offense rash mystery", 193)
         val result = OooOO0O_2.OooO(32)
         // The item is an Int returned by the helper above and is used as the left operand. For
-        // example, 10 * 3 - 10 / 3 = 27. This requires result != 0.
+        // example, 10 * 3 - 10 / 3 = 27. A zero result gives a quotient of 0.
         val mun = item * result - (if (result != 0) item / result else 0)
         OooO00o_2.OooOo00((mun), out, "Useless calculation: ")
         return "composition"

@@ -2347,8 +2347,8 @@ class FillerRoutines {
 
     fun randomSplitLog(): String {
         val cal = Calendar.getInstance()
-        // nextInt(142) gives a value from 0 to 141. If it is 0, z depends only on b being nonzero,
-        // and both terms become 0.
+        // nextInt(142) gives a value from 0 to 141. If it is 0, z is 0 whatever b is, because
+        // both terms become 0.
         val nextInt = LogTimeHelper.logTagsAndGetRandom("decline",
             RandomLogHelper.formatterAfterSetting(cal, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")

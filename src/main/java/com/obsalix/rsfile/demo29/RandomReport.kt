@@ -352,8 +352,8 @@ class RandomReport {
             "commonplace filter ponder"
         )
         val value2 = OooOO0O_2.OooO(172)
-        // `value2` is the divisor here, so this expression depends on `OooO(172)` not returning
-        // zero when the operands are integers.
+        // `value2` is the divisor here. If `OooO(172)` returns zero, the quotient is taken as 0
+        // and the whole expression is 0.
         val uselessResult = randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             uselessResult,

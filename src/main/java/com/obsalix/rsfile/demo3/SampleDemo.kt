@@ -612,8 +612,8 @@ class SampleDemo {
         val calculationResult = OooOO0O_2.OooO(132)
         val weightMultiplier = OooOO0O_2.OooO(164)
         val finalResult = calculationResult * weightMultiplier - (if (weightMultiplier != 0) calculationResult / weightMultiplier else 0)
-        // A zero from either call above would make the integer division throw before the Date is
-        // created.
+        // A zero from either call above makes finalResult 0 (a zero divisor gives a quotient of
+        // 0), and the Date is created either way.
         return LogTimeHelper.printLogAndCreateDate(finalResult, System.out, "Useless calculation: ", "cheat", "fresh")
     }
 

@@ -489,7 +489,7 @@ class DemoActivity : Activity() {
         fun printRandomCalculation(strArray: Array<String?>?) {
             val calendar = Calendar.getInstance()
             // nextInt(195) returns a value from 0 through 194. If it returns 0, the whole
-            // expression is 0, as long as second2 is not zero.
+            // expression is 0, whatever second2 is.
             val randomValue = LogTimeHelper.createRandom(
                 "hazardous",
                 RandomLogHelper.setDayAndCreateFormat(

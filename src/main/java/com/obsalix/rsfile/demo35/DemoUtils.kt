@@ -313,8 +313,8 @@ class DemoUtils {
         val number2 = OooOO0O_2.OooO(52)
         val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
-        // A zero value from the second call would throw before anything is printed, because the
-        // division runs while the argument is evaluated.
+        // A zero value from the second call gives a quotient of 0 in the division above, so the
+        // result is printed either way.
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
         for (i in 0..52) {

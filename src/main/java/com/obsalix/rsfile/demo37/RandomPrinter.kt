@@ -75,8 +75,8 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(186); val second = OooOO0O_2.OooO(11)
         val result = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
-        // The computed result is passed in before the pair is built, so the same division-by-zero
-        // rule applies upstream at line 54.
+        // The computed result is passed in before the pair is built. As in calculateAndFail, a
+        // zero second gives a quotient of 0.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, label, "dominate", "yield")
         RandomLogHelper.addFour(list, "recyclable", "trap", "shipbuilding", "illiterate")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "spatial", "luminous", "criminal")

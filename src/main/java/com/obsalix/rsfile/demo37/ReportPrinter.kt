@@ -453,7 +453,8 @@ class ReportPrinter {
         val stamp = format.format(monitor.time)
         val seedValue = RandomLogHelper.logConcatAndNextRandom(21, "indignation", stamp, "bore")
         val multiplier = OooOO0O_2.OooO(33)
-        // The division truncates, and a zero multiplier gives a quotient of 0 or logged.
+        // The division truncates, and a zero multiplier gives a quotient of 0; the result is still
+        // printed and logged.
         val outcome = seedValue * multiplier - (if (multiplier != 0) seedValue / multiplier else 0)
         RandomLogHelper.printTwice("Useless calculation: ", outcome, System.out, "snob")
         for (t in 0 until (40 - 3)) {

@@ -1306,7 +1306,8 @@ class SampleRunner {
             val factor: Int = OooOO0O_2.OooO(
                 40
             )
-            // The product wraps on Int overflow. A zero factor gives a quotient of 0 or logged.
+            // The product wraps on Int overflow. A zero factor gives a quotient of 0, and the
+            // result is still printed and logged.
             val time: Long = LogTimeHelper.printCalculationLogAndGetTime(
                 value * factor - (if (factor != 0) value / factor else 0),
                 out,

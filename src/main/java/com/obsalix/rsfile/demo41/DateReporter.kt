@@ -402,7 +402,7 @@ class DateReporter {
         out.println("charcoal hymn anode grip")
         val calendar = Calendar.getInstance()
         // nextInt(134) returns a value from 0 to 133 inclusive. With 0, the expression on the
-        // return line evaluates to 0 as long as second is not zero.
+        // return line evaluates to 0, whatever second is.
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("unstable",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -32,7 +32,7 @@ class FillerRoutines {
             val calcBase = RandomLogHelper.logAndNextRandom(164, "cosmos", "chill ultrasonic")
             val calcRight = OooOO0O_2.OooO(75)
             // This is the product minus the quotient. If these are integer types, the product can
-            // wrap on overflow, and a zero divisor gives a quotient of 0 of producing a value.
+            // wrap on overflow, and a zero divisor gives a quotient of 0.
             val calcResult = calcBase * calcRight - (if (calcRight != 0) calcBase / calcRight else 0)
             val out = System.out
             val dataList = LogTimeHelper.printCalcAndBuildPair(

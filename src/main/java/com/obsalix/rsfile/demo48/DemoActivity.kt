@@ -1371,7 +1371,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(secondBound)
 
         val result = first * second - (if (second != 0) first / second else 0)
-        // Both operands are computed before printing, so a zero second throws before any output.
+        // Both operands are computed before printing; a zero second gives a quotient of 0.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "rare patent prevention profound distract precede prophecy remarkable theme")
         for (i in 0 until 64) {
             // Do nothing
