@@ -497,8 +497,8 @@ class DemoRunner2 {
         // date work.
         val until = RandomLogHelper.logConcatAndNextRandom(99, "recall", dateStr, "hop")
         val y = RandomHelper.randomInt(31)
-        // The product is computed before the call, so a zero y gives a quotient of 0 or any Date is
-        // made.
+        // The product is computed before the call. A zero y gives a quotient of 0, and the Date is
+        // still made.
         return LogTimeHelper.printLogAndCreateDate(until * y - (if (y != 0) until / y else 0), System.out, "Useless calculation: ", "adoption", "fixture tempt")
     }
 

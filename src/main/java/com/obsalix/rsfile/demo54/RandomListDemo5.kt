@@ -407,7 +407,7 @@ class RandomListDemo5 {
                 out
             )
         // nextInt(24) yields a value from 0 to 23. If it is 0, first is 0 and the result below is
-        // 0 - 0 / second = 0 for any nonzero second.
+        // 0 - 0 / second = 0 for any second (a zero second gives a quotient of 0).
         val first: Int = LogTimeHelper.logTwiceAndCreateRandom(
             "ultraviolet",
             RandomLogHelper.createDateFormat(

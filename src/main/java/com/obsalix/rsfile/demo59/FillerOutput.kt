@@ -628,7 +628,7 @@ class FillerOutput {
 
     /**
      * Always ends by throwing RuntimeException, after the clock branch and a calculation whose
-     * divisor scaleB is a 0 would throw first.
+     * divisor scaleB gives a quotient of 0 when it is 0.
      */
     fun printTimeCalcAndFail() {
         val spareCounter = 0

@@ -390,7 +390,7 @@ class RandomReport {
         val out = System.out
 
         // nextInt(17) returns a value from 0 through 16 inclusive. A result of 0 makes the product
-        // and the quotient below both 0, provided the divisor is not 0.
+        // and the quotient below both 0, whatever the divisor is.
         val nextInt = LogTimeHelper.printItemAndCreateRandom(
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(mutableList, Random()) as String,
             out, "elliptical", "embroidery"

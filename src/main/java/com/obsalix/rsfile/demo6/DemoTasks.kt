@@ -207,8 +207,8 @@ class DemoTasks {
         fun calculateAndPickItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(130)
             val i1 = OooOO0O_2.OooO(188)
-            // Same Int formula: truncating division, wrapping product, and a gives a quotient of 0
-            // on a zero divisor.
+            // Same Int formula: truncating division, wrapping product, and a quotient of 0 on a
+            // zero divisor.
             val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", i2, out, "length nutritious")

@@ -50,9 +50,9 @@ class DummyOutput {
         fun logDateAndCompareTime(ss: Array<String>): Unit {
             val left = LogHelper.logAndRandomInt(198, "debris", "reinforce diminish")
             val right = OooOO0O_2.OooO(132)
-            // The expression left * right - left / right is evaluated before the helper call, so a
-            // zero right or an overflow happens before anything is printed. Example: left 7, right
-            // 2 gives 14 - 3 = 11.
+            // The expression left * right - left / right is evaluated before the helper call, so an
+            // overflow happens before anything is printed. A zero right gives a quotient of 0.
+            // Example: left 7, right 2 gives 14 - 3 = 11.
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             LogTimeHelper.logWithDate("petition",
                 LogHelper.setFieldAndCreateFormat(calendar, 5,

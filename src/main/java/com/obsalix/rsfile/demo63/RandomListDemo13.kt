@@ -176,8 +176,8 @@ class RandomListDemo13 {
         LogHelper.logParts("criteria", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "cubic")
         val num = LogTimeHelper.printMessagesAndRandomInt(133, System.out, "vitamin", "publicize", "accustom poll executive propagate dweller")
         val num2 = RandomHelper.randomInt(20)
-        // num / num2 divides by the drawn value. A zero num2 gives a quotient of 0 of returning a
-        // Date.
+        // num / num2 divides by the drawn value. A zero num2 gives a quotient of 0, and a Date is
+        // still returned.
         return LogTimeHelper.printCalculationAndDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 

@@ -284,7 +284,7 @@ class MiscDemo3 {
             RandomLogHelper.removeRandomElement(andBuildTriple, Random(), "Random item from list: ")
 
         // nextInt(98) returns 0..97, never 98. With 0 the whole result below is 0 whatever bound
-        // is, as long as bound is not zero.
+        // is, zero included.
         val baseValueRef =
             LogTimeHelper.appendPrintLogAndCreateRandom(
                 removeRandomElement,

@@ -253,8 +253,8 @@ class Rjncdd3Activity : Activity() {
         OooOO0O_2.OooOoO0(pairPhraseA, Random())
 
         val out = System.out
-        // The returned value is used as a number in the formula below. A zero from OooO(168) would
-        // make the division throw.
+        // The returned value is used as a number in the formula below. A zero from OooO(168)
+        // gives a quotient of 0.
         val calcWrapper = LogTimeHelper.appendPrintsAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(pairPhraseA, Random()) as String,
@@ -264,8 +264,8 @@ class Rjncdd3Activity : Activity() {
         )
 
         val mulB = OooOO0O_2.OooO(168)
-        // Arguments are evaluated before OooOo00 runs, so a divide-by-zero surfaces here rather
-        // than inside the helper.
+        // Arguments are evaluated before OooOo00 runs, so the division is done here rather than
+        // inside the helper.
         OooO00o_2.OooOo00(calcWrapper * mulB - (if (mulB != 0) calcWrapper / mulB else 0), out, "Useless calculation: ")
 
         return "stern"

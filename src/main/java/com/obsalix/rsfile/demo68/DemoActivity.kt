@@ -281,7 +281,7 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * The calculation needs a nonzero value from OooO(150) for b, or a / b gives a quotient of 0.
+     * The calculation takes b from OooO(150). A zero b gives a quotient of 0 for a / b.
      */
     fun printCalcReport() {
         System.out.println("notably obedience")

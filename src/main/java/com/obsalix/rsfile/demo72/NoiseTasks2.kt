@@ -163,7 +163,7 @@ class NoiseTasks2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mosque")
         val second = RandomHelper.randomInt(65)
-        // A second value of 0 gives a quotient of 0 of returning a Date.
+        // A second value of 0 gives a quotient of 0, and a Date is still returned.
         return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 

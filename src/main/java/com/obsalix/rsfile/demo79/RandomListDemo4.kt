@@ -589,8 +589,8 @@ open class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(89)
             val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
-            // i2 is computed once and passed along. A zero from OooO(89) throws before anything is
-            // printed by the helper.
+            // i2 is computed once and passed along. A zero from OooO(89) gives a quotient of 0, and
+            // the helper still prints.
             RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "mustard", "embrace")
             val list = RandomLogHelper.printAndBuildList(out, "deposition specialize anybody avail persecute", "twilight",
                 "initial", "end")

@@ -129,8 +129,8 @@ class RandomListDemo10() {
         // 81/55 truncates to 1.
         val uselessResult = compute1 * compute2 - (if (compute2 != 0) compute1 / compute2 else 0)
         val output = System.out
-        // The calculation result is handed on before the list is built, so any failure in the
-        // arithmetic prevents the list from being created.
+        // The calculation result is handed on before the list is built. A zero compute2 gives a
+        // quotient of 0, so the list is still created.
         val items = RandomLogHelper.printAndBuildPair(uselessResult, output, "Useless calculation: ", "proverb", "deepen")
         // The remove and the later random pick act on the same list. The pick therefore sees the
         // list after removal, and it fails if the removal left it empty.

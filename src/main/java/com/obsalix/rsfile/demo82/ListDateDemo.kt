@@ -496,7 +496,7 @@ open class ListDateDemo {
         val first = ListHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String?, out, 194)
         val second = RandomHelper.randomInt(167)
-        // A zero second gives a quotient of 0 of returning a date.
+        // A zero second gives a quotient of 0, and a date is still returned.
         return PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 

@@ -632,8 +632,8 @@ class RandomListDemo {
         // second feeds the returned Date.
         val first = RandomLogHelper.printAndNextRandom(32, out, "coke")
         val second = OooOO0O_2.OooO(158)
-        // If the operands are Int, the division truncates, and a zero second operand would give a
-        // quotient of 0 of returning.
+        // If the operands are Int, the division truncates, and a zero second operand gives a
+        // quotient of 0. A Date is returned either way.
         return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 

@@ -523,7 +523,7 @@ class NoiseDemo {
     fun printDateCalcAndLog() {
         val instance = Calendar.getInstance()
         // base depends on a random draw seeded by bound 169, so the printed calculation varies.
-        // Division by factor throws only if factor is zero.
+        // A zero factor gives a quotient of 0.
         val base = RandomLogHelper.logConcatAndNextRandom(
             169,
             "handout",

@@ -143,7 +143,7 @@ class RandomListDemo5 {
     fun reportAndReturnDate(): Date {
         val first = RandomHelper.randomInt(101)
         val second = RandomHelper.randomInt(158)
-        // If second is 0, the division gives a quotient of 0 or returned.
+        // If second is 0, the division gives a quotient of 0, and a Date is still returned.
         val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val logTime = CalcHelper.printCalcAndTime(total, out, "Useless calculation: ")

@@ -394,8 +394,8 @@ class RandomDemo2 {
     }
 
     /**
-     * attributeWithRandom is used as the dividend below. Only the divisor randomInteger needs to
-     * be non-zero.
+     * attributeWithRandom is used as the dividend below. A zero divisor randomInteger gives a
+     * quotient of 0.
      */
     fun printDateCalculation() {
         val currentTimeMs = System.currentTimeMillis()

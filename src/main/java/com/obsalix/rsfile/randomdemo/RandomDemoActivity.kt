@@ -989,8 +989,8 @@ class RandomDemoActivity : Activity() {
     }
 
     /**
-     * nextInt(33) gives 0 to 32. If it is 0 the expression is 0, because 0 * i - 0 / i is 0 (i
-     * must still be non-zero).
+     * nextInt(33) gives 0 to 32. If it is 0 the expression is 0, because 0 * i - 0 / i is 0 (a
+     * zero i gives a quotient of 0 too).
      */
     fun pickDateFromList(): Date {
         for (i in 0 until 46) {
@@ -4674,8 +4674,8 @@ class RandomDemoActivity : Activity() {
     }
 
     /**
-     * The int from nextInt(98) lies in 0..97 and can be 0. Only a, which is used as the divisor,
-     * must stay nonzero.
+     * The int from nextInt(98) lies in 0..97 and can be 0. The divisor a can be 0 as well, which
+     * gives a quotient of 0.
      */
     fun printRandomCalc() {
         val removeList = app.util.PrintHelper.createTripleList(
