@@ -309,7 +309,7 @@ class NoiseRoutines {
         for (i in 0 until 26) {
         }
         val calendar = Calendar.getInstance()
-        // nextInt(65) yields 0 to 64. A seed of 0 makes mathValue 0 for any nonzero randomA.
+        // nextInt(65) yields 0 to 64. A seed of 0 makes mathValue 0 for any randomA.
         val seed = LogTimeHelper.randomAfterStrings("sensible", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "harness", "administration", "reckless").nextInt(65)
         val randomA = OooOO0O_2.OooO(148)
         val mathValue = seed * randomA - (if (randomA != 0) seed / randomA else 0)
