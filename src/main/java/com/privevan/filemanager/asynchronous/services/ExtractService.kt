@@ -48,6 +48,7 @@ class ExtractService : Service() {
                 for (header in it) {
                     if (progress.cancelled) break
                     val target = File(folder, header.fileName.replace('\\', '/'))
+                    if (!target.canonicalFile.startsWith(folder.canonicalFile)) continue
                     if (header.isDirectory) target.mkdirs()
                     else target.apply { parentFile!!.mkdirs() }.outputStream().use { out -> it.getInputStream(header).use { data -> data.copyTo(out) } }
                 }
