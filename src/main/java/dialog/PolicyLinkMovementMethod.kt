@@ -20,8 +20,8 @@ class PolicyLinkMovementMethod(private val dialog: PrivacyPolicyBottomDialog) :
             // Only ACTION_UP is handled, so a link fires once per tap rather than on press and
             // release.
             MotionEvent.ACTION_UP -> {
-                val x = event.x.toInt()
-                val y = event.y.toInt()
+                val x = event.x.toInt() - widget.totalPaddingLeft + widget.scrollX
+                val y = event.y.toInt() - widget.totalPaddingTop + widget.scrollY
                 val layout = widget.layout
                 // Maps the touch point to a character offset: first the line at y, then the column
                 // at x on that line.
