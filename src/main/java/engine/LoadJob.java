@@ -18,8 +18,9 @@ public final class LoadJob {
     private int pendingCallbacks;
 
     public synchronized void incrementPendingCallbacks(int count) {
+        int previous = pendingCallbacks;
         pendingCallbacks += count;
-        if (pendingCallbacks > 0 && resource != null) {
+        if (previous == 0 && pendingCallbacks > 0 && resource != null) {
             resource.acquire();
         }
     }
