@@ -15,9 +15,12 @@ public final class EntryIterator implements Iterator {
     @Override
     public final boolean hasNext() {
         ExtractorSupport parser = this.source;
-        // Every call consumes an entry, so calling hasNext twice skips one.
-        FileHeader next = parser.readEntry();
-        parser.nextEntry = next;
+        // Reads ahead only when no entry is already pending.
+        FileHeader next = parser.nextEntry;
+        if (next == null) {
+            next = parser.readEntry();
+            parser.nextEntry = next;
+        }
         return next != null;
     }
 
@@ -25,8 +28,9 @@ public final class EntryIterator implements Iterator {
     public final Object next() {
         ExtractorSupport parser = this.source;
         FileHeader next = parser.nextEntry;
-        // next() never clears nextEntry, so repeated calls return the same entry.
+        // next() hands over the pending entry and clears it.
         if (next != null) {
+            parser.nextEntry = null;
             return next;
         }
         return parser.readEntry();
