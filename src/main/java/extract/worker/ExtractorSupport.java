@@ -5,11 +5,13 @@ import com.github.junrar.exception.RarException;
 import com.github.junrar.rarfile.FileHeader;
 
 import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
 
 /**
@@ -59,11 +61,13 @@ public class ExtractorSupport extends Archive {
     public InputStream getInputStream(FileHeader header) throws IOException {
         PipedInputStream in = new PipedInputStream(32 * 1024);
         PipedOutputStream out = new PipedOutputStream(in);
+        AtomicReference<RarException> failure = new AtomicReference<>();
         ExtractorExecutors.executor.execute(() -> {
             try {
                 extractFile(header, out);
-            } catch (RarException ignored) {
-                // The reader sees the stream end early.
+            } catch (RarException e) {
+                // The reader gets this error where the stream ends early.
+                failure.set(e);
             } finally {
                 try {
                     out.close();
@@ -71,6 +75,24 @@ public class ExtractorSupport extends Archive {
                 }
             }
         });
-        return in;
+        return new FilterInputStream(in) {
+            @Override
+            public int read() throws IOException {
+                return checkEnd(super.read());
+            }
+
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                return checkEnd(super.read(b, off, len));
+            }
+
+            private int checkEnd(int n) throws IOException {
+                RarException e = failure.get();
+                if (n < 0 && e != null) {
+                    throw new IOException(e);
+                }
+                return n;
+            }
+        };
     }
 }
