@@ -3751,8 +3751,7 @@ public final class LogHelper {
     }
 
     public static <T> T removeRandomElement(ArrayList<T> list, Random random) {
-        list.remove(random.nextInt(list.size()));
-        return list.get(random.nextInt(list.size()));
+        return list.remove(random.nextInt(list.size()));
     }
 
     /** Same as {@link #removeAndGet}. */
