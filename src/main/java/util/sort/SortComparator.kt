@@ -17,9 +17,8 @@ class SortComparator(@JvmField val sortType: Int) :
         }
 
         if (sortType == 1) {
-            // An item with order -1 goes before any other; o is checked first, so when both are -1
-            // the result is -1.
-            if ((o as FileItem).order == -1) return -1
+            // An item with order -1 goes before any other; two such items compare equal.
+            if ((o as FileItem).order == -1) return if ((o1 as FileItem).order == -1) 0 else -1
             if ((o1 as FileItem).order == -1) return 1
 
             // Directories come before files, and names of the same kind compare ignoring case, so
