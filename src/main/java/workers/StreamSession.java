@@ -47,7 +47,8 @@ public final class StreamSession implements Runnable {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, "ISO-8859-1"));
         String line = reader.readLine();
         if (line == null || line.split(" ").length < 2) return null;
-        String uri = URLDecoder.decode(line.split(" ")[1], "UTF-8");
+        // A '%' that starts no escape stands for itself, as in a file named "100%.mp3".
+        String uri = URLDecoder.decode(line.split(" ")[1].replaceAll("%(?![0-9a-fA-F]{2})", "%25"), "UTF-8");
         while ((line = reader.readLine()) != null && !line.isEmpty()) {
             int colon = line.indexOf(':');
             if (colon > 0) header.put(line.substring(0, colon).trim().toLowerCase(), line.substring(colon + 1).trim());
