@@ -52,6 +52,21 @@ class MediaServerTest {
         }
     }
 
+    @Test fun servesAFileWhoseNameHoldsAPercentSign() {
+        val server = MediaServer.getInstance()
+        server.currentFile = object : MediaFile {
+            override fun getName() = "100%.mp3"
+            override fun length() = bytes.size.toLong()
+            override fun open() = ByteSource(bytes.inputStream())
+        }
+        try {
+            get("100%.mp3", null).run { assertArrayEquals(bytes, inputStream.readBytes()) }
+        } finally {
+            server.serverSocket.close()
+            MediaServer.instance = null
+        }
+    }
+
     @Test fun cloudStreamServerTakesThePortOver() {
         val media = MediaServer.getInstance()
         val cloud = StreamServerImpl.getInstance()
