@@ -14,6 +14,7 @@ import com.privevan.filemanager.ui.activities.MainActivity
 import extract.worker.ExtractorSupport
 import work.ExtractTask
 import java.io.File
+import java.io.IOException
 import java.lang.ref.WeakReference
 
 /**
@@ -50,7 +51,11 @@ class ExtractService : Service() {
                     val target = File(folder, header.fileName.replace('\\', '/'))
                     if (!target.canonicalFile.startsWith(folder.canonicalFile)) continue
                     if (header.isDirectory) target.mkdirs()
-                    else target.apply { parentFile!!.mkdirs() }.outputStream().use { out -> it.getInputStream(header).use { data -> data.copyTo(out) } }
+                    else try {
+                        target.apply { parentFile!!.mkdirs() }.outputStream().use { out -> it.getInputStream(header).use { data -> data.copyTo(out) } }
+                    } catch (e: IOException) {
+                        target.delete() // a damaged entry (or a wrong password) leaves no corrupt file
+                    }
                 }
             }
             main.post {
