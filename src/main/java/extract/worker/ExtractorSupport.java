@@ -21,7 +21,7 @@ import java.util.function.Function;
  */
 public class ExtractorSupport extends Archive {
 
-    // The entry that the iterator's hasNext read last.
+    // The entry that the iterator's hasNext read ahead and its next has not handed over yet.
     public FileHeader nextEntry;
 
     public ExtractorSupport(File file, String password) throws RarException, IOException {
