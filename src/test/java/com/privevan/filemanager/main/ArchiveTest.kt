@@ -1,5 +1,6 @@
 package com.privevan.filemanager.main
 
+import android.content.Intent
 import android.os.Environment
 import android.widget.EditText
 import app.models.Labelable
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.lang.ref.WeakReference
 
 /** A RAR archive tapped in the main list: the archive screen lists it and extracts it beside it. */
 @RunWith(AppTestRunner::class)
@@ -77,5 +79,21 @@ class ArchiveTest {
         assertEquals("foobar", File(folder, "foo/bar.txt").readText())
         assertEquals("hogehoge", File(folder, "hoge.txt").readText())
         assertEquals(true, File(folder, "empty").isDirectory)
+    }
+
+    @Test
+    fun extractsADamagedArchiveWithoutItsDamagedEntryAndListsTheFolder() {
+        val bytes = javaClass.getResourceAsStream("/rar/example.rar")!!.use { it.readBytes() }
+        // hoge.txt is stored: its last data byte changed, its CRC no longer matches.
+        bytes[String(bytes, Charsets.ISO_8859_1).indexOf("hogehoge") + 7] = 'X'.code.toByte()
+        home.mkdirs()
+        val rar = File(home, "damaged.rar").apply { writeBytes(bytes) }
+        val (activity, main) = startMain()
+        ExtractService.host = WeakReference(activity)
+        Robolectric.buildService(ExtractService::class.java, Intent().putExtra("path", rar.path)).create().startCommand(0, 1)
+        waitFor { main.names() == listOf("damaged", "damaged.rar") }
+        val folder = File(home, "damaged/example")
+        assertEquals("foobar", File(folder, "foo/bar.txt").readText())
+        assertEquals(false, File(folder, "hoge.txt").exists())
     }
 }
