@@ -3350,8 +3350,7 @@ public abstract class RandomLogHelper {
     }
 
     public static Object removeRandomItem(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
-        return list.get(random.nextInt(list.size()));
+        return list.remove(random.nextInt(list.size()));
     }
 
     public static SimpleDateFormat setAndFormatter(Calendar calendar, int field, int value, String format) {
@@ -5220,8 +5219,7 @@ public abstract class RandomLogHelper {
     }
 
     public static <T> T removeRandomElement(ArrayList<T> list, Random random) {
-        list.remove(random.nextInt(list.size()));
-        return list.get(random.nextInt(list.size()));
+        return list.remove(random.nextInt(list.size()));
     }
 
     public static SimpleDateFormat rollAndFormatter(Calendar calendar, int field, int value, String format) {
