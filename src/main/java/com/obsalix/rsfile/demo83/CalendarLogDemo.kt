@@ -65,8 +65,7 @@ class CalendarLogDemo {
         val out = System.out
         val result = RandomLogHelper.printAndNextRandom(177, out, "auxiliary bacterium curb terrorist illuminate")
         val randomValue = RandomHelper.randomInt(163)
-        // If `randomValue` is 0 the result is 0 - 0 / `randomValue`. If randomValue is 0, the
-        // quotient is taken as 0.
+        // If `randomValue` is 0, the quotient is taken as 0, so 0 is printed.
         RandomLogHelper.printAndLog(result * randomValue - (if (randomValue != 0) result / randomValue else 0), out, "Useless calculation: ", "documentary", "adjacent calibration guitar hydrocarbon excess")
     }
 

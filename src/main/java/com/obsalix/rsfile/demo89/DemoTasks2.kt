@@ -287,8 +287,8 @@ class DemoTasks2 {
         println("frankly battery")
         val randNum1 = Random().nextInt(65)
         val randNum2 = Random().nextInt(78)
-        // This gives 0 when randNum2 is 0, and then neither the date output nor the "plough" return
-        // is reached.
+        // This gives 0 when randNum2 is 0; the date output and the "plough" return follow either
+        // way.
         val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
 

@@ -423,7 +423,7 @@ class ListAndDateDemo {
     fun compareCalcTime() {
         val max = Random().nextInt(186)
         val minVal = Random().nextInt(48)
-        // A minVal of 0 gives a quotient of 0. A nonzero minVal keeps the result in range: at most
+        // A minVal of 0 gives a quotient of 0. Either way the result stays in range: at most
         // 185 * 47, well inside Int.
         val result = max * minVal - (if (minVal != 0) max / minVal else 0)
         val timeMs = System.currentTimeMillis()

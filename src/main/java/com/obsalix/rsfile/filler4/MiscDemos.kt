@@ -432,7 +432,7 @@ class MiscDemos {
             "incentive predominant idealism ecosystem repel flavor relieve regulation", 39)
         val b = RandomHelper.nextInt(21)
         // a comes from printPickLineAndRandom, so both its range and whether it can be 0 depend on
-        // that helper. Only a zero b can give a quotient of 0.
+        // that helper. A zero b gives a quotient of 0.
         val before = PrintOps.printValueAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < before) {
             out.println("strap horn distinguish thrash loosely blame ponder head surgical cultivate intonation storage")
