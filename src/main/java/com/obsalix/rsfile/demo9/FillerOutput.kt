@@ -1081,7 +1081,7 @@ class FillerOutput {
             set(Calendar.MONTH, Random().nextInt(12))
             set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
         }.run {
-            println(SimpleDateFormat("yyyy-MM-dd").format(time) + " preset")
+            println(SimpleDateFormat("yyyy-MM-dd").format(this.time) + " preset")
         }
         println("transmit")
         println("context")
@@ -1212,7 +1212,7 @@ class FillerOutput {
             set(Calendar.MONTH, Random().nextInt(12))
             set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
         }.run {
-            println(SimpleDateFormat("yyyy-MM-dd").format(time) + " inversely")
+            println(SimpleDateFormat("yyyy-MM-dd").format(this.time) + " inversely")
         }
         println("mall")
         // The checked-style Exception is wrapped, so it surfaces as an unchecked RuntimeException
@@ -1295,7 +1295,7 @@ class FillerOutput {
             set(Calendar.MONTH, Random().nextInt(12))
             set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
         }.run {
-            println(SimpleDateFormat("yyyy-MM-dd").format(time) + " novelty")
+            println(SimpleDateFormat("yyyy-MM-dd").format(this.time) + " novelty")
         }
         println("perfect")
         val count = Random().nextInt(64)
