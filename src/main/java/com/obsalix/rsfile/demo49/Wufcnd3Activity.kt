@@ -318,7 +318,7 @@ class Wufcnd3Activity : Activity() {
                         28, 1, this
                     ),
                     "yyyy-MM-dd"
-                ).format(time),
+                ).format(this.time),
                 "clue"
             )
         }
@@ -367,7 +367,7 @@ class Wufcnd3Activity : Activity() {
                         28, 1, this
                     ),
                     "yyyy-MM-dd"
-                ).format(time),
+                ).format(this.time),
                 "diminish"
             )
         }
@@ -406,7 +406,7 @@ class Wufcnd3Activity : Activity() {
                         28, 1, this
                     ),
                     "yyyy-MM-dd"
-                ).format(time),
+                ).format(this.time),
                 "reconcile"
             )
         }
