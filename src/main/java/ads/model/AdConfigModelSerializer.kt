@@ -47,7 +47,6 @@ object AdConfigModelSerializer : GeneratedSerializer<AdConfigModel> {
     )
 
     override fun deserialize(decoder: Decoder): AdConfigModel {
-        val descriptor: SerialDescriptor = descriptor
         val beginStructure = decoder.beginStructure(descriptor)
         var isEnable = false
         var csjAppId: String? = null
@@ -77,7 +76,6 @@ object AdConfigModelSerializer : GeneratedSerializer<AdConfigModel> {
     }
 
     override fun serialize(encoder: Encoder, value: AdConfigModel) {
-        val descriptor: SerialDescriptor = descriptor
         val output = encoder.beginStructure(descriptor)
         // 与默认值相同的字段仅在格式要求写出默认值时才写出
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.isEnable) {

@@ -34,7 +34,6 @@ class BaseModelSerializer<T>(private val typeSerial0: KSerializer<T>) : Generate
     override fun typeParametersSerializers(): Array<KSerializer<*>> = arrayOf(typeSerial0)
 
     override fun deserialize(decoder: Decoder): BaseModel<T> {
-        val descriptor = descriptor
         val beginStructure = decoder.beginStructure(descriptor)
         var code = 0
         var message: String? = null
@@ -66,7 +65,6 @@ class BaseModelSerializer<T>(private val typeSerial0: KSerializer<T>) : Generate
     }
 
     override fun serialize(encoder: Encoder, value: BaseModel<T>) {
-        val descriptor = descriptor
         val output = encoder.beginStructure(descriptor)
         output.encodeIntElement(descriptor, 0, value.code)
         output.encodeStringElement(descriptor, 1, value.message)

@@ -59,7 +59,6 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
     )
 
     override fun deserialize(decoder: Decoder): HeaderModel {
-        val descriptor = serialDescriptor
         val beginStructure = decoder.beginStructure(descriptor)
         var channelId = 0
         var osVersionCode = 0
@@ -187,7 +186,6 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
     }
 
     override fun serialize(encoder: Encoder, value: HeaderModel) {
-        val descriptor = serialDescriptor
         val beginStructure = encoder.beginStructure(descriptor)
         // A field is written when the format asks for defaults to be encoded or when the value
         // differs from its default; otherwise it is omitted and decoding restores the default.

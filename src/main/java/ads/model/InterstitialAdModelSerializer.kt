@@ -41,13 +41,10 @@ object InterstitialAdModelSerializer : GeneratedSerializer<InterstitialAdModel> 
      * because csjAdId, gdtAdId and fireLottieUrl accept null.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val stringNullable = String.serializer().nullable
-        val stringNullable3 = String.serializer().nullable
-        val stringNullable10 = String.serializer().nullable
         return arrayOf(
             Boolean.serializer(),
-            stringNullable,
-            stringNullable3,
+            String.serializer().nullable,
+            String.serializer().nullable,
             Boolean.serializer(),
             Long.serializer(),
             Long.serializer(),
@@ -55,12 +52,11 @@ object InterstitialAdModelSerializer : GeneratedSerializer<InterstitialAdModel> 
             Boolean.serializer(),
             Boolean.serializer(),
             Boolean.serializer(),
-            stringNullable10
+            String.serializer().nullable
         )
     }
 
     override fun deserialize(decoder: Decoder): InterstitialAdModel {
-        val descriptor: SerialDescriptor = descriptor
         val beginStructure = decoder.beginStructure(descriptor)
         // 未出现的字段保持模型的默认值
         var gdtFull = true
@@ -141,7 +137,6 @@ object InterstitialAdModelSerializer : GeneratedSerializer<InterstitialAdModel> 
     }
 
     override fun serialize(encoder: Encoder, value: InterstitialAdModel) {
-        val descriptor: SerialDescriptor = descriptor
         val output = encoder.beginStructure(descriptor)
         // 与默认值相同的字段仅在格式要求写出默认值时才写出
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.isEnable) {

@@ -36,16 +36,10 @@ object SplashAdModelSerializer : GeneratedSerializer<SplashAdModel> {
      * used for indices 1 to 5.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val stringNullable = String.serializer().nullable
-        val stringNullable2 = String.serializer().nullable
-        val stringNullable3 = String.serializer().nullable
-        val stringNullable4 = String.serializer().nullable
-        val stringNullable5 = String.serializer().nullable
-        return arrayOf(Boolean.serializer(), stringNullable, stringNullable2, stringNullable3, stringNullable4, stringNullable5)
+        return arrayOf(Boolean.serializer(), String.serializer().nullable, String.serializer().nullable, String.serializer().nullable, String.serializer().nullable, String.serializer().nullable)
     }
 
     override fun deserialize(decoder: Decoder): SplashAdModel {
-        val descriptor: SerialDescriptor = descriptor
         val beginStructure = decoder.beginStructure(descriptor)
         // With required fields tracked in mask but never checked here, a missing doudi field stays
         // null rather than failing.
@@ -97,7 +91,6 @@ object SplashAdModelSerializer : GeneratedSerializer<SplashAdModel> {
     }
 
     override fun serialize(encoder: Encoder, value: SplashAdModel) {
-        val descriptor: SerialDescriptor = descriptor
         val output = encoder.beginStructure(descriptor)
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.isEnable) {
             output.encodeBooleanElement(descriptor, 0, value.isEnable)
