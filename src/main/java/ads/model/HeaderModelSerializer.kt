@@ -77,85 +77,85 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
         var networkType: String? = null
         var oaid: String? = null
         var decodeElementIndex: Int
-        // i keeps the read loop running until the decoder reports the end of the object; i2 is a
+        // decoderLoop keeps the read loop running until the decoder reports the end of the object; mask is a
         // bitmask of which element indices were actually read.
-        var i = 1
-        var i2 = 0
+        var decoderLoop = 1
+        var mask = 0
 
         // Loop to read each property
-        while (i != 0) {
+        while (decoderLoop != 0) {
             // Elements may arrive in any order or not at all, so each index is handled
             // independently as it is reported.
             decodeElementIndex = beginStructure.decodeElementIndex(descriptor)
             when (decodeElementIndex) {
-                -1 -> i = 0
+                -1 -> decoderLoop = 0
                 0 -> {
                     channelId = beginStructure.decodeIntElement(descriptor, 0)
-                    // Bit n of i2 is set when element n is read, e.g. reading index 10 sets 0x400
+                    // Bit n of mask is set when element n is read, e.g. reading index 10 sets 0x400
                     // (1 shl 10).
-                    i2 = i2 or 1
+                    mask = mask or 1
                 }
                 1 -> {
                     osVersionCode = beginStructure.decodeIntElement(descriptor, 1)
-                    i2 = i2 or 2
+                    mask = mask or 2
                 }
                 2 -> {
                     appVersionCode = beginStructure.decodeIntElement(descriptor, 2)
-                    i2 = i2 or 4
+                    mask = mask or 4
                 }
                 3 -> {
                     // The previous value is passed along so a repeated element can be merged with
                     // what was already read.
                     manufacturer = beginStructure.decodeNullableSerializableElement(descriptor, 3, String.serializer(), manufacturer)
-                    i2 = i2 or 8
+                    mask = mask or 8
                 }
                 4 -> {
                     brand = beginStructure.decodeNullableSerializableElement(descriptor, 4, String.serializer(), brand)
-                    i2 = i2 or 16
+                    mask = mask or 16
                 }
                 5 -> {
                     appId = beginStructure.decodeIntElement(descriptor, 5)
-                    i2 = i2 or 32
+                    mask = mask or 32
                 }
                 6 -> {
                     timestamp = beginStructure.decodeLongElement(descriptor, 6)
-                    i2 = i2 or 64
+                    mask = mask or 64
                 }
                 7 -> {
                     uuid = beginStructure.decodeNullableSerializableElement(descriptor, 7, String.serializer(), uuid)
-                    i2 = i2 or 128
+                    mask = mask or 128
                 }
                 8 -> {
                     session = beginStructure.decodeNullableSerializableElement(descriptor, 8, String.serializer(), session)
-                    i2 = i2 or 256
+                    mask = mask or 256
                 }
                 9 -> {
                     adVersion = beginStructure.decodeIntElement(descriptor, 9)
-                    i2 = i2 or 512
+                    mask = mask or 512
                 }
                 10 -> {
                     model = beginStructure.decodeNullableSerializableElement(descriptor, 10, String.serializer(), model)
-                    i2 = i2 or 0x400
+                    mask = mask or 0x400
                 }
                 11 -> {
                     signVersion = beginStructure.decodeNullableSerializableElement(descriptor, 11, String.serializer(), signVersion)
-                    i2 = i2 or 0x800
+                    mask = mask or 0x800
                 }
                 12 -> {
                     sign = beginStructure.decodeNullableSerializableElement(descriptor, 12, String.serializer(), sign)
-                    i2 = i2 or 0x1000
+                    mask = mask or 0x1000
                 }
                 13 -> {
                     isVPN = beginStructure.decodeBooleanElement(descriptor, 13)
-                    i2 = i2 or 0x2000
+                    mask = mask or 0x2000
                 }
                 14 -> {
                     networkType = beginStructure.decodeNullableSerializableElement(descriptor, 14, String.serializer(), networkType)
-                    i2 = i2 or 16384
+                    mask = mask or 16384
                 }
                 15 -> {
                     oaid = beginStructure.decodeNullableSerializableElement(descriptor, 15, String.serializer(), oaid)
-                    i2 = i2 or 32768
+                    mask = mask or 32768
                 }
                 else -> throw UnknownFieldException(decodeElementIndex)
             }
@@ -163,25 +163,25 @@ object HeaderModelSerializer : GeneratedSerializer<HeaderModel> {
         // The structure must be closed before the model is built so the decoder can check the end
         // of the object.
         beginStructure.endStructure(descriptor)
-        // A field whose bit is clear in i2 takes the same default HeaderModel declares, so an
+        // A field whose bit is clear in mask takes the same default HeaderModel declares, so an
         // absent element gives 0, 0L, false or null.
         return HeaderModel().apply {
-            this.channelId = if (i2 and 1 == 0) 0 else channelId
-            this.osVersionCode = if (i2 and 2 == 0) 0 else osVersionCode
-            this.appVersionCode = if (i2 and 4 == 0) 0 else appVersionCode
-            this.manufacturer = if (i2 and 8 == 0) null else manufacturer
-            this.brand = if (i2 and 16 == 0) null else brand
-            this.appId = if (i2 and 32 == 0) 0 else appId
-            this.timestamp = if (i2 and 64 == 0) 0L else timestamp
-            this.uuid = if (i2 and 128 == 0) null else uuid
-            this.session = if (i2 and 256 == 0) null else session
-            this.adVersion = if (i2 and 512 == 0) 0 else adVersion
-            this.model = if (i2 and 0x400 == 0) null else model
-            this.signVersion = if (i2 and 0x800 == 0) null else signVersion
-            this.sign = if (i2 and 0x1000 == 0) null else sign
-            this.isVPN = if (i2 and 0x2000 == 0) false else isVPN
-            this.networkType = if (i2 and 16384 == 0) null else networkType
-            this.oaid = if (i2 and 32768 == 0) null else oaid
+            this.channelId = if (mask and 1 == 0) 0 else channelId
+            this.osVersionCode = if (mask and 2 == 0) 0 else osVersionCode
+            this.appVersionCode = if (mask and 4 == 0) 0 else appVersionCode
+            this.manufacturer = if (mask and 8 == 0) null else manufacturer
+            this.brand = if (mask and 16 == 0) null else brand
+            this.appId = if (mask and 32 == 0) 0 else appId
+            this.timestamp = if (mask and 64 == 0) 0L else timestamp
+            this.uuid = if (mask and 128 == 0) null else uuid
+            this.session = if (mask and 256 == 0) null else session
+            this.adVersion = if (mask and 512 == 0) 0 else adVersion
+            this.model = if (mask and 0x400 == 0) null else model
+            this.signVersion = if (mask and 0x800 == 0) null else signVersion
+            this.sign = if (mask and 0x1000 == 0) null else sign
+            this.isVPN = if (mask and 0x2000 == 0) false else isVPN
+            this.networkType = if (mask and 16384 == 0) null else networkType
+            this.oaid = if (mask and 32768 == 0) null else oaid
         }
     }
 
