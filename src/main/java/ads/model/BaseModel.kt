@@ -55,8 +55,8 @@ class BaseModel<T>(
                 addElement("data", false)
             }
 
-        fun <T> serializer(typeSerial0: KSerializer<T>): KSerializer<BaseModel<T>> {
-            return BaseModelSerializer(typeSerial0)
+        fun <T> serializer(payloadSerializer: KSerializer<T>): KSerializer<BaseModel<T>> {
+            return BaseModelSerializer(payloadSerializer)
         }
     }
 }

@@ -20,18 +20,18 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * with the serializer of the payload type.
  */
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-class BaseModelSerializer<T>(private val typeSerial0: KSerializer<T>) : GeneratedSerializer<BaseModel<T>> {
+class BaseModelSerializer<T>(private val payloadSerializer: KSerializer<T>) : GeneratedSerializer<BaseModel<T>> {
     override val descriptor: SerialDescriptor
         get() = BaseModel.DESCRIPTOR
 
     /** data may be null whatever the payload type is. */
     @Suppress("UNCHECKED_CAST")
-    private val dataSerializer = (typeSerial0 as KSerializer<Any>).nullable as KSerializer<T?>
+    private val dataSerializer = (payloadSerializer as KSerializer<Any>).nullable as KSerializer<T?>
 
     override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(Int.serializer(), String.serializer(), dataSerializer)
 
-    override fun typeParametersSerializers(): Array<KSerializer<*>> = arrayOf(typeSerial0)
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = arrayOf(payloadSerializer)
 
     override fun deserialize(decoder: Decoder): BaseModel<T> {
         val beginStructure = decoder.beginStructure(descriptor)
