@@ -34,43 +34,43 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
   
   public RewardVideoAD rewardAd;
   
-  public GdtRewardBridge(MediationAdSlotValueSet paramMediationAdSlotValueSet, Bridge paramBridge, GdtRewardLoader paramGdtRewardLoader) {
-    super(paramMediationAdSlotValueSet, paramBridge);
-    this.slotValues = paramMediationAdSlotValueSet;
-    this.bridge = paramBridge;
-    this.gdtLoader = paramGdtRewardLoader;
+  public GdtRewardBridge(MediationAdSlotValueSet slotValues, Bridge bridge, GdtRewardLoader gdtLoader) {
+    super(slotValues, bridge);
+    this.slotValues = slotValues;
+    this.bridge = bridge;
+    this.gdtLoader = gdtLoader;
     // Fixed at construction; it decides whether show, notifications and queries go through other
     // threads.
-    this.clientBiddingAllowed = MediationHelper.isClientBiddingAllowed(paramGdtRewardLoader, paramMediationAdSlotValueSet);
+    this.clientBiddingAllowed = MediationHelper.isClientBiddingAllowed(gdtLoader, slotValues);
   }
   
-  public final void loadAd(Context paramContext) {
-    String str;
+  public final void loadAd(Context context) {
+    String customData;
     MediationAdSlotValueSet mediationAdSlotValueSet = this.slotValues;
     // Sound is enabled exactly when the slot is not muted.
-    boolean bool = mediationAdSlotValueSet.isMuted() ^ true;
+    boolean soundEnabled = mediationAdSlotValueSet.isMuted() ^ true;
     MediationAdLoaderImpl loader = this.gdtLoader;
     // An empty ad markup selects the plain constructor; otherwise the markup is passed for a
     // bid-based load.
     if (TextUtils.isEmpty(loader.getAdm())) {
-      this.rewardAd = new RewardVideoAD(paramContext, loader.getAdnId(), this.adListener, bool);
+      this.rewardAd = new RewardVideoAD(context, loader.getAdnId(), this.adListener, soundEnabled);
     } else {
-      this.rewardAd = new RewardVideoAD(paramContext, loader.getAdnId(), this.adListener, bool, loader.getAdm());
+      this.rewardAd = new RewardVideoAD(context, loader.getAdnId(), this.adListener, soundEnabled, loader.getAdm());
     } 
     ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
-    String str1 = mediationAdSlotValueSet.getUserId();
-    if (str1 != null)
-      builder.setUserId(str1); 
+    String userId = mediationAdSlotValueSet.getUserId();
+    if (userId != null)
+      builder.setUserId(userId); 
     Map map = mediationAdSlotValueSet.getExtraObject();
     // Custom data is taken from the "gdt" extra via String.valueOf; verification options are
     // applied only when a user id or non-empty custom data is present.
     if (map != null && map.get("gdt") != null) {
-      str = String.valueOf(map.get("gdt"));
-      builder.setCustomData(str);
+      customData = String.valueOf(map.get("gdt"));
+      builder.setCustomData(customData);
     } else {
-      str = null;
+      customData = null;
     } 
-    if (str1 != null || !TextUtils.isEmpty(str))
+    if (userId != null || !TextUtils.isEmpty(customData))
       this.rewardAd.setServerSideVerificationOptions(builder.build()); 
     this.rewardAd.loadAD();
   }
@@ -88,15 +88,14 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
   }
   
   @Override
-  public final Object call(int paramInt, ValueSet paramValueSet, Class paramClass) {
-    boolean bool = this.clientBiddingAllowed;
+  public final Object call(int code, ValueSet valueSet, Class clazz) {
     MediationAdLoaderImpl loader = this.gdtLoader;
     // 8113 shows the ad, either posted to the main thread or directly, depending on client
     // bidding.
-    if (paramInt == 8113) {
-      Activity activity = (Activity)paramValueSet.objectValue(20033, Activity.class);
+    if (code == 8113) {
+      Activity activity = (Activity)valueSet.objectValue(20033, Activity.class);
       if (activity != null)
-        if (bool) {
+        if (clientBiddingAllowed) {
           TaskUtil.runOnMainThread(new ActionRunnable(1, this, activity));
         } else if (this.rewardAd != null) {
           // With server bidding, the ad's own eCPM is set as the bid price before showing.
@@ -104,23 +103,23 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
             this.rewardAd.setBidECPM(this.rewardAd.getECPM()); 
           this.rewardAd.showAD(activity);
         }  
-    } else if (paramInt == 8109) {
+    } else if (code == 8109) {
       // 8109 destroys; unknown codes and the action codes fall through to the class-type default
       // result.
       onDestroy();
     } else {
-      if (paramInt == 8120)
+      if (code == 8120)
         return Boolean.valueOf(hasDestroyed()); 
-      if (paramInt == 8121)
+      if (code == 8121)
         return isReadyStatus(); 
-      if (paramInt == 8211)
+      if (code == 8211)
         return Boolean.valueOf(true); 
-      if (paramInt == 8142) {
+      if (code == 8142) {
         MediationApiLog.i("GdtReward", "GdtSplashLoader bidWinNotify");
-        Map map = (Map)paramValueSet.objectValue(8006, Map.class);
+        Map map = (Map)valueSet.objectValue(8006, Map.class);
         if (map != null && loader.isClientBidding() && this.rewardAd != null)
           try {
-            if (bool) {
+            if (clientBiddingAllowed) {
               TaskUtil.executeOnWorker(new DeferredTask(this, 0));
             } else {
               // The cpm is truncated to int for the win notice.
@@ -129,55 +128,55 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
           } catch (Exception exception) {
             exception.printStackTrace();
           }  
-      } else if (paramInt == 8144) {
+      } else if (code == 8144) {
         MediationApiLog.i("GdtReward", "GdtSplashLoader bidLoseNotify");
-        Map map = (Map)paramValueSet.objectValue(8006, Map.class);
+        Map map = (Map)valueSet.objectValue(8006, Map.class);
         if (map != null && loader.isClientBidding() && this.rewardAd != null)
           try {
             Object object = map.get("bidding_lose_reason");
             // A loss is reported only when the reason is a BiddingLossReason; other values are
             // ignored.
             if (object instanceof MediationConstant.BiddingLossReason) {
-              int i = MediationHelper.toLossCode((MediationConstant.BiddingLossReason)object);
-              if (bool) {
-                TaskUtil.executeOnWorker(new LossNotificationRunnable(this, i, 8));
+              int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason)object);
+              if (clientBiddingAllowed) {
+                TaskUtil.executeOnWorker(new LossNotificationRunnable(this, lossCode, 8));
               } else {
-                this.rewardAd.sendLossNotification(0, i, null);
+                this.rewardAd.sendLossNotification(0, lossCode, null);
               } 
             } 
           } catch (Exception exception) {
             exception.printStackTrace();
           }  
-      } else if (paramInt == 8147) {
-        String str;
-        if (bool) {
+      } else if (code == 8147) {
+        String requestId;
+        if (clientBiddingAllowed) {
           Future future = TaskUtil.submitTask(new GdtRequestIdTask(this, 7));
           try {
             // Waits at most 500 ms; a timeout or failure yields a null request id.
-            str = (String)future.get(500L, TimeUnit.MILLISECONDS);
+            requestId = (String)future.get(500L, TimeUnit.MILLISECONDS);
           } catch (Throwable throwable) {
             throwable.printStackTrace();
-            str = null;
+            requestId = null;
           } 
         } else {
-          str = getRequestId();
+          requestId = getRequestId();
         } 
-        return str;
+        return requestId;
       } 
     } 
-    return MediationValueUtil.checkClassType(paramClass);
+    return MediationValueUtil.checkClassType(clazz);
   }
   
   @Override
   public final boolean hasDestroyed() {
-    boolean bool;
+    boolean destroyed;
     // Destroyed means only that no ad object is held, so this is also true before the first load.
     if (this.rewardAd == null) {
-      bool = true;
+      destroyed = true;
     } else {
-      bool = false;
+      destroyed = false;
     } 
-    return bool;
+    return destroyed;
   }
   
   @Override
@@ -187,10 +186,10 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
       try {
         // Waits at most 500 ms; a timeout, an exception or a null result all report not ready.
         MediationConstant.AdIsReadyStatus adIsReadyStatus = (MediationConstant.AdIsReadyStatus)future.get(500L, TimeUnit.MILLISECONDS);
-        MediationConstant.AdIsReadyStatus adIsReadyStatus1 = adIsReadyStatus;
+        MediationConstant.AdIsReadyStatus readyStatus = adIsReadyStatus;
         if (adIsReadyStatus == null)
-          adIsReadyStatus1 = MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY; 
-        return adIsReadyStatus1;
+          readyStatus = MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY; 
+        return readyStatus;
       } catch (Exception exception) {
         exception.printStackTrace();
         return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
