@@ -12,8 +12,8 @@ import java.util.concurrent.Callable;
 public final class BridgeAdReadyCallable implements Callable {
   public final GdtRewardBridge bridge;
   
-  public BridgeAdReadyCallable(GdtRewardBridge paramGdtRewardBridge) {
-    this.bridge = paramGdtRewardBridge;
+  public BridgeAdReadyCallable(GdtRewardBridge bridge) {
+    this.bridge = bridge;
   }
   
   @Override

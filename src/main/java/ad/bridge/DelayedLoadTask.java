@@ -14,11 +14,11 @@ public final class DelayedLoadTask implements Runnable {
   
   public final int adType;
   
-  public DelayedLoadTask(SplashAdBridge paramSplashAdBridge, Context paramContext, int paramInt, boolean paramBoolean) {
-    this.bridge = paramSplashAdBridge;
-    this.context = paramContext;
-    this.adType = paramInt;
-    this.asyncMode = paramBoolean;
+  public DelayedLoadTask(SplashAdBridge bridge, Context context, int adType, boolean asyncMode) {
+    this.bridge = bridge;
+    this.context = context;
+    this.adType = adType;
+    this.asyncMode = asyncMode;
   }
   
   @Override

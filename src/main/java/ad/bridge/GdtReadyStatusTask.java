@@ -11,8 +11,8 @@ import java.util.concurrent.Callable;
 public final class GdtReadyStatusTask implements Callable {
   public final GdtInterstitialBridge bridge;
   
-  public GdtReadyStatusTask(GdtInterstitialBridge paramGdtInterstitialBridge) {
-    this.bridge = paramGdtInterstitialBridge;
+  public GdtReadyStatusTask(GdtInterstitialBridge bridge) {
+    this.bridge = bridge;
   }
   
   @Override
