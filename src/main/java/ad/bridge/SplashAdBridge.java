@@ -60,18 +60,17 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
             }
             // Negative timeouts become 3000 and anything above 5000 is capped at 5000; for example
             // 8000 becomes 5000, while 0 stays 0.
-            int timeout1 = timeout < 0 ? 3000 : timeout > 5000 ? 5000 : timeout;
+            int clampedTimeout = timeout < 0 ? 3000 : timeout > 5000 ? 5000 : timeout;
 
-            this.splashAd = new SplashAD(context, loader.getAdnId(), splashListener, timeout1);
+            this.splashAd = new SplashAD(context, loader.getAdnId(), splashListener, clampedTimeout);
             // preLoad is requested before the fetch call so it applies to the same SplashAD
             // instance.
             if (fetch) {
                 this.splashAd.preLoad();
             }
-            int adType1 = this.adType;
-            if (adType1 == 2) {
+            if (adType == 2) {
                 this.splashAd.fetchAdOnly();
-            } else if (adType1 == 0 || adType1 == 1) {
+            } else if (adType == 0 || adType == 1) {
                 this.splashAd.fetchFullScreenAdOnly();
             }
         }
@@ -107,10 +106,9 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
     }
 
     public final void showAd(ViewGroup container) {
-        int adType1 = this.adType;
-        if (adType1 == 2) {
+        if (adType == 2) {
             this.splashAd.showAd(container);
-        } else if (adType1 == 0 || adType1 == 1) {
+        } else if (adType == 0 || adType == 1) {
             this.splashAd.showFullScreenAd(container);
         }
     }
@@ -131,21 +129,20 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
 
     @Override
     public final Object call(int method, ValueSet valueSet, Class returnType) {
-        boolean asyncMode1 = this.asyncMode;
         if (method == 6162) {
             MediationApiLog.i("TMe", "GdtSplashLoader splashMinWindowAnimationFinish");
-            if (asyncMode1) {
+            if (asyncMode) {
                 TaskUtil.runOnMainThread(new SplashTaskRunnable(this, 1));
             } else {
-                SplashAD splashAd1 = this.splashAd;
-                if (splashAd1 != null) {
-                    splashAd1.zoomOutAnimationFinish();
+                SplashAD ad = this.splashAd;
+                if (ad != null) {
+                    ad.zoomOutAnimationFinish();
                 }
             }
         } else if (method == 6163) {
             Bitmap bitmap = null;
             MediationApiLog.i("TMe", "GdtSplashLoader getSplashBitMap");
-            if (asyncMode1) {
+            if (asyncMode) {
                 Future submit = TaskUtil.submitTask(new SplashTaskCallable(this, 0));
                 try {
                     // Waits at most 500 ms; on timeout or failure null is returned.
@@ -155,9 +152,9 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
                 }
                 return bitmap;
             }
-            SplashAD splashAd2 = this.splashAd;
-            if (splashAd2 != null) {
-                return splashAd2.getZoomOutBitmap();
+            SplashAD ad = this.splashAd;
+            if (ad != null) {
+                return ad.getZoomOutBitmap();
             }
             return null;
         } else {
@@ -168,44 +165,44 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
                 // Win and loss notifications are only sent when the loader runs client bidding and
                 // the value set carries the 8006 map.
                 if (map != null && loader.isClientBidding()) {
-                    SplashAD splashAd3 = this.splashAd;
-                    if (splashAd3 != null) {
+                    SplashAD ad = this.splashAd;
+                    if (ad != null) {
                         try {
-                            if (asyncMode1) {
+                            if (asyncMode) {
                                 // The worker task reads splashAd again when it runs rather than
                                 // using the reference checked here.
                                 TaskUtil.executeOnWorker(new SplashTaskRunnable(this, 0));
                             } else {
-                                splashAd3.sendWinNotification((int) getCpm());
+                                ad.sendWinNotification((int) getCpm());
                             }
-                        } catch (Exception e2) {
+                        } catch (Exception e) {
                         }
                     }
                 }
             } else if (method == 8144) {
                 MediationApiLog.i("TMe", "GdtSplashLoader bidLoseNotify");
-                Map<String, Object> map2 = (Map<String, Object>) valueSet.objectValue(8006, Map.class);
-                if (map2 != null && loader.isClientBidding() && this.splashAd != null) {
+                Map<String, Object> map = (Map<String, Object>) valueSet.objectValue(8006, Map.class);
+                if (map != null && loader.isClientBidding() && this.splashAd != null) {
                     try {
-                        Object obj = map2.get("bidding_lose_reason");
+                        Object reason = map.get("bidding_lose_reason");
                         // Only a BiddingLossReason value is forwarded; any other or missing reason
                         // sends nothing.
-                        if (obj instanceof MediationConstant.BiddingLossReason) {
-                            int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) obj);
-                            if (asyncMode1) {
+                        if (reason instanceof MediationConstant.BiddingLossReason) {
+                            int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) reason);
+                            if (asyncMode) {
                                 TaskUtil.executeOnWorker(new LossNotificationRunnable(this, lossCode, 9));
                             } else {
                                 this.splashAd.sendLossNotification(0, lossCode, null);
                             }
                         }
-                    } catch (Exception e3) {
+                    } catch (Exception e) {
                     }
                 }
             } else if (method == 6152) {
                 MediationApiLog.i("TMe", "GdtSplashLoader showSplashAd");
                 ViewGroup viewGroup = (ViewGroup) valueSet.objectValue(20060, ViewGroup.class);
                 if (viewGroup != null) {
-                    if (asyncMode1) {
+                    if (asyncMode) {
                         // Showing touches views, so in asyncMode it is posted to the main thread
                         // instead of the worker pool.
                         TaskUtil.runOnMainThread(new AdTaskRunnable(2, this, viewGroup));
@@ -223,12 +220,12 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
                         return isReadyStatus();
                     }
                     if (method == 8147) {
-                        if (asyncMode1) {
-                            Future submit2 = TaskUtil.submitTask(new SplashTaskCallable(this, 1));
+                        if (asyncMode) {
+                            Future future = TaskUtil.submitTask(new SplashTaskCallable(this, 1));
                             try {
                                 // Same 500 ms limit as the bitmap call; a timeout gives null
                                 // rather than blocking the caller.
-                                return (String) submit2.get(500, TimeUnit.MILLISECONDS);
+                                return (String) future.get(500, TimeUnit.MILLISECONDS);
                             } catch (Throwable th) {
                                 th.printStackTrace();
                                 return null;
@@ -268,8 +265,8 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
                 return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
             }
         } else {
-            SplashAD splashAd1 = this.splashAd;
-            return (splashAd1 == null || !splashAd1.isValid() || this.loader.hasNotifyFail()) ? MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY : MediationConstant.AdIsReadyStatus.AD_IS_READY;
+            SplashAD ad = this.splashAd;
+            return (ad == null || !ad.isValid() || this.loader.hasNotifyFail()) ? MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY : MediationConstant.AdIsReadyStatus.AD_IS_READY;
         }
     }
 
