@@ -1,7 +1,6 @@
 package app.ad.store;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,8 +42,6 @@ public final class SetAdConfigAction extends SuspendLambda implements Function2<
         // A failure result is rethrown and nothing is written.
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Preferences.Key<Boolean> key = PrefKeys.PRIVACY_AGREED_KEY;
-        String adConfig = this.adConfig;
         // The value written is the string captured at construction.
         mutablePreferences.set(PrefKeys.AD_CONFIG_KEY, adConfig);
         return Unit.INSTANCE;

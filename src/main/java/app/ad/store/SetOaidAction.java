@@ -1,7 +1,6 @@
 package app.ad.store;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,8 +42,6 @@ public final class SetOaidAction extends SuspendLambda implements Function2<Obje
         // Stops on a failed resume result before writing anything.
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Preferences.Key<Boolean> key = PrefKeys.PRIVACY_AGREED_KEY;
-        String oaid = this.oaid;
         // Stores the captured oaid under OAID_KEY.
         mutablePreferences.set(PrefKeys.OAID_KEY, oaid);
         return Unit.INSTANCE;

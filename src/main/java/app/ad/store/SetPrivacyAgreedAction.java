@@ -1,7 +1,6 @@
 package app.ad.store;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,8 +43,6 @@ public final class SetPrivacyAgreedAction extends SuspendLambda implements Funct
         // Rethrows if the resumed result is a failure before anything is written.
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Preferences.Key<Boolean> key = PrefKeys.PRIVACY_AGREED_KEY;
-        boolean agreed = this.agreed;
         mutablePreferences.set(PrefKeys.PRIVACY_AGREED_KEY, agreed);
         return Unit.INSTANCE;
     }

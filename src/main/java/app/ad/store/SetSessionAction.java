@@ -1,7 +1,6 @@
 package app.ad.store;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,8 +42,6 @@ public final class SetSessionAction extends SuspendLambda implements Function2<O
         // A failed result aborts here, leaving the preferences unchanged.
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        Preferences.Key<Boolean> key = PrefKeys.PRIVACY_AGREED_KEY;
-        String session = this.session;
         // The value written is the one captured at construction.
         mutablePreferences.set(PrefKeys.SESSION_KEY, session);
         return Unit.INSTANCE;
