@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * edit.
  */
 public final class SetPrivacyAgreedAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object preferences;
     public final boolean agreed;
 
     public SetPrivacyAgreedAction(boolean agreed, Continuation $completion) {
@@ -24,15 +24,15 @@ public final class SetPrivacyAgreedAction extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object result, Continuation completion) {
         SetPrivacyAgreedAction setPrivacyAgreedAction = new SetPrivacyAgreedAction(this.agreed,completion);
-        // L$0 receives the MutablePreferences that invokeSuspend casts back.
-        setPrivacyAgreedAction.L$0 = result;
+        // preferences receives the MutablePreferences that invokeSuspend casts back.
+        setPrivacyAgreedAction.preferences = result;
         return setPrivacyAgreedAction;
     }
 
     @Override // Function2
-    public final Object invoke(Object mutablePreferences, Object select) {
-        // Creates a fresh instance per call, so concurrent edits never share L$0.
-        SetPrivacyAgreedAction action = (SetPrivacyAgreedAction) create((MutablePreferences) mutablePreferences, (Continuation) select);
+    public final Object invoke(Object mutablePreferences, Object completion) {
+        // Creates a fresh instance per call, so concurrent edits never share preferences.
+        SetPrivacyAgreedAction action = (SetPrivacyAgreedAction) create((MutablePreferences) mutablePreferences, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class SetPrivacyAgreedAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure before anything is written.
         ResultKt.throwOnFailure(result);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.set(PrefKeys.PRIVACY_AGREED_KEY, agreed);
         return Unit.INSTANCE;
     }
