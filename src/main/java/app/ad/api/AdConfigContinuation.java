@@ -8,20 +8,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AdConfigContinuation extends ContinuationImpl {
     public int label;
-    public final PreferenceStorageWorker this_runtime;
+    public final PreferenceStorageWorker worker;
     public Object result;
 
     public AdConfigContinuation(PreferenceStorageWorker preferenceStorageWorker, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this_runtime = preferenceStorageWorker;
+        this.worker = preferenceStorageWorker;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resumed, so setEnabled reuses it
         // instead of wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this_runtime.setEnabled(false, this);
+        return this.worker.setEnabled(false, this);
     }
 }

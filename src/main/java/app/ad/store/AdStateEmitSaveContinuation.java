@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AdStateEmitSaveContinuation extends ContinuationImpl {
     public int label;
-    public final PreferenceKeyFlow this_runtime;
+    public final PreferenceKeyFlow collector;
     public Object result;
 
     public AdStateEmitSaveContinuation(PreferenceKeyFlow preferenceKeyFlow, Continuation $completion) {
         super($completion);
-        this.this_runtime = preferenceKeyFlow;
+        this.collector = preferenceKeyFlow;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flags a resumed call so emit reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this_runtime.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -12,22 +12,22 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class AdStateFlowMapper implements Flow {
     public final int variant;
-    public final Flow this_runtime;
+    public final Flow upstream;
 
-    public AdStateFlowMapper(Flow flow, int i) {
-        this.variant = i;
-        this.this_runtime = flow;
+    public AdStateFlowMapper(Flow flow, int variant) {
+        this.variant = variant;
+        this.upstream = flow;
     }
 
     @Override // Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object collect = this.this_runtime.collect(new PreferenceKeyFlow(collector, 1), continuation);
+                Object collect = this.upstream.collect(new PreferenceKeyFlow(collector, 1), continuation);
                 // Returns the suspension marker unchanged, otherwise Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                Object collect2 = this.this_runtime.collect(new PreferenceKeyFlow(collector, 3), continuation);
+                Object collect2 = this.upstream.collect(new PreferenceKeyFlow(collector, 3), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }

@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ConfigEmitSaveContinuation extends ContinuationImpl {
     public int label;
-    public final PreferenceKeyFlow this_runtime;
+    public final PreferenceKeyFlow collector;
     public Object result;
 
     public ConfigEmitSaveContinuation(PreferenceKeyFlow preferenceKeyFlow, Continuation $completion) {
         super($completion);
-        this.this_runtime = preferenceKeyFlow;
+        this.collector = preferenceKeyFlow;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit flags a resumed call for emit.
         this.label |= Integer.MIN_VALUE;
-        return this.this_runtime.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -12,22 +12,22 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ConfigFlowMapper implements Flow {
     public final int variant;
-    public final Flow this_runtime;
+    public final Flow upstream;
 
-    public ConfigFlowMapper(Flow flow, int i) {
-        this.variant = i;
-        this.this_runtime = flow;
+    public ConfigFlowMapper(Flow flow, int variant) {
+        this.variant = variant;
+        this.upstream = flow;
     }
 
     @Override // Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object collect = this.this_runtime.collect(new PreferenceKeyFlow(collector, 0), continuation);
+                Object collect = this.upstream.collect(new PreferenceKeyFlow(collector, 0), continuation);
                 // Passes the suspension marker upward; otherwise completion is reported as Unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                Object collect2 = this.this_runtime.collect(new PreferenceKeyFlow(collector, 2), continuation);
+                Object collect2 = this.upstream.collect(new PreferenceKeyFlow(collector, 2), continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }
     }

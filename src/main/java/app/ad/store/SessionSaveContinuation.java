@@ -9,19 +9,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SessionSaveContinuation extends ContinuationImpl {
     public AdSettingsStore L$0;
     public int label;
-    public final AdSettingsStore this_runtime;
+    public final AdSettingsStore store;
     public Object result;
 
     public SessionSaveContinuation(AdSettingsStore adSettingsStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this_runtime = adSettingsStore;
+        this.store = adSettingsStore;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this as a resumed call so the method reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this_runtime.setEnabledAndRotateId(false, this);
+        return this.store.setEnabledAndRotateId(false, this);
     }
 }
