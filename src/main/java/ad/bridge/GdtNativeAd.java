@@ -160,11 +160,11 @@ public final class GdtNativeAd extends MediationNativeAd {
             Map<String, Object> map = valueSet.objectValue(8006, Map.class);
             if (map != null && null != nativeAdData) {
                 try {
-                    Object obj = map.get("bidding_lose_reason");
+                    Object lossReason = map.get("bidding_lose_reason");
                     // A loss notification is sent only when the reason is a BiddingLossReason. It
                     // is mapped to a loss code and sent with a price of 0 and no winner id.
-                    if (obj instanceof MediationConstant.BiddingLossReason) {
-                        int gdtReason = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) obj);
+                    if (lossReason instanceof MediationConstant.BiddingLossReason) {
+                        int gdtReason = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) lossReason);
                         if (!asyncMode) {
                             nativeAdData.sendLossNotification(0, gdtReason, null);
                         } else {

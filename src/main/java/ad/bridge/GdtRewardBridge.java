@@ -133,11 +133,11 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
         Map map = (Map)valueSet.objectValue(8006, Map.class);
         if (map != null && loader.isClientBidding() && this.rewardAd != null)
           try {
-            Object object = map.get("bidding_lose_reason");
+            Object lossReason = map.get("bidding_lose_reason");
             // A loss is reported only when the reason is a BiddingLossReason; other values are
             // ignored.
-            if (object instanceof MediationConstant.BiddingLossReason) {
-              int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason)object);
+            if (lossReason instanceof MediationConstant.BiddingLossReason) {
+              int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason)lossReason);
               if (clientBiddingAllowed) {
                 TaskUtil.executeOnWorker(new LossNotificationRunnable(this, lossCode, 8));
               } else {

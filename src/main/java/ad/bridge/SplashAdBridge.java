@@ -184,11 +184,11 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
                 Map<String, Object> map = (Map<String, Object>) valueSet.objectValue(8006, Map.class);
                 if (map != null && loader.isClientBidding() && this.splashAd != null) {
                     try {
-                        Object reason = map.get("bidding_lose_reason");
+                        Object lossReason = map.get("bidding_lose_reason");
                         // Only a BiddingLossReason value is forwarded; any other or missing reason
                         // sends nothing.
-                        if (reason instanceof MediationConstant.BiddingLossReason) {
-                            int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) reason);
+                        if (lossReason instanceof MediationConstant.BiddingLossReason) {
+                            int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) lossReason);
                             if (asyncMode) {
                                 TaskUtil.executeOnWorker(new LossNotificationRunnable(this, lossCode, 9));
                             } else {
