@@ -33,16 +33,16 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
 
     public final AdCallbackAdapter showCallback;
 
-    public GdtFullVideoBridge(final MediationAdSlotValueSet mAdSlotVS, final Bridge bridge, final GdtFullVideoLoader loaderImpl) {
-        super(mAdSlotVS, bridge);
+    public GdtFullVideoBridge(final MediationAdSlotValueSet slotValues, final Bridge bridge, final GdtFullVideoLoader loader) {
+        super(slotValues, bridge);
         this.listener = new GdtInterstitialListener(this);
         this.adStatusListener = new app.mediation.adapter.AdCallbackAdapter(this, 4);
         this.showCallback = new AdCallbackAdapter(this, 5);
-        this.loader = loaderImpl;
-        this.slotValues = mAdSlotVS;
+        this.loader = loader;
+        this.slotValues = slotValues;
         // When true, show, destroy, readiness, bidding and request id calls are handed to other
         // threads instead of touching the ad directly.
-        this.useExecutor = MediationHelper.isClientBiddingAllowed(loaderImpl, mAdSlotVS);
+        this.useExecutor = MediationHelper.isClientBiddingAllowed(loader, slotValues);
     }
 
     // The interstitial can only be created for an Activity context.
@@ -51,10 +51,10 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
             this.interstitialAd = new UnifiedInterstitialAD((Activity) context, loader.getAdnId(), listener);
             // A video option supplied by the caller is used only if it has the expected type;
             // otherwise defaults apply.
-            final boolean b = this.getGdtVideoOption() instanceof VideoOption;
+            final boolean hasVideoOption = this.getGdtVideoOption() instanceof VideoOption;
             final UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
             VideoOption videoOption;
-            if (b) {
+            if (hasVideoOption) {
                 videoOption = (VideoOption) this.getGdtVideoOption();
             } else {
                 videoOption = new VideoOption.Builder().build();
@@ -75,9 +75,9 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
             }
             final Map<java.lang.String, java.lang.Object> customData = this.getCustomData();
             if (customData != null && (customData.get("gdt") instanceof String)) {
-                final String s = (String) customData.get("gdt");
-                if (s != null) {
-                    serverSideVerificationOptions.setCustomData(s);
+                final String gdtData = (String) customData.get("gdt");
+                if (gdtData != null) {
+                    serverSideVerificationOptions.setCustomData(gdtData);
                 }
             }
             // Options are set when a user id or any custom data exists, even if the custom data
@@ -106,9 +106,9 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
 
     // Handles mediation calls identified by numeric method codes.
     @Override
-    public java.lang.Object call(final int n, final ValueSet valueSet, final Class clazz) {
+    public java.lang.Object call(final int code, final ValueSet valueSet, final Class clazz) {
         // Always reports a cached video without asking the ad.
-        if (n == 8211) {
+        if (code == 8211) {
             MediationApiLog.i("TMe", "GdtFullVideoLoader METHOD_ADN_HAS_AD_VIDEO_CACHED_API");
             return true;
         }
@@ -116,9 +116,9 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
         final MediationAdLoaderImpl loader = this.loader;
         // Codes 8142 and 8144 are the bid win and bid loss notifications; unknown codes fall
         // through to the class-type default.
-        if (n != 8142) {
-            if (n != 8144) {
-                if (n == 8113) {
+        if (code != 8142) {
+            if (code != 8144) {
+                if (code == 8113) {
                     MediationApiLog.i("TMe", "GdtFullVideoLoader showAd");
                     final Activity activity = (Activity) valueSet.objectValue(20033, Activity.class);
                     if (activity != null) {
@@ -133,31 +133,31 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
                     }
                     return MediationValueUtil.checkClassType(clazz);
                 }
-                if (n == 8109) {
+                if (code == 8109) {
                     this.onDestroy();
                     return MediationValueUtil.checkClassType(clazz);
                 }
-                if (n == 8120) {
+                if (code == 8120) {
                     return this.hasDestroyed();
                 }
-                if (n == 8121) {
+                if (code == 8121) {
                     return this.isReadyStatus();
                 }
-                if (n == 8147) {
-                    java.lang.String s = null;
+                if (code == 8147) {
+                    java.lang.String requestId = null;
                     if (useExecutor) {
                         final Future submitTask = TaskUtil.submitTask(new GdtRequestIdTask(this, 5));
                         try {
                             // Waits at most 500 ms; on timeout or failure the caller gets null.
-                            s = (String) submitTask.get(500L, TimeUnit.MILLISECONDS);
+                            requestId = (String) submitTask.get(500L, TimeUnit.MILLISECONDS);
                         } catch (Throwable t) {
                             t.printStackTrace();
-                            return s;
+                            return requestId;
                         }
                     } else {
-                        s = this.getRequestId();
+                        requestId = this.getRequestId();
                     }
-                    return s;
+                    return requestId;
                 }
             } else {
                 MediationApiLog.i("TMe", "GdtFullVideoLoader bidLoseNotify");
@@ -166,9 +166,9 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
                 // loss reason.
                 if (map != null && loader.isClientBidding() && this.interstitialAd != null) {
                     try {
-                        final java.lang.Object value = map.get("bidding_lose_reason");
-                        if (value instanceof MediationConstant.BiddingLossReason) {
-                            final int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) value);
+                        final java.lang.Object lossReason = map.get("bidding_lose_reason");
+                        if (lossReason instanceof MediationConstant.BiddingLossReason) {
+                            final int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) lossReason);
                             if (useExecutor) {
                                 TaskUtil.executeOnWorker(new LossNotificationRunnable(this, lossCode, 6));
                             } else {
@@ -176,7 +176,7 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
                             }
                         }
                         return MediationValueUtil.checkClassType(clazz);
-                    } catch (Throwable t2) {
+                    } catch (Throwable t) {
                         return MediationValueUtil.checkClassType(clazz);
                     }
                 }
@@ -184,10 +184,10 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
             }
         } else {
             MediationApiLog.i("TMe", "GdtFullVideoLoader bidWinNotify");
-            final Map<java.lang.String, java.lang.Object> map2 = (Map) valueSet.objectValue(8006, Map.class);
+            final Map<java.lang.String, java.lang.Object> map = (Map) valueSet.objectValue(8006, Map.class);
             // A failure sending the win notice is swallowed; the caller always receives the
             // class-type default.
-            if (map2 != null && loader.isClientBidding() && this.interstitialAd != null) {
+            if (map != null && loader.isClientBidding() && this.interstitialAd != null) {
                 try {
                     if (useExecutor) {
                         TaskUtil.executeOnWorker(new AdActionRunnable(this, 1));
