@@ -23,11 +23,11 @@ import util.ExecutorUtil;
 
 /** Runs one of several deferred tasks, chosen by {@code type}. */
 public final class AdTaskRunnable implements Runnable {
-    public final java.lang.Object target;
-    public final java.lang.Object argument;
+    public final Object target;
+    public final Object argument;
     public final int type;
 
-    public AdTaskRunnable(final int type, final java.lang.Object target, final java.lang.Object argument) {
+    public AdTaskRunnable(final int type, final Object target, final Object argument) {
         this.type = type;
         this.target = target;
         this.argument = argument;

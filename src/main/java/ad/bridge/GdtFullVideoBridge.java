@@ -73,7 +73,7 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
             if (userID != null) {
                 serverSideVerificationOptions.setUserId(userID);
             }
-            final Map<java.lang.String, java.lang.Object> customData = this.getCustomData();
+            final Map<String, Object> customData = this.getCustomData();
             if (customData != null && (customData.get("gdt") instanceof String)) {
                 final String gdtData = (String) customData.get("gdt");
                 if (gdtData != null) {
@@ -89,12 +89,12 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
         }
     }
 
-    public java.lang.String getRequestId() {
+    public String getRequestId() {
         // Any failure reading the extra info yields null instead of an exception.
         try {
             final UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
             if (unifiedInterstitialAD != null) {
-                final java.lang.Object value = unifiedInterstitialAD.getExtraInfo().get("request_id");
+                final Object value = unifiedInterstitialAD.getExtraInfo().get("request_id");
                 if (value != null) {
                     return value.toString();
                 }
@@ -106,7 +106,7 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
 
     // Handles mediation calls identified by numeric method codes.
     @Override
-    public java.lang.Object call(final int code, final ValueSet valueSet, final Class clazz) {
+    public Object call(final int code, final ValueSet valueSet, final Class clazz) {
         // Always reports a cached video without asking the ad.
         if (code == 8211) {
             MediationApiLog.i("TMe", "GdtFullVideoLoader METHOD_ADN_HAS_AD_VIDEO_CACHED_API");
@@ -144,7 +144,7 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
                     return this.isReadyStatus();
                 }
                 if (code == 8147) {
-                    java.lang.String requestId = null;
+                    String requestId = null;
                     if (useExecutor) {
                         final Future submitTask = TaskUtil.submitTask(new GdtRequestIdTask(this, 5));
                         try {
@@ -161,12 +161,12 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
                 }
             } else {
                 MediationApiLog.i("TMe", "GdtFullVideoLoader bidLoseNotify");
-                final Map<java.lang.String, java.lang.Object> map = (Map) valueSet.objectValue(8006, Map.class);
+                final Map<String, Object> map = (Map) valueSet.objectValue(8006, Map.class);
                 // Loss notifications are sent only for client bidding with a loaded ad and a known
                 // loss reason.
                 if (map != null && loader.isClientBidding() && this.interstitialAd != null) {
                     try {
-                        final java.lang.Object lossReason = map.get("bidding_lose_reason");
+                        final Object lossReason = map.get("bidding_lose_reason");
                         if (lossReason instanceof MediationConstant.BiddingLossReason) {
                             final int lossCode = MediationHelper.toLossCode((MediationConstant.BiddingLossReason) lossReason);
                             if (useExecutor) {
@@ -184,7 +184,7 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
             }
         } else {
             MediationApiLog.i("TMe", "GdtFullVideoLoader bidWinNotify");
-            final Map<java.lang.String, java.lang.Object> map = (Map) valueSet.objectValue(8006, Map.class);
+            final Map<String, Object> map = (Map) valueSet.objectValue(8006, Map.class);
             // A failure sending the win notice is swallowed; the caller always receives the
             // class-type default.
             if (map != null && loader.isClientBidding() && this.interstitialAd != null) {

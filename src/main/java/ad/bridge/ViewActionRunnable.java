@@ -22,11 +22,11 @@ import util.ThreadUtil;
 
 /** Runs one of several deferred tasks, chosen by {@code type}. */
 public final class ViewActionRunnable implements Runnable {
-    public final java.lang.Object argument;
-    public final java.lang.Object target;
+    public final Object argument;
+    public final Object target;
     public final int type;
 
-    public ViewActionRunnable(final int type, final java.lang.Object target, final java.lang.Object argument) {
+    public ViewActionRunnable(final int type, final Object target, final Object argument) {
         this.type = type;
         this.target = target;
         this.argument = argument;
@@ -35,7 +35,7 @@ public final class ViewActionRunnable implements Runnable {
     /**
      * The boolean only selects this overload and is not stored.
      */
-    public ViewActionRunnable(final java.lang.Object argument, final java.lang.Object target, final int type, final boolean b) {
+    public ViewActionRunnable(final Object argument, final Object target, final int type, final boolean b) {
         this.type = type;
         this.argument = argument;
         this.target = target;
