@@ -99,7 +99,7 @@ public final class AdTaskRunnable implements Runnable {
                     // The strategy is only null-checked here; a throwable from the task is logged
                     // at error level and swallowed, so the worker thread keeps running.
                     threadFactory.throwableStrategy.getClass();
-                    if (Log.isLoggable("GlideExecutor", 6)) {
+                    if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
                         Log.e("GlideExecutor", "Request threw uncaught throwable", t);
                     }
                     return;

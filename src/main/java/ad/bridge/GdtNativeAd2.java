@@ -134,7 +134,7 @@ public final class GdtNativeAd2 extends MediationNativeAd {
             if (context != null) {
                 MediaView view = new MediaView(context);
                 // -1, -1 is MATCH_PARENT in both directions.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 ViewTreeObserver observer = view.getViewTreeObserver();
                 if (observer != null) {
                     view.getViewTreeObserver().addOnGlobalLayoutListener(new MediaViewLayoutListener(this, view, 1));

@@ -67,7 +67,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
             }
             2 -> {
                 // Lowers this thread's priority before running the wrapped task.
-                Process.setThreadPriority(10)
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
                 (this.payload as Runnable).run()
             }
             3 -> {
@@ -114,11 +114,11 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                 // is granted; otherwise CustomToast.
                 val toastDelegate: ToastDelegate = if (!NotificationManagerCompat.from(AppContextHolder.getContext()).areNotificationsEnabled() || Settings.canDrawOverlays(AppContextHolder.getContext())) {
                     // Below API 25 a fixed window type is used whatever the overlay permission.
-                    if (Build.VERSION.SDK_INT < 25) {
-                        SystemToast(2005)
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
+                        SystemToast(WindowManager.LayoutParams.TYPE_TOAST)
                     } else if (Settings.canDrawOverlays(AppContextHolder.getContext())) {
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            SystemToast(2038)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            SystemToast(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY)
                         } else {
                             SystemToast(WindowManager.LayoutParams.TYPE_PHONE)
                         }
@@ -147,7 +147,7 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                         if ("dark" == mode) {
                             val background = inflatedView.background.mutate() as GradientDrawable
                             background.setColor(Color.parseColor("#BB000000"))
-                            messageView.setTextColor(-1)
+                            messageView.setTextColor(Color.WHITE)
                         }
                         messageView.text = content
                         if (drawables[0] != null) {

@@ -42,7 +42,7 @@ public abstract class TaskUtil {
         // nextInt(100) is 0..99, so values 0..4 pass, which is 5 of 100.
         if (ctx != null && random.nextInt(100) < 5) {
             try {
-                SharedPreferences sharedPreferences = ctx.getSharedPreferences("cb_test", 0);
+                SharedPreferences sharedPreferences = ctx.getSharedPreferences("cb_test", Context.MODE_PRIVATE);
                 sharedPreferences.edit().putString("gdt", t).apply();
             } catch (Throwable t2) {
                 t2.printStackTrace();

@@ -62,7 +62,7 @@ public final class ViewActionRunnable implements Runnable {
                 final InputPanel inputPanel = ((InputPanel) argument);
                 inputPanel.inputView.requestFocus();
                 // The soft keyboard is requested only after the input view has focus.
-                final InputMethodManager inputMethodManager = (InputMethodManager) ((PanelHost) target).context.getSystemService("input_method");
+                final InputMethodManager inputMethodManager = (InputMethodManager) ((PanelHost) target).context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     inputMethodManager.showSoftInput(inputPanel.inputView, 1);
                 }

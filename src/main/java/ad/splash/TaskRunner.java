@@ -47,7 +47,7 @@ public abstract class TaskRunner {
             try {
                 // Mode 0 is private; each write overwrites the same "ks" entry, keeping only the
                 // latest key.
-                context.getSharedPreferences("cb_test", 0).edit().putString("ks", key).apply();
+                context.getSharedPreferences("cb_test", Context.MODE_PRIVATE).edit().putString("ks", key).apply();
             } catch (Throwable th) {
                 th.printStackTrace();
             }

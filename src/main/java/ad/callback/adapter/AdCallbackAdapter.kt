@@ -380,9 +380,9 @@ class AdCallbackAdapter private constructor(
             fos.close()
             success = true
         } catch (e: IOException) {
-            // Log level 3 is Log.DEBUG. Failures are reported only through the false return value,
+            // Failures are reported only through the false return value,
             // and logged only when debug logging is enabled for the tag.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
         } finally {
