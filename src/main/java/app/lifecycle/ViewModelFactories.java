@@ -40,10 +40,10 @@ public abstract class ViewModelFactories {
          // Wrapped unmodifiable so the factory cannot change the key set. The empty branch is
          // never taken here.
          Map viewModelKeys = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-         Map replacePropertyModule = LazyClassKeyMap.of(viewModelKeys);
-         KeyPath routerAdapter = new KeyPath(4, entryPoint.loaderFactory, entryPoint.fetcherFactory);
+         Map hiltViewModelKeys = LazyClassKeyMap.of(viewModelKeys);
+         KeyPath viewModelComponentBuilder = new KeyPath(4, entryPoint.loaderFactory, entryPoint.fetcherFactory);
          // requireNonNull fails fast on a null delegate instead of failing later inside the
          // factory.
-         return new HiltViewModelFactory(replacePropertyModule, Objects.requireNonNull(delegateFactory), routerAdapter);
+         return new HiltViewModelFactory(hiltViewModelKeys, Objects.requireNonNull(delegateFactory), viewModelComponentBuilder);
      }
 }
