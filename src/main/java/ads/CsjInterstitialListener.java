@@ -24,11 +24,11 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
     public final InterstitialAdViewModel model;
     public final InterstitialAdModel request;
 
-    public CsjInterstitialListener(Activity activity, InterstitialAdViewModel model, InterstitialAdModel quest, boolean autoRetry) {
+    public CsjInterstitialListener(Activity activity, InterstitialAdViewModel model, InterstitialAdModel request, boolean autoRetry) {
         this.model = model;
         this.autoRetry = autoRetry;
         this.activity = activity;
-        request = quest;
+        this.request = request;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class InterstitialCsjListener implements TTAdNative.FullScreenVideo
     public final InterstitialAdViewModel model;
     public final InterstitialAdModel request;
 
-    public InterstitialCsjListener(Activity activity, InterstitialAdViewModel model, InterstitialAdModel quest, boolean autoShow) {
+    public InterstitialCsjListener(Activity activity, InterstitialAdViewModel model, InterstitialAdModel request, boolean autoShow) {
         this.model = model;
         this.autoShow = autoShow;
         this.activity = activity;
-        request = quest;
+        this.request = request;
     }
 
     @Override
