@@ -24,12 +24,12 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
     public final FrameLayout container;
     public final Context context;
     public final SplashAdViewModel model;
-    public final SplashAdModel loader;
+    public final SplashAdModel adModel;
 
-    public CsjSplashListener(Context context, FrameLayout container, SplashAdViewModel model, SplashAdModel loader) {
+    public CsjSplashListener(Context context, FrameLayout container, SplashAdViewModel model, SplashAdModel adModel) {
         this.model = model;
         this.context = context;
-        this.loader = loader;
+        this.adModel = adModel;
         this.container = container;
     }
 
@@ -44,7 +44,7 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
         Integer errCode = error != null ? error.getCode() : null;
         String errMsg = error != null ? error.getMsg() : null;
         Log.d("TAds", "splash csj onSplashLoadFail：" + errCode + " " + errMsg);
-        SplashAdViewModel.handleSplashFailure(model, context, loader, container, error);
+        SplashAdViewModel.handleSplashFailure(model, context, adModel, container, error);
     }
 
 
@@ -54,7 +54,7 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
         Log.d("TAds", "splash csj onSplashRenderSuccess");
         model.setCsjSplashAd(ad);
         if (ad == null) {
-            model.loadNextAd(context, loader, container);
+            model.loadNextAd(context, adModel, container);
         } else {
             // The listener is attached before the view is published, so splash events that follow
             // are captured.
@@ -86,6 +86,6 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
         Integer errCode = error != null ? error.getCode() : null;
         String errMsg = error != null ? error.getMsg() : null;
         Log.d("TAds", "splash csj onSplashRenderFail：" + errCode + " " + errMsg);
-        SplashAdViewModel.handleSplashFailure(model, context, loader, container, error);
+        SplashAdViewModel.handleSplashFailure(model, context, adModel, container, error);
     }
 }
