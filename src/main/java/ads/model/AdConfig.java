@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AdConfig {
     public static final ConfigSerializers Companion = new ConfigSerializers();
     /**
-     * One entry per field in declaration order; only headers, at index 14, needs an explicit map
+     * One entry per field in declaration order; only customData, at index 14, needs an explicit map
      * serializer for string keys and values.
      */
     public static final KSerializer[] $childSerializers = {
@@ -36,93 +36,93 @@ public final class AdConfig {
             null
     };
 
-    public final String adType;
+    public final String sdkName;
 
-    public final String adStatus;
+    public final String customSdkName;
 
-    public final String adErrorCode;
+    public final String slotId;
 
-    public final String adErrorMsg;
+    public final String levelTag;
 
-    public final String adId;
+    public final String ecpm;
 
-    public final int requestId;
+    public final int reqBiddingType;
 
-    public final String adn;
+    public final String errorMsg;
 
-    public final String appId;
+    public final String requestId;
 
-    public final String placementId;
+    public final String ritType;
 
-    public final String timeout;
+    public final String segmentId;
 
-    public final String platform;
+    public final String channel;
 
-    public final String region;
+    public final String subChannel;
 
-    public final String version;
+    public final String abTestId;
 
-    public final String extra;
+    public final String scenarioId;
 
-    public final Map<String, String> headers;
+    public final Map<String, String> customData;
 
-    public final String signature;
+    public final String adRequestId;
 
     /**
      * Decoding constructor; bit n of i is set when field n was present in the input.
      */
-    public AdConfig(int i, String adType, String adStatus, String adErrorCode, String adErrorMsg, String adId,
-                    int requestId, String adn, String appId, String placementId, String timeout, String platform,
-                    String region, String version, String extra, Map<String, String> headers, String signature) {
+    public AdConfig(int i, String sdkName, String customSdkName, String slotId, String levelTag, String ecpm,
+                    int reqBiddingType, String errorMsg, String requestId, String ritType, String segmentId, String channel,
+                    String subChannel, String abTestId, String scenarioId, Map<String, String> customData, String adRequestId) {
         // 65535 has all sixteen low bits set, so any missing field throws. For example, i = 32767
-        // lacks signature.
+        // lacks adRequestId.
         if (65535 != (i & 65535)) {
             PluginExceptionsKt.throwMissingFieldException(i, 65535, AdEcpmModelSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
         } else {
-            this.adType = adType;
-            this.adStatus = adStatus;
-            this.adErrorCode = adErrorCode;
-            this.adErrorMsg = adErrorMsg;
-            this.adId = adId;
+            this.sdkName = sdkName;
+            this.customSdkName = customSdkName;
+            this.slotId = slotId;
+            this.levelTag = levelTag;
+            this.ecpm = ecpm;
+            this.reqBiddingType = reqBiddingType;
+            this.errorMsg = errorMsg;
             this.requestId = requestId;
-            this.adn = adn;
-            this.appId = appId;
-            this.placementId = placementId;
-            this.timeout = timeout;
-            this.platform = platform;
-            this.region = region;
-            this.version = version;
-            this.extra = extra;
-            this.headers = headers;
-            this.signature = signature;
+            this.ritType = ritType;
+            this.segmentId = segmentId;
+            this.channel = channel;
+            this.subChannel = subChannel;
+            this.abTestId = abTestId;
+            this.scenarioId = scenarioId;
+            this.customData = customData;
+            this.adRequestId = adRequestId;
         }
     }
 
     /**
      * Direct constructor with no presence checks; null values are stored as given.
      */
-    public AdConfig(String adType, String adStatus, String adErrorCode,
-                    String adErrorMsg, String adId, int requestId,
-                    String adn, String appId, String placementId,
-                    String timeout, String platform, String region,
-                    String version, String extra, String signature, Map<String, String> headers) {
-        this.adType = adType;
-        this.adStatus = adStatus;
-        this.adErrorCode = adErrorCode;
-        this.adErrorMsg = adErrorMsg;
-        this.adId = adId;
+    public AdConfig(String sdkName, String customSdkName, String slotId,
+                    String levelTag, String ecpm, int reqBiddingType,
+                    String errorMsg, String requestId, String ritType,
+                    String segmentId, String channel, String subChannel,
+                    String abTestId, String scenarioId, String adRequestId, Map<String, String> customData) {
+        this.sdkName = sdkName;
+        this.customSdkName = customSdkName;
+        this.slotId = slotId;
+        this.levelTag = levelTag;
+        this.ecpm = ecpm;
+        this.reqBiddingType = reqBiddingType;
+        this.errorMsg = errorMsg;
         this.requestId = requestId;
-        this.adn = adn;
-        this.appId = appId;
-        this.placementId = placementId;
-        this.timeout = timeout;
-        this.platform = platform;
-        this.region = region;
-        this.version = version;
-        this.extra = extra;
-        this.headers = headers;
-        this.signature = signature;
+        this.ritType = ritType;
+        this.segmentId = segmentId;
+        this.channel = channel;
+        this.subChannel = subChannel;
+        this.abTestId = abTestId;
+        this.scenarioId = scenarioId;
+        this.customData = customData;
+        this.adRequestId = adRequestId;
     }
 }
