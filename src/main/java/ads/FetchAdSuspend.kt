@@ -5,46 +5,46 @@ import com.belvinex.shared.viewmodel.AdViewModel
 
 /**
  * Arguments are passed to AdConfig by position, so each one lands in the field at the same
- * position, not the one its name suggests.
+ * position.
  */
 suspend fun AdViewModel.fetchAd(
-    ecpmAction: String?,
-    csjToken: String?,
-    csjAppId: String?,
-    csjAdId: String?,
-    gdtAdId: String?,
-    gdtToken: Int,
-    inmobiAppId: String?,
-    inmobiPlacementId: String?,
-    inmobiToken: String?,
-    inmobiOrientation: String?,
-    inmobiAdType: String?,
-    inmobiUserId: String?,
-    inmobiTrustName: String?,
-    inmobiTrustVersion: String?,
-    annualRate: Map<String, String>?,
-    from: String?
+    sdkName: String?,
+    customSdkName: String?,
+    slotId: String?,
+    levelTag: String?,
+    ecpm: String?,
+    reqBiddingType: Int,
+    errorMsg: String?,
+    requestId: String?,
+    ritType: String?,
+    segmentId: String?,
+    channel: String?,
+    subChannel: String?,
+    abTestId: String?,
+    scenarioId: String?,
+    customData: Map<String, String>?,
+    adRequestId: String?
 ) {
     // Every result is handed to EcpmReporter; this function returns nothing to the caller.
     configRepository
         .asFlow(
             AdConfig(
-                ecpmAction,
-                csjToken,
-                csjAppId,
-                csjAdId,
-                gdtAdId,
-                gdtToken,
-                inmobiAppId,
-                inmobiPlacementId,
-                inmobiToken,
-                inmobiOrientation,
-                inmobiAdType,
-                inmobiUserId,
-                inmobiTrustName,
-                inmobiTrustVersion,
-                from,
-                annualRate
+                sdkName,
+                customSdkName,
+                slotId,
+                levelTag,
+                ecpm,
+                reqBiddingType,
+                errorMsg,
+                requestId,
+                ritType,
+                segmentId,
+                channel,
+                subChannel,
+                abTestId,
+                scenarioId,
+                adRequestId,
+                customData
             )
         ).collect(EcpmReporter.INSTANCE)
 }

@@ -53,57 +53,53 @@ open class AdViewModel(
     }
 
     /**
-     * Reports a single-bid ecpm with the action "gdt". Values go into fields named for other
-     * platforms: slotId into csjAppId, ecpm into gdtAdId, requestId and ritType into the inmobi
-     * fields, and gdtToken is fixed at 0.
+     * Reports a single-bid ecpm with the sdkName "gdt"; reqBiddingType is fixed at 0.
      */
     fun reportGdtEcpm(slotId: String?, ecpm: String?, requestId: String?, ritType: String?, from: String?) {
         viewModelScope.launch {
             fetchAd(
-                ecpmAction = "gdt",
-                csjToken = null,
-                csjAppId = slotId,
-                csjAdId = null,
-                gdtAdId = ecpm,
-                gdtToken = 0,
-                inmobiAppId = null,
-                inmobiPlacementId = requestId,
-                inmobiToken = ritType,
-                inmobiOrientation = null,
-                inmobiAdType = null,
-                inmobiUserId = null,
-                inmobiTrustName = null,
-                inmobiTrustVersion = null,
-                annualRate = null,
-                from = from,
+                sdkName = "gdt",
+                customSdkName = null,
+                slotId = slotId,
+                levelTag = null,
+                ecpm = ecpm,
+                reqBiddingType = 0,
+                errorMsg = null,
+                requestId = requestId,
+                ritType = ritType,
+                segmentId = null,
+                channel = null,
+                subChannel = null,
+                abTestId = null,
+                scenarioId = null,
+                customData = null,
+                adRequestId = from,
             )
         }
     }
 
     /**
-     * Forwards every MediationAdEcpmInfo field, using sdkName as the action. Keep this mapping in
-     * step with reportGdtEcpm so the same slots carry the same values, e.g. ecpm in gdtAdId and
-     * requestId in inmobiPlacementId.
+     * Forwards every MediationAdEcpmInfo field under its own name, as reportGdtEcpm does.
      */
     fun reportMediationEcpm(mediationAdEcpmInfo: MediationAdEcpmInfo, from: String?){
         viewModelScope.launch {
             fetchAd(
-                ecpmAction = mediationAdEcpmInfo.sdkName,
-                csjToken = mediationAdEcpmInfo.customSdkName,
-                csjAppId = mediationAdEcpmInfo.slotId,
-                csjAdId = mediationAdEcpmInfo.levelTag,
-                gdtAdId = mediationAdEcpmInfo.ecpm,
-                gdtToken = mediationAdEcpmInfo.reqBiddingType,
-                inmobiAppId = mediationAdEcpmInfo.errorMsg,
-                inmobiPlacementId = mediationAdEcpmInfo.requestId,
-                inmobiToken = mediationAdEcpmInfo.ritType,
-                inmobiOrientation = mediationAdEcpmInfo.segmentId,
-                inmobiAdType = mediationAdEcpmInfo.channel,
-                inmobiUserId = mediationAdEcpmInfo.subChannel,
-                inmobiTrustName = mediationAdEcpmInfo.abTestId,
-                inmobiTrustVersion = mediationAdEcpmInfo.scenarioId,
-                annualRate = mediationAdEcpmInfo.customData,
-                from = from,
+                sdkName = mediationAdEcpmInfo.sdkName,
+                customSdkName = mediationAdEcpmInfo.customSdkName,
+                slotId = mediationAdEcpmInfo.slotId,
+                levelTag = mediationAdEcpmInfo.levelTag,
+                ecpm = mediationAdEcpmInfo.ecpm,
+                reqBiddingType = mediationAdEcpmInfo.reqBiddingType,
+                errorMsg = mediationAdEcpmInfo.errorMsg,
+                requestId = mediationAdEcpmInfo.requestId,
+                ritType = mediationAdEcpmInfo.ritType,
+                segmentId = mediationAdEcpmInfo.segmentId,
+                channel = mediationAdEcpmInfo.channel,
+                subChannel = mediationAdEcpmInfo.subChannel,
+                abTestId = mediationAdEcpmInfo.abTestId,
+                scenarioId = mediationAdEcpmInfo.scenarioId,
+                customData = mediationAdEcpmInfo.customData,
+                adRequestId = from,
             )
         }
     }
