@@ -14,8 +14,8 @@ suspend fun AdViewModel.loadAdReport(
     adEvent: AdEvent,
     errorCode: Int,
     errorMessage: String?,
-    adRequestId: String?,
-    entryRequestId: String?,
+    adId: String?,
+    requestId: String?,
     network: AdPlatform
 ) {
     // Reports one ad event; the collector with type 0 only logs whether the report succeeded.
@@ -26,8 +26,8 @@ suspend fun AdViewModel.loadAdReport(
                 adStatus = adEvent.code,
                 adErrorCode = errorCode,
                 adErrorMsg = errorMessage,
-                adId = adRequestId,
-                requestId = entryRequestId,
+                adId = adId,
+                requestId = requestId,
                 adn = network.platformName
             )
         ).collect(AdResultCollector(adEvent, 0))

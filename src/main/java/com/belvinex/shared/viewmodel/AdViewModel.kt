@@ -39,16 +39,16 @@ open class AdViewModel(
      * Runs the report in viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
     fun loadAd(
-        adPosition: AdPlacement,
-        formType: AdEvent,
-        delay: Int,
-        position: String?,
+        placement: AdPlacement,
+        event: AdEvent,
+        errorCode: Int,
+        errorMessage: String?,
         codeId: String?,
-        link: String?,
-        from: AdPlatform
+        requestId: String?,
+        platform: AdPlatform
     ) {
         viewModelScope.launch {
-            loadAdReport(adPosition, formType, delay, position, codeId, link, from)
+            loadAdReport(placement, event, errorCode, errorMessage, codeId, requestId, platform)
         }
     }
 
