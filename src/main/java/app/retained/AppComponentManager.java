@@ -39,11 +39,11 @@ public final class AppComponentManager implements GeneratedComponentManager {
                     AdCallbackAdapter container = this.appContainer;
                     // container.target must be a MyApplication, otherwise this cast throws. The
                     // graph is built once and reused.
-                    RawResourceLoader module = new RawResourceLoader((MyApplication) container.target, 6);
-                    NetworkModule parcel = new NetworkModule();
-                    AppPreferences canUpgrade = new AppPreferences();
-                    ApplicationModule erase = new ApplicationModule();
-                    component = new ProviderGraph(module, parcel, canUpgrade, erase);
+                    RawResourceLoader resourceLoader = new RawResourceLoader((MyApplication) container.target, 6);
+                    NetworkModule networkModule = new NetworkModule();
+                    AppPreferences appPreferences = new AppPreferences();
+                    ApplicationModule applicationModule = new ApplicationModule();
+                    component = new ProviderGraph(resourceLoader, networkModule, appPreferences, applicationModule);
                 }
             }
         }

@@ -16,8 +16,8 @@ import provide.ValueProvider;
 public final class ProviderGraph implements ComponentMarker, SingletonMarker, GeneratedComponent {
 
     public final RawResourceLoader rawLoader;
-    public final NetworkModule dataSource;
-    public final ApplicationModule helper;
+    public final NetworkModule networkModule;
+    public final ApplicationModule applicationModule;
     public final ValueProvider loaderProvider;
     public final ValueProvider fetcherProvider;
     public final ValueProvider clientProvider;
@@ -25,10 +25,10 @@ public final class ProviderGraph implements ComponentMarker, SingletonMarker, Ge
     public final ProviderGraph self = this;
     public final AppPreferences appPreferences;
 
-    public ProviderGraph(RawResourceLoader rawResourceLoader, NetworkModule dataSource, AppPreferences appPreferences, ApplicationModule helper) {
+    public ProviderGraph(RawResourceLoader rawResourceLoader, NetworkModule networkModule, AppPreferences appPreferences, ApplicationModule applicationModule) {
         this.rawLoader = rawResourceLoader;
-        this.dataSource = dataSource;
-        this.helper = helper;
+        this.networkModule = networkModule;
+        this.applicationModule = applicationModule;
         this.appPreferences = appPreferences;
         // The plain fields are assigned first because each ServiceProvider holds this graph and
         // may read them once get is called. Each provider differs only by its selector number.
