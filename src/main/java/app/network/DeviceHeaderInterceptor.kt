@@ -37,7 +37,7 @@ class DeviceHeaderInterceptor(
             val builder = request.newBuilder()
             val path = request.url.encodedPath
             // 获取缓存中的数据
-            val cachedHeaders = runBlocking { storageProvider.sessionFlow.first() }
+            val sessionId = runBlocking { storageProvider.sessionFlow.first() }
             val oaid = runBlocking { storageProvider.oaidFlow.first() }
 
             val finalHeaders = HeaderModel().apply {
@@ -49,7 +49,7 @@ class DeviceHeaderInterceptor(
                 adVersion = 1046
                 timestamp = System.currentTimeMillis()
                 uuid = UUID.randomUUID().toString()
-                session = cachedHeaders
+                session = sessionId
                 appId = 7
                 model = Build.MODEL
                 signVersion = "V1"
