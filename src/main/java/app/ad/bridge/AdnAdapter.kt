@@ -68,12 +68,12 @@ open class AdnAdapter: NativeExpressMediaListener,
 
     companion object {
         @JvmStatic
-        fun createEncoder(outputStream: OutputStream, result: String): AdnAdapter {
+        fun createEncoder(outputStream: OutputStream, encoding: String): AdnAdapter {
             // Comparison is exact and case-sensitive. Any other name gives a plain AdnAdapter over
             // the stream.
-            return if (result == "DER") {
+            return if (encoding == "DER") {
                 DelayedLoadTask(outputStream)
-            } else if (result == "DL") {
+            } else if (encoding == "DL") {
                 SizedCollection(outputStream)
             } else {
                 AdnAdapter(outputStream)
@@ -726,27 +726,27 @@ open class AdnAdapter: NativeExpressMediaListener,
     override fun reportVideoAutoStart() {
     }
 
-    override fun reportVideoBreak(p0: Long) {
+    override fun reportVideoBreak(position: Long) {
     }
 
-    override fun reportVideoContinue(p0: Long) {
+    override fun reportVideoContinue(position: Long) {
     }
 
-    override fun reportVideoError(p0: Long, p1: Int, p2: Int) {
+    override fun reportVideoError(position: Long, code: Int, extra: Int) {
     }
 
     override fun reportVideoFinish() {
         (target as KsNativeVideo).ksNativeAd?.reportAdVideoPlayEnd()
     }
 
-    override fun reportVideoPause(p0: Long) {
+    override fun reportVideoPause(position: Long) {
     }
 
     override fun reportVideoStart() {
         (target as KsNativeVideo).ksNativeAd?.reportAdVideoPlayStart()
     }
 
-    override fun reportVideoStartError(p0: Int, p1: Int) {
+    override fun reportVideoStartError(code: Int, extra: Int) {
     }
 
     override fun onVideoError(
@@ -787,7 +787,7 @@ open class AdnAdapter: NativeExpressMediaListener,
     override fun onVideoPause(nativeExpressADView: NativeExpressADView?) {
     }
 
-    override fun onVideoReady(nativeExpressADView: NativeExpressADView?, p1: Long) {
+    override fun onVideoReady(nativeExpressADView: NativeExpressADView?, duration: Long) {
     }
 
     override fun onVideoStart(nativeExpressADView: NativeExpressADView?) {
