@@ -665,13 +665,13 @@ open class AdnAdapter: NativeExpressMediaListener,
         AdLog.log("adn onADLoad")
         (target as RewardContainer).let {
             if (it.caller != null) {
-                val b = MediationValueSetBuilder
+                val valueSet = MediationValueSetBuilder
                     .create()
                 // prepare runs before rewardHolder is added, so the value passed on is
                 // the prepared one. Nothing is sent while caller is null.
                 it.prepare()
-                b.add(50005, it.rewardHolder)
-                it.caller?.call<Any>(60000, b.build(), null)
+                valueSet.add(50005, it.rewardHolder)
+                it.caller?.call<Any>(60000, valueSet.build(), null)
             }
         }
     }
@@ -685,10 +685,10 @@ open class AdnAdapter: NativeExpressMediaListener,
         AdLog.log("adnOnError adError = $adError")
         (target as RewardContainer).let {
             if (it.caller != null) {
-                val o = MediationValueSetBuilder
+                val valueSet = MediationValueSetBuilder
                     .create()
-                o.add(50006, VideoAdBridge(adError))
-                it.caller?.call<Any>(60001, o.build(), null)
+                valueSet.add(50006, VideoAdBridge(adError))
+                it.caller?.call<Any>(60001, valueSet.build(), null)
             }
         }
     }
@@ -697,10 +697,10 @@ open class AdnAdapter: NativeExpressMediaListener,
         "adn onReward map = " + map
         (target as RewardContainer).rewardHolder?.let {
             if (it.caller != null) {
-                val b = MediationValueSetBuilder
+                val valueSet = MediationValueSetBuilder
                     .create()
-                b.add(50010, map)
-                it.caller?.call(60007, b.build(), Void::class.java)
+                valueSet.add(50010, map)
+                it.caller?.call(60007, valueSet.build(), Void::class.java)
             }
         }
     }
@@ -709,11 +709,11 @@ open class AdnAdapter: NativeExpressMediaListener,
         AdLog.log("adn onVideoCached")
         (target as RewardContainer).let {
             if (it.caller != null) {
-                val b = MediationValueSetBuilder
+                val valueSet = MediationValueSetBuilder
                     .create()
                 it.prepare()
-                b.add(50005, it.rewardHolder)
-                it.caller?.call<Any>(60003, b.build(), null)
+                valueSet.add(50005, it.rewardHolder)
+                it.caller?.call<Any>(60003, valueSet.build(), null)
             }
         }
     }
@@ -756,10 +756,10 @@ open class AdnAdapter: NativeExpressMediaListener,
         AdLog.log("onVideoError nativeExpressADView = $nativeExpressADView adError = $adError")
         (target as NativeExpressAd).let {
             if (it.caller != null) {
-                val b = MediationValueSetBuilder
+                val valueSet = MediationValueSetBuilder
                     .create()
-                b.add(50006, VideoAdBridge(adError))
-                it.caller?.call(60010, b.build(), Void::class.java)
+                valueSet.add(50006, VideoAdBridge(adError))
+                it.caller?.call(60010, valueSet.build(), Void::class.java)
             }
         }
     }
