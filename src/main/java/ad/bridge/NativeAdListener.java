@@ -127,12 +127,11 @@ public final class NativeAdListener implements NativeADUnifiedListener {
 
     @Override
     public final void onNoAD(AdError adError) {
-        GdtNativeBridge loaderHolder1 = loaderHolder;
         // A missing AdError still reports failure, using code 80001 and a fixed message.
         if (adError != null) {
-            loaderHolder1.gdtLoader.notifyAdFailed(adError.getErrorCode(), adError.getErrorMsg());
+            loaderHolder.gdtLoader.notifyAdFailed(adError.getErrorCode(), adError.getErrorMsg());
         } else {
-            loaderHolder1.gdtLoader.notifyAdFailed(80001, "\u8bf7\u6c42\u5931\u8d25");
+            loaderHolder.gdtLoader.notifyAdFailed(80001, "\u8bf7\u6c42\u5931\u8d25");
         }
     }
 }
