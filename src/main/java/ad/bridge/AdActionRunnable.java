@@ -16,20 +16,18 @@ public final class AdActionRunnable implements Runnable {
     public final void run() {
         switch (type) {
             case 0:
-                final GdtFullVideoBridge gdtFullVideoBridge = this.bridge;
-                final UnifiedInterstitialAD unifiedInterstitialAD = gdtFullVideoBridge.interstitialAd;
+                final UnifiedInterstitialAD unifiedInterstitialAD = bridge.interstitialAd;
                 if (unifiedInterstitialAD != null) {
                     unifiedInterstitialAD.destroy();
-                    gdtFullVideoBridge.interstitialAd = null;
+                    bridge.interstitialAd = null;
                 }
                 return;
             default:
-                final GdtFullVideoBridge notifyBridge = this.bridge;
                 // The ad may have been destroyed after this was queued, so it is checked. The CPM
                 // is truncated to int, for example 12.9 becomes 12.
-                final UnifiedInterstitialAD winAd = notifyBridge.interstitialAd;
+                final UnifiedInterstitialAD winAd = bridge.interstitialAd;
                 if (winAd != null) {
-                    winAd.sendWinNotification((int) notifyBridge.getCpm());
+                    winAd.sendWinNotification((int) bridge.getCpm());
                 }
         }
     }

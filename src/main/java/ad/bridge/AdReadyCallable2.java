@@ -15,8 +15,7 @@ public final class AdReadyCallable2 implements Callable {
 
     @Override
     public final Object call() {
-        final GdtFullVideoBridge gdtFullVideoBridge = this.bridge;
-        final LiteAbstractAD liteAbstractAD = gdtFullVideoBridge.interstitialAd;
+        final LiteAbstractAD liteAbstractAD = bridge.interstitialAd;
         return (liteAbstractAD == null || !liteAbstractAD.isValid()) ? MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY : MediationConstant.AdIsReadyStatus.AD_IS_READY;
     }
 }

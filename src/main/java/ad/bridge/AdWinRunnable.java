@@ -20,12 +20,11 @@ public final class AdWinRunnable implements Runnable {
                 this.bridge.destroyAd();
                 return;
             default:
-                final GdtInterstitialBridge winBridge = this.bridge;
                 // The ad may have been destroyed after this was queued, so it is checked; the
                 // CPM is truncated toward zero.
-                final UnifiedInterstitialAD winAd = winBridge.interstitialAd;
+                final UnifiedInterstitialAD winAd = bridge.interstitialAd;
                 if (winAd != null) {
-                    winAd.sendWinNotification((int) winBridge.getCpm());
+                    winAd.sendWinNotification((int) bridge.getCpm());
                 }
         }
     }

@@ -23,10 +23,8 @@ public final class DelayedLoadTask implements Runnable {
   
   @Override
   public final void run() {
-    SplashAdBridge splashAdBridge = this.bridge;
-    Context context = this.context;
     // The load runs before the sample is recorded, so a load that throws records nothing.
-    splashAdBridge.loadAd(context, this.adType, this.asyncMode);
+    bridge.loadAd(context, this.adType, this.asyncMode);
     TaskUtil.recordSample(context, DelayedLoadTask.class.getName());
   }
 }

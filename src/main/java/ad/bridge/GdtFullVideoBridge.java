@@ -60,13 +60,12 @@ public final class GdtFullVideoBridge extends MediationBaseAdBridge {
                 videoOption = new VideoOption.Builder().build();
             }
             unifiedInterstitialAD.setVideoOption(videoOption);
-            final MediationAdSlotValueSet slotValueSet = this.slotValues;
             // Zero or negative durations leave the SDK default in place.
-            if (slotValueSet.getGdtMaxVideoDuration() > 0) {
-                this.interstitialAd.setMaxVideoDuration(slotValueSet.getGdtMaxVideoDuration());
+            if (slotValues.getGdtMaxVideoDuration() > 0) {
+                this.interstitialAd.setMaxVideoDuration(slotValues.getGdtMaxVideoDuration());
             }
-            if (slotValueSet.getGdtMinVideoDuration() > 0) {
-                this.interstitialAd.setMinVideoDuration(slotValueSet.getGdtMinVideoDuration());
+            if (slotValues.getGdtMinVideoDuration() > 0) {
+                this.interstitialAd.setMinVideoDuration(slotValues.getGdtMinVideoDuration());
             }
             final ServerSideVerificationOptions.Builder serverSideVerificationOptions = new ServerSideVerificationOptions.Builder();
             final String userID = this.getUserID();

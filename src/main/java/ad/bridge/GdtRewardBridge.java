@@ -46,9 +46,8 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
   
   public final void loadAd(Context context) {
     String customData;
-    MediationAdSlotValueSet mediationAdSlotValueSet = this.slotValues;
     // Sound is enabled exactly when the slot is not muted.
-    boolean soundEnabled = mediationAdSlotValueSet.isMuted() ^ true;
+    boolean soundEnabled = slotValues.isMuted() ^ true;
     MediationAdLoaderImpl loader = this.gdtLoader;
     // An empty ad markup selects the plain constructor; otherwise the markup is passed for a
     // bid-based load.
@@ -58,10 +57,10 @@ public final class GdtRewardBridge extends MediationBaseAdBridge {
       this.rewardAd = new RewardVideoAD(context, loader.getAdnId(), this.adListener, soundEnabled, loader.getAdm());
     } 
     ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
-    String userId = mediationAdSlotValueSet.getUserId();
+    String userId = slotValues.getUserId();
     if (userId != null)
       builder.setUserId(userId); 
-    Map map = mediationAdSlotValueSet.getExtraObject();
+    Map map = slotValues.getExtraObject();
     // Custom data is taken from the "gdt" extra via String.valueOf; verification options are
     // applied only when a user id or non-empty custom data is present.
     if (map != null && map.get("gdt") != null) {

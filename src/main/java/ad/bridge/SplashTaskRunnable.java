@@ -20,7 +20,6 @@ public final class SplashTaskRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                SplashAdBridge bridge = this.bridge;
                 // The caller only queues mode 0 after seeing a non-null splashAd, but onDestroy
                 // could clear it before this runs, so it is checked as in the default branch.
                 SplashAD ad = bridge.splashAd;

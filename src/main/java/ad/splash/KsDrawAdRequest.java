@@ -18,7 +18,6 @@ public final class KsDrawAdRequest {
 
   public final void loadDraw(Context context, MediationAdSlotValueSet valueSet) {
     long slotId;
-    KsDrawLoader loader = this.drawLoader;
     String msg;
     try {
       // The slot id must parse as a long; otherwise the load fails with 80001 and no request is
@@ -26,7 +25,7 @@ public final class KsDrawAdRequest {
       slotId = Long.valueOf(valueSet.getADNId());
     } catch (Exception e) {
       msg = "代码位ID不合法";
-      loader.notifyAdFailed(80001, msg);
+      drawLoader.notifyAdFailed(80001, msg);
       return;
     }
     KsScene.Builder builder = new KsScene.Builder(slotId);
@@ -40,15 +39,15 @@ public final class KsDrawAdRequest {
     // listener.
     boolean isBidding = this.isBidding;
     KsDrawLoaderHolder holder = new KsDrawLoaderHolder();
-    holder.drawLoader = loader;
+    holder.drawLoader = drawLoader;
     KsDrawAdListener listener = new KsDrawAdListener(holder, context, valueSet, isBidding);
     KsLoadManager loadManager = KsAdSDK.getLoadManager();
     // If the SDK has no load manager, failure is reported only when a loader exists to receive it.
     if (loadManager != null) {
       loadManager.loadDrawAd(scene,
           listener);
-    } else if (loader != null) {
-      loader.notifyAdFailed(80001, "loadManager is null can not load ads");
+    } else if (drawLoader != null) {
+      drawLoader.notifyAdFailed(80001, "loadManager is null can not load ads");
     }
   }
 }

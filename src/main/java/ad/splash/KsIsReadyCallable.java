@@ -18,8 +18,6 @@ public final class KsIsReadyCallable implements Callable {
 
   @Override
   public final Object call() {
-    KsFullScreenLoader loader = this.loader;
-
     MediationApiLog.i("TMe", "ks_KsFullVideoLoader isReadyStatus");
     KsFullScreenVideoAd fullScreenAd = loader.fullScreenAd;
     // Ready only when an ad has been stored and the SDK still reports it enabled; a null ad counts
