@@ -32,7 +32,7 @@ public final class DeferredTask implements Runnable {
             }
             default: {
                 BitmapLoader loader = (BitmapLoader) target;
-                HashMap batched = (HashMap) loader.batchedResponses;
+                HashMap batched = loader.batchedResponses;
                 // Every batch collected so far is delivered, to each of its waiting containers.
                 for (Object value : batched.values()) {
                     BatchedImageRequest batch = (BatchedImageRequest) value;

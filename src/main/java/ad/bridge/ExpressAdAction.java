@@ -24,7 +24,7 @@ public final class ExpressAdAction implements Runnable {
 				}
 			break;
 			case 1:
-				NativeExpressADView expressAdView = (NativeExpressADView) expressAd.expressAdView;
+				NativeExpressADView expressAdView = expressAd.expressAdView;
 				if (expressAdView != null) {
 					expressAdView.destroy();
 				}
@@ -32,9 +32,8 @@ public final class ExpressAdAction implements Runnable {
 			// Unlike cases 0 and 1, this does not check for null, so it throws if expressAdView is
 			// null when it runs.
 			default:
-				GdtExpressNativeAd ad = expressAd;
-				NativeExpressADView view = (NativeExpressADView) ad.expressAdView;
-				view.sendWinNotification((int) ad.getCpm());
+				NativeExpressADView view = expressAd.expressAdView;
+				view.sendWinNotification((int) expressAd.getCpm());
 			break;
 		}
 	}

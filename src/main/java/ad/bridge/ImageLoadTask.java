@@ -2,10 +2,8 @@ package ad.bridge;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Handler;
 import android.util.LruCache;
 
-import cache.BitmapLruCache;
 import callback.ErrorResponseListener;
 import image.BitmapLoader;
 import listener.BitmapResponseListener;
@@ -62,21 +60,21 @@ public final class ImageLoadTask implements Runnable {
           } 
           if (pathInfo != null) {
             BitmapLoader cache = (BitmapLoader)pathInfo.target;
-            LruCache memoryCache = (BitmapLruCache)cache.memoryCache;
+            LruCache memoryCache = cache.memoryCache;
             String cacheKey = (String)pathInfo.argument;
             // The bitmap is cached before the waiting batch is completed, so later lookups of the
             // key hit the cache.
             memoryCache.put(cacheKey, bitmap);
-            BatchedImageRequest batched = (BatchedImageRequest)((HashMap)cache.inFlightRequests).remove(cacheKey);
+            BatchedImageRequest batched = cache.inFlightRequests.remove(cacheKey);
             if (batched != null) {
               batched.bitmap = bitmap;
-              ((HashMap)cache.batchedResponses).put(cacheKey, batched);
+              cache.batchedResponses.put(cacheKey, batched);
               // Only one batch delivery is scheduled at a time; later responses within 100 ms join
               // the same batch.
-              if ((DeferredTask)cache.batchRunnable == null) {
+              if (cache.batchRunnable == null) {
                 DeferredTask batchTask = new DeferredTask(cache, 4);
                 cache.batchRunnable = batchTask;
-                ((Handler)cache.handler).postDelayed(batchTask, 100);
+                cache.handler.postDelayed(batchTask, 100);
               } 
             } 
           } 
@@ -88,18 +86,18 @@ public final class ImageLoadTask implements Runnable {
           } 
           if (errorListener != null) {
             BitmapLoader bitmapLoader = (BitmapLoader)errorListener.target;
-            HashMap inFlightRequests = (HashMap)bitmapLoader.inFlightRequests;
+            HashMap inFlightRequests = bitmapLoader.inFlightRequests;
             String cacheKey = (String)errorListener.argument;
             // On error nothing is cached; the batch, if still in flight, is moved to the responses
             // with its error set.
             BatchedImageRequest batched = (BatchedImageRequest)inFlightRequests.remove(cacheKey);
             if (batched != null) {
               batched.error = error;
-              ((HashMap)bitmapLoader.batchedResponses).put(cacheKey, batched);
-              if ((DeferredTask)bitmapLoader.batchRunnable == null) {
+              bitmapLoader.batchedResponses.put(cacheKey, batched);
+              if (bitmapLoader.batchRunnable == null) {
                 DeferredTask batchTask = new DeferredTask(bitmapLoader, 4);
                 bitmapLoader.batchRunnable = batchTask;
-                ((Handler)bitmapLoader.handler).postDelayed(batchTask, 100);
+                bitmapLoader.handler.postDelayed(batchTask, 100);
               } 
             } 
           } 
