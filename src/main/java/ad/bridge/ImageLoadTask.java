@@ -54,14 +54,14 @@ public final class ImageLoadTask implements Runnable {
         if (error == null) {
           ImageFetchRequest imageLoader = (ImageFetchRequest)loader;
           Bitmap bitmap = (Bitmap)response.subject;
-          BitmapResponseListener pathInfo;
+          BitmapResponseListener successListener;
           synchronized (imageLoader.listenerLock) {
-            pathInfo = imageLoader.successListener;
+            successListener = imageLoader.successListener;
           } 
-          if (pathInfo != null) {
-            BitmapLoader cache = (BitmapLoader)pathInfo.target;
+          if (successListener != null) {
+            BitmapLoader cache = (BitmapLoader)successListener.target;
             LruCache memoryCache = cache.memoryCache;
-            String cacheKey = (String)pathInfo.argument;
+            String cacheKey = (String)successListener.argument;
             // The bitmap is cached before the waiting batch is completed, so later lookups of the
             // key hit the cache.
             memoryCache.put(cacheKey, bitmap);
