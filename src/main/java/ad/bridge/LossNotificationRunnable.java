@@ -6,19 +6,19 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
 
 /**
- * Sends a bidding loss notice with the given price to the ad object inside the bridge, selected by
+ * Sends a bidding loss notice with the given reason code to the ad object inside the bridge, selected by
  * type.
  */
 public final class LossNotificationRunnable implements Runnable {
 
     public final Bridge bridge;
-    public final int lossPrice;
+    public final int lossCode;
     public final int type;
 
-    public LossNotificationRunnable(Bridge bridge, int lossPrice, int type) {
+    public LossNotificationRunnable(Bridge bridge, int lossCode, int type) {
         this.type = type;
         this.bridge = bridge;
-        this.lossPrice = lossPrice;
+        this.lossCode = lossCode;
     }
 
     @Override
@@ -30,37 +30,37 @@ public final class LossNotificationRunnable implements Runnable {
             case 0:
                 ((GdtNativeAd) bridge).nativeAdData.sendLossNotification(
                         0,
-                        lossPrice,
+                        lossCode,
                         null);
                 break;
             case 1:
                 ((GdtNativeAd2) bridge).adData.sendLossNotification(
                         0,
-                        lossPrice,
+                        lossCode,
                         null);
                 break;
             case 2:
                 ((GdtExpressNativeAd) bridge).expressAdView.sendLossNotification(
                         0,
-                        lossPrice,
+                        lossCode,
                         null);
                 break;
             case 3:
                 ((BannerAdHolder) bridge).bannerView.sendLossNotification(
                         0,
-                        lossPrice,
+                        lossCode,
                         null);
                 break;
             case 4:
                 ((BridgeNativeAdHolder) bridge).nativeAd.sendLossNotification(
                         0,
-                        lossPrice,
+                        lossCode,
                         null);
                 break;
             case 5:
                 ((MediaAdHolder) bridge).mediaAd.sendLossNotification(
                         0,
-                        lossPrice,
+                        lossCode,
                         null);
                 break;
             case 6:
@@ -68,7 +68,7 @@ public final class LossNotificationRunnable implements Runnable {
                 if (fullVideoAd != null) {
                     fullVideoAd.sendLossNotification(
                             0,
-                            lossPrice,
+                            lossCode,
                             null);
                 }
                 break;
@@ -77,7 +77,7 @@ public final class LossNotificationRunnable implements Runnable {
                 if (interstitialAd != null) {
                     interstitialAd.sendLossNotification(
                             0,
-                            lossPrice,
+                            lossCode,
                             null);
                 }
                 break;
@@ -86,7 +86,7 @@ public final class LossNotificationRunnable implements Runnable {
                 if (rewardAd != null) {
                     rewardAd.sendLossNotification(
                             0,
-                            lossPrice,
+                            lossCode,
                             null);
                 }
                 break;
@@ -95,7 +95,7 @@ public final class LossNotificationRunnable implements Runnable {
                 if (splashAd != null) {
                     splashAd.sendLossNotification(
                             0,
-                            lossPrice,
+                            lossCode,
                             null);
                 }
                 break;
