@@ -215,9 +215,9 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             15 -> {
                 AdLog.log("onADClicked ")
-                val adEntry = (target as GdtBannerLoader).ad
-                if (adEntry != null) {
-                    val caller = adEntry.caller
+                val ad = (target as GdtBannerLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60004, null, Void::class.java)
                 }
             }
@@ -227,9 +227,9 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             20 -> {
                 AdLog.log("onADClicked")
-                val adSlot = (target as GdtInterstitialLoader).ad
-                if (adSlot != null) {
-                    val caller = adSlot.caller
+                val ad = (target as GdtInterstitialLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60004, null, Void::class.java)
                 }
             }
@@ -239,9 +239,9 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             else -> {
                 AdLog.log("onADClicked")
-                val adSlot = (target as GdtSplashLoader).ad
-                if (adSlot != null) {
-                    val caller = adSlot.caller
+                val ad = (target as GdtSplashLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60004, null, Void::class.java)
                 }
             }
@@ -252,17 +252,17 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
         when (kind) {
             15 -> {
                 AdLog.log("onADClosed ")
-                val adEntry = (target as GdtBannerLoader).ad
-                if (adEntry != null) {
-                    val caller = adEntry.caller
+                val ad = (target as GdtBannerLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60006, null, Void::class.java)
                 }
             }
             else -> {
                 AdLog.log("onADClose")
-                val adSlot = (target as GdtInterstitialLoader).ad
-                if (adSlot != null) {
-                    val caller = adSlot.caller
+                val ad = (target as GdtInterstitialLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60006, null, Void::class.java)
                 }
             }
@@ -271,9 +271,9 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onADDismissed() {
         AdLog.log("onADDismissed")
-        val adSlot = (target as GdtSplashLoader).ad
-        if (adSlot != null) {
-            val caller = adSlot.caller
+        val ad = (target as GdtSplashLoader).ad
+        if (ad != null) {
+            val caller = ad.caller
             caller?.call(60013, null, Void::class.java)
         }
     }
@@ -293,13 +293,13 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             18 -> {
                 AdLog.log("onADExposed")
-                val adSlot = (target as FullScreenAdHolder).caller
-                adSlot?.call(60009, null, Void::class.java)
+                val caller = (target as FullScreenAdHolder).caller
+                caller?.call(60009, null, Void::class.java)
             }
             else -> {
                 AdLog.log("onADExposed")
-                val adSlot = (target as FullScreenAdHolder).caller
-                adSlot?.call(60009, null, Void::class.java)
+                val caller = (target as FullScreenAdHolder).caller
+                caller?.call(60009, null, Void::class.java)
             }
         }
     }
@@ -308,25 +308,25 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
         when (kind) {
             15 -> {
                 AdLog.log("onADExposure ")
-                val adEntry = (target as GdtBannerLoader).ad
-                if (adEntry != null) {
-                    val caller = adEntry.caller
+                val ad = (target as GdtBannerLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60009, null, Void::class.java)
                 }
             }
             20 -> {
                 AdLog.log("onADExposure")
-                val adSlot = (target as GdtInterstitialLoader).ad
-                if (adSlot != null) {
-                    val caller = adSlot.caller
+                val ad = (target as GdtInterstitialLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60009, null, Void::class.java)
                 }
             }
             else -> {
                 AdLog.log("onADExposure")
-                val adSlot = (target as GdtSplashLoader).ad
-                if (adSlot != null) {
-                    val caller = adSlot.caller
+                val ad = (target as GdtSplashLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60009, null, Void::class.java)
                 }
             }
@@ -337,17 +337,17 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
         when (kind) {
             15 -> {
                 AdLog.log("onADLeftApplication ")
-                val adEntry = (target as GdtBannerLoader).ad
-                if (adEntry != null) {
-                    val caller = adEntry.caller
+                val ad = (target as GdtBannerLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60012, null, Void::class.java)
                 }
             }
             else -> {
                 AdLog.log("onADLeftApplication")
-                val adSlot = (target as GdtInterstitialLoader).ad
-                if (adSlot != null) {
-                    val caller = adSlot.caller
+                val ad = (target as GdtInterstitialLoader).ad
+                if (ad != null) {
+                    val caller = ad.caller
                     caller?.call(60012, null, Void::class.java)
                 }
             }
@@ -356,28 +356,28 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onADLoaded(expireTimestamp: Long) {
         AdLog.log("onADLoaded expireTimestamp = $expireTimestamp")
-        val adPackage = target as GdtSplashLoader
+        val loader = target as GdtSplashLoader
         // Nothing is built when nobody listens. The wrapper is created only once, so a repeated
         // load keeps the same ad object.
-        if (adPackage.caller == null) return
+        if (loader.caller == null) return
         val valueSet = MediationValueSetBuilder.create()
-        if (adPackage.ad == null) {
+        if (loader.ad == null) {
             val splashAdWrapper = GdtSplashAd()
-            splashAdWrapper.sdkAd = adPackage.sdkAd
-            splashAdWrapper.loader = adPackage
-            adPackage.ad = splashAdWrapper
+            splashAdWrapper.sdkAd = loader.sdkAd
+            splashAdWrapper.loader = loader
+            loader.ad = splashAdWrapper
         }
-        valueSet.add(50005, adPackage.ad)
+        valueSet.add(50005, loader.ad)
         // The expiry timestamp from the SDK is passed on unchanged together with the wrapped ad.
         valueSet.add(50012, expireTimestamp)
-        adPackage.caller?.call<Any>(60000, valueSet.build(), null)
+        loader.caller?.call<Any>(60000, valueSet.build(), null)
     }
 
     override fun onADOpened() {
         AdLog.log("onADOpened")
-        val adSlot = (target as GdtInterstitialLoader).ad
-        if (adSlot != null) {
-            val caller = adSlot.caller
+        val ad = (target as GdtInterstitialLoader).ad
+        if (ad != null) {
+            val caller = ad.caller
             caller?.call(60011, null, Void::class.java)
         }
     }
@@ -389,35 +389,35 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
         when (kind) {
             15 -> {
                 AdLog.log("onADReceive")
-                val adEntry = target as GdtBannerLoader
-                if (adEntry.caller == null) return
+                val loader = target as GdtBannerLoader
+                if (loader.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
-                val bannerView = adEntry.sdkAd
+                val bannerView = loader.sdkAd
                 // Unlike the interstitial branch, a banner wrapper is rebuilt on every receive
                 // whenever the SDK view exists; if the view is null, any earlier ad is sent again.
                 if (bannerView != null) {
                     val innerWrapper = GdtBannerAd()
                     innerWrapper.sdkAd = bannerView
-                    adEntry.ad = innerWrapper
+                    loader.ad = innerWrapper
                 }
-                valueSet.add(50005, adEntry.ad)
-                adEntry.caller?.call<Any>(60008, valueSet.build(), null)
+                valueSet.add(50005, loader.ad)
+                loader.caller?.call<Any>(60008, valueSet.build(), null)
             }
             else -> {
                 AdLog.log("adn onADReceive")
-                val adSlot = target as GdtInterstitialLoader
-                if (adSlot.caller == null) return
+                val loader = target as GdtInterstitialLoader
+                if (loader.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 // The interstitial wrapper is created once and reused on later receives, even if
                 // sdkAd is null at that time.
-                if (adSlot.ad == null) {
-                    val interstitialAd = adSlot.sdkAd
+                if (loader.ad == null) {
+                    val interstitialAd = loader.sdkAd
                     val wrapper = GdtInterstitialAd()
                     wrapper.sdkAd = interstitialAd
-                    adSlot.ad = wrapper
+                    loader.ad = wrapper
                 }
-                valueSet.add(50005, adSlot.ad)
-                adSlot.caller?.call<Any>(60008, valueSet.build(), null)
+                valueSet.add(50005, loader.ad)
+                loader.caller?.call<Any>(60008, valueSet.build(), null)
             }
         }
     }
@@ -441,19 +441,19 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             17 -> {
                 AdLog.log("onNoAD adError = $error")
-                val adSlot = target as NativeLoadHolder
-                if (adSlot.listener == null) return
+                val holder = target as NativeLoadHolder
+                if (holder.listener == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 valueSet.add(50006, VideoAdBridge(error))
-                adSlot.listener?.call<Any>(60001, valueSet.build(), null)
+                holder.listener?.call<Any>(60001, valueSet.build(), null)
             }
             20 -> {
                 AdLog.log("adnOnError adError = $error")
-                val adSlot = target as GdtInterstitialLoader
-                if (adSlot.caller == null) return
+                val loader = target as GdtInterstitialLoader
+                if (loader.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 valueSet.add(50006, VideoAdBridge(error))
-                adSlot.caller?.call<Any>(60001, valueSet.build(), null)
+                loader.caller?.call<Any>(60001, valueSet.build(), null)
             }
             22 -> {
                 AdLog.log("onNoAD adError = $error")
@@ -461,11 +461,11 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             else -> {
                 AdLog.log("onNoAD adError = $error")
-                val adSlot = target as GdtSplashLoader
-                if (adSlot.caller == null) return
+                val loader = target as GdtSplashLoader
+                if (loader.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 valueSet.add(50006, VideoAdBridge(error))
-                adSlot.caller?.call<Any>(60001, valueSet.build(), null)
+                loader.caller?.call<Any>(60001, valueSet.build(), null)
             }
         }
     }
@@ -478,12 +478,12 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onReward(rewardData: Map<String, Any>?) {
         "onReward map = $rewardData"
-        val adSlot = target as RewardContainer
+        val container = target as RewardContainer
         // The reward map is forwarded as-is and may be null.
-        if (adSlot.caller == null) return
+        if (container.caller == null) return
         val valueSet = MediationValueSetBuilder.create()
         valueSet.add(50010, rewardData)
-        adSlot.caller?.call(60007, valueSet.build(), Void::class.java)
+        container.caller?.call(60007, valueSet.build(), Void::class.java)
     }
 
     override fun onVideoCached() {
@@ -502,8 +502,8 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onVideoCompleted() {
         AdLog.log("onVideoCompleted")
-        val adSlot = (target as GdtVideoAd).caller
-        adSlot?.call(60005, null, Void::class.java)
+        val caller = (target as GdtVideoAd).caller
+        caller?.call(60005, null, Void::class.java)
     }
 
     override fun onVideoError(error: AdError?) {
@@ -522,11 +522,11 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             else -> {
                 AdLog.log("onVideoError adError = $error")
-                val adSlot = target as GdtVideoAd
-                if (adSlot.caller == null) return
+                val videoAd = target as GdtVideoAd
+                if (videoAd.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 valueSet.add(50006, VideoAdBridge(error))
-                adSlot.caller?.call(60010, valueSet.build(), Void::class.java)
+                videoAd.caller?.call(60010, valueSet.build(), Void::class.java)
             }
         }
     }
@@ -560,8 +560,8 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             else -> {
                 AdLog.log("onVideoPause")
-                val adSlot = (target as GdtVideoAd).caller
-                adSlot?.call(60019, null, Void::class.java)
+                val caller = (target as GdtVideoAd).caller
+                caller?.call(60019, null, Void::class.java)
             }
         }
     }
@@ -571,8 +571,8 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onVideoResume() {
         AdLog.log("onVideoResume")
-        val adSlot = (target as GdtVideoAd).caller
-        adSlot?.call(60020, null, Void::class.java)
+        val caller = (target as GdtVideoAd).caller
+        caller?.call(60020, null, Void::class.java)
     }
 
     override fun onVideoStart() {
@@ -582,8 +582,8 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             }
             else -> {
                 AdLog.log("onVideoStart")
-                val adSlot = (target as GdtVideoAd).caller
-                adSlot?.call(60018, null, Void::class.java)
+                val caller = (target as GdtVideoAd).caller
+                caller?.call(60018, null, Void::class.java)
             }
         }
     }
