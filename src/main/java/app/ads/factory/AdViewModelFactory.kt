@@ -135,15 +135,15 @@ class AdViewModelFactory(
         // rather than this factory's component.
         val stateStore = provider.component.loaderProvider.get() as AdStateMarker
         // Both workers read and write the store on the IO dispatcher.
-        val store = Util2.checkNotNull(Dispatchers.IO)
+        val dispatcher = Util2.checkNotNull(Dispatchers.IO)
 
         // Both workers share the dispatcher. Each gets its own get() call on loaderProvider and a
         // distinct last argument, 0 and 1.
         return LauncherViewModel(
             app,
-            PreferenceStorageWorker(stateStore, store, 0),
+            PreferenceStorageWorker(stateStore, dispatcher, 0),
             PreferenceStorageWorker(
-                provider.component.loaderProvider.get() as AdStateMarker, store, 1
+                provider.component.loaderProvider.get() as AdStateMarker, dispatcher, 1
             )
         )
     }

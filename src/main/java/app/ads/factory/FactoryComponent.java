@@ -73,22 +73,22 @@ public final class FactoryComponent extends BaseViewModelFactory {
      * The three create methods differ only in the last SourceProvider argument (0, 1 or 2). Each
      * gets a fresh AdnAdapter but the same background dispatcher.
      */
-    public static SourceProvider createPrimaryLoader(FactoryComponent ledger) {
-        AdnAdapter adnAdapter = ledger.buildClient();
+    public static SourceProvider createPrimaryLoader(FactoryComponent factory) {
+        AdnAdapter adnAdapter = factory.buildClient();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 0);
     }
 
-    public static SourceProvider createSecondaryLoader(FactoryComponent ledger) {
-        AdnAdapter adnAdapter = ledger.buildClient();
+    public static SourceProvider createSecondaryLoader(FactoryComponent factory) {
+        AdnAdapter adnAdapter = factory.buildClient();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 1);
     }
 
-    public static SourceProvider createTertiaryLoader(FactoryComponent ledger) {
-        AdnAdapter adnAdapter = ledger.buildClient();
+    public static SourceProvider createTertiaryLoader(FactoryComponent factory) {
+        AdnAdapter adnAdapter = factory.buildClient();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 2);

@@ -26,8 +26,8 @@ public final class StartupTask implements Runnable {
 
     public final int kind;
 
-    public StartupTask(int i) {
-        this.kind = i;
+    public StartupTask(int kind) {
+        this.kind = kind;
     }
 
     @Override
