@@ -41,7 +41,7 @@ public abstract class ViewModelFactories {
          // never taken here.
          Map viewModelKeys = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
          Map hiltViewModelKeys = LazyClassKeyMap.of(viewModelKeys);
-         KeyPath viewModelComponentBuilder = new KeyPath(4, entryPoint.loaderFactory, entryPoint.fetcherFactory);
+         KeyPath viewModelComponentBuilder = new KeyPath(4, entryPoint.graph, entryPoint.scopedComponent);
          // requireNonNull fails fast on a null delegate instead of failing later inside the
          // factory.
          return new HiltViewModelFactory(hiltViewModelKeys, Objects.requireNonNull(delegateFactory), viewModelComponentBuilder);

@@ -14,12 +14,12 @@ import injectors.App_GeneratedInjector;
  */
 public final class AppComponent implements ActivityInjector, App_GeneratedInjector, RepositoryEntryPoint, GeneratedComponent {
 
-    public final ProviderGraph loaderFactory;
-    public final ScopedComponent fetcherFactory;
+    public final ProviderGraph graph;
+    public final ScopedComponent scopedComponent;
 
-    public AppComponent(ProviderGraph loaderFactory, ScopedComponent fetcherFactory) {
-        this.loaderFactory = loaderFactory;
-        this.fetcherFactory = fetcherFactory;
+    public AppComponent(ProviderGraph graph, ScopedComponent scopedComponent) {
+        this.graph = graph;
+        this.scopedComponent = scopedComponent;
     }
 
 }
