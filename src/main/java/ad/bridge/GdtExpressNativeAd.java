@@ -23,8 +23,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class GdtExpressNativeAd extends MediationNativeAd {
 
-    public GdtExpressNativeAd(MediationAdLoaderImpl mLoader, Bridge mAdSlotValueSet) {
-        super(mLoader, mAdSlotValueSet);
+    public GdtExpressNativeAd(MediationAdLoaderImpl loader, Bridge gmAd) {
+        super(loader, gmAd);
     }
 
     public NativeExpressADView expressAdView;

@@ -34,13 +34,13 @@ public final class GdtInterstitialBridge extends MediationBaseAdBridge {
 
     public final GdtInterstitialListener adListener = new GdtInterstitialListener(this);
 
-    public GdtInterstitialBridge(MediationAdSlotValueSet slots, Bridge adLoader, GdtInterstitialLoader loader) {
-        super(slots, adLoader);
-        this.slotValues = slots;
+    public GdtInterstitialBridge(MediationAdSlotValueSet slotValues, Bridge gmAd, GdtInterstitialLoader loader) {
+        super(slotValues, gmAd);
+        this.slotValues = slotValues;
         this.gdtLoader = loader;
         // Decided once at construction. When true, show, destroy, ready checks and request id
         // lookups are handed to TaskUtil instead of touching the ad on the calling thread.
-        this.runsOnMainThread = MediationHelper.isClientBiddingAllowed(loader, slots);
+        this.runsOnMainThread = MediationHelper.isClientBiddingAllowed(loader, slotValues);
     }
 
     public final void destroyAd() {

@@ -43,8 +43,8 @@ public final class GdtNativeAd extends MediationNativeAd {
     public Context context;
     public volatile boolean destroyed;
 
-    public GdtNativeAd(MediationAdLoaderImpl loader, Bridge adSlotBridge) {
-        super(loader, adSlotBridge);
+    public GdtNativeAd(MediationAdLoaderImpl loader, Bridge gmAd) {
+        super(loader, gmAd);
     }
 
     @Override

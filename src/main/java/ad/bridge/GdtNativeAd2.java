@@ -49,8 +49,8 @@ public final class GdtNativeAd2 extends MediationNativeAd {
     public VideoOption videoOption;
     public MediaViewListener mediaViewListener;
 
-    public GdtNativeAd2(MediationAdLoaderImpl loader, Bridge adSlot) {
-        super(loader, adSlot);
+    public GdtNativeAd2(MediationAdLoaderImpl loader, Bridge gmAd) {
+        super(loader, gmAd);
     }
 
     // Each type code selects one bridge action; when runOnMainThread is set the work is handed to TaskUtil.

@@ -8,10 +8,10 @@ public final class AdInitTask implements Runnable {
     public final Context context;
     public final RewardLoader loader;
     public final MediationAdSlotValueSet slotValueSet;
-    public AdInitTask(RewardLoader loader, MediationAdSlotValueSet values, Context c) {
+    public AdInitTask(RewardLoader loader, MediationAdSlotValueSet slotValueSet, Context context) {
         this.loader = loader;
-        this.slotValueSet = values;
-        this.context = c;
+        this.slotValueSet = slotValueSet;
+        this.context = context;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class KsLoadRunnable implements Runnable {
   public final Object payload;
   public final int mode;
 
-  public KsLoadRunnable(Object t, Context ctx, Object p, int m) {
-    mode = m;
-    target = t;
-    context = ctx;
-    payload = p;
+  public KsLoadRunnable(Object target, Context context, Object payload, int mode) {
+    this.mode = mode;
+    this.target = target;
+    this.context = context;
+    this.payload = payload;
   }
 
   @Override
