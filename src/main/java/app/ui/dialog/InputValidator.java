@@ -58,7 +58,7 @@ public final class InputValidator extends ValidationBase
         // enabled. Any other status changes nothing here but is still returned.
         switch (validationResult.status) {
             case 0:
-                inputLayout.OooO0OO();
+                inputLayout.removeError();
 
                 // Zero ids clear any icon left by an earlier error or warning.
                 editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

@@ -15,7 +15,7 @@ class WarnableTextInputLayout(context: Context, attrs: AttributeSet?) : TextInpu
     }
 
     /** Removes the error and the warning. */
-    fun OooO0OO() {
+    fun removeError() {
         error = null
         isErrorEnabled = false
         helperText = null
