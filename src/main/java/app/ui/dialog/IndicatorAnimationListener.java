@@ -17,8 +17,8 @@ public final class IndicatorAnimationListener implements ValueAnimator.AnimatorU
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        // Mode 0 writes o000Oo00 and any other mode writes o000Oo0O. Both redraw and pass the new
-        // value to every item in oooo00o.
+        // Mode 0 writes firstValue and any other mode writes secondValue. Both redraw and pass the
+        // new value to every item in items.
         switch (mode) {
             case 0:
                 {
@@ -26,11 +26,11 @@ public final class IndicatorAnimationListener implements ValueAnimator.AnimatorU
                     // ValueAnimator.ofFloat. Other types throw ClassCastException.
                     float value = (Float) valueAnimator.getAnimatedValue();
                     Indicator indicator = this.host.indicator;
-                    indicator.o000Oo00 = value;
+                    indicator.firstValue = value;
                     // Schedules the redraw for the next animation frame instead of drawing now.
                     indicator.postInvalidateOnAnimation();
-                    for (IndicatorItem item : indicator.oooo00o) {
-                        item.onIndicatorUpdate(indicator.o000Oo00);
+                    for (IndicatorItem item : indicator.items) {
+                        item.onIndicatorUpdate(indicator.firstValue);
                     }
                     return;
                 }
@@ -38,10 +38,10 @@ public final class IndicatorAnimationListener implements ValueAnimator.AnimatorU
                 {
                     float value = (Float) valueAnimator.getAnimatedValue();
                     Indicator indicator = this.host.indicator;
-                    indicator.o000Oo0O = value;
+                    indicator.secondValue = value;
                     indicator.postInvalidateOnAnimation();
-                    for (IndicatorItem item : indicator.oooo00o) {
-                        item.onIndicatorUpdate(indicator.o000Oo0O);
+                    for (IndicatorItem item : indicator.items) {
+                        item.onIndicatorUpdate(indicator.secondValue);
                     }
                     return;
                 }

@@ -11,11 +11,11 @@ import app.ui.dialog.IndicatorItem
  */
 class Indicator(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     @JvmField
-    var o000Oo00: Float = 0f
+    var firstValue: Float = 0f
 
     @JvmField
-    var o000Oo0O: Float = 0f
+    var secondValue: Float = 0f
 
     @JvmField
-    val oooo00o: MutableList<IndicatorItem> = ArrayList()
+    val items: MutableList<IndicatorItem> = ArrayList()
 }
