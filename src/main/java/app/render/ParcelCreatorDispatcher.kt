@@ -27,78 +27,78 @@ public class ParcelCreatorDispatcher(@JvmField val creatorType: Int) : Parcelabl
             0 -> {
                 // Fields are read in the same order they were written; any change to that order
                 // must be made on both sides.
-                val source1 = (source as Parcel)
-                val savedState = ViewSavedState(source1)
-                savedState.primaryText = source1.readString()
-                savedState.fraction = source1.readFloat()
+                val parcel = source as Parcel
+                val savedState = ViewSavedState(parcel)
+                savedState.primaryText = parcel.readString()
+                savedState.fraction = parcel.readFloat()
                 // Booleans are sent as ints, and here only 1 counts as true.
-                savedState.flag = source1.readInt() == 1
-                savedState.secondaryText = source1.readString()
-                savedState.primaryNumber = source1.readInt()
-                savedState.secondaryNumber = source1.readInt()
+                savedState.flag = parcel.readInt() == 1
+                savedState.secondaryText = parcel.readString()
+                savedState.primaryNumber = parcel.readInt()
+                savedState.secondaryNumber = parcel.readInt()
                 return savedState
             }
             1 -> {
-                val source2 = (source as Parcel)
-                val readString = source2.readString()!!
-                val readString2 = source2.readString()!!
-                val createStringArrayList = source2.createStringArrayList()
-                val readString5 = source2.readString()!!
-                val readString6 = source2.readString()!!
-                val readString7 = source2.readString()!!
-                val readLong = source2.readLong()
-                val readLong2 = source2.readLong()
+                val parcel = source as Parcel
+                val label = parcel.readString()!!
+                val path = parcel.readString()!!
+                val names = parcel.createStringArrayList()
+                val packageName = parcel.readString()!!
+                val data = parcel.readString()!!
+                val fileSize = parcel.readString()!!
+                val addedTime = parcel.readLong()
+                val modifiedTime = parcel.readLong()
                 // Here any value other than 0 counts as true.
-                val z = source2.readInt() != 0
+                val isDirectory = parcel.readInt() != 0
                 return DetailedEntry(
-                    readString,
-                    readString2,
-                    createStringArrayList,
-                    readString5,
-                    readString6,
-                    readString7,
-                    readLong,
-                    readLong2,
-                    z,
-                    if (source2.readInt() == 0) null else UriEntry.CREATOR.createFromParcel(source2) as UriEntry
+                    label,
+                    path,
+                    names,
+                    packageName,
+                    data,
+                    fileSize,
+                    addedTime,
+                    modifiedTime,
+                    isDirectory,
+                    if (parcel.readInt() == 0) null else UriEntry.CREATOR.createFromParcel(parcel) as UriEntry
                 )
             }
             2 -> return BasicEntry(source as Parcel)
             3 -> return CompactEntry(source as Parcel)
             4 -> return ExtendedEntry(source as Parcel)
             5 -> {
-                val source3 = (source as Parcel)
-                val uri = source3.readParcelable<Uri>(UriEntry::class.java.classLoader)
-                val readString8 = source3.readString()
+                val parcel = source as Parcel
+                val uri = parcel.readParcelable<Uri>(UriEntry::class.java.classLoader)
+                val displayName = parcel.readString()
                 // Nullable boolean sent as two ints: a presence flag, then the value, which is
                 // read only when the flag is not 0.
-                val z2 = if (source3.readInt() == 0) null else source3.readInt() != 0
-                val readString9 = source3.readString()
-                val readString10 = source3.readString()
-                return UriEntry(uri, readString8, z2, readString9, readString10)
+                val isDirectory = if (parcel.readInt() == 0) null else parcel.readInt() != 0
+                val mimeType = parcel.readString()
+                val summary = parcel.readString()
+                return UriEntry(uri, displayName, isDirectory, mimeType, summary)
             }
             6 -> {
-                val source4 = (source as Parcel)
+                val parcel = source as Parcel
                 // Both strings must be present; a null string throws NullPointerException.
-                val readString11 = source4.readString()!!
-                val readString12 = source4.readString()!!
-                return IndexedEntry(readString11, readString12, source4.readInt())
+                val path = parcel.readString()!!
+                val name = parcel.readString()!!
+                return IndexedEntry(path, name, parcel.readInt())
             }
             7 -> return ParcelableFile(source as Parcel)
             8 -> return ParcelableEntry(source as Parcel)
             9 -> {
-                val source5 = (source as Parcel)
+                val parcel = source as Parcel
                 // Arguments are evaluated left to right, so the four ints go in the order they
                 // were written.
-                return EdgeValues(source5.readInt(), source5.readInt(), source5.readInt(), source5.readInt())
+                return EdgeValues(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt())
             }
             10 -> {
-                val source6 = (source as Parcel)
-                return StringPair(source6.readString(), source6.readString())
+                val parcel = source as Parcel
+                return StringPair(parcel.readString(), parcel.readString())
             }
             11 -> {
-                val source7 = (source as Parcel)
-                return TaskRecord(source7.readString(), source7.readInt(), source7.readInt(), source7.readLong(), source7.readLong(), source7.readLong(), source7.readInt() != 0, source7.readInt() != 0)
+                val parcel = source as Parcel
+                return TaskRecord(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0)
             }
             12 -> return LayoutStateItem(source as Parcel)
             else -> {
@@ -114,20 +114,20 @@ public class ParcelCreatorDispatcher(@JvmField val creatorType: Int) : Parcelabl
                 layoutState.weight = 45.0f
                 layoutState.locked = false
                 layoutState.items = ArrayList<LayoutStateItem>()
-                val source8 = (source as Parcel)
+                val parcel = source as Parcel
                 // Booleans in this type are sent as single bytes, where any byte other than 0
                 // means true.
-                layoutState.active = source8.readByte() != 0.toByte()
-                layoutState.firstBound = source8.readInt()
-                layoutState.secondBound = source8.readInt()
-                layoutState.thirdBound = source8.readInt()
-                layoutState.fourthBound = source8.readInt()
-                layoutState.count = source8.readInt()
-                layoutState.weight = source8.readFloat()
-                layoutState.locked = source8.readByte() != 0.toByte()
+                layoutState.active = parcel.readByte() != 0.toByte()
+                layoutState.firstBound = parcel.readInt()
+                layoutState.secondBound = parcel.readInt()
+                layoutState.thirdBound = parcel.readInt()
+                layoutState.fourthBound = parcel.readInt()
+                layoutState.count = parcel.readInt()
+                layoutState.weight = parcel.readFloat()
+                layoutState.locked = parcel.readByte() != 0.toByte()
                 // The item list is read with LayoutStateItem.CREATOR, so its items must have been
                 // written as a typed list.
-                layoutState.items = source8.createTypedArrayList(LayoutStateItem.CREATOR)
+                layoutState.items = parcel.createTypedArrayList(LayoutStateItem.CREATOR)
                 return layoutState
             }
         }
