@@ -60,7 +60,7 @@ public class ParcelCreatorDispatcher(@JvmField val creatorType: Int) : Parcelabl
                     addedTime,
                     modifiedTime,
                     isDirectory,
-                    if (parcel.readInt() == 0) null else UriEntry.CREATOR.createFromParcel(parcel) as UriEntry
+                    if (parcel.readInt() == 0) null else UriEntry.CREATOR.createFromParcel(parcel)
                 )
             }
             2 -> return BasicEntry(source as Parcel)
@@ -138,22 +138,21 @@ public class ParcelCreatorDispatcher(@JvmField val creatorType: Int) : Parcelabl
      * creatorType, with every slot null.
      */
     public override fun newArray(size: Int): Array<out Parcelable?>? {
-        var size2 = size
         when (creatorType) {
-            0 -> return arrayOfNulls<ViewSavedState?>(size2)
-            1 -> return arrayOfNulls<DetailedEntry?>(size2)
-            2 -> return arrayOfNulls<BasicEntry?>(size2)
-            3 -> return arrayOfNulls<CompactEntry?>(size2)
-            4 -> return arrayOfNulls<ExtendedEntry?>(size2)
-            5 -> return arrayOfNulls<UriEntry?>(size2)
-            6 -> return arrayOfNulls<IndexedEntry?>(size2)
-            7 -> return arrayOfNulls<ParcelableFile?>(size2)
-            8 -> return arrayOfNulls<ParcelableEntry?>(size2)
-            9 -> return arrayOfNulls<EdgeValues?>(size2)
-            10 -> return arrayOfNulls<StringPair?>(size2)
-            11 -> return arrayOfNulls<TaskRecord?>(size2)
-            12 -> return arrayOfNulls<LayoutStateItem?>(size2)
-            else -> return arrayOfNulls<LayoutState?>(size2)
+            0 -> return arrayOfNulls<ViewSavedState?>(size)
+            1 -> return arrayOfNulls<DetailedEntry?>(size)
+            2 -> return arrayOfNulls<BasicEntry?>(size)
+            3 -> return arrayOfNulls<CompactEntry?>(size)
+            4 -> return arrayOfNulls<ExtendedEntry?>(size)
+            5 -> return arrayOfNulls<UriEntry?>(size)
+            6 -> return arrayOfNulls<IndexedEntry?>(size)
+            7 -> return arrayOfNulls<ParcelableFile?>(size)
+            8 -> return arrayOfNulls<ParcelableEntry?>(size)
+            9 -> return arrayOfNulls<EdgeValues?>(size)
+            10 -> return arrayOfNulls<StringPair?>(size)
+            11 -> return arrayOfNulls<TaskRecord?>(size)
+            12 -> return arrayOfNulls<LayoutStateItem?>(size)
+            else -> return arrayOfNulls<LayoutState?>(size)
         }
     }
 }
