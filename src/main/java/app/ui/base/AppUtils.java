@@ -95,25 +95,25 @@ public abstract class AppUtils {
      * Returns a nice {@link Uri} for use in sharing etc.
      */
     public static Uri getShareUri(FragmentActivity activity, DocumentEntry entry) {
-        // decided by the ordinal of the entry's mode
-        switch (entry.mode.ordinal()) {
+        // decided by the entry's mode
+        switch (entry.mode) {
             // The package name is passed as the FileProvider authority, so the provider must be
             // declared under that exact authority.
-            case 1:
-            case 7:
+            case FILE:
+            case ROOT:
                 return FileProvider.getUriForFile(
                         activity, activity.getPackageName(), new File(entry.getPath()));
 
-            case 8:
+            case OTG:
                 return com.bumptech.glide.GlideUtilsKt.getDocumentFileFromOtg(activity, entry.getPath(), true).getUri();
 
             // These modes show an error and yield null, and every other mode also yields null, so
             // callers must handle a null Uri.
-            case 2:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
+            case SMB:
+            case GDRIVE:
+            case DROPBOX:
+            case BOX:
+            case ONEDRIVE:
                 Toast.makeText(activity, activity.getString(R.string.smb_launch_error),
                                Toast.LENGTH_LONG).show();
                 return null;
