@@ -67,7 +67,7 @@ class ViewBindingLambda(
                     )
                 // Kept because it is passed to the binding constructor; the constructor's argument
                 // order must match the order of these values.
-                val id2 =
+                val appVersion =
                     ViewBindings.findChildViewById<TextView>(view, R.id.app_version)
                         ?: throw NullPointerException(
                             "Missing required view with ID: ${view.resources.getResourceName(
@@ -117,7 +117,7 @@ class ViewBindingLambda(
                         )}",
                     )
                 // Passed to the binding as its second view argument, after the app_version view.
-                val id5 =
+                val icp =
                     ViewBindings.findChildViewById<TextView>(view, R.id.icp)
                         ?: throw NullPointerException(
                             "Missing required view with ID: ${view.resources.getResourceName(
@@ -132,7 +132,7 @@ class ViewBindingLambda(
                     )
                 // Passed to the binding as its third view argument; the toolBar and user_agreement
                 // lookups follow inline.
-                val id6 =
+                val privacyPolicy =
                     ViewBindings.findChildViewById<CardView>(view, R.id.privacy_policy)
                         ?: throw NullPointerException(
                             "Missing required view with ID: ${view.resources.getResourceName(
@@ -143,9 +143,9 @@ class ViewBindingLambda(
                 // root type throws ClassCastException.
                 ActivityAboutBinding(
                     view as LinearLayout,
-                    id2,
-                    id5,
-                    id6,
+                    appVersion,
+                    icp,
+                    privacyPolicy,
                     ViewBindings.findChildViewById<Toolbar>(view, R.id.toolBar)
                         ?: throw NullPointerException(
                             "Missing required view with ID: ${view.resources.getResourceName(
@@ -169,9 +169,7 @@ class ViewBindingLambda(
                     (host as LauncherActivity)
                         .layoutInflater
                         .inflate(R.layout.activity_launcher, null, false)
-                // This local id shadows the class property id, which only affects code inside this
-                // branch.
-                val id =
+                val splashContainer =
                     ViewBindings.findChildViewById<FrameLayout>(view, R.id.splash_container)
                         ?: throw NullPointerException(
                             "Missing required view with ID: ${view.resources.getResourceName(
@@ -179,7 +177,7 @@ class ViewBindingLambda(
                             )}",
                         )
                 // The activity_launcher root must be a ConstraintLayout or this cast throws.
-                ActivityLauncherBinding(view as ConstraintLayout, id)
+                ActivityLauncherBinding(view as ConstraintLayout, splashContainer)
             }
 
             // 恢复屏幕方向并清除待处理的权限请求
@@ -226,14 +224,14 @@ class ViewBindingLambda(
                         .inflate(R.layout.belvinex_common_activity_webview, null, false)
                 // The progress indicator and the web view must both exist in the layout; a missing
                 // one throws here.
-                val id =
+                val progressbar =
                     ViewBindings.findChildViewById<LinearProgressIndicator>(view, R.id.progressbar)
                         ?: throw NullPointerException(
                             "Missing required view with ID: ${view.resources.getResourceName(
                                 R.id.progressbar,
                             )}",
                         )
-                val id2 =
+                val webView =
                     ViewBindings.findChildViewById<WebView>(view, R.id.web_view)
                         ?: throw NullPointerException(
                             "Missing required view with ID: ${view.resources.getResourceName(
@@ -242,7 +240,7 @@ class ViewBindingLambda(
                         )
                 // The constructor takes the root, then the progress indicator, then the web view,
                 // in that order.
-                BelvinexCommonActivityWebviewBinding(view as ConstraintLayout, id, id2)
+                BelvinexCommonActivityWebviewBinding(view as ConstraintLayout, progressbar, webView)
             }
         }
     }
