@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import android.content.pm.ActivityInfo
+import android.view.HapticFeedbackConstants
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -43,7 +45,10 @@ class ViewBindingLambda(
         return when (id) {
             // 反馈抖动效果逻辑
             3 -> {
-                (host as ImageView).performHapticFeedback(0, 2)
+                (host as ImageView).performHapticFeedback(
+                    HapticFeedbackConstants.LONG_PRESS,
+                    HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING,
+                )
                 // Haptic feedback is fire-and-forget, so this branch yields null rather than a
                 // value for the caller.
                 null
@@ -184,9 +189,8 @@ class ViewBindingLambda(
             1 -> {
                 // This cast throws ClassCastException unless the host is a PermissionsActivity.
                 val permissionsActivity = host as PermissionsActivity
-                // A value of -1 requests an unspecified orientation, so any orientation lock set
-                // during the request is released.
-                permissionsActivity.requestedOrientation = -1
+                // An unspecified orientation releases any orientation lock set during the request.
+                permissionsActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 // The slot is disposed before it is cleared, so the pending request is not left
                 // running; the safe call makes an empty slot harmless.
                 permissionsActivity.permissionRequests[0]?.dispose()
