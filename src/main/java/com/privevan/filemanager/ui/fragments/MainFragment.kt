@@ -229,7 +229,7 @@ class MainFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         // From Android 13 a receiver of the app's own broadcasts says that it is not exported.
-        if (Build.VERSION.SDK_INT >= 33) requireContext().registerReceiver(loadListReceiver, IntentFilter("loadlist"), Context.RECEIVER_NOT_EXPORTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requireContext().registerReceiver(loadListReceiver, IntentFilter("loadlist"), Context.RECEIVER_NOT_EXPORTED)
         else requireContext().registerReceiver(loadListReceiver, IntentFilter("loadlist"))
     }
 
