@@ -10,31 +10,31 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ActivityAboutBinding implements ViewBinding {
 
-  public final CardView firstCardView;
+  public final CardView privacyPolicy;
 
   public final Toolbar toolbar;
 
-  public final CardView secondCardView;
+  public final CardView userAgreement;
 
-  public final TextView secondTextView;
+  public final TextView icp;
 
   public final LinearLayout rootLayout;
 
-  public final TextView firstTextView;
+  public final TextView appVersion;
 
   /**
    * The parameter order is not the field declaration order. Callers have to pass the views in this
-   * order: root, the two text views, the two cards, then the toolbar.
+   * order: root, app version, ICP, privacy policy, toolbar, then user agreement.
    */
-  public ActivityAboutBinding(LinearLayout rootLayout, TextView firstTextView,
-      TextView secondTextView, CardView firstCardView,
-      Toolbar toolbar, CardView secondCardView) {
+  public ActivityAboutBinding(LinearLayout rootLayout, TextView appVersion,
+      TextView icp, CardView privacyPolicy,
+      Toolbar toolbar, CardView userAgreement) {
     this.rootLayout = rootLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.firstCardView = firstCardView;
+    this.appVersion = appVersion;
+    this.icp = icp;
+    this.privacyPolicy = privacyPolicy;
     this.toolbar = toolbar;
-    this.secondCardView = secondCardView;
+    this.userAgreement = userAgreement;
   }
 
   @Override

@@ -13,9 +13,9 @@ class AboutActivity : PreferenceActivity() {
         val binding = ViewBindingLambda(this, 0).invoke() as ActivityAboutBinding
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        binding.firstTextView.text = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
-        binding.secondCardView.setOnClickListener(LinkClickListener(this, 0))
-        binding.firstCardView.setOnClickListener(LinkClickListener(this, 1))
-        binding.secondTextView.setOnClickListener(LinkClickListener(this, 2))
+        binding.appVersion.text = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+        binding.userAgreement.setOnClickListener(LinkClickListener(this, 0))
+        binding.privacyPolicy.setOnClickListener(LinkClickListener(this, 1))
+        binding.icp.setOnClickListener(LinkClickListener(this, 2))
     }
 }
