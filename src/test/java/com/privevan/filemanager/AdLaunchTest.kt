@@ -97,7 +97,7 @@ class AdLaunchTest {
     @Test
     fun theSplashShowsInTheContainerAndMainOpensWhenItIsSkipped() {
         val activity = launch(config())
-        val container = activity.binding.frameLayout
+        val container = activity.binding.splashContainer
         waitFor { container.childCount > 0 }
         assertEquals(listOf("Ad", "Skip"), texts(container))
         assertNull(shadowOf(activity).peekNextStartedActivity())
@@ -139,7 +139,7 @@ class AdLaunchTest {
     fun aConfigWithAdsOffGoesStraightOn() {
         val activity = launch(config(enable = false))
         assertEquals(MainActivity::class.java.name, nextScreen(activity))
-        assertEquals(0, activity.binding.frameLayout.childCount)
+        assertEquals(0, activity.binding.splashContainer.childCount)
     }
 
     @Test
@@ -164,7 +164,7 @@ class AdLaunchTest {
     @Test
     fun splashEventsAndTheirEcpmAreReportedWithTheirFields() {
         val activity = launch(config())
-        waitFor { activity.binding.frameLayout.childCount > 0 }
+        waitFor { activity.binding.splashContainer.childCount > 0 }
         idleFor(3000) // the splash's own timer closes it
         assertEquals(MainActivity::class.java.name, nextScreen(activity))
         waitFor { reports().size == 3 && reports("/api/ad/ecpm/report").size == 1 }

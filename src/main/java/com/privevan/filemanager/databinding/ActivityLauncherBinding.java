@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 public final class ActivityLauncherBinding implements ViewBinding {
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout splashContainer;
 
   public final ConstraintLayout rootLayout;
 
@@ -16,9 +16,9 @@ public final class ActivityLauncherBinding implements ViewBinding {
    * The root layout comes first and the contained FrameLayout second.
    */
   public ActivityLauncherBinding(ConstraintLayout rootLayout,
-      FrameLayout frameLayout) {
+      FrameLayout splashContainer) {
     this.rootLayout = rootLayout;
-    this.frameLayout = frameLayout;
+    this.splashContainer = splashContainer;
   }
 
   @Override

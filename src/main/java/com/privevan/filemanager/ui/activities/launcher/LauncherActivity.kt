@@ -82,7 +82,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             if (config is AdConfigModel) {
                 if (config.isEnable) {
                     initSdks(config)
-                    splashViewModel.loadSplashAd(this, config.splashAd, binding.frameLayout)
+                    splashViewModel.loadSplashAd(this, config.splashAd, binding.splashContainer)
                 } else openMain()
             }
         }
@@ -90,8 +90,8 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         splashViewModel.loadingLiveData.observe(this) { failed -> if (failed) openMain() }
         splashViewModel.splashViewLiveData.observe(this) { view ->
             if (view != null) {
-                binding.frameLayout.removeAllViews()
-                binding.frameLayout.addView(view)
+                binding.splashContainer.removeAllViews()
+                binding.splashContainer.addView(view)
             }
         }
         splashViewModel.closedLiveData.observe(this) { closed -> if (closed) openMain() }
