@@ -10,48 +10,48 @@ import androidx.viewbinding.ViewBinding;
 
 public final class FragmentFtpBinding implements ViewBinding {
 
-  public final Button button;
+  public final Button startStopButton;
 
-  public final TextView fifthTextView;
+  public final TextView ftpPortText;
 
-  public final View firstView;
+  public final View divider1;
 
-  public final TextView fourthTextView;
+  public final TextView ftpPassword;
 
-  public final ImageButton imageButton;
+  public final ImageButton ftpPathButton;
 
   public final ConstraintLayout rootLayout;
 
-  public final View secondView;
+  public final View divider2;
 
-  public final TextView secondTextView;
+  public final TextView ftpUrl;
 
-  public final TextView sixthTextView;
+  public final TextView ftpPath;
 
-  public final TextView thirdTextView;
+  public final TextView ftpUsername;
 
-  public final TextView firstTextView;
+  public final TextView ftpTimeoutText;
 
   /**
-   * The root comes first, then the two plain views, the image button, the button and the six text
-   * views. Views of the same type are told apart only by their position here.
+   * The root comes first, then the two dividers, the path button, the start/stop button and the six
+   * text views.
    */
-  public FragmentFtpBinding(ConstraintLayout rootLayout, View firstView,
-      View secondView, ImageButton imageButton, Button button,
-      TextView firstTextView, TextView secondTextView,
-      TextView thirdTextView, TextView fourthTextView,
-      TextView fifthTextView, TextView sixthTextView) {
+  public FragmentFtpBinding(ConstraintLayout rootLayout, View divider1,
+      View divider2, ImageButton ftpPathButton, Button startStopButton,
+      TextView ftpTimeoutText, TextView ftpUrl,
+      TextView ftpUsername, TextView ftpPassword,
+      TextView ftpPortText, TextView ftpPath) {
     this.rootLayout = rootLayout;
-    this.firstView = firstView;
-    this.secondView = secondView;
-    this.imageButton = imageButton;
-    this.button = button;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.sixthTextView = sixthTextView;
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.ftpPathButton = ftpPathButton;
+    this.startStopButton = startStopButton;
+    this.ftpTimeoutText = ftpTimeoutText;
+    this.ftpUrl = ftpUrl;
+    this.ftpUsername = ftpUsername;
+    this.ftpPassword = ftpPassword;
+    this.ftpPortText = ftpPortText;
+    this.ftpPath = ftpPath;
   }
 
   @Override

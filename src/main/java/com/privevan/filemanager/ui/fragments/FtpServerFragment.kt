@@ -45,9 +45,9 @@ class FtpServerFragment : Fragment() {
         get() = getString(R.string.ftp_no_address)
 
     fun getPrefs(): PreferenceActivity = requireActivity() as PreferenceActivity
-    fun getStartButton(): Button = binding.button
-    fun getAddressView(): TextView = binding.secondTextView
-    fun getResetField(): EditText = binding.fourthTextView as EditText
+    fun getStartButton(): Button = binding.startStopButton
+    fun getAddressView(): TextView = binding.ftpUrl
+    fun getResetField(): EditText = binding.ftpPassword as EditText
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_ftp, container, false)
@@ -58,13 +58,13 @@ class FtpServerFragment : Fragment() {
             root.findViewById<TextView>(R.id.ftp_username)!!, root.findViewById<TextView>(R.id.ftp_password)!!,
             root.findViewById<TextView>(R.id.ftp_port_text)!!, root.findViewById<TextView>(R.id.ftp_path)!!,
         )
-        binding.button.setOnClickListener {
+        binding.startStopButton.setOnClickListener {
             val action = if (DeviceUtils.isFtpRunning()) ACTION_STOP else ACTION_START
             requireContext().sendBroadcast(Intent(action).setPackage(requireContext().packageName))
         }
-        binding.imageButton.setOnClickListener { rootPicker.launch(null) }
-        binding.fifthTextView.setOnClickListener { showPortDialog() }
-        binding.firstTextView.setOnClickListener { showTimeoutDialog() }
+        binding.ftpPathButton.setOnClickListener { rootPicker.launch(null) }
+        binding.ftpPortText.setOnClickListener { showPortDialog() }
+        binding.ftpTimeoutText.setOnClickListener { showTimeoutDialog() }
         getResetField().setOnTouchListener(FragmentTouchListener(this, 0))
         refreshUi()
         return root
@@ -119,20 +119,20 @@ class FtpServerFragment : Fragment() {
     }
 
     fun refreshDisplay() {
-        binding.sixthTextView.text = getPrefs().prefs.getString(ROOT, null) ?: DeviceUtils.getFtpRootPath(requireContext())
+        binding.ftpPath.text = getPrefs().prefs.getString(ROOT, null) ?: DeviceUtils.getFtpRootPath(requireContext())
     }
 
     fun refreshUi() {
         val prefs = getPrefs().prefs
         val running = DeviceUtils.isFtpRunning()
         val port = prefs.getInt(PORT, DEFAULT_PORT)
-        binding.button.text = getString(if (running) R.string.stop_ftp else R.string.start_ftp).uppercase()
-        binding.secondTextView.text = DeviceUtils.getLocalInetAddress(requireContext())
+        binding.startStopButton.text = getString(if (running) R.string.stop_ftp else R.string.start_ftp).uppercase()
+        binding.ftpUrl.text = DeviceUtils.getLocalInetAddress(requireContext())
             ?.takeIf { running }?.let { "ftp://${it.hostAddress}:$port" } ?: defaultAddress
-        binding.thirdTextView.text = prefs.getString(USERNAME, null) ?: getString(R.string.ftp_anonymous)
+        binding.ftpUsername.text = prefs.getString(USERNAME, null) ?: getString(R.string.ftp_anonymous)
         getResetField().setText(prefs.getString(PASSWORD, ""))
-        binding.fifthTextView.text = getString(R.string.ftp_port_value, port)
-        binding.firstTextView.text = getString(R.string.ftp_timeout_value, prefs.getInt(TIMEOUT, DEFAULT_TIMEOUT))
+        binding.ftpPortText.text = getString(R.string.ftp_port_value, port)
+        binding.ftpTimeoutText.text = getString(R.string.ftp_timeout_value, prefs.getInt(TIMEOUT, DEFAULT_TIMEOUT))
         refreshDisplay()
     }
 
