@@ -55,7 +55,7 @@ class LinkClickListener(
             else -> {
                 // An implicit VIEW intent needs an installed app that can handle web links; if
                 // none is found, startActivity throws ActivityNotFoundException.
-                val intent = Intent("android.intent.action.VIEW")
+                val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse("https://beian.miit.gov.cn")
                 context.startActivity(intent)
             }
