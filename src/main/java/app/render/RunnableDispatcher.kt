@@ -3,6 +3,7 @@ package app.render
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Handler
+import android.provider.Settings
 import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.Toast
@@ -126,7 +127,7 @@ class RunnableDispatcher(
                 // closed and the connection dialog opens with empty fields.
                 if (dialog.deviceList.size == 1) {
                     dialog.dismiss()
-                    Toast.makeText(dialog.activity, dialog.getString(R.string.no_device_found), 0).show()
+                    Toast.makeText(dialog.activity, dialog.getString(R.string.no_device_found), Toast.LENGTH_SHORT).show()
                     (dialog.activity as MainActivity).showConnectionDialog("", "", false)
                 } else {
                     val deviceList = dialog.deviceList
@@ -135,7 +136,7 @@ class RunnableDispatcher(
                     dialog.deviceAdapter.notifyDataSetChanged()
                 }
             }
-            13 -> (target as FtpServerFragment).startActivity(Intent("android.settings.WIFI_SETTINGS"))
+            13 -> (target as FtpServerFragment).startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             14 -> (target as ThemedTextView).setSelected(true)
             15 -> {
                 val databaseTask = (target as CleanupRequest).databaseTask
@@ -160,10 +161,10 @@ class RunnableDispatcher(
                     )
                 }
             }
-            // 66 is View.FOCUS_RIGHT, so this scrolls to the right end.
-            17 -> (target as HorizontalScrollView).fullScroll(66)
-            // 17 is View.FOCUS_LEFT, so this scrolls back to the left end.
-            18 -> (target as ScrollViewCallback).listener.secondScrollView.fullScroll(17)
+            // Scrolls to the right end.
+            17 -> (target as HorizontalScrollView).fullScroll(View.FOCUS_RIGHT)
+            // Scrolls back to the left end.
+            18 -> (target as ScrollViewCallback).listener.secondScrollView.fullScroll(View.FOCUS_LEFT)
             19 -> {
                 val context = target as FtpTileService
                 // Acts as a toggle: a running foreground service is stopped, otherwise a start is
@@ -182,7 +183,7 @@ class RunnableDispatcher(
                             Toast.makeText(
                                 context.applicationContext,
                                 context.getString(R.string.ftp_no_wifi),
-                                1
+                                Toast.LENGTH_LONG
                             ).show()
                             return
                         }
