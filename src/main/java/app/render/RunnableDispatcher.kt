@@ -171,7 +171,7 @@ class RunnableDispatcher(
                 // requested.
                 if (FtpNetworkUtils.isServiceRunningInForeground()) {
                     context.applicationContext.sendBroadcast(
-                        Intent("com.privevan.filemanager.services.ftpservice.FTPReceiver.ACTION_STOP_FTPSERVER").setPackage(
+                        Intent(FtpServerFragment.ACTION_STOP).setPackage(
                             context.packageName
                         )
                     )
@@ -188,7 +188,7 @@ class RunnableDispatcher(
                             return
                         }
                     }
-                    val intent = Intent("com.privevan.filemanager.services.ftpservice.FTPReceiver.ACTION_START_FTPSERVER").setPackage(
+                    val intent = Intent(FtpServerFragment.ACTION_START).setPackage(
                         context.packageName
                     )
                     // Marks that this start request came from the quick settings tile.

@@ -39,7 +39,7 @@ class AppBroadcastReceiver(var target: Any?, val kind: Int) : BroadcastReceiver(
                 } else {
                     // Losing the network stops the server through an explicit broadcast limited to
                     // this app's package, then resets the address and disables starting.
-                    val stopIntent = Intent("com.privevan.filemanager.services.ftpservice.FTPReceiver.ACTION_STOP_FTPSERVER")
+                    val stopIntent = Intent(FtpServerFragment.ACTION_STOP)
                             .setPackage(ftpFragment.requireContext().packageName)
                     ftpFragment.requireContext().sendBroadcast(stopIntent)
                     ftpFragment.getAddressView().text = ftpFragment.defaultAddress
