@@ -103,22 +103,22 @@ class RunnableDispatcher(
             10 -> (target as PendingJob).finish()
             11 -> {
                 val sharedPreferences = target as SharedPreferences
-                val hashSet = HashSet<String>()
+                val keysToRemove = HashSet<String>()
                 val all = sharedPreferences.all
                 // Matching keys are collected first and removed afterwards, so the map returned by
                 // getAll is never changed while it is being iterated.
-                val it = all.keys.iterator()
-                while (it.hasNext()) {
-                    val next = it.next()
+                val keyIterator = all.keys.iterator()
+                while (keyIterator.hasNext()) {
+                    val key = keyIterator.next()
                     // Removes keys such as "X_DEFAULT" or "X_LAST"; the match is case-sensitive.
-                    if (next.endsWith("_DEFAULT", false) || next.endsWith("_LAST", false)) {
-                        hashSet.add(next)
+                    if (key.endsWith("_DEFAULT", false) || key.endsWith("_LAST", false)) {
+                        keysToRemove.add(key)
                     }
                 }
-                for (str in hashSet) {
+                for (key in keysToRemove) {
                     // Each key is removed in its own apply call; an empty set leaves the
                     // preferences untouched.
-                    sharedPreferences.edit().remove(str).apply()
+                    sharedPreferences.edit().remove(key).apply()
                 }
             }
             12 -> {
@@ -151,12 +151,12 @@ class RunnableDispatcher(
                 }
             }
             16 -> {
-                val myOnLayoutChangeListener = target as ScrollLayoutListener
-                for (next3 in arrayOf(myOnLayoutChangeListener.firstScrollView, myOnLayoutChangeListener.secondScrollView)) {
+                val layoutListener = target as ScrollLayoutListener
+                for (scrollView in arrayOf(layoutListener.firstScrollView, layoutListener.secondScrollView)) {
                     // Each scroll view gets its own scroll, run 100 ms later on the Handler of the
                     // current thread's Looper.
                     Handler().postDelayed(
-                        RunnableDispatcher(next3, 17),
+                        RunnableDispatcher(scrollView, 17),
                         100
                     )
                 }
@@ -204,9 +204,9 @@ class RunnableDispatcher(
                 // hold at least as many lists as there are target paths.
                 for (i in 0 until size) {
                     val files = fileRecordUpdater.filesPerPath[i] as ArrayList<*>
-                    val it2 = files.iterator()
-                    while (it2.hasNext()) {
-                        val file = it2.next() as ParcelableFile
+                    val fileIterator = files.iterator()
+                    while (fileIterator.hasNext()) {
+                        val file = fileIterator.next() as ParcelableFile
                         val context = fileRecordUpdater.context
                         val name = file.getName(context)
                         // Only files whose names end in ".aze" have stored records that need their
