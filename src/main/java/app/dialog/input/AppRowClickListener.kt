@@ -21,7 +21,7 @@ class AppRowClickListener(
     override fun onClick(v: View) {
         when (tag) {
             0 -> {
-                val ap = adapter.fragment
+                val fragment = adapter.fragment
                 // When opening files, the row opens only if uri, mime type and the new-task flag
                 // are all present; otherwise the click does nothing. Class and package names are
                 // passed on even when null.
@@ -46,9 +46,9 @@ class AppRowClickListener(
                                     ArgbInterpolator
                                         .attach(
                                             rowItem,
-                                            ap.requireActivity() as PreferenceActivity
+                                            fragment.requireActivity() as PreferenceActivity
                                         )
-                                    ActivityLauncher.start(ap.requireContext(), intent)
+                                    ActivityLauncher.start(fragment.requireContext(), intent)
                                 }
                             }
                         }
@@ -57,12 +57,12 @@ class AppRowClickListener(
                     // getLaunchIntentForPackage returns null when the package has no launcher
                     // entry or is not installed; a toast is shown instead.
                     val launchIntent =
-                        ap.requireContext()
+                        fragment.requireContext()
                             .packageManager
                             .getLaunchIntentForPackage(rowItem.packageName)
-                    if (launchIntent != null) ap.startActivity(launchIntent) else Toast.makeText(
-                        ap.context,
-                        ap.getString(R.string.not_allowed),
+                    if (launchIntent != null) fragment.startActivity(launchIntent) else Toast.makeText(
+                        fragment.context,
+                        fragment.getString(R.string.not_allowed),
                         Toast.LENGTH_LONG
                     ).show()
                 }

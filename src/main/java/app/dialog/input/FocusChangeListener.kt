@@ -17,17 +17,17 @@ class FocusChangeListener(
         // Tag 0 handles both gaining and losing focus; other tags act only on gaining it.
         when (tag) {
             0 -> {
-                val ap = adapter as AppsRecyclerAdapter
+                val appsAdapter = adapter as AppsRecyclerAdapter
                 val itemH = holder
-                val activity = ap.fragment.requireActivity() as MainActivity
-                (ap.callback as ItemActionHandler).handle(itemH, activity)
+                val activity = appsAdapter.fragment.requireActivity() as MainActivity
+                (appsAdapter.callback as ItemActionHandler).handle(itemH, activity)
             }
             else -> {
-                val ad = adapter as RecyclerAdapter
+                val recyclerAdapter = adapter as RecyclerAdapter
                 if (hasFocus) {
-                    val fra = ad.mainFragment
-                    val activity = fra.activity as MainActivity?
-                    fra.showMenu(holder as ItemViewHolder)
+                    val fragment = recyclerAdapter.mainFragment
+                    val activity = fragment.activity as MainActivity?
+                    fragment.showMenu(holder as ItemViewHolder)
                 }
             }
         }
