@@ -83,11 +83,9 @@ class AppRowClickListener(
                     context
                 }
                 val menu = PopupMenu(themeWrapper, v)
-                val oif: PopupMenu.OnMenuItemClickListener =
-                    DeleteAdapter(adapter, rowItem)
                 // DeleteAdapter handles item clicks for this row. The listener is set before the
                 // menu is inflated and shown.
-                menu.setOnMenuItemClickListener(oif)
+                menu.setOnMenuItemClickListener(DeleteAdapter(adapter, rowItem))
                 menu.inflate(R.menu.app_options)
                 menu.show()
             }

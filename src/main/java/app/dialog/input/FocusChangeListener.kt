@@ -18,15 +18,13 @@ class FocusChangeListener(
         when (tag) {
             0 -> {
                 val appsAdapter = adapter as AppsRecyclerAdapter
-                val itemH = holder
                 val activity = appsAdapter.fragment.requireActivity() as MainActivity
-                (appsAdapter.callback as ItemActionHandler).handle(itemH, activity)
+                (appsAdapter.callback as ItemActionHandler).handle(holder, activity)
             }
             else -> {
                 val recyclerAdapter = adapter as RecyclerAdapter
                 if (hasFocus) {
                     val fragment = recyclerAdapter.mainFragment
-                    val activity = fragment.activity as MainActivity?
                     fragment.showMenu(holder as ItemViewHolder)
                 }
             }
