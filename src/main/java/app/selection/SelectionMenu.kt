@@ -16,7 +16,6 @@ import com.obsalix.rsfile.R
 class SelectionMenu(val adapter: RecyclerAdapter, val actionModeView: View, val currentPath: String, mContext: Context) : PopupMenu(mContext, actionModeView), PopupMenu.OnMenuItemClickListener {
     override fun onMenuItemClick(item: MenuItem?): Boolean {
         val itemId = item?.itemId
-        val currentPath = currentPath
 
         when {
             itemId == R.id.select_all -> adapter.setPathSelected(currentPath, !adapter.isPathSelected(currentPath))
