@@ -27,21 +27,20 @@ class SortedSearchResultsObserver(
      * Apply actual search results to [MainFragment]
      */
     override fun onResult(value: UnitValue) {
-        val currentMainFragment = mainFragment
-        val mainFragmentViewModel = currentMainFragment.getMainFragmentViewModel()
+        val mainFragmentViewModel = mainFragment.getMainFragmentViewModel()
         // If the view model or activity is gone, nothing is shown and isSortingSearchResults keeps
         // its current value.
         if (mainFragmentViewModel == null) {
             log.warn("Could not show sorted search results because main fragment view model is null")
             return
         }
-        val mainActivity = currentMainFragment.activity as MainActivity?
+        val mainActivity = mainFragment.activity as MainActivity?
         if (mainActivity == null) {
             log.warn("Could not show sorted search results because main activity is null")
             return
         }
 
-        currentMainFragment.reloadList(
+        mainFragment.reloadList(
             true,
             true,
             !mainFragmentViewModel.isList,
