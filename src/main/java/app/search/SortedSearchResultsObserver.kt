@@ -5,7 +5,6 @@ import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.fragments.MainFragment
 import com.obsalix.rsfile.R
 import sorting.ElementComparator
-import kotlin.Unit as UnitValue
 import org.slf4j.LoggerFactory
 import app.database.dao.RoomTaskCallable
 
@@ -26,7 +25,7 @@ class SortedSearchResultsObserver(
     /**
      * Apply actual search results to [MainFragment]
      */
-    override fun onResult(value: UnitValue) {
+    override fun onResult(value: Unit) {
         val mainFragmentViewModel = mainFragment.getMainFragmentViewModel()
         // If the view model or activity is gone, nothing is shown and isSortingSearchResults keeps
         // its current value.
