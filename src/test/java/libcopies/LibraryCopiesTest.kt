@@ -45,7 +45,7 @@ class LibraryCopiesTest {
         // Preferred host-key algorithms move to the front; the lists keep KEXINIT's order.
         assertEquals("ssh-rsa", (theirs.cipher as List<*>)[0])
         assertEquals(ours.mac, theirs.random)
-        assertEquals(ours.compressionAlgorithms, theirs.compressionAlgorithms)
+        assertEquals(ours.s2cCompressionAlgorithms, theirs.s2cCompressionAlgorithms)
         assertEquals("b", KeyExchange.negotiate("kex", listOf("a", "b"), listOf("c", "b")))
         val e = runCatching { KeyExchange.negotiate("kex", listOf("a"), listOf("c")) }.exceptionOrNull()
         assertTrue(e is TransportException && e.message!!.startsWith("Unable to reach a settlement of kex"))

@@ -32,11 +32,11 @@ class KeyExchange {
     @JvmField
     val digest: Any
     @JvmField
-    var hostKeyAlgorithms: Any? = null
+    var s2cMacAlgorithms: Any? = null
     @JvmField
-    var compressionAlgorithms: Any? = null
+    var s2cCompressionAlgorithms: Any? = null
     @JvmField
-    var languageAlgorithms: Any? = null
+    var c2sCompressionAlgorithms: Any? = null
     @JvmField
     var kexInitPacket: Any? = null
 
@@ -75,10 +75,10 @@ class KeyExchange {
         random = NameLists.getNames(packetConfig.cipherFactories)
         mac = random
         digest = NameLists.getNames(packetConfig.macFactories)
-        hostKeyAlgorithms = digest
+        s2cMacAlgorithms = digest
         val compression = NameLists.getNames(packetConfig.compressionFactories)
-        compressionAlgorithms = compression
-        languageAlgorithms = compression
+        s2cCompressionAlgorithms = compression
+        c2sCompressionAlgorithms = compression
         val packet = PacketWriter(PacketType.KEXINIT)
         kexInitPacket = packet
         // A 16-byte random cookie is filled directly into the buffer, then the write position
@@ -117,9 +117,9 @@ class KeyExchange {
             mac = (packet.readString(charset) as java.lang.String).split(",").asList()
             random = (packet.readString(charset) as java.lang.String).split(",").asList()
             digest = (packet.readString(charset) as java.lang.String).split(",").asList()
-            hostKeyAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
-            languageAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
-            compressionAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
+            s2cMacAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
+            c2sCompressionAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
+            s2cCompressionAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
         } catch (e: MalformedPacketException) {
             throw KexException(e)
         }
