@@ -54,13 +54,14 @@ class KeyExchange {
     // Builds a KEXINIT packet from the configured algorithm lists.
     constructor(packetConfig: KexConfig, preferredAlgorithms: List<String>?) {
         kexAlgorithms = NameLists.getNames(packetConfig.keyExchangeFactories)
-        var cipherAlgorithms: List<String> = NameLists.getNames(packetConfig.keyAlgorithms)
-        // Preferred ciphers move to the front, and configured order is kept within each group.
+        var hostKeyAlgorithms: List<String> = NameLists.getNames(packetConfig.keyAlgorithms)
+        // Preferred host-key algorithms move to the front, and configured order is kept within
+        // each group.
         // Configured [a, b, c] with preferred [c, a] gives [a, c, b].
         if (preferredAlgorithms != null && preferredAlgorithms.isNotEmpty()) {
             val matched: MutableList<String> = ArrayList()
             val others: MutableList<String> = ArrayList()
-            for (algorithm in cipherAlgorithms) {
+            for (algorithm in hostKeyAlgorithms) {
                 if (preferredAlgorithms.contains(algorithm)) {
                     matched.add(algorithm)
                 } else {
@@ -68,9 +69,9 @@ class KeyExchange {
                 }
             }
             matched.addAll(others)
-            cipherAlgorithms = matched
+            hostKeyAlgorithms = matched
         }
-        cipher = cipherAlgorithms
+        cipher = hostKeyAlgorithms
         // Each list is shared by two fields and written twice, once for each direction.
         random = NameLists.getNames(packetConfig.cipherFactories)
         mac = random
