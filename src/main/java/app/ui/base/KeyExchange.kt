@@ -161,19 +161,19 @@ class KeyExchange {
     companion object {
 
         @JvmStatic
-        fun join(`iterable`: List<String>): String {
+        fun join(names: List<String>): String {
             // No trailing comma, and an empty list gives "".
-            val stringBuffer = StringBuilder()
+            val builder = StringBuilder()
             var i = 0
-            for (t in `iterable`) {
+            for (name in names) {
                 val i2 = i + 1
                 if (i != 0) {
-                    stringBuffer.append(",")
+                    builder.append(",")
                 }
-                stringBuffer.append(t)
+                builder.append(name)
                 i = i2
             }
-            return stringBuffer.toString()
+            return builder.toString()
         }
 
         @JvmStatic
