@@ -166,12 +166,11 @@ class KeyExchange {
             val builder = StringBuilder()
             var i = 0
             for (name in names) {
-                val i2 = i + 1
                 if (i != 0) {
                     builder.append(",")
                 }
                 builder.append(name)
-                i = i2
+                i++
             }
             return builder.toString()
         }
