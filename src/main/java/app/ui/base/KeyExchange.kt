@@ -43,7 +43,7 @@ class KeyExchange {
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     constructor(password: String) {
         kexAlgorithms = password.toByteArray(Charsets.UTF_8)
-        Log.v("OooO0OO", "Using password")
+        Log.v("KeyExchange", "Using password")
         random = SecureRandom.getInstance("SHA1PRNG")
         digest = MessageDigest.getInstance("SHA-256")
         // NoPadding means every input must be a multiple of 16 bytes.
