@@ -61,9 +61,7 @@ class FileItem : Parcelable {
         // The boolean is written as an int, 1 for true and 0 for false.
         dest.writeInt(if (isDirectory) 1 else 0)
 
-        // Copied to a local so the null check and the write use the same value.
-        val documentItem = extra
-        if (documentItem == null) {
+        if (extra == null) {
             // A flag int comes before the optional extra: 0 means there is no DocumentItem, 1
             // means its fields follow inline.
             dest.writeInt(0)
@@ -71,7 +69,7 @@ class FileItem : Parcelable {
             dest.writeInt(1)
             // Written inline rather than through writeParcelable, so the reader must decode the
             // DocumentItem fields directly after the flag.
-            documentItem.writeToParcel(dest, flags)
+            extra.writeToParcel(dest, flags)
         }
     }
 
