@@ -20,11 +20,11 @@ class FtpSettingsDialogListener(val fragment: FtpServerFragment) : OnTimeoutEnte
         // An empty or non-numeric entry falls back to 600; the value is stored unchecked
         // otherwise, so zero or negative numbers pass through.
         val time = if (input.isEmpty() || !inputValue) {
-            600
+            FtpServerFragment.DEFAULT_TIMEOUT
         } else {
             input.toString().toInt()
         }
-        fragment.getPrefs().prefs.edit().putInt("ftp_timeout", time).apply()
+        fragment.getPrefs().prefs.edit().putInt(FtpServerFragment.TIMEOUT, time).apply()
     }
 
     override fun onPortEntered(dialog: InputDialog, positiveAction: DialogAction) {
@@ -37,7 +37,7 @@ class FtpSettingsDialogListener(val fragment: FtpServerFragment) : OnTimeoutEnte
             if (value < 1024) {
                 Toast.makeText(fragment.activity, R.string.ftp_port_change_error_invalid, Toast.LENGTH_SHORT).show()
             } else {
-                fragment.getPrefs().prefs.edit().putInt("ftpPort", value).apply()
+                fragment.getPrefs().prefs.edit().putInt(FtpServerFragment.PORT, value).apply()
                 fragment.restartServer()
                 fragment.refreshUi()
                 Toast.makeText(fragment.activity, R.string.ftp_port_change_success, Toast.LENGTH_SHORT).show()
