@@ -10,16 +10,16 @@ import com.obsalix.rsfile.R
 
 class FtpSettingsDialogListener(val fragment: FtpServerFragment) : OnTimeoutEnteredListener, OnPortEnteredListener {
     override fun onTimeoutEntered(dialog: InputDialog, input: CharSequence) {
-        var inputValue = false
+        var isInputInteger = false
         try {
             input.toString().toInt()
-            inputValue = true
+            isInputInteger = true
         } catch (e: NumberFormatException) {
             // not a valid integer.
         }
         // An empty or non-numeric entry falls back to 600; the value is stored unchecked
         // otherwise, so zero or negative numbers pass through.
-        val time = if (input.isEmpty() || !inputValue) {
+        val time = if (input.isEmpty() || !isInputInteger) {
             FtpServerFragment.DEFAULT_TIMEOUT
         } else {
             input.toString().toInt()
