@@ -36,14 +36,14 @@ class FtpService : Service() {
         val prefs = PreferenceManager.getDefaultSharedPreferences(this)
         val user = BaseUser().apply {
             name = "anonymous"
-            homeDirectory = prefs.getString("ftp_path", null) ?: DeviceUtils.getFtpRootPath(this@FtpService)
-            maxIdleTime = prefs.getInt("ftp_timeout", 600)
+            homeDirectory = prefs.getString(FtpServerFragment.ROOT, null) ?: DeviceUtils.getFtpRootPath(this@FtpService)
+            maxIdleTime = prefs.getInt(FtpServerFragment.TIMEOUT, FtpServerFragment.DEFAULT_TIMEOUT)
             authorities = listOf(WritePermission())
         }
         server = FtpServerFactory().run {
             addListener("default", ListenerFactory().apply {
                 System.getProperty("ftp.host")?.let { serverAddress = it }
-                port = prefs.getInt("ftpPort", 2211)
+                port = prefs.getInt(FtpServerFragment.PORT, FtpServerFragment.DEFAULT_PORT)
             }.createListener())
             userManager = PropertiesUserManagerFactory().createUserManager().also { it.save(user) }
             fileSystem = FtpRootResolver(this@FtpService)
