@@ -22,10 +22,8 @@ class StringPair(
         if (other !is StringPair) {
             return false
         }
-        val pair = other
-        val otherFirst = pair.first
-        if (first == otherFirst) {
-            return if (second == pair.second) {
+        if (first == other.first) {
+            return if (second == other.second) {
                 true
             } else {
                 false
@@ -42,8 +40,7 @@ class StringPair(
 
     override fun toString(): String {
         // Second comes first: first "a" and second "b" print "b [a]".
-        val format = String.format("%s [%s]", second, first)
-        return format
+        return String.format("%s [%s]", second, first)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
