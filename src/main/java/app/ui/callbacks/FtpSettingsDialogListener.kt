@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import android.widget.Toast
-import app.dialogs.DialogAction
+import com.afollestad.materialdialogs.DialogAction
 import app.dialogs.InputDialog
 import app.dialogs.OnPortEnteredListener
 import app.dialogs.OnTimeoutEnteredListener
