@@ -32,15 +32,11 @@ public final class LoadResult {
         if (!result) {
             if (obj instanceof LoadResult) {
                 LoadResult cast = (LoadResult) obj;
-                LottieComposition value = this.value;
                 // A null value never matches by value here, so two results with null value and
                 // null exception compare unequal unless they are the same object.
                 if ((value == null || !value.equals(cast.value))) {
-                    Throwable exc = this.exception;
-                    if (exc != null && cast.exception != null) {
-                        Throwable ex1 = this.exception;
-                        Throwable ex2 = cast.exception;
-                        result = ex1.toString().equals(ex2.toString());
+                    if (exception != null && cast.exception != null) {
+                        result = exception.toString().equals(cast.exception.toString());
                     }
                     else {
                         result = false;
