@@ -31,12 +31,12 @@ public final class LoadResult {
         boolean result = this == obj;
         if (!result) {
             if (obj instanceof LoadResult) {
-                LoadResult cast = (LoadResult) obj;
+                LoadResult other = (LoadResult) obj;
                 // A null value never matches by value here, so two results with null value and
                 // null exception compare unequal unless they are the same object.
-                if ((value == null || !value.equals(cast.value))) {
-                    if (exception != null && cast.exception != null) {
-                        result = exception.toString().equals(cast.exception.toString());
+                if ((value == null || !value.equals(other.value))) {
+                    if (exception != null && other.exception != null) {
+                        result = exception.toString().equals(other.exception.toString());
                     }
                     else {
                         result = false;
