@@ -52,17 +52,17 @@ public final class DialogTwoedittextsBinding implements ViewBinding {
     // The view is inflated with no parent and not attached, so the caller has to add the returned
     // root to its own container or dialog.
     View root = inflater.inflate(R.layout.dialog_twoedittexts, null, false);
-    // i holds the id of the view being looked up, for the error message
-    int i = R.id.text1;
+    // The id of the view being looked up, for the error message
+    int id = R.id.text1;
     EditText text1 = ViewBindings.findChildViewById(root, R.id.text1);
     if(text1 != null) {
-      i = R.id.text2;
+      id = R.id.text2;
       EditText text2 = ViewBindings.findChildViewById(root, R.id.text2);
       if(text2 != null) {
-        i = R.id.text_input1;
+        id = R.id.text_input1;
         WarnableTextInputLayout text_input1 = ViewBindings.findChildViewById(root, R.id.text_input1);
         if(text_input1 != null) {
-          i = R.id.text_input2;
+          id = R.id.text_input2;
           WarnableTextInputLayout text_input2 = ViewBindings.findChildViewById(root, R.id.text_input2);
           if(text_input2 != null) {
             // This cast needs the layout's top-level view to be a LinearLayout, otherwise it
@@ -72,9 +72,9 @@ public final class DialogTwoedittextsBinding implements ViewBinding {
         }
       }
     }
-    // i was set just before each lookup, so it holds the ID of the first view that was not found.
+    // id was set just before each lookup, so it holds the ID of the first view that was not found.
     // For example, if text1 is found but text2 is not, the message names text2.
-    String missingId = root.getResources().getResourceName(i);
+    String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
