@@ -191,7 +191,7 @@ class DispatchListener(
         val secondInput = binding.secondEditText
         val builder = DialogBuilder(fragment.requireActivity())
         builder.title(R.string.create_bookmark)
-        builder.theme(if (kotlin.jvm.internal.OooOO0O_2.OooO0OO(
+        builder.theme(if (kotlin.jvm.internal.OooOO0O_2.dialogTheme(
             fragment.getPrefsActivity().getAppTheme(),
             fragment.getPrefsActivity().applicationContext,
         ) == 1) Theme.LIGHT else Theme.DARK)

@@ -432,7 +432,7 @@ abstract class DeviceUtils {
             builder.setTitle(title)
             builder.themeColor = theme
             builder.cancelable = true
-            builder.backgroundColor = OooOO0O_2.OooO0OO(activity.colorScheme(), activity.getApplicationContext())
+            builder.backgroundColor = OooOO0O_2.dialogTheme(activity.colorScheme(), activity.getApplicationContext())
             builder.setMessage(msg)
             builder.setPositiveButton(android.R.string.ok)
             builder.applyTheme(theme)

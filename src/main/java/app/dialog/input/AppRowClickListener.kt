@@ -73,9 +73,9 @@ class AppRowClickListener(
                 // When the comparison returns 4, the menu uses the overflow_black style; otherwise
                 // it uses the fragment's context as is.
                 val themeWrapper = if (
-                    OooOO0O_2.OooO0Oo(
+                    OooOO0O_2.resolveTheme(
                         activity.currentTheme(),
-                        OooOO0O_2.OooO0o(adapter.fragment.requireContext())
+                        OooOO0O_2.isNightMode(adapter.fragment.requireContext())
                     ) == 4
                 ) {
                     ContextThemeWrapper(context, R.style.overflow_black)

@@ -146,7 +146,7 @@ public abstract class OooOO0O_2 {
     /**
      * Tells whether the context's configuration is in night mode.
      */
-    public static boolean OooO0o(Context context) {
+    public static boolean isNightMode(Context context) {
         int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
     }
@@ -155,7 +155,7 @@ public abstract class OooOO0O_2 {
      * Resolves a theme code against the night flag. The codes are 1 light, 2 dark and 4 black;
      * any other code follows the system and becomes 2 at night and 1 otherwise.
      */
-    public static int OooO0Oo(int theme, boolean night) {
+    public static int resolveTheme(int theme, boolean night) {
         if (theme == 1 || theme == 2 || theme == 4) {
             return theme;
         }
@@ -165,8 +165,8 @@ public abstract class OooOO0O_2 {
     /**
      * The light (1) or dark (2) dialog theme for a theme code; black counts as dark.
      */
-    public static int OooO0OO(int theme, Context context) {
-        return OooO0Oo(theme, OooO0o(context)) == 1 ? 1 : 2;
+    public static int dialogTheme(int theme, Context context) {
+        return resolveTheme(theme, isNightMode(context)) == 1 ? 1 : 2;
     }
 
     /**
