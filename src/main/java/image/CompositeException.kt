@@ -48,7 +48,7 @@ class CompositeException : Exception {
             // Each optional part is appended only when set: class non-null, code non-zero, source
             // non-null.
             sb.append(if (errorClass != null) ", $errorClass" else "")
-            sb.append(if (code != 0) ", " + kotlin.jvm.internal.OooOO0O_2.OooOoo(code) else "")
+            sb.append(if (code != 0) ", " + kotlin.jvm.internal.OooOO0O_2.statusCodeLabel(code) else "")
             sb.append(if (dataSource != null) ", $dataSource" else "")
 
             val uniqueRootCauses = ArrayList<Throwable>()

@@ -179,7 +179,7 @@ public abstract class OooOO0O_2 {
     /**
      * The label used for a non-zero status code in error messages.
      */
-    public static String OooOoo(int code) {
+    public static String statusCodeLabel(int code) {
         return "status code: " + code;
     }
 }
