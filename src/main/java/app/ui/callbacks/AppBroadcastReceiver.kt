@@ -18,7 +18,6 @@ import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.fragments.FtpServerFragment
 import com.obsalix.rsfile.R
 import java.io.File
-import kotlin.jvm.internal.OooOO0O_2
 
 class AppBroadcastReceiver(var target: Any?, val kind: Int) : BroadcastReceiver() {
 
@@ -63,9 +62,9 @@ class AppBroadcastReceiver(var target: Any?, val kind: Int) : BroadcastReceiver(
                     if (mounting) {
                         Toast.makeText(mediaMountState.activity, "Media Mounted", Toast.LENGTH_SHORT).show()
                         val path = intent.data?.path
-                        // Only a non-blank, accepted path the process can execute is queued for
+                        // Only a non-blank, existing path the process can execute is queued for
                         // the pending list; every mount refreshes either way.
-                        if (path != null && path.trim().isNotEmpty() && OooOO0O_2.OooOoO(path) && File(path).canExecute()) {
+                        if (path != null && path.trim().isNotEmpty() && File(path).exists() && File(path).canExecute()) {
                             val sorter = mediaMountState.sorter
                             // Only reading the list reference is synchronized; the add that
                             // follows runs outside the lock.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.util.Log;
 
-import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,7 +14,7 @@ import java.util.Random;
 
 /**
  * Random numbers, calendar years, word lists and print/log steps shared by the generated demo
- * code, plus a few theme and path checks used by the app.
+ * code, plus a few theme checks and a status code label used by the app.
  */
 public abstract class OooOO0O_2 {
 
@@ -167,13 +166,6 @@ public abstract class OooOO0O_2 {
      */
     public static int dialogTheme(int theme, Context context) {
         return resolveTheme(theme, isNightMode(context)) == 1 ? 1 : 2;
-    }
-
-    /**
-     * Whether a file or directory exists at path.
-     */
-    public static boolean OooOoO(String path) {
-        return new File(path).exists();
     }
 
     /**
