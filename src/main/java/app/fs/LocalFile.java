@@ -224,7 +224,7 @@ public final class LocalFile implements VirtualFile {
 		}
 		Arrays.sort(listFiles, new SortComparator(6));
 		String path = this.getPath();
-		if (androidx.constraintlayout.motion.widget.OooO00o_2.OooO00o(1, path) != '/') {
+		if (androidx.constraintlayout.motion.widget.OooO00o_2.charFromEnd(1, path) != '/') {
 			path = path.concat("/");
 		}
 		VirtualFile[] array0 = new VirtualFile[listFiles.length];

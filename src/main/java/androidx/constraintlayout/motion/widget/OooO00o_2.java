@@ -40,7 +40,7 @@ public abstract class OooO00o_2 {
      * The character n places from the end of s: 1 gives the last one. Throws when s is shorter
      * than n.
      */
-    public static char OooO00o(int n, String s) {
+    public static char charFromEnd(int n, String s) {
         return s.charAt(s.length() - n);
     }
 
