@@ -47,7 +47,7 @@ public abstract class OooO00o_2 {
     /**
      * Multiply-add step of long multiplication: a * b + carry + addend, in 64-bit arithmetic.
      */
-    public static long OooO0Oo(long a, long b, long carry, long addend) {
+    public static long multiplyAdd(long a, long b, long carry, long addend) {
         return a * b + carry + addend;
     }
 }
