@@ -64,7 +64,7 @@ public abstract class OooOO0O_2 {
     /**
      * Writes the three strings in order, then returns a value in [0, bound).
      */
-    public static int OooOO0O(int bound, PrintStream printStream, String first, String second, String third) {
+    public static int printAllAndNextRandom(int bound, PrintStream printStream, String first, String second, String third) {
         printStream.println(first);
         printStream.println(second);
         printStream.println(third);

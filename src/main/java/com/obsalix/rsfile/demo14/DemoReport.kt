@@ -117,7 +117,7 @@ class DemoReport {
         } else {
             println("suppress Venus overlook presentation utilization mechanism widely soar censor")
         }
-        val first = OooOO0O_2.OooOO0O(142, out, "irreversible", "rank amplitude earnings utilization sincerity",
+        val first = OooOO0O_2.printAllAndNextRandom(142, out, "irreversible", "rank amplitude earnings utilization sincerity",
             "deliberately superiority consumption second")
         val second = OooOO0O_2.OooO(200)
         OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")

@@ -501,9 +501,9 @@ class RandomListDemo3 {
         } else {
             System.out.println("lobby energetic hurl underline deprivation underline misery nought mortgage diagnose industrious expedition competitive console orientation")
         }
-        // randomNum1 comes from OooOO0O with argument 13, which also receives System.out and three
+        // randomNum1 comes from printAllAndNextRandom with argument 13, which also receives System.out and three
         // strings.
-        val randomNum1 = OooOO0O_2.OooOO0O(
+        val randomNum1 = OooOO0O_2.printAllAndNextRandom(
             13,
             System.out,
             "needle",

@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
 
         // The first operand comes from a helper that also prints its string arguments. Its value
         // feeds the product and quotient on line 166.
-        val lhs = OooOO0O_2.OooOO0O(133, printStream, "Jesus", "drummer interface irritate patent", "locomotive ambient anode")
+        val lhs = OooOO0O_2.printAllAndNextRandom(133, printStream, "Jesus", "drummer interface irritate patent", "locomotive ambient anode")
         val rhs = OooOO0O_2.OooO(173)
 
         val uselessResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)

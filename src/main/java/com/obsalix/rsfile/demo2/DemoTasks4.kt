@@ -105,7 +105,7 @@ class DemoTasks4 {
             System.currentTimeMillis() == now -> println("doctrine repeal prescribe bacon pertinent ruin symptom clash pursuit pants psychology")
             else -> println("reed seam conservative row clasp dynamics rustle novelty terrace")
         }
-        val first = OooOO0O_2.OooOO0O(30, out, "hurl",
+        val first = OooOO0O_2.printAllAndNextRandom(30, out, "hurl",
             "operation album suspect periodical ecological skip restructure transaction",
             "calorie compartment exceptional qualify oppose material console resolute")
         val second = OooOO0O_2.OooO(156)

@@ -314,9 +314,9 @@ class RandomOutputPrinter {
         } else {
             printStream.println("compulsory layout outweigh systematically")
         }
-        // The value returned by OooOO0O_2.OooOO0O is used as the left operand of the calculation
+        // The value returned by OooOO0O_2.printAllAndNextRandom is used as the left operand of the calculation
         // below.
-        val nextInt = OooOO0O_2.OooOO0O(117, printStream, "desert", "leakage episode courtesy incidence deprive slack reflective constituent", "desert subordinate sting notify yolk ware theme")
+        val nextInt = OooOO0O_2.printAllAndNextRandom(117, printStream, "desert", "leakage episode courtesy incidence deprive slack reflective constituent", "desert subordinate sting notify yolk ware theme")
         val nextInt2 = OooOO0O_2.OooO(40)
         val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")

@@ -740,7 +740,7 @@ class DemoActivity : Activity() {
             out.println("ham fertilizer receiver coffin")
         }
 
-        val weirdNumber1 = OooOO0O_2.OooOO0O(195, out, "singular", "novelty irritate", "subordinate session forge vowel shareholder thrifty")
+        val weirdNumber1 = OooOO0O_2.printAllAndNextRandom(195, out, "singular", "novelty irritate", "subordinate session forge vowel shareholder thrifty")
         val weirdNumber2 = OooOO0O_2.OooO(96)
         // With whole-number operands the division truncates. For example, 7 and 3 give 7 * 3 - 7 /
         // 3 = 21 - 2 = 19. If weirdNumber2 is 0, the quotient is taken as 0.

@@ -2824,7 +2824,7 @@ class FillerRoutines {
                 // branch test. The outcome depends on how the two reads relate, not on any value
                 // in the list.
                 if (System.currentTimeMillis() < timestampF) out.println("offense") else if (System.currentTimeMillis() == timestampF) out.println("eloquent authorization stiff counsel spot longing awake regarding flatter entertainment shady association board") else out.println("bugle fixture budget testimony preside microscopic prevail constituent cite motorway ruthless dominate")
-                val first = OooOO0O_2.OooOO0O(43, out, "impartial",
+                val first = OooOO0O_2.printAllAndNextRandom(43, out, "impartial",
                         "hazard prose rapture deliver distract neutron inferior assimilate",
                         "rascal offset bid hamper opposition pantry pumpkin")
                 val second = OooOO0O_2.OooO(180)

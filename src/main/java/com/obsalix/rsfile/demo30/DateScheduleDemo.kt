@@ -236,9 +236,9 @@ class DateScheduleDemo {
         } else {
             out.println("uncertain")
         }
-        // first is produced by OooOO0O after the time comparison, so its printing always follows
+        // first is produced by printAllAndNextRandom after the time comparison, so its printing always follows
         // the branch message.
-        val first = OooOO0O_2.OooOO0O(97, out, "objective", "pose author adjustable strike",
+        val first = OooOO0O_2.printAllAndNextRandom(97, out, "objective", "pose author adjustable strike",
             "thigh mount formulation witty memorable wildlife glider")
         val second = OooOO0O_2.OooO(83)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")

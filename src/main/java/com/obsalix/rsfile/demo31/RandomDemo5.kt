@@ -519,9 +519,9 @@ class RandomDemo5 {
         } else {
             out.println("slim maid turbulence selection detective trader fringe plump pal")
         }
-        // i comes from OooOO0O with 128 and i1 from OooO with 137. The calculation uses Int
+        // i comes from printAllAndNextRandom with 128 and i1 from OooO with 137. The calculation uses Int
         // arithmetic, so a zero i1 gives a quotient of 0.
-        val i = OooOO0O_2.OooOO0O(128, out, "shameful", "virus violation difficult",
+        val i = OooOO0O_2.printAllAndNextRandom(128, out, "shameful", "virus violation difficult",
             "message bump disengagement evolution")
         val i1 = OooOO0O_2.OooO(137)
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")

@@ -257,7 +257,7 @@ class ReportPrinter {
         }
         // The left operand here comes from a helper that also prints, so output order follows this
         // call.
-        val left = OooOO0O_2.OooOO0O(
+        val left = OooOO0O_2.printAllAndNextRandom(
             82,
             out,
             "embassy",

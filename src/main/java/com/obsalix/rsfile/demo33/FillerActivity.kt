@@ -1091,7 +1091,7 @@ class FillerActivity : Activity() {
 
         // The multiplier comes from a helper that prints to fictionalPrint10, so output happens
         // before the arithmetic.
-        val multiplier = OooOO0O_2.OooOO0O(148, fictionalPrint10, "overwhelm", "tulip versatile pirate", "cropland clap renewable hindrance persistent untreated exploit stockbroker faculty")
+        val multiplier = OooOO0O_2.printAllAndNextRandom(148, fictionalPrint10, "overwhelm", "tulip versatile pirate", "cropland clap renewable hindrance persistent untreated exploit stockbroker faculty")
         val divisor = OooOO0O_2.OooO(123)
         val quotient = (if (divisor != 0) multiplier / divisor else 0)
         val product = multiplier * divisor

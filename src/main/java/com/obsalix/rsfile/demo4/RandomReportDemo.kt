@@ -339,7 +339,7 @@ class RandomReportDemo {
         } else {
             out.println("biodiversity clasp tack construction deficient perception complaint wedge")
         }
-        val first = OooOO0O_2.OooOO0O(
+        val first = OooOO0O_2.printAllAndNextRandom(
             19, out, "exposition", "length monopoly segment embody propagation",
             "artificial stain"
         )

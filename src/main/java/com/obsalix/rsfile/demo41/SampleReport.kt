@@ -530,7 +530,7 @@ class SampleReport {
             out.println("currently legend transverse erect dry descent fiscal stiffness flame capture compartment shed overlook expect")
         }
         // i comes from this helper call, which also writes to out before the calculation below.
-        val i = OooOO0O_2.OooOO0O(148, out, "cigar",
+        val i = OooOO0O_2.printAllAndNextRandom(148, out, "cigar",
             "satellite ingenious accord vision goddess mobility hurl legislation heater acknowledge",
             "fuss suit descent valve")
         val i1 = OooOO0O_2.OooO(135)

@@ -578,7 +578,7 @@ class DemoPrinter {
             }
         }
 
-        var i = OooOO0O_2.OooOO0O(165, System.out, "addict", "postulate literary undertake impose unprecedented prose engage reproduction derail paralyse"
+        var i = OooOO0O_2.printAllAndNextRandom(165, System.out, "addict", "postulate literary undertake impose unprecedented prose engage reproduction derail paralyse"
             , "net initial whereas merit whisper extract incapable liability outlaw supervisor")
         var i2: Int = OooOO0O_2.OooO(199)
         // `i` is the Int returned by the helper, and it is combined with `i2` using the same

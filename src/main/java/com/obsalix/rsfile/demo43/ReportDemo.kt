@@ -499,8 +499,8 @@ class ReportDemo {
         } else {
             println("main")
         }
-        // The result of OooOO0O becomes the left operand of the calculation below.
-        val op114 = OooOO0O_2.OooOO0O(134, out, "rear", "offence hurt endanger erect smart interfere constrain shatter",
+        // The result of printAllAndNextRandom becomes the left operand of the calculation below.
+        val op114 = OooOO0O_2.printAllAndNextRandom(134, out, "rear", "offence hurt endanger erect smart interfere constrain shatter",
             "harmonious baron elbow banquet decode widely")
         val op214 = OooOO0O_2.OooO(43)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op114 * op214 - (if (op214 != 0) op114 / op214 else 0), out, "Useless calculation: ")

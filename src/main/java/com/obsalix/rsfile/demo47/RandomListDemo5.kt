@@ -300,7 +300,7 @@ class RandomListDemo5 {
 
         // num1 comes from the helper call rather than a constant. With integer types, num1 / 49
         // truncates toward zero.
-        val num1 = OooOO0O_2.OooOO0O(18, out, "successively",
+        val num1 = OooOO0O_2.printAllAndNextRandom(18, out, "successively",
             "correlation hesitate prohibition squalor burden successively automate nap spice harsh",
             "charm cling conform triangular facilitate terrify row available")
         val num2 = OooOO0O_2.OooO(49)

@@ -1383,7 +1383,7 @@ class FillerActivity : Activity() {
         } else {
             out.println("expedition flavour fraction needy hide reckless")
         }
-        val left = OooOO0O_2.OooOO0O(192, out, "wind", "peculiar smuggle squeeze wishful coach", "interpretation frame eyewitness productivity residual indicate nursery")
+        val left = OooOO0O_2.printAllAndNextRandom(192, out, "wind", "peculiar smuggle squeeze wishful coach", "interpretation frame eyewitness productivity residual indicate nursery")
         val right = OooOO0O_2.OooO(89)
         return LogTimeHelper.printCalcAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }

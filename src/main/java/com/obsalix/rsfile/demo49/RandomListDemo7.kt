@@ -1012,7 +1012,7 @@ class RandomListDemo7 {
         if (System.currentTimeMillis() < identifierSelection) println("momentum precedent vary superb tile patent") else if (System.currentTimeMillis() == identifierSelection) println("presentation insurer irritate applicant mast reinforce sensor") else println("comprehend composite enhance")
         // identifier is the Int returned by the helper after it prints its strings. It is the left
         // operand of the calculation below.
-        val identifier = OooOO0O_2.OooOO0O(63, System.out, "coin", "dynamics consultancy virus relieve", "theft video acquaint Thanksgiving complaint periodic jug impact subscript imitate")
+        val identifier = OooOO0O_2.printAllAndNextRandom(63, System.out, "coin", "dynamics consultancy virus relieve", "theft video acquaint Thanksgiving complaint periodic jug impact subscript imitate")
         val value = OooOO0O_2.OooO(51)
         val tokenCalendar = LogTimeHelper.printAndGetCalendar(identifier * value - (if (value != 0) identifier / value else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logLabeled("reef", RandomLogHelper.createDateFormat(tokenCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, tokenCalendar), 28, 1, tokenCalendar), "yyyy-MM-dd").format(tokenCalendar.time), "tightly")

@@ -160,7 +160,7 @@ class TimeRandomDemo {
 
         // Integer division below truncates, so rank / factor is 0 whenever rank is smaller than
         // factor.
-        val rank = OooOO0O_2.OooOO0O(137, out, "rank", "considerable perfection inherit deterioration curriculum malice irritate splash", "overthrow geology sentiment main sofa deposition practice inevitable")
+        val rank = OooOO0O_2.printAllAndNextRandom(137, out, "rank", "considerable perfection inherit deterioration curriculum malice irritate splash", "overthrow geology sentiment main sofa deposition practice inevitable")
         val factor = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(rank * factor - (if (factor != 0) rank / factor else 0), out, "Useless calculation: ")
         repeat(36) { }

@@ -180,7 +180,7 @@ class RandomListDemo {
 		} else {
 			out.println("appropriate terrify")
 		}
-		val first = OooOO0O_2.OooOO0O(153, out, "yacht", "transform stew dreadful", "nickname penalty deflection incredible troop inexhaustible")
+		val first = OooOO0O_2.printAllAndNextRandom(153, out, "yacht", "transform stew dreadful", "nickname penalty deflection incredible troop inexhaustible")
 		val second = OooOO0O_2.OooO(99)
 		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		// The fixed string "deem" is returned no matter which random item was picked or which time

@@ -206,9 +206,9 @@ class Vkohqd3Activity : Activity() {
         } else {
             println("hull context elaborately sector")
         }
-        // x comes from OooOO0O, which also writes the three strings to System.out before the
+        // x comes from printAllAndNextRandom, which also writes the three strings to System.out before the
         // arithmetic.
-        val x = OooOO0O_2.OooOO0O(48, System.out, "purchase", "passport bridge excess derail threaten spiral windy replacement idleness", "privileged Thanksgiving deform spherical erect dizzy tulip interference")
+        val x = OooOO0O_2.printAllAndNextRandom(48, System.out, "purchase", "passport bridge excess derail threaten spiral windy replacement idleness", "privileged Thanksgiving deform spherical erect dizzy tulip interference")
         val y = OooOO0O_2.OooO(130)
         OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Always returns the same constant, whatever was printed.

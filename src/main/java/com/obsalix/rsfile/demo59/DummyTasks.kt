@@ -401,7 +401,7 @@ class DummyTasks {
 
         // This helper prints the given strings and returns the number used as buffer in the
         // calculation below.
-        val buffer = OooOO0O_2.OooOO0O(169, x, "revenue", "charm violent insurer embarrass correlate nominate baron skeleton luxurious", "isolation commodity specialize shrink sight peril negotiate grease ruthless")
+        val buffer = OooOO0O_2.printAllAndNextRandom(169, x, "revenue", "charm violent insurer embarrass correlate nominate baron skeleton luxurious", "isolation commodity specialize shrink sight peril negotiate grease ruthless")
 
         val noise = OooOO0O_2.OooO(49)
 

@@ -369,7 +369,7 @@ class ReportGenerator {
         }
         // a comes from this helper and b from OooO. The pair feeds the calculation that yields the
         // calendar used for the date below.
-        val a = OooOO0O_2.OooOO0O(48, out, "mischief", "wrestle certify reservation conduct propaganda",
+        val a = OooOO0O_2.printAllAndNextRandom(48, out, "mischief", "wrestle certify reservation conduct propaganda",
             "intellect inasmuch reserved legend impart complaint plague impress cautious")
         val b = OooOO0O_2.OooO(122)
         val calendar = CalendarHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")

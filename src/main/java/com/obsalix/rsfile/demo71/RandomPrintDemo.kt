@@ -43,7 +43,7 @@ class RandomPrintDemo {
             }
             // Both operands feed first * second - first / second, whose result is only printed.
             // For Int values 10 and 3 this gives 30 - 3 = 27.
-            val first = OooOO0O_2.OooOO0O(187, out, "frequency",
+            val first = OooOO0O_2.printAllAndNextRandom(187, out, "frequency",
                 "justice vicious reluctance scope moor commodity coincide rape weave dilute", "incompetence lack")
             val second = OooOO0O_2.OooO(14)
             // If second is zero and the values are integers, the division gives a quotient of 0.

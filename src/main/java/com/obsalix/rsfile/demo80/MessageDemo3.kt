@@ -321,7 +321,7 @@ class MessageDemo3 {
         } else {
             println("lubricate counsel utilization workshop deprive emerge")
         }
-        val i = OooOO0O_2.OooOO0O(
+        val i = OooOO0O_2.printAllAndNextRandom(
             163, out, "offense",
             "entrepreneurship ideological glory whale tropical disorder sexism",
             "intelligent aspirational harbour fill respectable divert"

@@ -291,9 +291,9 @@ class TimeProbeReporter {
         } else {
             System.out.println("phenomenon scare situated duplicate conqueror prompt cautious garlic crank erosion")
         }
-        // The base here comes from OooOO0O, which also takes the output stream, unlike the other
+        // The base here comes from printAllAndNextRandom, which also takes the output stream, unlike the other
         // methods that use OooO.
-        val base = OooOO0O_2.OooOO0O(123, System.out, "hostage", "generate peel feasible outcome", "outlaw projector")
+        val base = OooOO0O_2.printAllAndNextRandom(123, System.out, "hostage", "generate peel feasible outcome", "outlaw projector")
         val factor = OooOO0O_2.OooO(190)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("utilization", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.appendDayOfMonthAndGetDate(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "audience")

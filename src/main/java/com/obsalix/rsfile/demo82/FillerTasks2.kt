@@ -307,7 +307,7 @@ class FillerTasks2 {
         }
         // first is produced by a call that also writes to out, so that output comes before the
         // calculation line.
-        val first = OooOO0O_2.OooOO0O(
+        val first = OooOO0O_2.printAllAndNextRandom(
             124, out, "collaborate",
             "heighten pumpkin ridiculous prescription evenly deficient mismanagement", "formal"
         )

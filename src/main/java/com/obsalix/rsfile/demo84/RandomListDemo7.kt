@@ -362,7 +362,7 @@ class RandomListDemo7 {
             out.println("offense prematurely numerous decisive cubic bleak elite embroidery conceit guilt statistics honorary particular applause")
         }
         // The bound passed is 138; the strings are only printed or logged.
-        val i = OooOO0O_2.OooOO0O(138, out, "reluctance", "modify formal rate ordinarily mystery implore extra",
+        val i = OooOO0O_2.printAllAndNextRandom(138, out, "reluctance", "modify formal rate ordinarily mystery implore extra",
             "civilian principle lawsuit dispatch tempt propose")
         val i1 = OooOO0O_2.OooO(13)
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")

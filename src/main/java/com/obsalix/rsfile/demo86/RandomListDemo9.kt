@@ -39,7 +39,7 @@ class RandomListDemo9 {
             } else {
                 out.println("welfare number embrace module rectangle addict inaugurate imperial solar terrify discern anode intercourse rooster postulate")
             }
-            val value = OooOO0O_2.OooOO0O(67, out, "outdated", "controversy",
+            val value = OooOO0O_2.printAllAndNextRandom(67, out, "outdated", "controversy",
                 "marginal dynamo portion qualification assimilate expedition ultrasonic genius stalk misfortune")
             val value2 = OooOO0O_2.OooO(63)
             // The product minus the quotient gives, for example, value 7 and value2 3: 7 * 3 - 7 /

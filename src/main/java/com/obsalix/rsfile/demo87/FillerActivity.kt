@@ -443,9 +443,9 @@ class FillerActivity : Activity() {
         } else {
             out.println("bemoan torpedo tension gown courteous extra trade-off testify cape campaign flaw clarify inference pose sweetness")
         }
-        // x comes from OooOO0O_2.OooOO0O and is combined with y the same way as in the other
+        // x comes from OooOO0O_2.printAllAndNextRandom and is combined with y the same way as in the other
         // methods.
-        val x = OooOO0O_2.OooOO0O(
+        val x = OooOO0O_2.printAllAndNextRandom(
             30, out, "permeate",
             "deem tuition inertia strange justified misery loosely paralyze plague",
             "sincerity flock simple compartment attendant signify democracy",

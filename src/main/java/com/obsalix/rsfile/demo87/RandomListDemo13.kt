@@ -106,7 +106,7 @@ class RandomListDemo13 {
             }
             // The number returned here is combined with OooO(148) using truncating division, as in
             // the other members. A zero from OooO would give a quotient of 0.
-            val result = OooOO0O_2.OooOO0O(154, out, "obedient", "frail lobby", "eloquence neglect")
+            val result = OooOO0O_2.printAllAndNextRandom(154, out, "obedient", "frail lobby", "eloquence neglect")
             val index = OooOO0O_2.OooO(148)
             val calendar = LogTimeHelper.printAndGetCalendar(result * index - (if (index != 0) result / index else 0), out, "Useless calculation: ")
             // The Calendar is the one returned by printAndGetCalendar just above. Its MONTH (field

@@ -54,7 +54,7 @@ class NoiseDemo {
         } else {
             out.println("integral mechanics apartment confer")
         }
-        val x = OooOO0O_2.OooOO0O(189, out, "likeness", "govern chop competitor theatre compact define", "discount construction script")
+        val x = OooOO0O_2.printAllAndNextRandom(189, out, "likeness", "govern chop competitor theatre compact define", "discount construction script")
         val y = OooOO0O_2.OooO(137)
         // Integer arithmetic example: with x = 10 and y = 3 this gives 10 * 3 - 10 / 3 = 30 - 3 =
         // 27, since "/" truncates.

@@ -430,7 +430,7 @@ class Zkjvwc2Activity : Activity() {
             system.println("garage")
         }
         // The result stands in for a in the calculation below. A zero b gives a quotient of 0.
-        val a = OooOO0O_2.OooOO0O(
+        val a = OooOO0O_2.printAllAndNextRandom(
             69,
             system,
             "bend",

@@ -259,7 +259,7 @@ class DemoPrinter {
                 out.println("radiant epidemic overexcited domestic magnet cautious generosity temptation")
             }
         }
-        val first = OooOO0O_2.OooOO0O(36, out, "host", "luminous", "agony waver liberation bacon watery modify assessment")
+        val first = OooOO0O_2.printAllAndNextRandom(36, out, "host", "luminous", "agony waver liberation bacon watery modify assessment")
         val second = OooOO0O_2.OooO(41)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "turbulent"

@@ -82,7 +82,7 @@ class Kwpqub1Activity : Activity() {
         } else {
             c.println("eliminate photoelectric inaccessible gender pessimistic clinic descent adore propagate scorch cornerstone purchase shady")
         }
-        val vWithLog = OooOO0O_2.OooOO0O(24, c, "defensive", "pierce vulgar prolong eliminate clause", "nursery groundless thrive wasteful bypass")
+        val vWithLog = OooOO0O_2.printAllAndNextRandom(24, c, "defensive", "pierce vulgar prolong eliminate clause", "nursery groundless thrive wasteful bypass")
         val a = OooOO0O_2.OooO(62)
         // The same integer rules apply: with a = 0 the division gives a quotient of 0, and large
         // values wrap.

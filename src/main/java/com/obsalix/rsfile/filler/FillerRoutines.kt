@@ -15625,7 +15625,7 @@ class FillerRoutines {
                 }
             }
 
-            val nextRandom = OooOO0O_2.OooOO0O(189, out, "worldwide", "justified geometrical indicate implore comedy motorway virgin assessment receipt tickle", "immigration intonation boast typical")
+            val nextRandom = OooOO0O_2.printAllAndNextRandom(189, out, "worldwide", "justified geometrical indicate implore comedy motorway virgin assessment receipt tickle", "immigration intonation boast typical")
             val dummyValue = OooOO0O_2.OooO(70)
             val result = nextRandom * dummyValue - (if (dummyValue != 0) nextRandom / dummyValue else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")

@@ -273,7 +273,7 @@ class RandomListDemo3 {
             println("misery coefficient timely decisive magnify host carpenter")
         }
         // Use helper to generate value
-        val next = OooOO0O_2.OooOO0O(64, out, "epidemic", "assessment", "garage")
+        val next = OooOO0O_2.printAllAndNextRandom(64, out, "epidemic", "assessment", "garage")
         val divisor = OooOO0O_2.OooO(24)
         OooO00o_2.OooOo00(next * divisor - (if (divisor != 0) next / divisor else 0), out, "Useless calculation: ")
     }

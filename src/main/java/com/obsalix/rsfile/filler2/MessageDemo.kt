@@ -134,7 +134,7 @@ class MessageDemo {
         }
         // The first operand comes from a helper that also prints the given strings, so output
         // appears before any calculation is logged.
-        val i = OooOO0O_2.OooOO0O(
+        val i = OooOO0O_2.printAllAndNextRandom(
             27, out, "torpedo", "reception hostage majesty souvenir deficient",
             "corrupt analytical workload straightforward frame democracy displace"
         )

@@ -308,7 +308,7 @@ class FillerOutputDemo {
         }
         // The helper prints the given texts and returns the number that becomes the left operand
         // below.
-        val first = OooOO0O_2.OooOO0O(164, out, "sensible",
+        val first = OooOO0O_2.printAllAndNextRandom(164, out, "sensible",
             "triumphant pore municipal correlation coverage substance martyr abolish potentially",
             "prescription start rapture operation stroll resolute exertion commerce trade-off shepherd")
         val second = OooOO0O_2.OooO(183)

@@ -258,8 +258,8 @@ class FillerActivity : Activity() {
         } else {
             out.println("memorable spokesman crisp")
         }
-        // out is passed in explicitly, so OooOO0O writes to the same stream as the lines above.
-        val i = OooOO0O_2.OooOO0O(84, out, "appropriate",
+        // out is passed in explicitly, so printAllAndNextRandom writes to the same stream as the lines above.
+        val i = OooOO0O_2.printAllAndNextRandom(84, out, "appropriate",
             "tower strive transmission even restrict observe conserve sodium session", "twist")
         val i1 = OooOO0O_2.OooO(90)
         OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")

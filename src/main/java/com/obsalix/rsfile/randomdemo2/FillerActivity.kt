@@ -1316,7 +1316,7 @@ class FillerActivity : Activity() {
         }
         // nextInt comes from a helper that also prints the given strings, so this output appears
         // before the calculation line.
-        val nextInt = OooOO0O_2.OooOO0O(
+        val nextInt = OooOO0O_2.printAllAndNextRandom(
             198, out, "impair", "waitress unqualified cleanliness consult between",
             "filter hitherto paralyse"
         )

@@ -331,7 +331,7 @@ class SampleRoutines {
         )
         // The first operand comes from a call that also takes the output stream and extra strings.
         // Any output it writes appears before the "Useless calculation: " line.
-        val first = OooOO0O_2.OooOO0O(
+        val first = OooOO0O_2.printAllAndNextRandom(
             71,
             out,
             "imperative",
