@@ -36,7 +36,7 @@ class RandomListDemo {
         }
 
         val calendar = Calendar.getInstance()
-        // Kotlin evaluates arguments left to right and innermost first, so OooOO0O runs on
+        // Kotlin evaluates arguments left to right and innermost first, so OooOO0 runs on
         // calendar, then randomOffsetAfterSetting, then createDateFormat, and only then is
         // calendar.time read for formatting.
         val formattedDate = LogHelper.createDateFormat(calendar, 5,

@@ -556,7 +556,7 @@ class DemoTasks {
             "beforehand",
             "resign"
         )
-        // The list holds six words here: five from OooOO0O_2.OooOOo0 and the one added by
+        // The list holds six words here: five from OooO00o_2.OooOOo0 and the one added by
         // addAndCreateRandom.
         OooOO0O_2.OooOoO0(
             list,

@@ -52,7 +52,7 @@ class RandomDemo {
             // One Calendar instance is threaded through every nested call in this expression, so
             // each call sees the changes made by the calls inside it.
             val calendar = Calendar.getInstance()
-            // Arguments run left to right and innermost first: OooOO0O, then setMonthAndRandomDay,
+            // Arguments run left to right and innermost first: OooOO0, then setMonthAndRandomDay,
             // then addDaysAndGetFormat. Only after those return is calendar.time read for format.
             OooOO0O_2.OooOo0o("slightly",
                 LogTimeHelper.addDaysAndGetFormat(calendar, 5,

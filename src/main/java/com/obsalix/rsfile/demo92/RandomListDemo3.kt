@@ -167,7 +167,7 @@ class RandomListDemo3 {
                 "tropic",
                 "imitation priceless drama refrain roam"
             )
-            // Arguments are evaluated inside out: OooOO0O and randomOffsetAfterSetting modify
+            // Arguments are evaluated inside out: OooOO0 and randomOffsetAfterSetting modify
             // calendarInstance before createDateFormat sees it. calendarInstance.time is read only
             // after all of that, so the formatted date reflects those changes.
             val sd = ListHelper.createDateFormat(

@@ -669,7 +669,7 @@ class RandomTextDemo2 {
                 RandomLogHelper.pickRandomElement(list, java.util.Random()) as String,
                 System.out
             )
-        // The nested call runs from the innermost outward. OooOO0O runs on cal first, then
+        // The nested call runs from the innermost outward. OooOO0 runs on cal first, then
         // randomOffsetAfterSetting, then createDateFormat, then format(cal.time). This order means
         // the formatted date reflects every change made to cal.
         val first =

@@ -47,7 +47,7 @@ class Lrxked3Activity : Activity() {
         val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
-        // The calendar returned by printAndGetCalendar is changed by OooOO0O and
+        // The calendar returned by printAndGetCalendar is changed by OooOO0 and
         // randomOffsetAfterSetting before it is formatted. The printed "yyyy-MM-dd" date is
         // therefore whatever those calls leave in it, not the current day.
         OooOO0O_2.OooOo0O("incalculable", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "symptom", out, "appropriate rip inherent polar straightforward disarm nourishment marsh hardy")

@@ -52,7 +52,7 @@ class MiscDemo {
             val out = System.out
             val calendar = RandomLogHelper.printItemGetCalendar(StringBuilder("Random item from list: "),
                     RandomLogHelper.randomItem(list, Random()) as String?, out)
-            // The arguments are evaluated inside out: OooOO0O, then setFieldNextRandom, then
+            // The arguments are evaluated inside out: OooOO0, then setFieldNextRandom, then
             // setDayGetFormat, and only then format(calendar.time). The formatted date therefore
             // reflects every change those calls made to calendar.
             val time = RandomLogHelper.logDateGetTime("harp",

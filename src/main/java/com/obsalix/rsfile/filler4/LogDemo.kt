@@ -160,7 +160,7 @@ class LogDemo {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "contradict", "treasurer"))
         val output = System.out
         val calendar = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, output, "implement concern rewarding questionnaire feel watchful declaration ritual extinct")
-        // Nested calls run innermost first. OooOO0O and randomOffsetAfterSetting change calendar
+        // Nested calls run innermost first. OooOO0 and randomOffsetAfterSetting change calendar
         // before createDateFormat and format read calendar.time.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("assert", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conceit")
         if (System.currentTimeMillis() < timestamp) {
