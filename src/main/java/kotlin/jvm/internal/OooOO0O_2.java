@@ -87,7 +87,7 @@ public abstract class OooOO0O_2 {
     /**
      * Prints message, then returns a new mutable list of the other three strings.
      */
-    public static ArrayList<String> OooOOO(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<String>();
         list.add(first);

@@ -1274,7 +1274,7 @@ class FillerRoutines {
 
         // The list built here is then grown by four words and later shrunk by one random removal
         // before the pick.
-        val dataItems = OooOO0O_2.OooOOO(out, "measure", "dim relevant consequence pumpkin", "readjust", "impulse")
+        val dataItems = OooOO0O_2.printAndBuildList(out, "measure", "dim relevant consequence pumpkin", "readjust", "impulse")
 
         RandomLogHelper.addItems(dataItems, "bleach", "originate", "adverse", "extend")
 

@@ -272,9 +272,9 @@ class RandomDateReporter {
         } else {
             out.println("competitor baby")
         }
-        // The list built by OooOOO receives four more items through addFourAndCreateRandom before
+        // The list built by printAndBuildList receives four more items through addFourAndCreateRandom before
         // the shuffle and pick below.
-        val list = OooOO0O_2.OooOOO(out, "range", "jungle portion", "merciful chronic liability", "ramble")
+        val list = OooOO0O_2.printAndBuildList(out, "range", "jungle portion", "merciful chronic liability", "ramble")
         // Because arguments run left to right, the four additions and the shuffle complete before
         // pickRandomElement reads the list.
         return LogTimeHelper.printItemAndGetDate(

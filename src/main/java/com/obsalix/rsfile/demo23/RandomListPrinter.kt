@@ -224,7 +224,7 @@ class RandomListPrinter {
             )
         }
 
-        val categories = OooOO0O_2.OooOOO(
+        val categories = OooOO0O_2.printAndBuildList(
             out,
             "excessively",
             "proposition priority subtle rigor",

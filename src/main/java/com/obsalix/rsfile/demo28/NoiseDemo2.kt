@@ -337,8 +337,8 @@ class NoiseDemo2 {
         } else {
             printOut.println("subconscious certainty indoor bridge thrifty subtle preference association sandwich overexcited")
         }
-        val printLogArray1 = OooOO0O_2.OooOOO(printOut, "develop", "inference therapy biography adopt controversial simultaneous overlap", "hospitality vehicle message", "energetic")
-        // The list returned by OooOOO gets three more elements, then one random element is removed
+        val printLogArray1 = OooOO0O_2.printAndBuildList(printOut, "develop", "inference therapy biography adopt controversial simultaneous overlap", "hospitality vehicle message", "energetic")
+        // The list returned by printAndBuildList gets three more elements, then one random element is removed
         // before the pick.
         val random3 = RandomLogHelper.addThreeAndCreateRandom(printLogArray1, "greed", "glossary", "partition")
         val messageBuilder = RandomLogHelper.removeRandomElement(printLogArray1, random3, "Random item from list: ")

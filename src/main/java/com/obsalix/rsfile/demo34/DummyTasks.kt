@@ -418,7 +418,7 @@ class DummyTasks {
         } else {
             out.println("propel maiden shipment passport lathe embody")
         }
-        val list = OooOO0O_2.OooOOO(out, "burner", "lobby peculiar discount defensive paper charm compliment", "battery respective psychology acutely subconscious conception global narration convincing", "polar")
+        val list = OooOO0O_2.printAndBuildList(out, "burner", "lobby peculiar discount defensive paper charm compliment", "battery respective psychology acutely subconscious conception global narration convincing", "polar")
         RandomLogHelper.borrowFourList(list, "embrace", "nightmare", "embrace", "primitive")
         LogHelper.logRandomItem(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "material", "warning"), "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out)
     }

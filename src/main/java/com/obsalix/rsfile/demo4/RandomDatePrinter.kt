@@ -112,7 +112,7 @@ class RandomDatePrinter {
             out.println("alleviate dust barometer subscript")
         }
 
-        val telemetryList = OooOO0O_2.OooOOO(out, "quest", "mount gesture neutrality fearless rational strip reactor ashore", "symmetrical private slight prototype pledge industrious", "collapse")
+        val telemetryList = OooOO0O_2.printAndBuildList(out, "quest", "mount gesture neutrality fearless rational strip reactor ashore", "symmetrical private slight prototype pledge industrious", "collapse")
         RandomLogHelper.addFour(telemetryList, "interracial", "baffle", "considerable", "hose")
         RandomLogHelper.addFour(telemetryList, "pause", "ascend", "ecosystem", "cock")
         // The helper adds one more item to the list before it returns the Random, so the list

@@ -1204,7 +1204,7 @@ class FillerRoutines {
         }
         // This helper also receives the output stream, so building the list may print before the
         // later additions.
-        val list = OooOO0O_2.OooOOO(out, "clip", "homely liable merciful anniversary", "artificial box video miniature tragedy ascend senseless fault doctrine environmental", "counterpart")
+        val list = OooOO0O_2.printAndBuildList(out, "clip", "homely liable merciful anniversary", "artificial box video miniature tragedy ascend senseless fault doctrine environmental", "counterpart")
         RandomLogHelper.addFour(list, "exceptional", "proposition", "currency", "modernize")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "infinite", "prolong", "entitle", "pore")
         val builder = RandomLogHelper.shuffleAndPrefix(list, random, "Random item from list: ")

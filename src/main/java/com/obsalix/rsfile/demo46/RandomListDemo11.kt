@@ -36,7 +36,7 @@ class RandomListDemo11 {
         } else {
             out.println("obedience agenda gesture postdoctoral isolation microprocessor outweigh flavour contribution unemployment retard drought diplomatic clasp calculation")
         }
-        val list = OooOO0O_2.OooOOO(out, "suspect", "drawback existence thesis whereas",
+        val list = OooOO0O_2.printAndBuildList(out, "suspect", "drawback existence thesis whereas",
             "lever echo displace assessment quarterly", "reinforce")
         RandomLogHelper.addFour(list, "reckless", "recyclable", "approximately", "collective")
         // Kotlin evaluates arguments left to right, so the four words added inside the first

@@ -32,7 +32,7 @@ class SampleTasks {
         } else {
             out.println("adventurer skyscraper flexible outermost shoulder combat awake justifiable flame luxurious awful foster maple")
         }
-        val list = OooOO0O_2.OooOOO(out, "offset", "exertion disarm badge extracurricular slightly",
+        val list = OooOO0O_2.printAndBuildList(out, "offset", "exertion disarm badge extracurricular slightly",
             "ignite stockbroker quote adjustable neutron cartridge", "institution")
         // Kotlin evaluates arguments left to right, so the helper calls that change the list run
         // before pickRandom reads it.

@@ -2845,7 +2845,7 @@ class DemoActivity : Activity() {
         }
         // Four entries are added to the list and three more follow, before one random element is
         // removed and another is picked for printing.
-        val v = OooOO0O_2.OooOOO(System.out, "courageous",
+        val v = OooOO0O_2.printAndBuildList(System.out, "courageous",
                 "rip proposition arc currency discern cross necessity assemble",
                 "reactor melt start rally", "perish")
         RandomLogHelper.addFour(v, "pant", "ethnic", "filter", "reckon")

@@ -96,7 +96,7 @@ class DemoSampler {
             } else {
                 out.println("impact spectacle volunteer adhere enviable remove initiate deserve wrestle randomly duplication quantitative immigrant minority")
             }
-            val entries = OooOO0O_2.OooOOO(
+            val entries = OooOO0O_2.printAndBuildList(
                 out, "over", "conform bribe rectify enrollment persistence",
                 "vault survival qualify marine insufficient bureaucracy perception", "validation"
             )

@@ -1286,7 +1286,7 @@ class FillerRoutines {
         } else {
             out.println("everlasting squeeze consultation interpret subsequent destructive handicap inland flavor steal Automatically chill mustard stabilize")
         }
-        val list = OooOO0O_2.OooOOO(
+        val list = OooOO0O_2.printAndBuildList(
             out, "graphite", "entry tuberculosis cutter bankrupt move acquaint",
             "crucial enterprise criteria claim rip modernize", "ambassador"
         )

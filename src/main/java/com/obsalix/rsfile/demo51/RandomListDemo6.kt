@@ -733,7 +733,7 @@ class RandomListDemo6 {
             out.println("end orientation scope press handout pluck scare smuggle quarterly")
         }
         // The list returned here is changed in place by addFour and addThreeAndGetRandom.
-        val list = OooOO0O_2.OooOOO(
+        val list = OooOO0O_2.printAndBuildList(
             out, "bride", "sheriff magnet bridge grin capture bankrupt overestimate",
             "hydrocarbon refine validity outlet carpentry", "ware"
         )

@@ -1184,7 +1184,7 @@ class RandomListDemo3 {
         } else {
             out.println("spoil measure bride promptly litter grant willow revenue motel log reliable diplomatic solar skip void")
         }
-        val list = OooOO0O_2.OooOOO(
+        val list = OooOO0O_2.printAndBuildList(
             out,
             "pulley",
             "stew chronically rustle rooster innovation frankly initially makeup",

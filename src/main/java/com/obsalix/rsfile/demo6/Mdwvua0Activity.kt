@@ -370,7 +370,7 @@ class Mdwvua0Activity : Activity() {
         } else {
             out.println("inaction recall leakage rank undecided collective analogy")
         }
-        val items = OooOO0O_2.OooOOO(out, "geology", "hesitate prism elite locust formulate compulsory aspirational watery bankrupt", "pipe blaze inanimate barrier feasibility frail erroneous extreme summit straightforward", "enchant")
+        val items = OooOO0O_2.printAndBuildList(out, "geology", "hesitate prism elite locust formulate compulsory aspirational watery bankrupt", "pipe blaze inanimate barrier feasibility frail erroneous extreme summit straightforward", "enchant")
         RandomLogHelper.addFour(items, "establish", "private", "quartz", "trench")
         val item = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "distort", "guilt", "competitive"), "Random item from list: ")
         val picked = RandomLogHelper.pickRandomElement(items, Random()) as String

@@ -463,7 +463,7 @@ class DemoActivity: Activity()  {
             }
             // The list built here is grown by four items and then by two more inside the shuffle
             // argument, before the random pick reads it.
-            val listMR = OooOO0O_2.OooOOO(out, "comedy", "impair", "muscular restructure", "cement")
+            val listMR = OooOO0O_2.printAndBuildList(out, "comedy", "impair", "muscular restructure", "cement")
             FillerUtils.addFour(listMR, "Saturn", "incompetence", "abandonment", "collide")
             FillerUtils.printItemAndLine(FillerUtils.shuffleAndBuilder(listMR,
                 FillerUtils.addTwoAndRandom(listMR, "furnish", "latitude"), "Random item from list: "),

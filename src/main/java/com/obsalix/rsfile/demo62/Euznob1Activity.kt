@@ -98,7 +98,7 @@ class Euznob1Activity : Activity() {
         } else {
             out.println("straightforward gravel unique relevant rascal")
         }
-        val list = OooOO0O_2.OooOOO(out, "cutter", "spectacle assault shark shortcut dispatch optimum overthrow",
+        val list = OooOO0O_2.printAndBuildList(out, "cutter", "spectacle assault shark shortcut dispatch optimum overthrow",
                 "deduction provision dentist jerk payroll expectation embassy commence tough deposit", "snore")
         RandomLogHelper.addAllFour(list, "preindustrial", "vocabulary", "stray", "pregnant")
         logging.LogHelper.printItem(RandomLogHelper.shuffleAndPrefix(list,

@@ -714,7 +714,7 @@ class DemoRunner {
 
         // The list is built by a helper that also receives the writer, then extended with four
         // more items before the random removal.
-        val temp_reference = OooOO0O_2.OooOOO(writer_utility, "straightforward", "eyewitness spacious puzzling deviate sensible engage", "qualify encourage", "artificial")
+        val temp_reference = OooOO0O_2.printAndBuildList(writer_utility, "straightforward", "eyewitness spacious puzzling deviate sensible engage", "qualify encourage", "artificial")
 
         RandomLogHelper.addFourItems(temp_reference, "statistics", "contribute", "specialize", "commence")
 

@@ -617,7 +617,7 @@ class RandomListDemo13 {
         }
 
         val list5 =
-            OooOO0O_2.OooOOO(out, "genius","pressure mature injustice defect impulse accustom finite commission caution pacific","ambiguous mess polar ignore mask spiral shatter circulation shrill","persecute")
+            OooOO0O_2.printAndBuildList(out, "genius","pressure mature injustice defect impulse accustom finite commission caution pacific","ambiguous mess polar ignore mask spiral shatter circulation shrill","persecute")
         val random0 =
             RandomLogHelper.addFourAndCreateRandom(list5, "main", "narration", "splash", "transcend")
         val removedItem =

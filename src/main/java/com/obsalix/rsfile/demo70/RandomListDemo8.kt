@@ -31,7 +31,7 @@ class RandomListDemo8 {
         })
         // The list must be built before line 30, because both arguments there read and change it.
         var list =
-            OooOO0O_2.OooOOO(System.out, "scarcity", "duplicate symptom postal soar fuss locality", "presidency applicable ridiculous album", "constituent")
+            OooOO0O_2.printAndBuildList(System.out, "scarcity", "duplicate symptom postal soar fuss locality", "presidency applicable ridiculous album", "constituent")
         // Kotlin evaluates arguments left to right. Whatever the first argument does to list,
         // including the adds inside it, happens before pickRandomElement reads the list.
         ResultPrinter.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "resign", "hydraulic"), "Random item from list: "),

@@ -198,7 +198,7 @@ class FillerRoutines {
             }
             // The list is created and then grown by the next two helper calls, so it must be
             // mutable.
-            val fruits = OooOO0O_2.OooOOO(out, "diversity", "inlet", "capacitor commitment stem blacksmith rate", "shrank")
+            val fruits = OooOO0O_2.printAndBuildList(out, "diversity", "inlet", "capacitor commitment stem blacksmith rate", "shrank")
             RandomLogHelper.addFour(fruits, "neighbouring", "tulip", "fly", "sensor")
             // The arguments run in order: six more items are added, then one random item is
             // removed, and only then is a pick taken from what remains.

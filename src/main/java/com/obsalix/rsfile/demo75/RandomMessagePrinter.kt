@@ -117,7 +117,7 @@ class RandomMessagePrinter {
 
             // The out stream is passed in as the first argument, so this builder may print while
             // it creates the list.
-            val list = OooOO0O_2.OooOOO(
+            val list = OooOO0O_2.printAndBuildList(
                 out,
                 "rascal",
                 "thrifty",

@@ -344,7 +344,7 @@ class RandomListDemo9 {
         }
         // The second list is separate from the first. addFour and addAndCreateRandom extend it
         // before the shuffled pick.
-        val list = OooOO0O_2.OooOOO(
+        val list = OooOO0O_2.printAndBuildList(
             out, "thereof", "utterly modification assessment consultation dysfunction",
             "inevitable watt survival number flush", "coordination"
         )

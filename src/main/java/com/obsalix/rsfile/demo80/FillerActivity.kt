@@ -2031,7 +2031,7 @@ class FillerActivity : Activity() {
         } else {
             out.println("landscape worldwide pronoun stiffness")
         }
-        val list = OooOO0O_2.OooOOO(out, "registration", "formulation oblige documentary",
+        val list = OooOO0O_2.printAndBuildList(out, "registration", "formulation oblige documentary",
             "retail formidable numerous solo paragraph permanent retirement visit", "Roman")
         // The two calls add eight more words in total, each a possible random pick.
         ListHelper.addFour(list, "linger", "offense", "lawsuit", "tease")

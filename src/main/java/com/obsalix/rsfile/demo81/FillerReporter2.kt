@@ -467,7 +467,7 @@ open class FillerReporter2 {
         }
         // The list gets two rounds of four extra items before the removal, so it cannot be emptied
         // by the single removal that follows.
-        var ledger = OooOO0O_2.OooOOO(consoleOut, "optimum", "appoint ruling suburban poke ingredient deprive convincing location", "regarding senseless specialist shady frustrate conflict ambitious metropolitan irreversible", "obedience")
+        var ledger = OooOO0O_2.printAndBuildList(consoleOut, "optimum", "appoint ruling suburban poke ingredient deprive convincing location", "regarding senseless specialist shady frustrate conflict ambitious metropolitan irreversible", "obedience")
         RandomLogHelper.addFour(ledger, "drastic", "trolley", "debris", "skyscraper")
         RandomLogHelper.addFour(ledger, "discern", "waitress", "ingenious", "seaport")
         // The two items are added before the Random is created, and the removal uses that same

@@ -2900,7 +2900,7 @@ class FillerActivity : Activity() {
 
         // This list comes from a helper that also takes the output stream. The four words added
         // next extend whatever it returned.
-        val myList = OooOO0O_2.OooOOO(out, "reconcile", "circumstance invoice straightforward variance", "radical descent deform migrate commission biodiversity peripheral", "terrify")
+        val myList = OooOO0O_2.printAndBuildList(out, "reconcile", "circumstance invoice straightforward variance", "radical descent deform migrate commission biodiversity peripheral", "terrify")
         RandomLogHelper.addFour(myList, "derivation", "circulation", "algebra", "grand")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(myList, RandomLogHelper.addAndCreateRandom("conviction", myList), "Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out)
         for (i in 0 until 51) {}

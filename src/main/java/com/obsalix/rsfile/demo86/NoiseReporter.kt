@@ -734,7 +734,7 @@ class NoiseReporter {
 
         // addFour and then addFourAndCreateRandom grow this list before anything is removed, so
         // the removal and the pick choose from all of it.
-        val list = OooOO0O_2.OooOOO(
+        val list = OooOO0O_2.printAndBuildList(
             System.out,
             "consultancy",
             "expel optical handbook",

@@ -540,7 +540,7 @@ class RandomDemo6 {
         } else {
             println("spacious competence marvel distribution reign fluctuate smuggle torpedo counsel seasick implement strike wring")
         }
-        val list = OooOO0O_2.OooOOO(
+        val list = OooOO0O_2.printAndBuildList(
             System.out,
             "revenue",
             "sturdy figure incompetence convict manuscript main gorilla",

@@ -194,7 +194,7 @@ class SampleRunner {
                 printStream.println("cutter diplomatic unlimited provoke " +
                     "wholesome neutrality validity patent bound")
         }
-        val itemList = OooOO0O_2.OooOOO(
+        val itemList = OooOO0O_2.printAndBuildList(
             printStream,
             "membership",
             "uproar",

@@ -486,7 +486,7 @@ class DemoTasks {
         }
         // The helper takes the output stream as well as the four words and returns the list that
         // is extended below.
-        val list = OooOO0O_2.OooOOO(out, "log", "reel regime", "shortcut", "mustard")
+        val list = OooOO0O_2.printAndBuildList(out, "log", "reel regime", "shortcut", "mustard")
         RandomLogHelper.addItems(list, "bureaucracy", "cognitive", "outside", "latitude")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addPairAndNewRandom(list, "flank", "hostess"),

@@ -649,7 +649,7 @@ class RandomListDemo3 {
             out.println("ridiculous vegetarian merit institution pumpkin habitual embody what geology rash suffice missionary assemble")
         }
         val list =
-            OooOO0O_2.OooOOO(
+            OooOO0O_2.printAndBuildList(
                 out,
                 "gleam",
                 "particular radical reservation intolerant insurer",

@@ -293,7 +293,7 @@ class FillerDemo {
             System.out.println("gracious handgun consultation consequent magnetism")
         } else if(System.currentTimeMillis() == lastLong){System.out.println("significant imminent indoor bait insignificant dominate patent tough ingenious")}
         else {System.out.println("accomplish hymn lipstick infinite")}
-        val data = OooOO0O_2.OooOOO(System.out, "fantastic", "cross operation abbreviation kindle inadequate designate reconcile available", "municipal photography ascend trigger", "incidentally")
+        val data = OooOO0O_2.printAndBuildList(System.out, "fantastic", "cross operation abbreviation kindle inadequate designate reconcile available", "municipal photography ascend trigger", "incidentally")
         RandomLogHelper.addFour(data, "conformity", "countermeasure", "shady", "hull")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(data, RandomLogHelper.addThreeAndCreateRandom(data, "resort", "gorilla", "notable"), "Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()), System.out)
     }

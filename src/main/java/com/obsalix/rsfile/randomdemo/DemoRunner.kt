@@ -289,7 +289,7 @@ class DemoRunner {
         }
         // The list built here is extended with four words by the helper that also supplies the
         // shuffle's Random.
-        val entries = OooOO0O_2.OooOOO(out, "physically", "content restrict doubtless rate unfold", "installment deformation", "plough")
+        val entries = OooOO0O_2.printAndBuildList(out, "physically", "content restrict doubtless rate unfold", "installment deformation", "plough")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartBuilder(entries,
             RandomLogHelper.addFourAndCreateRandom(entries, "bull", "groundless", "agreeable", "deprive"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(entries, Random()) as String, out)
