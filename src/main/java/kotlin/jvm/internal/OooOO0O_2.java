@@ -136,7 +136,7 @@ public abstract class OooOO0O_2 {
     /**
      * Prints first, logs message under tag, then prints last.
      */
-    public static void OooOOoo(PrintStream printStream, String first, String tag, String message, String last) {
+    public static void printLogAndPrint(PrintStream printStream, String first, String tag, String message, String last) {
         printStream.println(first);
         Log.d(tag, message);
         printStream.println(last);

@@ -37,7 +37,7 @@ class RandomDemo4 {
 
         @JvmStatic
         fun printMessages(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "intermediate retail individual chop rewarding lobby notwithstanding wade",
+            OooOO0O_2.printLogAndPrint(System.out, "intermediate retail individual chop rewarding lobby notwithstanding wade",
                 "linger", "sew inaugurate fellowship hasten hazard gather garage administration deem ignore",
                 "hound complement deform")
         }

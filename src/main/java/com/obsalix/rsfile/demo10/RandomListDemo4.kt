@@ -554,7 +554,7 @@ class RandomListDemo4 {
             }
             // Output goes to System.out, so it interleaves with the println calls above in program
             // order.
-            OooOO0O_2.OooOOoo(System.out, "purchase web realm deformation", "unbiased",
+            OooOO0O_2.printLogAndPrint(System.out, "purchase web realm deformation", "unbiased",
                     "deficient pulley blueprint diverge consul olive", "longitude")
         }
 

@@ -46,7 +46,7 @@ class ReportDemo2 {
         fun printLibraryMessage(ss: Array<String>) {
             // All four strings are passed in together with System.out, so their order here
             // controls the order of the printed output.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "troop modification biography erect sweeten prism vice lofty hit", "glamorous",
                 "shipbuilding", "assessment consul concrete mismanagement sting agenda"
             )

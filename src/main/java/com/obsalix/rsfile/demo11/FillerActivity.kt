@@ -804,8 +804,8 @@ class FillerActivity : Activity() {
                 "cradle civilian fraction bleach notoriously shameful"
             var temp3 =
                 "vigorous owl merciful sculpture worship successively"
-            // The four strings go to System.out through OooOO0O_2.OooOOoo in the order given.
-            OooOO0O_2.OooOOoo(
+            // The four strings go to System.out through OooOO0O_2.printLogAndPrint in the order given.
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 temp0,
                 temp1,

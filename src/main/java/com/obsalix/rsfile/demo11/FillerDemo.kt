@@ -880,7 +880,7 @@ class FillerDemo {
             } else {
                 out.println("alternate")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out,
                 "yacht contention exert genius wrench significant",
                 "corruption",

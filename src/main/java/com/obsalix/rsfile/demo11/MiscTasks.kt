@@ -44,7 +44,7 @@ class MiscTasks {
 
         @JvmStatic
         fun printFourLines(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "prairie casualty nut smuggle concrete row exploit rational contribution inanimate", "hose", "typical shady quartz coverage", "ordinarily nickel mystery utensil shrank achieve pose")
+            OooOO0O_2.printLogAndPrint(System.out, "prairie casualty nut smuggle concrete row exploit rational contribution inanimate", "hose", "typical shady quartz coverage", "ordinarily nickel mystery utensil shrank achieve pose")
         }
 
         @JvmStatic

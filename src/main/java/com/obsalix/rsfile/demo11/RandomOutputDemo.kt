@@ -23,7 +23,7 @@ class RandomOutputDemo {
 
 
             repeat(23) {}
-            OooOO0O_2.OooOOoo(System.out, "narrow nourish henceforth reel reconcile body disposal magnitude coffin", "patrol", "inferior clutch conduct", "hydraulic offence misinterpret legislation unfold beetle intonation narrow")
+            OooOO0O_2.printLogAndPrint(System.out, "narrow nourish henceforth reel reconcile body disposal magnitude coffin", "patrol", "inferior clutch conduct", "hydraulic offence misinterpret legislation unfold beetle intonation narrow")
         }
         @JvmStatic
         fun compareDateAndPickItem(args: Array<String>) {

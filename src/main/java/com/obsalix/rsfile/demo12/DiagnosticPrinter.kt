@@ -93,7 +93,7 @@ open class DiagnosticPrinter {
             } else {
                 out.println("fearless")
             }
-            OooOO0O_2.OooOOoo(out, "enrollment embody crash reciprocal subtle vigorous robust", "speculate",
+            OooOO0O_2.printLogAndPrint(out, "enrollment embody crash reciprocal subtle vigorous robust", "speculate",
                 "nap neglect observe beforehand legalize widely doom colonial astonishment intriguing",
                 "contrary shame traverse hose signal prescription oblige plump tragedy")
         }

@@ -306,7 +306,7 @@ class FillerRoutines {
             val calendar = Calendar.getInstance()
             val dateStr: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             LogHelper.logJoined("uproar", dateStr, "vitamin")
-            OooOO0O_2.OooOOoo(System.out, "flush evenly distribution precision appendix", "pant", "miracle", "thrive replacement incidentally thereof gust")
+            OooOO0O_2.printLogAndPrint(System.out, "flush evenly distribution precision appendix", "pant", "miracle", "thrive replacement incidentally thereof gust")
         }
 
         @JvmStatic

@@ -46,7 +46,7 @@ class RandomListDemo6 {
             for (cs in 0 until 75) {
             }
             // 打印另一条消息到控制台
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "album expectation justifiable architect representative comedy mirror blouse election publicize",
                 "deal", "diminish tanker tragedy proper arrogant boom Catholic shady",

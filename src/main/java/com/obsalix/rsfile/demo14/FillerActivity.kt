@@ -437,7 +437,7 @@ class FillerActivity : Activity() {
             } else {
                 System.out.println("disorder obscurity correlation crew dispatch complication")
             }
-            OooOO0O_2.OooOOoo(System.out, "judicial", "residual", "ventilate combat proton", "severe")
+            OooOO0O_2.printLogAndPrint(System.out, "judicial", "residual", "ventilate combat proton", "severe")
         }
 
         @JvmStatic

@@ -166,7 +166,7 @@ class FillerTextPrinter {
             } else {
                 System.out.println("stone imitate horn interpret")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "subconscious fabric shorthand hum turbulent routine coherent",
                 "pipe",

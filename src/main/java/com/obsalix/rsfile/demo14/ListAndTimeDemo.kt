@@ -374,7 +374,7 @@ class ListAndTimeDemo {
         fun logDateAndPrint(ss: Array<String>?) {
             val calendar = Calendar.getInstance()
             LogHelper.logDate("stress", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "soothe")
-            OooOO0O_2.OooOOoo(System.out, "convince organic reverse treasurer", "grind", "striking interracial symmetrical", "embody subtle troublesome spectrum aggravate trench character ongoing chill")
+            OooOO0O_2.printLogAndPrint(System.out, "convince organic reverse treasurer", "grind", "striking interracial symmetrical", "embody subtle troublesome spectrum aggravate trench character ongoing chill")
         }
 
         @JvmStatic

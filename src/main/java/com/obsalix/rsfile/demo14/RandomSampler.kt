@@ -34,7 +34,7 @@ class RandomSampler {
             } else {
                 out.println("species delicate workload alien contribution suburban commend plateau miser violation bother erect occurrence jewellery bushel")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out,
                 "couch minimize ignorance feasible alternatively scan ponder notion monopolize skyscraper",
                 "tutor",

@@ -105,7 +105,7 @@ class DiagnosticReport {
             } else {
                 out.println("specialize hinge regarding applicant comply disappear jury question ecology rate liability")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out, "strip excessively perfect bridegroom", "algebra",
                 "applicable municipal budget head charcoal unfold satellite",
                 "axial pacific bacon patrol define insight Jesus malice successively"

@@ -684,7 +684,7 @@ class FillerRoutines {
             (0..25).forEach { i ->
 
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "blunder quantity certainty",
                 "intensely",

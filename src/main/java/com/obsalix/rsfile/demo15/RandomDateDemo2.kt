@@ -592,7 +592,7 @@ class RandomDateDemo2 {
             )
             for (i in 0..83) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "hop", "permanent", "keen torment receiver",
                 "assault particle resultant sensible annually through"
             )

@@ -45,7 +45,7 @@ class RandomListDemo6 {
 
         @JvmStatic
         fun printWords(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "kidnap reliable photography accommodate peculiar formidable", "lawn",
+            OooOO0O_2.printLogAndPrint(System.out, "kidnap reliable photography accommodate peculiar formidable", "lawn",
                 "Catholic vector restrain completion absorption prolonged coke", "largely")
         }
 

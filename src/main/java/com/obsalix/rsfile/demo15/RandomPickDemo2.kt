@@ -585,7 +585,7 @@ class RandomPickDemo2 {
                     "Random item from list: "), RandomLogHelper.pickRandomElement(ms3, Random()) as String?, out)
             for (i in 0..97) {
             }
-            OooOO0O_2.OooOOoo(System.out, "cruise skyscraper trader solid neutron demonstration microscopic rash wedge", "insurer", "installment gamble appreciative dizzy endurance flee experimentation opposition crank burden", "misfortune")
+            OooOO0O_2.printLogAndPrint(System.out, "cruise skyscraper trader solid neutron demonstration microscopic rash wedge", "insurer", "installment gamble appreciative dizzy endurance flee experimentation opposition crank burden", "misfortune")
         }
 
 

@@ -587,7 +587,7 @@ class FillerActivity : Activity() {
             // The range is inclusive, so the empty body runs 27 times and has no effect.
             for (i in 0..26) {
             }
-            OooOO0O_2.OooOOoo(System.out, "respective courteous institution confront crash", "revive", "subordinate",
+            OooOO0O_2.printLogAndPrint(System.out, "respective courteous institution confront crash", "revive", "subordinate",
                 "exceptional influence flexible second emigrate schedule")
         }
 

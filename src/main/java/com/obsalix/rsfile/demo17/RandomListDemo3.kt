@@ -51,7 +51,7 @@ class RandomListDemo3 {
 
         @JvmStatic
         fun displayDescriptiveMessage(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "incompatibility violation range fake persist shrink monarch", "courteous",
                 "battle ready gracious crooked", "clamp solid simultaneous"
             )

@@ -612,7 +612,7 @@ class DecoyRunner {
             }
             // This final call prints only fixed strings; it uses none of the values computed
             // earlier in the method.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "convey existence waggon", "slang", "scope",
                 "stimulus resent qualitative entrepreneurship"
             )

@@ -112,7 +112,7 @@ class FillerActivity : Activity() {
                             .format(instance.time), "deficiency")
             // The four string arguments are passed straight through to the helper together with
             // System.out.
-            OooOO0O_2.OooOOoo(System.out, "answer glue analogy aspirational uranium uphold lag conclusive", "summary",
+            OooOO0O_2.printLogAndPrint(System.out, "answer glue analogy aspirational uranium uphold lag conclusive", "summary",
                     "unbiased evil counsel", "vulgar estate retailer cafeteria fuss decisive murmur merit vivid")
         }
 

@@ -127,7 +127,7 @@ class SampleTasks {
             // OooOoO0.
             LogHelper.printItem(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String?, outputStream)
             for (i in 0 until 38) {}
-            OooOO0O_2.OooOOoo(System.out, "conservative inasmuch", "goddess", "suspend dessert steady", "battery barely interfere sensible heater conduct density")
+            OooOO0O_2.printLogAndPrint(System.out, "conservative inasmuch", "goddess", "suspend dessert steady", "battery barely interfere sensible heater conduct density")
         }
     }
 

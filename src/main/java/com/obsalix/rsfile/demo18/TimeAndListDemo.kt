@@ -74,7 +74,7 @@ class TimeAndListDemo {
             }
             for (i in 0..46) {
             }
-            OooOO0O_2.OooOOoo(System.out, "ignite", "compensate", "paper subject wade toss combat vital inaccessible wholesome orient", "senseless exclamation disastrous cavity stall choice latent enclosure")
+            OooOO0O_2.printLogAndPrint(System.out, "ignite", "compensate", "paper subject wade toss combat vital inaccessible wholesome orient", "senseless exclamation disastrous cavity stall choice latent enclosure")
         }
     }
 

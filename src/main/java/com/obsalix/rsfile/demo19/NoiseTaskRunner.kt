@@ -698,7 +698,7 @@ class NoiseTaskRunner {
                 "subscript"
             )
             repeat(8) { }
-            OooOO0O_2.OooOOoo(System.out, "endanger plot", "glamorous", "stern deposit deprive", "scrap anybody exert spectacle overhear")
+            OooOO0O_2.printLogAndPrint(System.out, "endanger plot", "glamorous", "stern deposit deprive", "scrap anybody exert spectacle overhear")
         }
     }
 }

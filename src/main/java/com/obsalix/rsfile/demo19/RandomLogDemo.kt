@@ -524,7 +524,7 @@ class RandomLogDemo {
 
         @JvmStatic
         fun printBanner(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "surpass waver", "pledge", "mask axial needle election versatile dynamics interaction sophisticated complicated", "discern mixer overstate choice prevalence hydrocarbon fright")
+            OooOO0O_2.printLogAndPrint(System.out, "surpass waver", "pledge", "mask axial needle election versatile dynamics interaction sophisticated complicated", "discern mixer overstate choice prevalence hydrocarbon fright")
         }
 
         @JvmStatic

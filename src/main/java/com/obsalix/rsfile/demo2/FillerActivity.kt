@@ -169,7 +169,7 @@ class FillerActivity : Activity() {
 
         @JvmStatic
         public fun printWords(args: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "workpiece rebellion reveal", "softness", "avail comprehensive"
                 , "garage"
             )

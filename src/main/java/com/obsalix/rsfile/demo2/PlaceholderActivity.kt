@@ -804,7 +804,7 @@ class PlaceholderActivity : Activity() {
         fun printSummaryMessage(args: Array<String>) {
             // All four strings are passed straight to the helper together with System.out. Nothing
             // here depends on a return value.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "striking controversy custom aspirational scarcity residual charm",
                 "cubic",

@@ -72,7 +72,7 @@ class RandomOutputDemo {
                     .format(calendar.time)
             }
             LogHelper.logWithDate("imbalance", dateString, "detector")
-            OooOO0O_2.OooOOoo(System.out,
+            OooOO0O_2.printLogAndPrint(System.out,
                 "descendant assemble addict trade howl precision underline fluently electronics concession", "formerly",
                 "gather violation exotic tradesman drift sample boiler segregation probe uproar",
                 "visualize instrumental lounge summon clause merit inclination abstract")

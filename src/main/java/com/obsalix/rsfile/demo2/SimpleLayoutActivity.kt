@@ -579,7 +579,7 @@ class SimpleLayoutActivity : Activity() {
         @JvmStatic
         fun printMessages(ss: Array<String>) {
             // This makes a single call that prints to System.out. Nothing else happens.
-            OooOO0O_2.OooOOoo(System.out, "exceptional ambassador tropical fragrant shipment construction prioritize negligible", "gap", "amend dispatch quota mournful", "recreation initiative influence experimentally forthcoming bipartisan overexcited harbour physically")
+            OooOO0O_2.printLogAndPrint(System.out, "exceptional ambassador tropical fragrant shipment construction prioritize negligible", "gap", "amend dispatch quota mournful", "recreation initiative influence experimentally forthcoming bipartisan overexcited harbour physically")
         }
 
         @JvmStatic

@@ -208,7 +208,7 @@ class DemoActivity : Activity() {
 
         @JvmStatic
         fun printLines(args: Array<String?>?) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "indifferent resident maturity range late qualification scholarship misled alien",
                 "rhythm",

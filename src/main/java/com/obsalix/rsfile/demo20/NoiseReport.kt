@@ -79,7 +79,7 @@ class NoiseReport {
 
         @JvmStatic
         fun printMessages(ss: Array<String>){
-            OooOO0O_2.OooOOoo(System.out, "wasteful shabby adaptation radiator undertake wildfire kindle responsible nightmare submit", "stillness", "disproportionately baby epidemic extract retard", "horn milestone cherish literally abstract rectify discourse tropic mention")
+            OooOO0O_2.printLogAndPrint(System.out, "wasteful shabby adaptation radiator undertake wildfire kindle responsible nightmare submit", "stillness", "disproportionately baby epidemic extract retard", "horn milestone cherish literally abstract rectify discourse tropic mention")
         }
 
         @JvmStatic

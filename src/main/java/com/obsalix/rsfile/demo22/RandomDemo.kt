@@ -457,7 +457,7 @@ class RandomDemo {
 
         @JvmStatic
         fun printGreeting(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "tower view straightforward", "ridiculous", "extinct inferior weave conqueror storage", "statistics")
+            OooOO0O_2.printLogAndPrint(System.out, "tower view straightforward", "ridiculous", "extinct inferior weave conqueror storage", "statistics")
         }
 
         @JvmStatic

@@ -269,7 +269,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 34) {
             }
             // Writes four fixed strings through the helper to standard output.
-            OooOO0O_2.OooOOoo(System.out, "valuable merciful inherent obedience superiority defensive oxidize inherit cancel", "supersonic", "doubtless aerospace govern volunteer species shrewd irrigation Roman", "irrelevant stroll stew entitle finite watchful eject commence correlate landmark")
+            OooOO0O_2.printLogAndPrint(System.out, "valuable merciful inherent obedience superiority defensive oxidize inherit cancel", "supersonic", "doubtless aerospace govern volunteer species shrewd irrigation Roman", "irrelevant stroll stew entitle finite watchful eject commence correlate landmark")
         }
 
         @JvmStatic

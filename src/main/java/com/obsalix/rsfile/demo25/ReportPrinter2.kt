@@ -583,7 +583,7 @@ class ReportPrinter2 {
             } else {
                 out.println("deduction rigorous complicated datum unfold contend sneak polar romantic transverse violent insufficient memo competence neighborhood")
             }
-            OooOO0O_2.OooOOoo(out, "foster refine inadequate", "necessity",
+            OooOO0O_2.printLogAndPrint(out, "foster refine inadequate", "necessity",
                 "hostile ponder entail advantageous threshold cover Jupiter quarterly retailer stuff",
                 "lessen mechanism hospitality through")
         }

@@ -40,7 +40,7 @@ class DiagnosticsPrinter {
 
         @JvmStatic
         fun printFinanceMessage(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "endurance count follow scrap", "finance", "sovereign equator pessimistic profound interpret renewable", "convey shepherd gear decidedly")
+            OooOO0O_2.printLogAndPrint(System.out, "endurance count follow scrap", "finance", "sovereign equator pessimistic profound interpret renewable", "convey shepherd gear decidedly")
         }
 
         @JvmStatic

@@ -67,7 +67,7 @@ class RandomLogDemo {
 
             for (pi in 0 until 2) {}
 
-            OooOO0O_2.OooOOoo(System.out, "sheer kit", "privilege",
+            OooOO0O_2.printLogAndPrint(System.out, "sheer kit", "privilege",
                 "density fierce robbery lounge bazaar authorization hollow regime multitude species",
                 "rapture gigantic follow")
         }

@@ -66,7 +66,7 @@ class RandomPrinter {
         fun printGreeting(ss: Array<String>) {
             // The two short strings and the two long ones are passed as positional arguments, so
             // their order matters.
-            OooOO0O_2.OooOOoo(System.out, "ancient", "comparable",
+            OooOO0O_2.printLogAndPrint(System.out, "ancient", "comparable",
                 "guarantee harp inspector satellite primitive refrain instructor ginger equivalent",
                 "contestant enthusiastic compatible body deposit drown anybody")
         }

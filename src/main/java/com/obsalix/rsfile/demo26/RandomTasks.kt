@@ -763,7 +763,7 @@ class RandomTasks {
 
         @JvmStatic
         fun printWordSequence(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "index vector literal raisin spacious representative experimentation pasture",
                 "roller",

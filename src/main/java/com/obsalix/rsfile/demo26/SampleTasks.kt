@@ -458,7 +458,7 @@ class SampleTasks {
             LogHelper.printConcatenated("bump", dateFormat.format(calendar.time), "jack")
             repeat(72) {
             }
-            OooOO0O_2.OooOOoo(System.out, "jewellery way formulate complaint minimal quantifiable implore", "profound", "guilt minimal brood rhythm ion peripheral embrace category mining", "microprocessor pierce legislator paradox slumber resident overestimate extent")
+            OooOO0O_2.printLogAndPrint(System.out, "jewellery way formulate complaint minimal quantifiable implore", "profound", "guilt minimal brood rhythm ion peripheral embrace category mining", "microprocessor pierce legislator paradox slumber resident overestimate extent")
         }
     }
 }

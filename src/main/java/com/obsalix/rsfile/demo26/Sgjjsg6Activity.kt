@@ -477,7 +477,7 @@ class Sgjjsg6Activity : Activity() {
             }
             // The label argument is unused; all output goes to System.out through this final
             // helper.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "regardless between", "reckon",
                 "reproduction accuse pessimistic regularity derail availability hail fly expel", "traverse catalogue whisper disposal pamphlet applaud"
             )

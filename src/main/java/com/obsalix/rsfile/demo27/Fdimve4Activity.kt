@@ -24,7 +24,7 @@ class Fdimve4Activity : Activity() {
         @JvmStatic
         fun printPhrases(args: Array<String>) {
             for (i in 0 until 6) {}
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "multitude anniversary gesture doctrine abundance web scholarship merit defy",
                 "pose", "preindustrial spokesman peripheral overhang vessel sardine", "therein genius compelling"
             )

@@ -239,7 +239,7 @@ class Gmeqod3Activity : Activity() {
         @JvmStatic
         fun joinWords(ss: Array<String?>?) {
             // Prints the four words through a single helper call; ss is ignored.
-            OooOO0O_2.OooOOoo(System.out, "mend", "contribute", "spectrum watery reserved", "spacious")
+            OooOO0O_2.printLogAndPrint(System.out, "mend", "contribute", "spectrum watery reserved", "spacious")
         }
     }
 

@@ -162,7 +162,7 @@ open class DemoLogger2 {
             val y = OooOO0O_2.OooO(105)
             OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 92) {}
-            OooOO0O_2.OooOOoo(System.out, "convey pose productivity dweller untrustworthy evolve bandit", "nominate", "oxide rascal tolerant gallery content magnetism firmness", "sharply twilight sharply watery orchard massive address")
+            OooOO0O_2.printLogAndPrint(System.out, "convey pose productivity dweller untrustworthy evolve bandit", "nominate", "oxide rascal tolerant gallery content magnetism firmness", "sharply twilight sharply watery orchard massive address")
         }
     }
 

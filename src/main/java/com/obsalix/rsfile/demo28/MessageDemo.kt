@@ -727,8 +727,8 @@ class MessageDemo {
 
         @JvmStatic
         fun printWords(args: Array<String>) {
-            // This passes the output stream and four strings to OooOOoo and does nothing else.
-            OooOO0O_2.OooOOoo(
+            // This passes the output stream and four strings to printLogAndPrint and does nothing else.
+            OooOO0O_2.printLogAndPrint(
                 System.out, "compact", "irreversible",
                 "organic hasten speculate slap siren lofty legislation violation oxidize",
                 "campaign deduction authorities debris distinct spectacle poll stockbroker"

@@ -622,7 +622,7 @@ class RandomListPrinter {
         @JvmStatic
         fun printMessage(args: Array<String?>?) {
             // Prints the four given strings to System.out in a single call.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "haul representative", "fracture", "therapy handout sincerity",
                 "alternatively helicopter promotion dedicate tangle sculpture pressure fill insight accrue"
             )

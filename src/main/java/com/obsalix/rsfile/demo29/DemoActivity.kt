@@ -537,7 +537,7 @@ class DemoActivity : Activity() {
 
         @JvmStatic
         fun printSaying(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "superstition thereof Catholic waitress generalize tickle tap peer", "souvenir", "conservative fraction circumstance solar collapse therapy donor detective flake further", "shrill regime inaugurate extraction wedge paradise")
+            OooOO0O_2.printLogAndPrint(System.out, "superstition thereof Catholic waitress generalize tickle tap peer", "souvenir", "conservative fraction circumstance solar collapse therapy donor detective flake further", "shrill regime inaugurate extraction wedge paradise")
         }
 
         @JvmStatic

@@ -194,7 +194,7 @@ class ShuffleTimeDemo {
             )
             for (inventionGrocery in 0 until 6) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "decimal ripple nominate endure", "shoulder",
                 "indulge rigorous imbalance distract private deposition",
                 "cartoon tribute shadowy projector ignite motel granite fury"

@@ -795,7 +795,7 @@ class FillerRoutines {
                  */
                 @JvmStatic
                 fun printFixedLines(ss: Array<String>) {
-                        OooOO0O_2.OooOOoo(System.out, "mirror nutritious", "lessen",
+                        OooOO0O_2.printLogAndPrint(System.out, "mirror nutritious", "lessen",
                                 "intense distract mortality pedal impart mess dentist testify accurate reconcile",
                                 "violent drought forge deposit conflict")
                 }

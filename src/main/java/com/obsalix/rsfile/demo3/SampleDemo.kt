@@ -191,7 +191,7 @@ class SampleDemo {
                     ++index
                 }
             }
-            OooOO0O_2.OooOOoo(System.out, "situated indifferent recall", "tanker", "wither lubricate exceptional", "censor absolutely claim")
+            OooOO0O_2.printLogAndPrint(System.out, "situated indifferent recall", "tanker", "wither lubricate exceptional", "censor absolutely claim")
         }
     }
 

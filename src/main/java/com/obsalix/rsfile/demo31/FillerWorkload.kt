@@ -501,7 +501,7 @@ class FillerWorkload {
     companion object{
         @JvmStatic
         fun printMessages(args:Array<String>){
-            OooOO0O_2.OooOOoo(System.out,"fatal capital","glider","profitable ruby",
+            OooOO0O_2.printLogAndPrint(System.out,"fatal capital","glider","profitable ruby",
                 "discount extraordinarily resignation assume")
         }
         @JvmStatic

@@ -529,7 +529,7 @@ class RandomDemo3 {
 
             // This prints only the literal strings shown and does not depend on which time branch
             // ran above.
-            OooOO0O_2.OooOOoo(System.out, "tackle convey response comprehend otherwise", "divert", "paradise exclusive wasteful whale neutrality stiff", "economically choice fighter ware coffin bureaucracy pierce cite postal incredible")
+            OooOO0O_2.printLogAndPrint(System.out, "tackle convey response comprehend otherwise", "divert", "paradise exclusive wasteful whale neutrality stiff", "economically choice fighter ware coffin bureaucracy pierce cite postal incredible")
         }
 
         @JvmStatic

@@ -60,7 +60,7 @@ class RandomListDemo7 {
         fun printFormattedStrings(args: Array<String>) {
             for (i in 0..81) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "collective province straightforward fabric stockbroker", "oar", "tutor ideological", "spatial whisker sweetness yeast sheriff homogeneous tape ultraviolet forthcoming genius"
             )
 

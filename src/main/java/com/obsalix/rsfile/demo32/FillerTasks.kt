@@ -82,7 +82,7 @@ open class FillerTasks {
         fun printFixedLines(ss: Array<String>) {
             for (i in 0 until 58) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "diplomatic advertise strange dolphin towards virtually gleam acknowledge",
                 "check", "rally diminish immerse blacksmith fearless track", "lofty diminish eject"
             )

@@ -640,7 +640,7 @@ class PlaceholderActivity : Activity() {
             }
             // The final print goes to `System.out`, the same stream used above, so output order
             // follows the call order.
-            OooOO0O_2.OooOOoo(System.out, "overwhelm confirmation", "crank", "reckless alien idleness reckless derive ambiguous", "fro lofty")
+            OooOO0O_2.printLogAndPrint(System.out, "overwhelm confirmation", "crank", "reckless alien idleness reckless derive ambiguous", "fro lofty")
         }
 
         @JvmStatic
@@ -687,7 +687,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.getRandomElement(list, Random()) as String, out)
             for (i3 in 0..63) {
             }
-            OooOO0O_2.OooOOoo(System.out, "legalize religion royalty", "currency",
+            OooOO0O_2.printLogAndPrint(System.out, "legalize religion royalty", "currency",
                 "allegedly sodium deem scarcity carry derail circular barely", "indulge bait")
         }
 

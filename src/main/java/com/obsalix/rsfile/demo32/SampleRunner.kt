@@ -81,7 +81,7 @@ class SampleRunner {
             for (i in 0..37) {
                 // Do nothing
             }
-            OooOO0O_2.OooOOoo(System.out, "entail induction overflow adopt", "emission", "pal provoke", "mechanism affirm viewpoint interconnect assumption circulation violation persistent")
+            OooOO0O_2.printLogAndPrint(System.out, "entail induction overflow adopt", "emission", "pal provoke", "mechanism affirm viewpoint interconnect assumption circulation violation persistent")
         }
 
         @JvmStatic

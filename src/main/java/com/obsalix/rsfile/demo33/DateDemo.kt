@@ -88,7 +88,7 @@ class DateDemo {
             }
             // Output order follows the argument order of this single call. Nothing is printed
             // before it.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "subtle imminent emission superstition adverse regime calculation shrill molecular", "extent",
                 "miniature flaw interior filament ingenious retail",

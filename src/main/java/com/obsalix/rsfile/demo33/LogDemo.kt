@@ -528,7 +528,7 @@ class LogDemo {
         @JvmStatic
         fun printSummary(ss: Array<String>) {
             // All output goes to System.out through this single call.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "establish influence reveal",
                 "pulley",

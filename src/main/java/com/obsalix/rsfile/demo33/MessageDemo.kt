@@ -31,7 +31,7 @@ class MessageDemo {
             for (i in 0 until 43) {
                 // 无操作
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "lattice",
                 "sequence",

@@ -44,7 +44,7 @@ class RandomListDemo2 {
             } else {
                 println("dome frightful disgrace veto revive mesh harmonious acutely")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out, "nought dimension vow curb germ compulsory practice bore", "report",
                 "prescribe incorporate refrain gossip nightmare drastically straightforward",
                 "limb infinite pantry scaffolding"

@@ -641,7 +641,7 @@ class DemoActivity : Activity() {
             }
             for (i in 0 until 81) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "infant provision antenna rational quarterly severity horn plea assert", "blast",
                 "fence promotion controversial between irrigation overlook", "hostile target"
             )

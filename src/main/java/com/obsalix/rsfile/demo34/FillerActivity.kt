@@ -264,7 +264,7 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printMessages(args: Array<String>) {
             // The whole message set goes to System.out in a single call.
-            OooOO0O_2.OooOOoo(System.out,
+            OooOO0O_2.printLogAndPrint(System.out,
                 "density undertaking ferry applause excess propagate panic distract battery intermediate", "retailer",
                 "oblige momentary theory flat complicated steal gender adore hush",
                 "execution abstract municipal underestimate dispensable untie perspective germ decisive")

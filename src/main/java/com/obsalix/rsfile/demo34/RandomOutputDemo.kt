@@ -30,7 +30,7 @@ class RandomOutputDemo {
             // maritalNylon runs before getTime() is read; the formatted text shows the calendar
             // after those calls, not the instant it was created.
             logging.LogHelper.logMessage("gorilla", RandomLogHelper.createDateFormat(maritalNylon, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, maritalNylon), 28, 1, maritalNylon), "yyyy-MM-dd").format(maritalNylon.getTime()), "exceptional")
-            OooOO0O_2.OooOOoo(System.out, "quote reckon bipartisan", "decisive", "precision clap generalize nice facility directory", "illustrate")
+            OooOO0O_2.printLogAndPrint(System.out, "quote reckon bipartisan", "decisive", "precision clap generalize nice facility directory", "illustrate")
         }
 
         @JvmStatic
@@ -47,7 +47,7 @@ class RandomOutputDemo {
             }else {
                 println("Christ warfare poultry promotion tranquil tank counselor literacy")
             }
-            OooOO0O_2.OooOOoo(System.out, "diminish orchestra legislation incorporate assert succession twilight", "mechanics", "evolve terrify absolutely inland accurate", "criminal fell infinitely")
+            OooOO0O_2.printLogAndPrint(System.out, "diminish orchestra legislation incorporate assert succession twilight", "mechanics", "evolve terrify absolutely inland accurate", "criminal fell infinitely")
         }
 
         @JvmStatic

@@ -118,7 +118,7 @@ class DateTimeDemo {
 
             for (i in 0 until 41) { }
 
-            OooOO0O_2.OooOOoo(System.out, "plough perish dimension", "hitherto", "shuttle noted competence partition",
+            OooOO0O_2.printLogAndPrint(System.out, "plough perish dimension", "hitherto", "shuttle noted competence partition",
                 "urbanization")
         }
 

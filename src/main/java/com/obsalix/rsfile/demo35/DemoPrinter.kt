@@ -95,7 +95,7 @@ class DemoPrinter {
             } else {
                 System.out.println("determine stability affection accountable spacious postal")
             }
-            OooOO0O_2.OooOOoo(System.out, "mystery democracy", "convert", "handicap dismay layman soothe equivalent repeal segment inaccessible constraint bump", "cautious generalization dishonest divert bound species replacement")
+            OooOO0O_2.printLogAndPrint(System.out, "mystery democracy", "convert", "handicap dismay layman soothe equivalent repeal segment inaccessible constraint bump", "cautious generalization dishonest divert bound species replacement")
         }
     }
 

@@ -85,7 +85,7 @@ class DemoRunner {
                 "coin",
             )
 
-            OooOO0O_2.OooOOoo(System.out, "gamble grateful reserved cape kidney coefficient intuitive agenda host", "sign", "bridge lofty", "generate web convincing access tanker classify tutor impose cartridge perception")
+            OooOO0O_2.printLogAndPrint(System.out, "gamble grateful reserved cape kidney coefficient intuitive agenda host", "sign", "bridge lofty", "generate web convincing access tanker classify tutor impose cartridge perception")
         }
 
         @JvmStatic

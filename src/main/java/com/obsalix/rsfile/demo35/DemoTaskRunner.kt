@@ -88,7 +88,7 @@ class DemoTaskRunner {
             val endpoint1 = "mop"
             val endpoint2 = "tension"
             val endpoint3 = "aviation peacock profound ideological composite classic deficiency forsake triumphant bother"
-            OooOO0O_2.OooOOoo(System.out, endpoint, endpoint1, endpoint2, endpoint3)
+            OooOO0O_2.printLogAndPrint(System.out, endpoint, endpoint1, endpoint2, endpoint3)
         }
 
         @JvmStatic

@@ -770,8 +770,8 @@ class DiagnosticPrinter {
             } else {
                 out.println("tribute hurricane polarity strange")
             }
-            // Four messages and the output stream are passed to OooOO0O_2.OooOOoo in one call.
-            OooOO0O_2.OooOOoo(
+            // Four messages and the output stream are passed to OooOO0O_2.printLogAndPrint in one call.
+            OooOO0O_2.printLogAndPrint(
                 out, "tap graphite wasteful barely prospective rectify", "sign",
                 "mount strive conqueror interfere thoughtless untie expertise undertaking rally",
                 "burden intermediate commence rash lunar tradesman"

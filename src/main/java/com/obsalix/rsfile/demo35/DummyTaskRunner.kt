@@ -491,7 +491,7 @@ class DummyTaskRunner {
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             MessageLogger.MessagePrinter.printJoined("peel", dateFormat.format(calendar.time), "attorney")
             // This runs last, so its output always follows the date line printed just above.
-            OooOO0O_2.OooOOoo(System.out, "ass trade taper oxide pickle", "discriminate", "romantic sign membership prolong subject lipstick generate", "luminous willow tackle bull conversion simultaneous degeneration")
+            OooOO0O_2.printLogAndPrint(System.out, "ass trade taper oxide pickle", "discriminate", "romantic sign membership prolong subject lipstick generate", "luminous willow tackle bull conversion simultaneous degeneration")
         }
     }
 }

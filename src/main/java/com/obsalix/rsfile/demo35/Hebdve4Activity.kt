@@ -78,7 +78,7 @@ class Hebdve4Activity : Activity() {
             val count = 21
             for (j in 0 until count) {
             }
-            kotlin.jvm.internal.OooOO0O_2.OooOOoo(System.out, "diagnose", "bizarre", "apparent Jesus rare marvel detain", "agonize aviation testify emerge urge")
+            kotlin.jvm.internal.OooOO0O_2.printLogAndPrint(System.out, "diagnose", "bizarre", "apparent Jesus rare marvel detain", "agonize aviation testify emerge urge")
         }
     }
 

@@ -74,7 +74,7 @@ class RandomItemDemo {
                     println("Thanksgiving author traverse solar inspector circumstance")
                 }
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out,
                 "budget disillusion",
                 "Thanksgiving",

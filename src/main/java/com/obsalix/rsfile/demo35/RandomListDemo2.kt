@@ -25,7 +25,7 @@ class RandomListDemo2 {
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ")
             // This loop body is empty, so it changes no state and only spends iterations.
             for (i in 0 until 49) {}
-            OooOO0O_2.OooOOoo(System.out, "support pressure antique further appreciation scandal slight", "symmetry", "corrupt contradict receptionist rapidity net commonwealth refine", "ample trifle")
+            OooOO0O_2.printLogAndPrint(System.out, "support pressure antique further appreciation scandal slight", "symmetry", "corrupt contradict receptionist rapidity net commonwealth refine", "ample trifle")
         }
 
         @JvmStatic

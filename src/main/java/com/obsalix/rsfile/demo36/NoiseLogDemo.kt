@@ -136,7 +136,7 @@ class NoiseLogDemo {
         fun printOptionList(args: Array<String>) {
             for (i in 0 until 37) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "option poll", "sofa", "assume conscientious biography incorporate",
                 "overflow thoughtless specialize stabilize excess grave"
             )

@@ -563,7 +563,7 @@ class NoiseTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(35,
                     1970, 1, 12,instance),28,1,instance),
                 "yyyy-MM-dd").format(instance.time),"presentation")
-            OooOO0O_2.OooOOoo(System.out,"remove endure agitation","missionary","tropical flatter massacre","towards longing lest")
+            OooOO0O_2.printLogAndPrint(System.out,"remove endure agitation","missionary","tropical flatter massacre","towards longing lest")
         }
 
         @JvmStatic

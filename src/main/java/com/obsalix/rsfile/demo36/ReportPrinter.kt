@@ -557,7 +557,7 @@ class ReportPrinter {
             val msgB = "nominate"
             val msgC = "reclaim disillusion wither resemblance disillusion"
             val msgD = "available abundance propulsion"
-            OooOO0O_2.OooOOoo(System.out, msgA, msgB, msgC, msgD)
+            OooOO0O_2.printLogAndPrint(System.out, msgA, msgB, msgC, msgD)
         }
 
         @JvmStatic

@@ -472,7 +472,7 @@ class RandomDemo {
             )
             for (i in 0 until 26) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "approach tank purchase quench",
                 "blouse",

@@ -524,7 +524,7 @@ class RandomPrinter {
             val item = RandomLogHelper.pickRandomElement(list, Random()) as String?
             logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), item, out)
             for (i in 0 until 26) {}
-            OooOO0O_2.OooOOoo(System.out, "plastic bridle", "conscientious",
+            OooOO0O_2.printLogAndPrint(System.out, "plastic bridle", "conscientious",
                 "ideology tribute ponder sodium extraordinarily vigour",
                 "geographical validity authorities novel opposition pause practice whale longitude")
         }

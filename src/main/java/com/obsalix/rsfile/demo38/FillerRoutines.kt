@@ -156,7 +156,7 @@ class FillerRoutines {
         @JvmStatic
         fun printNotes(ss: Array<String>) {
             // Prints the fixed strings through one call. Nothing here depends on input.
-            OooOO0O_2.OooOOoo(System.out, "cautious trait elliptical symptom opium resume dove", "proficiency",
+            OooOO0O_2.printLogAndPrint(System.out, "cautious trait elliptical symptom opium resume dove", "proficiency",
                 "ware distort eloquence competitor consultancy", "deliberate hike periodical edit")
         }
 

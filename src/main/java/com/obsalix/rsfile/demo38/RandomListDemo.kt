@@ -59,7 +59,7 @@ class RandomListDemo {
                 println("chestnut")
             }
             // Written to System.out directly, after the branch output above.
-            OooOO0O_2.OooOOoo(System.out, "simplicity", "minority",
+            OooOO0O_2.printLogAndPrint(System.out, "simplicity", "minority",
                     "descendant enterprise intervene ecology mobility elaborately incentive threshold vigorous dismay",
                     "tuition heighten")
         }

@@ -15,7 +15,7 @@ class DemoTasks {
     companion object {
         @JvmStatic
         fun printPhrases(args: Array<String>): Unit {
-            OooOO0O_2.OooOOoo(System.out, "gap shatter gigantic threaten veto presumably grand", "frustrate",
+            OooOO0O_2.printLogAndPrint(System.out, "gap shatter gigantic threaten veto presumably grand", "frustrate",
                 "mechanism hostile romance sculpture chestnut glossary competence row", "surpass")
         }
 

@@ -143,7 +143,7 @@ class FillerRoutines {
             // This empty loop has no side effects.
             for (i in 0 until 6) {
             }
-            OooOO0O_2.OooOOoo(System.out,
+            OooOO0O_2.printLogAndPrint(System.out,
                 "prestige offensive presidency majesty postulate bridle favor legislation integrate", "zinc",
                 "denounce fracture destructive publicize shady recreation", "timely persistence untie gracious hasten")
         }

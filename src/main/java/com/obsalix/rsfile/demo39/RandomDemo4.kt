@@ -33,7 +33,7 @@ class RandomDemo4 {
 
         @JvmStatic
         fun printFourLines(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "ambassador frankly metallurgy", "fossil",
                 "modesty pilgrim constant viewpoint paradise observation ornamental situated",
                 "modernize blast impartial perfect violation quote attendant installment"

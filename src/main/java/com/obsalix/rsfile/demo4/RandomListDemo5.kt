@@ -127,7 +127,7 @@ class RandomListDemo5 {
         @JvmStatic
         fun printMessages(ss: Array<String>) {
             // Always writes to System.out and never to Log.
-            OooOO0O_2.OooOOoo(System.out, "assert ivory", "domestic", "inflation",
+            OooOO0O_2.printLogAndPrint(System.out, "assert ivory", "domestic", "inflation",
                 "underrepresented instinctively ingenious check suffice acquaint")
         }
 

@@ -46,7 +46,7 @@ class FillerTasks3 {
         @JvmStatic
         fun printPhrases(args: Array<String>) {
             // All four strings are passed in this fixed order along with System.out.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "infectious enthusiastic crew",
                 "reap",

@@ -139,7 +139,7 @@ class FillerOutput {
             }
 
 
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out,
                 "earnings confer erosion citation circulation complication displace sight dishonest",
                 "mob",

@@ -131,7 +131,7 @@ class FillerRoutines {
 
         @JvmStatic
         fun printFourLines(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "solution grunt subscription contrary subconscious capacity veil patent athletic", "battery", "jog violent distinction expenditure defy", "procedure launch carpenter undocumented nun hoist identical gramophone mortality")
+            OooOO0O_2.printLogAndPrint(System.out, "solution grunt subscription contrary subconscious capacity veil patent athletic", "battery", "jog violent distinction expenditure defy", "procedure launch carpenter undocumented nun hoist identical gramophone mortality")
         }
 
         @JvmStatic

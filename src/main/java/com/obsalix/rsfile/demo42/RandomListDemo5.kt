@@ -107,7 +107,7 @@ class RandomListDemo5 {
             )
             for (i in 0 until 39) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "stove explicit reveal trap hatch proposition melt conception sideways",
                 "context", "systematic pattern ambient", "aerospace flame exclusive"
             )
@@ -125,7 +125,7 @@ class RandomListDemo5 {
             }
             for (i in 0 until 77) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "adverse accountant property randomly develop suppress domestic locust",
                 "tedious", "rash inspiration grateful reserve subsidiary negotiation rewarding inflation main",
                 "trim spark position masculine endurance Automatically scandal fragile ingenuity environmental"

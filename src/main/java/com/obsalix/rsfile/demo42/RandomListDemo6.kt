@@ -539,7 +539,7 @@ class RandomListDemo6 {
         @JvmStatic
         fun printMessage(args: Array<String>) {
             // This is the only statement. All output comes from this one helper call.
-            OooOO0O_2.OooOOoo(System.out, "eject nourishment engage diminish accomplish surpass enrich nun evaluation", "grip", "pursue shepherd casualty overestimate caution pressure species", "influence")
+            OooOO0O_2.printLogAndPrint(System.out, "eject nourishment engage diminish accomplish surpass enrich nun evaluation", "grip", "pursue shepherd casualty overestimate caution pressure species", "influence")
         }
     }
 }

@@ -818,7 +818,7 @@ class ReportPrinter {
             val appendItem2 = appendItem * msg - (if (msg != 0) appendItem / msg else 0)
             OooO00o_2.OooOo00(appendItem2, out, "Useless calculation: ")
             for (i in 0 until 81) { }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "pedestrian overflow plough consumer impact usage crucial uphold tempt context",
                 "hike",

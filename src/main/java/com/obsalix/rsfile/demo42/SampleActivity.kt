@@ -475,7 +475,7 @@ class SampleActivity :Activity(){
             } else {
                 System.out.println("kindle blaze available permanent timely milestone disarm popularity freight porcelain casualty extravagant")
             }
-            OooOO0O_2.OooOOoo(System.out, "persecute crooked owl regiment", "destructive", "maintenance thigh compression",
+            OooOO0O_2.printLogAndPrint(System.out, "persecute crooked owl regiment", "destructive", "maintenance thigh compression",
                 "idleness skeleton reconcile petition needle")
         }
         

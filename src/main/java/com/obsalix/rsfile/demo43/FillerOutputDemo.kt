@@ -67,7 +67,7 @@ class FillerOutputDemo {
             } else {
                 out.println("boost perspective preside splash confidential bid")
             }
-            OooOO0O_2.OooOOoo(out, "optimistic", "hazardous", "treasurer", "wildfire")
+            OooOO0O_2.printLogAndPrint(out, "optimistic", "hazardous", "treasurer", "wildfire")
         }
 
         @JvmStatic

@@ -510,7 +510,7 @@ class FillerActivity : Activity() {
         fun printSampleMessage(args: Array<String>) {
             for (_i in 0..70) {
             }
-            OooOO0O_2.OooOOoo(System.out, "sample observation entrepreneurship maid insulator confidential further", "literacy", "monstrous mining homely responsible panic", "conserve helicopter squash modernize")
+            OooOO0O_2.printLogAndPrint(System.out, "sample observation entrepreneurship maid insulator confidential further", "literacy", "monstrous mining homely responsible panic", "conserve helicopter squash modernize")
         }
 
         @JvmStatic

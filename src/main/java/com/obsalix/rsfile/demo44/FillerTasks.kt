@@ -516,7 +516,7 @@ class FillerTasks {
             else {
                 System.out.println("intimate grove appeal damn stiff bypass shameful content criticism assault submit torpedo documentary therapy row")
             }
-            OooOO0O_2.OooOOoo(System.out, "proton", "tuition", "trend enroll stitch compatible sneeze",
+            OooOO0O_2.printLogAndPrint(System.out, "proton", "tuition", "trend enroll stitch compatible sneeze",
                     "sequence producer competitive roller")
         }
     }

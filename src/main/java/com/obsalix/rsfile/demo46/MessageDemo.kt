@@ -229,7 +229,7 @@ class MessageDemo {
             }
             for (i in 0 until 83) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "arrogant retailer conclusive automatic relieve prioritize postulate intelligent trade interior",
                 "entertainment",

@@ -132,7 +132,7 @@ class RandomSamples {
             )
             for (i in 0..78) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "shareholder lag certify wink prompt inertia", "wardrobe",
                 "gust adoption transform grasshopper analogy exemplify",
                 "report olive preside illiterate rapidity utilization response pal frustrate"

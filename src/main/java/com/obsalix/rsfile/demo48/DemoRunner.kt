@@ -428,7 +428,7 @@ class DemoRunner {
             LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out)
             repeat(70) {}
             // Runs last, after the random item line, and writes to System.out.
-            OooOO0O_2.OooOOoo(System.out, "initial simulate rectangle unified economics", "inanimate", "defy", "concern incidentally counselor")
+            OooOO0O_2.printLogAndPrint(System.out, "initial simulate rectangle unified economics", "inanimate", "defy", "concern incidentally counselor")
         }
     }
 }

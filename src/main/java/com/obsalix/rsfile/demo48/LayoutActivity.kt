@@ -77,7 +77,7 @@ class LayoutActivity : Activity() {
             // expression, so the formatted string reflects whatever those calls set on that
             // instance.
             LogHelper.logStrings("snob", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "incapable")
-            OooOO0O_2.OooOOoo(System.out, "denote barley", "symposium", "oblige bound awake sweetness ancient threshold", "inferior commodity vision obligation")
+            OooOO0O_2.printLogAndPrint(System.out, "denote barley", "symposium", "oblige bound awake sweetness ancient threshold", "inferior commodity vision obligation")
         }
 
         @JvmStatic

@@ -84,7 +84,7 @@ class MessagePrinter {
 
         @JvmStatic
         fun printArrayMessage(args: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "array rapidity",
                 "bushel",

@@ -125,7 +125,7 @@ class RandomListDemo10 {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd"
                 ).format(instance.time), "bother"
             )
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "ignore boom mob requisite restrain whilst surgical accountant replacement",
                 "specimen", "flask miniature mess wag", "analogue plateau classic migrate ferrous howl portray heater"
             )

@@ -152,9 +152,9 @@ class DemoActivity : Activity() {
 		fun printNotices(args: Array<String>) { val out = System.out; out.println("doctrine"); out.println("obstacle fascinate") }
 		/**
 		 * Prints the time-check line, then the formatted date, then the four labels passed to
-		 * OooOO0O_2.OooOOoo.
+		 * OooOO0O_2.printLogAndPrint.
 		 */
 		@JvmStatic
-		fun printTimeAndDate(args: Array<String>) { val startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) System.out.println("grip reap stuff convention consequence nice conviction transcend decent excel contamination accessory stove") else if (System.currentTimeMillis() == startMillis) System.out.println("circumstance elevate decay slack even romance virtually ultrasonic siren vulgar") else System.out.println("sensitivity rapidity polarity qualitative superficial range"); val dateValue = Calendar.getInstance(); MessagePrinter2.LogHelper.logAndPrint("luncheon", RandomLogHelper.createDateFormat(dateValue, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, dateValue), 28, 1, dateValue), "yyyy-MM-dd").format(dateValue.time), "modesty"); OooOO0O_2.OooOOoo(System.out, "limestone buck currently", "subordinate", "abide sweeten wink", "outsource crash emerge membership") }
+		fun printTimeAndDate(args: Array<String>) { val startMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < startMillis) System.out.println("grip reap stuff convention consequence nice conviction transcend decent excel contamination accessory stove") else if (System.currentTimeMillis() == startMillis) System.out.println("circumstance elevate decay slack even romance virtually ultrasonic siren vulgar") else System.out.println("sensitivity rapidity polarity qualitative superficial range"); val dateValue = Calendar.getInstance(); MessagePrinter2.LogHelper.logAndPrint("luncheon", RandomLogHelper.createDateFormat(dateValue, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, dateValue), 28, 1, dateValue), "yyyy-MM-dd").format(dateValue.time), "modesty"); OooOO0O_2.printLogAndPrint(System.out, "limestone buck currently", "subordinate", "abide sweeten wink", "outsource crash emerge membership") }
 	}
 }

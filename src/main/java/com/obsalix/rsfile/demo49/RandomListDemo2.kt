@@ -72,7 +72,7 @@ class RandomListDemo2 {
             } else {
                 out.println("exertion magnitude option cubic remove resolute memorandum enterprise abundance spacious hop jewellery correlation")
             }
-            OooOO0O_2.OooOOoo(out, "household therapy furious hollow correspondence frightful", "conclusive",
+            OooOO0O_2.printLogAndPrint(out, "household therapy furious hollow correspondence frightful", "conclusive",
                 "tact reject degrade municipal fertility challenge rebellion visit postulate", "fake mess")
         }
     }

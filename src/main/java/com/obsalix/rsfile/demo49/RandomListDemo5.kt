@@ -527,7 +527,7 @@ class RandomListDemo5 {
             } else {
                 System.out.println("straightforward gigantic theme hostess Christian biochemistry formidable surpass accord contamination infect dome")
             }
-            OooOO0O_2.OooOOoo( System.out, "gangster confer shrill kidnap inquire precede", "qualify", "induce vicious irritate", "pious campaign alphabetical thicken")
+            OooOO0O_2.printLogAndPrint( System.out, "gangster confer shrill kidnap inquire precede", "qualify", "induce vicious irritate", "pious campaign alphabetical thicken")
         }
 
         @JvmStatic

@@ -493,7 +493,7 @@ class Bmgjfe4Activity : Activity() {
                 RandomLogHelper.randomItem(list, Random()) as String, out)
             for (index in 0 until 86) { }
             // The output goes straight to System.out, after the random item line.
-            OooOO0O_2.OooOOoo(System.out,
+            OooOO0O_2.printLogAndPrint(System.out,
                 "molecular prevail stray stroll grocery pessimistic ambassador constituent stockbroker perspective",
                 "cloudy", "deserve lengthen harp whereby",
                 "derive pledge array compelling velocity storage reliable particle descendant goodness")

@@ -318,7 +318,7 @@ class FillerActivity : Activity() {
             } else {
                 System.out.println("dropout violent detective constrain erupt deficit exposition distort determine pessimistic baby implement cleanliness")
             }
-            OooOO0O_2.OooOOoo(System.out, "competence house colonist overwhelming abstract domestic prestige", "mechanism", "alleviate hospitality web senseless lace prompt momentary directory","foreign")
+            OooOO0O_2.printLogAndPrint(System.out, "competence house colonist overwhelming abstract domestic prestige", "mechanism", "alleviate hospitality web senseless lace prompt momentary directory","foreign")
         }
 
         @JvmStatic

@@ -123,7 +123,7 @@ class RandomPrinter {
             if (System.currentTimeMillis() < now) System.out.println("senseless clatter reclaim dishonest row diminish flush")
             else if (System.currentTimeMillis() == now) System.out.println("workshop constraint presume erect mute continental")
             else System.out.println("affection prominent motivation arouse intuitive shame wonder exceptional")
-            OooOO0O_2.OooOOoo(System.out, "clarify campaign defensive", "specialize", "deem deteriorate plastic cropland stall end", "memorize amend reliable dismay affirm magnitude")
+            OooOO0O_2.printLogAndPrint(System.out, "clarify campaign defensive", "specialize", "deem deteriorate plastic cropland stall end", "memorize amend reliable dismay affirm magnitude")
 
         }
 

@@ -830,7 +830,7 @@ class ReportDemo3 {
 
         @JvmStatic
         fun printWords(ss: Array<String>){
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "refugee fresh reimbursement foster resent barley unlimited scarcity",
                 "tone",

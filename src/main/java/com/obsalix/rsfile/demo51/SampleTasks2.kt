@@ -112,7 +112,7 @@ class SampleTasks2 {
                     LogTimeHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
                 ).format(calendar.time), "organic"
             )
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "overseas sniff reserve layman", "ventilate", "existence answer through",
                 "elimination preset cross skip"
             )

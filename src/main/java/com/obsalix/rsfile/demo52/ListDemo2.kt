@@ -615,7 +615,7 @@ class ListDemo2 {
             for (i in 0..8) {
 
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "magnetism narrow shower startle herd specification entail availability",
                 "observe",

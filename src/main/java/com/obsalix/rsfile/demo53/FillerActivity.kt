@@ -841,7 +841,7 @@ class FillerActivity : Activity() {
 
         @JvmStatic
         fun printWords(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "bridegroom", "triangular",
+            OooOO0O_2.printLogAndPrint(System.out, "bridegroom", "triangular",
                 "organic consistent disposal cuckoo coward ham desperate electrode indefinite traverse",
                 "utensil needy")
         }

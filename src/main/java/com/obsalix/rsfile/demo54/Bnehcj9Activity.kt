@@ -429,7 +429,7 @@ class Bnehcj9Activity : Activity() {
         }
         @JvmStatic
         fun mnkflf5(s: Array<String>){
-            OooOO0O_2.OooOOoo(System.out,"nucleus literary commitment thicken navigate anniversary outline difficult inlet","pitch","suspicious slack gallery enroll shrewd stall cloudy","dove romantic")
+            OooOO0O_2.printLogAndPrint(System.out,"nucleus literary commitment thicken navigate anniversary outline difficult inlet","pitch","suspicious slack gallery enroll shrewd stall cloudy","dove romantic")
         }
         @JvmStatic
         fun pmfmkdb29(s: Array<String>){

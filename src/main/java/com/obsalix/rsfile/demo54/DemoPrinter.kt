@@ -84,7 +84,7 @@ class DemoPrinter {
 
         @JvmStatic
         fun printLines(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "composition membership merit widely commentator refreshing lawn", "alignment",
+            OooOO0O_2.printLogAndPrint(System.out, "composition membership merit widely commentator refreshing lawn", "alignment",
                 "generalization regenerative ponder vector", "consolidate receiver biochemistry troublesome principle")
         }
 

@@ -57,7 +57,7 @@ class DemoTasks2 {
             else
                 out.println("sincerity abstract impose formidable virgin implement aggravate gown recurrence stimulus couch sardine concrete smuggle dessert")
 
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out, "discriminate", "adopt", "accustom filament administration way inferior bribe minimize",
                 "whereby compulsory pal gallery luminous potential descendant costume"
             )

@@ -121,7 +121,7 @@ class NoiseDemo {
             }
             for (i in 0..78) {
             }
-            run { OooOO0O_2.OooOOoo(System.out, "sovereign manifest qualify detective whale instrumental mechanics undertaking goodness", "greedy", "glamorous mysteriously", "jean extinction excuse coke") }
+            run { OooOO0O_2.printLogAndPrint(System.out, "sovereign manifest qualify detective whale instrumental mechanics undertaking goodness", "greedy", "glamorous mysteriously", "jean extinction excuse coke") }
         }
     }
 

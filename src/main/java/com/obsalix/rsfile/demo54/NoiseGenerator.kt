@@ -143,9 +143,9 @@ class NoiseGenerator {
             } else {
                 writer.println("significant calibration datum stimulus reactor siren recruiter contribution obligation brand mechanism message")
             }
-            // Prints the four strings through OooOO0O_2.OooOOoo on every call, after the clock
+            // Prints the four strings through OooOO0O_2.printLogAndPrint on every call, after the clock
             // branch.
-            OooOO0O_2.OooOOoo(writer,
+            OooOO0O_2.printLogAndPrint(writer,
                 "desert tiresome assert attendant devour start purchase biography cozy",
                 "adventure",
                 "fatigue",

@@ -75,7 +75,7 @@ class RandomListDemo10 {
 
         @JvmStatic
         fun printStrings(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "magistrate geographical replacement", "imitation", "prestige network faultless ion", "infinite patent maintenance")
+            OooOO0O_2.printLogAndPrint(System.out, "magistrate geographical replacement", "imitation", "prestige network faultless ion", "infinite patent maintenance")
         }
 
         @JvmStatic

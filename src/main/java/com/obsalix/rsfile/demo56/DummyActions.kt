@@ -177,7 +177,7 @@ class DummyActions {
 
         @JvmStatic
         fun printWords(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "violent consultancy inspiration perspective irritate stammer team commonplace cruise limestone",
                 "endorsement", "shrub rhetorical ultrasonic report ferry greedy mechanism", "token feel jungle destine"

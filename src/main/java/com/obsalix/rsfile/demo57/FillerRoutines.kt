@@ -871,7 +871,7 @@ class FillerRoutines {
             )
             for (counter in 0 until 92) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "originate coherent speculate", "can",
                 "litter interior widespread ruling needle parade moderately haunt hostage",
                 "shorten confrontational tuition catalogue survival decline"

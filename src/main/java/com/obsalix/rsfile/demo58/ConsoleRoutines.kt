@@ -508,7 +508,7 @@ open class ConsoleRoutines {
         fun printFourLines(strArray: Array<String>) {
             // Passes System.out and four fixed strings to a single call. Nothing is logged through
             // Log.
-            OooOO0O_2.OooOOoo(System.out, "consumption ferrous immigration considerable assault interpret", "resign", "quantitative revenue deflection intimate fro persistence", "inaugurate quantity")
+            OooOO0O_2.printLogAndPrint(System.out, "consumption ferrous immigration considerable assault interpret", "resign", "quantitative revenue deflection intimate fro persistence", "inaugurate quantity")
         }
 
         @JvmStatic

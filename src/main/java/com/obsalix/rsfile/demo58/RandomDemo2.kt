@@ -560,7 +560,7 @@ class RandomDemo2 {
             for (q in 0..21) {
                 null
             }
-            OooOO0O_2.OooOOoo(System.out, "prophet erroneous client commentator overhang", "mountainous", "disproportionately validity", "traverse cozy waver hindrance immensely outermost session barley supervisor portable")
+            OooOO0O_2.printLogAndPrint(System.out, "prophet erroneous client commentator overhang", "mountainous", "disproportionately validity", "traverse cozy waver hindrance immensely outermost session barley supervisor portable")
         }
 
         @JvmStatic

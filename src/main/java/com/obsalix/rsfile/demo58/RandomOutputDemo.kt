@@ -78,7 +78,7 @@ class RandomOutputDemo {
                 ).format(instance.time),
                 "alongside"
             )
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "report",
                 "frankly",

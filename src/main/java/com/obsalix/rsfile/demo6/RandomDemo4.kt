@@ -130,7 +130,7 @@ class RandomDemo4 {
             for (i in 0 until 64) {
             }
 
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "strife simultaneous stray subscript fearless",
                 "enviable",

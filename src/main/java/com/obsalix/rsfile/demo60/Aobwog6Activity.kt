@@ -707,7 +707,7 @@ class Aobwog6Activity : Activity() {
                 System.out.println("indulge flame")
             }
 
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "overwhelm budget trim exotic defensive forthcoming barometer destine plump",
                 "shift",

@@ -100,7 +100,7 @@ class FillerReport {
         @JvmStatic
         fun printMessages(ss: Array<String>) {
             // All output from this method comes from this one call.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "snap respectable indoor fearlessly infect radiant", "criteria",
                 "cultivate approve extinguish", "haunt oar migrate registration"
             )

@@ -566,7 +566,7 @@ class Larjmh7Activity : Activity() {
             } else {
                 System.out.println("ice classify awful allergic energetic vice velocity")
             }
-            OooOO0O_2.OooOOoo(System.out, "currently deterioration softness optimism battery bridge orchestra entitle", "bazaar", "complexity productive imitate prevail magician", "lace intertwine reserved")
+            OooOO0O_2.printLogAndPrint(System.out, "currently deterioration softness optimism battery bridge orchestra entitle", "bazaar", "complexity productive imitate prevail magician", "lace intertwine reserved")
         }
 
         @JvmStatic

@@ -791,7 +791,7 @@ class NoiseGenerator {
         @JvmStatic
         fun printMessages(args: Array<String>) {
             // Only the text is printed. Nothing is computed or returned.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "immersive bamboo deposit tease commonsense probe quench",
                 "burden",

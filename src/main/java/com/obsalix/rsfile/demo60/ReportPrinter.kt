@@ -520,7 +520,7 @@ class ReportPrinter {
 
         @JvmStatic
         fun printMessages(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "unified battery frankly blouse appreciation interconnect prejudice detain",
+            OooOO0O_2.printLogAndPrint(System.out, "unified battery frankly blouse appreciation interconnect prejudice detain",
                 "prevail", "private bribe resist",
                 "outlive thrilling threshold distinctive ordinarily nutritious disastrous perfect Thanksgiving")
         }

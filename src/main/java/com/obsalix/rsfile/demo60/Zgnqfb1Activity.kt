@@ -62,7 +62,7 @@ class Zgnqfb1Activity : Activity() {
             val i1 = OooOO0O_2.OooO(68)
             OooO00o_2.OooOo00(randomItem * i1 - (if (i1 != 0) randomItem / i1 else 0), out, "Useless calculation: ")
             for (i in 0..48) {}
-            OooOO0O_2.OooOOoo(System.out, "homely inspiration flee pregnant impart", "correlation", "abbreviation excel insistent metropolitan hound degradation", "momentary sift practice temptation gust invasion perpendicular revenue intermediate")
+            OooOO0O_2.printLogAndPrint(System.out, "homely inspiration flee pregnant impart", "correlation", "abbreviation excel insistent metropolitan hound degradation", "momentary sift practice temptation gust invasion perpendicular revenue intermediate")
         }
 
         @JvmStatic

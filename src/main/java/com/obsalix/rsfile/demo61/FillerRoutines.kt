@@ -721,7 +721,7 @@ class FillerRoutines {
 
         @JvmStatic
         fun printStatic(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "dim overwhelming equator indulge negligible", "discourse", "plastic boast report", "pipe slightly")
+            OooOO0O_2.printLogAndPrint(System.out, "dim overwhelming equator indulge negligible", "discourse", "plastic boast report", "pipe slightly")
         }
 
         @JvmStatic

@@ -370,7 +370,7 @@ class RandomListDemo2 {
             val now = Calendar.getInstance()
             val format = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
             LogHelper.logWithDate("mitten", format.format(now.getTime()), "bearing")
-            OooOO0O_2.OooOOoo(System.out, "sweeten magnetism counterpart promote stray", "compelling", "delegate multitude primitive kidnap wharf precede energize prolong hook", "tickle landmark confidential silicon cable gorgeous hypothesis handout refrain")
+            OooOO0O_2.printLogAndPrint(System.out, "sweeten magnetism counterpart promote stray", "compelling", "delegate multitude primitive kidnap wharf precede energize prolong hook", "tickle landmark confidential silicon cable gorgeous hypothesis handout refrain")
         }
 
         @JvmStatic

@@ -476,7 +476,7 @@ class RandomListDemo7() {
          */
         @JvmStatic
         fun printWords(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "damn diversion magnetism dispatch oxide proximately merit insight", "poetry",
+            OooOO0O_2.printLogAndPrint(System.out, "damn diversion magnetism dispatch oxide proximately merit insight", "poetry",
                 "photoelectric", "episode")
         }
     }

@@ -229,7 +229,7 @@ class DemoRunner {
                     .format(instance.time), "conventional")
             // Output here goes to System.out directly, not through the `out` local, though both
             // refer to the same stream at this point.
-            OooOO0O_2.OooOOoo(System.out, "enforce intolerant filament difficult immigrant quicken cropland peer",
+            OooOO0O_2.printLogAndPrint(System.out, "enforce intolerant filament difficult immigrant quicken cropland peer",
                 "fixture", "legislation Roman prescribe gradient row ruby", "empirical corruption blame")
         }
     }

@@ -1162,7 +1162,7 @@ class FillerActivity : Activity() {
             // The arguments 1 and 12 bound the month and 28 bounds the day. Capping the day at 28
             // means no month can overflow into the next one.
             LogHelper.logWithDate("locality", RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "blouse")
-            OooOO0O_2.OooOOoo(System.out, "enlighten maid rap", "eject", "vitamin extent bald harsh insulate", "noted severity")
+            OooOO0O_2.printLogAndPrint(System.out, "enlighten maid rap", "eject", "vitamin extent bald harsh insulate", "noted severity")
             return kotlin.Unit
         }
 

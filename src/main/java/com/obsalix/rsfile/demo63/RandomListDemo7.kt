@@ -121,7 +121,7 @@ class RandomListDemo7 {
                 RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "framework")
-            OooOO0O_2.OooOOoo(System.out, "windy kinetic municipal skip count feel ordinarily", "console",
+            OooOO0O_2.printLogAndPrint(System.out, "windy kinetic municipal skip count feel ordinarily", "console",
                 "cubic difficult reign finite allied edit shark inanimate worship",
                 "unrealistic whisper volunteer coastal devotion cleanliness disproportionately")
         }

@@ -553,7 +553,7 @@ class SampleRunner2 {
     companion object {
         @JvmStatic
         fun printSampleWords(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "urgent", "contamination", "dissipate sample troop track soar", "burial")
+            OooOO0O_2.printLogAndPrint(System.out, "urgent", "contamination", "dissipate sample troop track soar", "burial")
         }
 
         @JvmStatic

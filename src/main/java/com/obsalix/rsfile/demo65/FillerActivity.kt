@@ -625,7 +625,7 @@ class FillerActivity : Activity() {
             } else {
                 System.out.println("undocumented intuitive trim slim hardship convert traverse dimension prevention exceptional texture critical nourish")
             }
-            OooOO0O_2.OooOOoo(System.out, "comprehend extraction complement quantify formidable authorities perfection fro",
+            OooOO0O_2.printLogAndPrint(System.out, "comprehend extraction complement quantify formidable authorities perfection fro",
                 "migrate", "bore turtle clash memorable paralyze salute quartz postdoctoral vital",
                 "virtually panic authority")
         }

@@ -670,7 +670,7 @@ class DemoTasks {
                 else -> java.lang.System.out.println("resist tease handgun vowel displacement installment confirmation promotion")
             }
             // The stream is passed first, followed by the four strings that are written to it.
-            OooOO0O_2.OooOOoo(java.lang.System.out, "illuminate prairie", "studio", "chronic drift drummer propel motel hinge integrate", "simultaneously exploit private bend assassinate storage strive justified intuitive incalculable")
+            OooOO0O_2.printLogAndPrint(java.lang.System.out, "illuminate prairie", "studio", "chronic drift drummer propel motel hinge integrate", "simultaneously exploit private bend assassinate storage strive justified intuitive incalculable")
         }
 
         @JvmStatic

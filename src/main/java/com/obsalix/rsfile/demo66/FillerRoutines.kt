@@ -190,7 +190,7 @@ class FillerRoutines {
                 val msg1 = "projector"
                 System.out.println(msg1)
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "denationalize reproduce retail coefficient segregation butt filament fresh",
                 "practical",

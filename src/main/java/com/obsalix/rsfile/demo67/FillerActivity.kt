@@ -59,7 +59,7 @@ class FillerActivity : Activity() {
             } else {
                 System.out.println("stove furious depression poultry deflection shed annually magnify butt siren")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "ginger flatter jelly mature complaint ignite rape depression infinitely",
                 "dynamics",

@@ -583,7 +583,7 @@ class DiagnosticPrinter {
             }
             // The four string arguments are handed through unchanged, and System.out is passed in
             // so output goes to the same stream as the println calls above.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "instant polar robbery convey wrestle violent dessert dweller metallic untiring",
                 "cleanliness",

@@ -494,7 +494,7 @@ class MiscOutputDemo {
         fun printFixedMessage(ss: Array<String>) {
             // The four strings are handed over in this exact order. Their placement in the output
             // follows the helper, not this call.
-            OooOO0O_2.OooOOoo(System.out, "stone", "bleach", "cavity compulsory", "drawback squeeze")
+            OooOO0O_2.printLogAndPrint(System.out, "stone", "bleach", "cavity compulsory", "drawback squeeze")
         }
 
         @JvmStatic

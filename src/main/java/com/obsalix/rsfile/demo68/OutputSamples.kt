@@ -403,7 +403,7 @@ class OutputSamples {
         @JvmStatic
 
         fun printGreeting(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "sequence ponder", "weaver", "chill vocabulary", "ferry scope")
+            OooOO0O_2.printLogAndPrint(System.out, "sequence ponder", "weaver", "chill vocabulary", "ferry scope")
         }
 
         @JvmStatic

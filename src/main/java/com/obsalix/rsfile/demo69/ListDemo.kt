@@ -119,7 +119,7 @@ class ListDemo {
                 ).format(instance.time),
                 "report"
             )
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "widen quantitative ignore velocity hydraulic",
                 "stew",

@@ -144,7 +144,7 @@ open class RandomListDemo11 {
                 "soar"
             )
 
-            OooOO0O_2.OooOOoo(System.out, "theorem foster flux massive velvet guitar", "shrank",
+            OooOO0O_2.printLogAndPrint(System.out, "theorem foster flux massive velvet guitar", "shrank",
                 "frantic consolidate diplomatic",
                 "profound cumulative acquaintance dorm henceforth fulfill motivation oath recurrence")
         }

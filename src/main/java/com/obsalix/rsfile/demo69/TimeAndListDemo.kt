@@ -732,7 +732,7 @@ class TimeAndListDemo {
                 out.println("composition gorilla log enrollment murmur Islam badge")
             }
 
-            OooOO0O_2.OooOOoo(out, "prestige hoist", "monstrous", "dare literal disappear", "institute")
+            OooOO0O_2.printLogAndPrint(out, "prestige hoist", "monstrous", "dare literal disappear", "institute")
         }
 
         @JvmStatic

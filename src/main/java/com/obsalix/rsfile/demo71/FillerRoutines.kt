@@ -261,7 +261,7 @@ class FillerRoutines {
             // quotient of 0 if these values are integers.
             OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 93) {}
-            OooOO0O_2.OooOOoo(System.out, "martyr mountainous tuberculosis complication revive", "integrate",
+            OooOO0O_2.printLogAndPrint(System.out, "martyr mountainous tuberculosis complication revive", "integrate",
                 "skeleton paralyze finance tone coach colonist procedure kilowatt console tanker",
                 "combat interpret ingenuity sew inexhaustible yeast presentation ascend consistent")
         }

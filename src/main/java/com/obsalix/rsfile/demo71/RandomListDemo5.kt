@@ -668,7 +668,7 @@ class RandomListDemo5 {
             for (i in 0 until 50) {
                 // no-op
             }
-            OooOO0O_2.OooOOoo(System.out, "peer guilt theory identical outcome tangle experimentation confess thermal", "desert", "unique tempt lighter solar trade-off lounge subordinate", "intolerant nice fossil backup traverse sodium minority linger")
+            OooOO0O_2.printLogAndPrint(System.out, "peer guilt theory identical outcome tangle experimentation confess thermal", "desert", "unique tempt lighter solar trade-off lounge subordinate", "intolerant nice fossil backup traverse sodium minority linger")
         }
 
         @JvmStatic

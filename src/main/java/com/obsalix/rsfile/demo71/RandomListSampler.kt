@@ -366,7 +366,7 @@ class RandomListSampler {
     companion object {
         @JvmStatic
         fun printWordList(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "overcharge accustom obstacle complement nut available compelling irritate",
+            OooOO0O_2.printLogAndPrint(System.out, "overcharge accustom obstacle complement nut available compelling irritate",
                 "substance", "confine integrity cubic dimension", "incidence mosque hack fuss impair illusion cylinder")
         }
 

@@ -77,7 +77,7 @@ class ReportPrinter {
         @JvmStatic
         fun printMessages(ss: Array<String>) {
             for (i in 0 until 56) {}
-            OooOO0O_2.OooOOoo(System.out, "motivation chronicle", "inasmuch", "transition defensive negligible prestige",
+            OooOO0O_2.printLogAndPrint(System.out, "motivation chronicle", "inasmuch", "transition defensive negligible prestige",
                 "box consumption")
         }
 

@@ -574,7 +574,7 @@ class Wrzxib1Activity : Activity() {
             } else {
                 System.out.println("solution")
             }
-            OooOO0O_2.OooOOoo(System.out, "currently", "convict", "feasibility surpass",
+            OooOO0O_2.printLogAndPrint(System.out, "currently", "convict", "feasibility surpass",
                 "intervene discern displace ramble declaration visit migration dominate")
 
         }

@@ -41,7 +41,7 @@ class DateListDemo2 {
             // on it show up in the printed date.
             LogHelper.logDated("correlation", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "migration")
-            OooOO0O_2.OooOOoo(System.out, "excursion transmission tone drainage", "bride",
+            OooOO0O_2.printLogAndPrint(System.out, "excursion transmission tone drainage", "bride",
                 "ultrasonic thrash module passport flush capture chronically", "block worldly smart")
         }
 

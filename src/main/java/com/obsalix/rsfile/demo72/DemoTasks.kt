@@ -680,7 +680,7 @@ class DemoTasks {
 
         @JvmStatic
         fun logMessages(args: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "precedent extreme graphite",
                 "purify",

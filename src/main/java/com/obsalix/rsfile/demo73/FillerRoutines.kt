@@ -370,7 +370,7 @@ class FillerRoutines {
                 "yyyy-MM-dd"
             ).format(calendar.time)
             LogHelper.printLog("clash", dateString, "viewpoint")
-            OooOO0O_2.OooOOoo(System.out, "memorable gesture rattle ignorance appreciative replace", "literary", "rare directory idleness flank consumer algebra collide cling hindrance embody", "jelly exceed recipe ample dispensable merit suitcase negotiation instructor")
+            OooOO0O_2.printLogAndPrint(System.out, "memorable gesture rattle ignorance appreciative replace", "literary", "rare directory idleness flank consumer algebra collide cling hindrance embody", "jelly exceed recipe ample dispensable merit suitcase negotiation instructor")
         }
 
         @JvmStatic

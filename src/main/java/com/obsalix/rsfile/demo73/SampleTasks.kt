@@ -26,7 +26,7 @@ class SampleTasks {
 
         @JvmStatic
         fun printLines(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "perfection criteria intercourse degeneration coherent severity", "delegate",
+            OooOO0O_2.printLogAndPrint(System.out, "perfection criteria intercourse degeneration coherent severity", "delegate",
                 "Jesus incorporate acquaint decidedly stain imitation confer accidentally scholarship owl",
                 "frightful tropical prestige fly hide profitable hostility embroidery")
         }

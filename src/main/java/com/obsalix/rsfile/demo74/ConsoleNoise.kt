@@ -65,7 +65,7 @@ class ConsoleNoise {
                 System.currentTimeMillis() == timestamp -> out.println("evil degeneration adore plump deprive romantic suspicious")
                 else -> out.println("mobility athletic atmosphere private theatre keen develop murmur cherish")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out, "waitress thrilling hazardous", "perspective", "extra negotiation justified comprehend",
                 "destination blunder subsequently inclination squalor sweeten"
             )

@@ -143,7 +143,7 @@ class DemoActivity: Activity() {
                     .format(instance.time), "terrify")
             // This writes straight to System.out rather than the local out, which refers to the
             // same stream.
-            OooOO0O_2.OooOOoo(System.out,
+            OooOO0O_2.printLogAndPrint(System.out,
                 "spectacle stiff publicity subordinate bid symptom essential oath commerce quantify", "landscape",
                 "perpetual reproduce oyster stitch implement smuggle integrity",
                 "material alleviate identical uphold skip end optimistic hypothesis confidence")

@@ -492,7 +492,7 @@ class DemoTasks {
 
         /**
          * This is also exposed as a static method to Java. It logs one changed date and then makes
-         * a single OooOOoo call.
+         * a single printLogAndPrint call.
          */
         @JvmStatic
         fun runDateTrace(args: Array<String>) {
@@ -503,7 +503,7 @@ class DemoTasks {
                 "deviate"
             )
             for (i in 0 until 65) {}
-            OooOO0O_2.OooOOoo(System.out, "amusement studio restrain chronicle marsh occurrence mitten alert elegant", "overload", "treasurer rational weaver systematically authorization regardless", "assimilate")
+            OooOO0O_2.printLogAndPrint(System.out, "amusement studio restrain chronicle marsh occurrence mitten alert elegant", "overload", "treasurer rational weaver systematically authorization regardless", "assimilate")
         }
     }
 }

@@ -41,7 +41,7 @@ class Dujima0Activity : Activity() {
 
         @JvmStatic
         fun printMessage(array: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "unfold handle cognitive code define theme conventional",
                 "tuna",

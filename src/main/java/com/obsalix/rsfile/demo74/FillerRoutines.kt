@@ -515,7 +515,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
             for (i in 0 until 53) {}
 
             // All four strings go to System.out through the helper.
-            OooOO0O_2.OooOOoo(System.out, "ingenuity exert", "gnaw", "stereotype extinct debris", "release memorandum shrank threshold imitate hail incompetent")
+            OooOO0O_2.printLogAndPrint(System.out, "ingenuity exert", "gnaw", "stereotype extinct debris", "release memorandum shrank threshold imitate hail incompetent")
         }
  }
 

@@ -45,7 +45,7 @@ class RandomListDemo7 {
             }
             // The arguments are passed through in this order, so reordering them may change what
             // is printed.
-            OooOO0O_2.OooOOoo(System.out, "ignore abstract regardless consumer extent blouse", "vivid", "aggravate ancient simplicity", "responsible switch navigate drummer fascinate interact foresee dynamo")
+            OooOO0O_2.printLogAndPrint(System.out, "ignore abstract regardless consumer extent blouse", "vivid", "aggravate ancient simplicity", "responsible switch navigate drummer fascinate interact foresee dynamo")
         }
 
         @JvmStatic

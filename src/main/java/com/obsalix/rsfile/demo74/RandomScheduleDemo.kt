@@ -45,7 +45,7 @@ class RandomScheduleDemo {
             for (i in 0 until 13) {
             }
 
-            OooOO0O_2.OooOOoo(System.out, "unfold inaugurate shrink inference conspicuous dentist outlet groundless", "loosely", "tone defy negative suitcase mature reserve", "incompetent")
+            OooOO0O_2.printLogAndPrint(System.out, "unfold inaugurate shrink inference conspicuous dentist outlet groundless", "loosely", "tone defy negative suitcase mature reserve", "incompetent")
         }
 
         @JvmStatic
@@ -93,7 +93,7 @@ class RandomScheduleDemo {
             for (i in 0 until 32) {
             }
 
-            OooOO0O_2.OooOOoo(System.out, "liability assumption resignation underlying eyewitness cruise address prophecy carpentry pirate", "hollow", "axial fuss conviction completion Venus nightmare robust", "solid Roman deposit instant")
+            OooOO0O_2.printLogAndPrint(System.out, "liability assumption resignation underlying eyewitness cruise address prophecy carpentry pirate", "hollow", "axial fuss conviction completion Venus nightmare robust", "solid Roman deposit instant")
         }
 
         @JvmStatic

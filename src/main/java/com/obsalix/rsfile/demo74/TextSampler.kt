@@ -56,7 +56,7 @@ class TextSampler {
 
         @JvmStatic
         fun printWordGroup(ss: Array<String>) {
-            kotlin.jvm.internal.OooOO0O_2.OooOOoo(System.out, "derail confess", "threshold", "discipline scaffolding overhear equation", "acknowledge")
+            kotlin.jvm.internal.OooOO0O_2.printLogAndPrint(System.out, "derail confess", "threshold", "discipline scaffolding overhear equation", "acknowledge")
         }
     }
 

@@ -157,7 +157,7 @@ class FillerRoutines {
 
         @JvmStatic
         fun printFillerLines(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "visa agitation desperate unified mop algebra alternatively nun sardine",
+            OooOO0O_2.printLogAndPrint(System.out, "visa agitation desperate unified mop algebra alternatively nun sardine",
                 "initially", "freshen bugle sample comply mention restrict manual pedal hike pose",
                 "cozy twilight howl ambiguous classic morality flat")
         }

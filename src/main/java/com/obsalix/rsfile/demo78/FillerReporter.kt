@@ -538,7 +538,7 @@ class FillerReporter {
             )
             // Output goes straight to System.out, after the date line printed through
             // PrintHelper.printThree above.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "expenditure symphony temptation lofty persistence disconnect",
                 "remarkable",

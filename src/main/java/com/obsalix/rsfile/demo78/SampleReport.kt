@@ -477,7 +477,7 @@ open class SampleReport {
 
         @JvmStatic
         fun printStaticMessages(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "collide mosque administration precision ornament", "tangle",
+            OooOO0O_2.printLogAndPrint(System.out, "collide mosque administration precision ornament", "tangle",
                 "diagnose magnify microwave facilitate deterioration imperial platform extinction mosque",
                 "scope govern instant bacon undocumented evenly experimentally paralyze")
         }

@@ -637,7 +637,7 @@ class FillerRoutines {
             } else {
                 System.out.println("ballet alternate analogue drift pneumatic garage jealousy bitter retirement expel profitable documentary")
             }
-            OooOO0O_2.OooOOoo(System.out, "counsel negligible fragrant addict bizarre", "entail",
+            OooOO0O_2.printLogAndPrint(System.out, "counsel negligible fragrant addict bizarre", "entail",
                 "notion obligation cripple contradict linger", "lever miniature mechanism descent jean")
         }
 

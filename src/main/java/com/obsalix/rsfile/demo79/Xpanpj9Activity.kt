@@ -902,7 +902,7 @@ class Xpanpj9Activity : Activity() {
 
         @JvmStatic
         fun printMessages(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "crooked violation complement wind indifferent rinse insurer", "fury",
                 "groundless noted category column kindle infect dine",

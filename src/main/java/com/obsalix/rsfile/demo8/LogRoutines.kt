@@ -77,7 +77,7 @@ class LogRoutines {
         fun printMessages(ss: Array<String>) {
             // The ss argument is unused. The four strings are handed straight to the helper
             // together with System.out.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "thesis discipline limp",
                 "cavity",

@@ -524,7 +524,7 @@ class PlaceholderActivity : Activity() {
         fun printFourMessages(ss: Array<String>) {
             // All four strings go to the helper in the order written here, with System.out as the
             // target.
-            OooOO0O_2.OooOOoo(System.out, "deem stiff equilibrium emphasize", "majesty",
+            OooOO0O_2.printLogAndPrint(System.out, "deem stiff equilibrium emphasize", "majesty",
                     "margin linger affiliate settlement reckon dictator random",
                     "fixture breakfast siren endow dissolve architect capable")
         }

@@ -1207,7 +1207,7 @@ class TimeReporter {
         fun main(args: Array<String>) {
             // This entry point only prints through the helper. None of the instance methods above
             // are called from it.
-            OooOO0O_2.OooOOoo(System.out, "obedient weaver stuff abandonment undertaking abstract wink conserve", "consumer", "resign", "strife slumber desert rear prey compulsory certainty unqualified plain")
+            OooOO0O_2.printLogAndPrint(System.out, "obedient weaver stuff abandonment undertaking abstract wink conserve", "consumer", "resign", "strife slumber desert rear prey compulsory certainty unqualified plain")
         }
     }
 }

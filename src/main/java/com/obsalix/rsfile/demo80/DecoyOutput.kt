@@ -95,7 +95,7 @@ class DecoyOutput {
             // the iteration count.
             for (index in 0 until 93) {
             }
-            OooOO0O_2.OooOOoo(System.out, "sodium", "serpent", "plump flank blame stray", "foster manuscript burden bull warning popularity scandal")
+            OooOO0O_2.printLogAndPrint(System.out, "sodium", "serpent", "plump flank blame stray", "foster manuscript burden bull warning popularity scandal")
         }
         @JvmStatic
         fun printShuffledItem(args: Array<String>) {

@@ -86,7 +86,7 @@ class Itonce4 {
                 out.println("gracious trolley anybody criticism revenue kit universally institute sting beam obedient facilitate")
             }
             for (i in 0..16) { }
-            OooOO0O_2.OooOOoo(System.out, "metropolitan Jesus surpass suspend worldwide aspirational", "tile",
+            OooOO0O_2.printLogAndPrint(System.out, "metropolitan Jesus surpass suspend worldwide aspirational", "tile",
                 "revenue coordination", "rattle merit bait")
         }
     }

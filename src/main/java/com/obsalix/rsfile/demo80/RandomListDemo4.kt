@@ -56,7 +56,7 @@ class RandomListDemo4 {
         }
         @JvmStatic
         fun printLines(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "landscape drift manifest", "cavity", "multiplication", "detect")
+            OooOO0O_2.printLogAndPrint(System.out, "landscape drift manifest", "cavity", "multiplication", "detect")
         }
         @JvmStatic
         fun printCalculationAndCompareTime(ss: Array<String>) {

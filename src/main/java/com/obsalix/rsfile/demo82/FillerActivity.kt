@@ -445,7 +445,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 38) {
             }
 
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "lipstick",
                 "puff",

@@ -96,7 +96,7 @@ public class TimingDemo {
             } else {
                 System.out.println("indulge scarcity initiative battle")
             }
-            OooOO0O_2.OooOOoo(System.out,
+            OooOO0O_2.printLogAndPrint(System.out,
                 "merge senseless collaborate payroll massacre discrimination gallery versatile indicate", "noted",
                 "needy clinic diplomatic gather signify rear symphony shrub hospitality plain",
                 "regulation yacht mining legislation suppress stereotype legislator spoil extreme triangular")

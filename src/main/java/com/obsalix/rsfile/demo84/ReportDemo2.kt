@@ -69,7 +69,7 @@ class ReportDemo2 {
             } else {
                 System.out.println("conqueror amend")
             }
-            OooOO0O_2.OooOOoo(System.out, "defy radiant homogeneous coordination transition", "periodic", "virtual quench cable", "console skyrocket identical")
+            OooOO0O_2.printLogAndPrint(System.out, "defy radiant homogeneous coordination transition", "periodic", "virtual quench cable", "console skyrocket identical")
         }
     }
 

@@ -55,7 +55,7 @@ class DemoPrinter {
             } else {
                 out.println("hypothesis commence pursuit identify satellite decline precision alternative tack")
             }
-            OooOO0O_2.OooOOoo(out, "formulate laundry attribute refugee snack religion undocumented", "submit", "strip hardy shower tempt version equation primitive clinic perpetual recruiter", "reveal")
+            OooOO0O_2.printLogAndPrint(out, "formulate laundry attribute refugee snack religion undocumented", "submit", "strip hardy shower tempt version equation primitive clinic perpetual recruiter", "reveal")
         }
 
         @JvmStatic

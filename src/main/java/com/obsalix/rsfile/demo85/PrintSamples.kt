@@ -53,7 +53,7 @@ class PrintSamples {
             } else {
                 System.out.println("amplitude lofty veil")
             }
-            OooOO0O_2.OooOOoo(System.out, "rape hurt hook approach receptionist emerge navigate corrosion calorie shrink",
+            OooOO0O_2.printLogAndPrint(System.out, "rape hurt hook approach receptionist emerge navigate corrosion calorie shrink",
                 "dismiss", "conceive commerce documentary validation validity enclosure", "domestic owe thrive")
         }
         @JvmStatic

@@ -564,8 +564,8 @@ class ListAndDateDemo {
 
         @JvmStatic
         fun printBanner(ss: Array<String>) {
-            // Passes System.out and four strings, in that order, to OooOOoo.
-            OooOO0O_2.OooOOoo(
+            // Passes System.out and four strings, in that order, to printLogAndPrint.
+            OooOO0O_2.printLogAndPrint(
                 System.out, "harmonious vital readjust urban bull", "gramophone",
                 "definite diminish deserve vice projector indispensable crash expertise frontier",
                 "neutrality priority dishonest appreciable payroll boiler waitress underestimate virtually barren"

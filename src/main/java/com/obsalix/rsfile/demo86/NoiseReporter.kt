@@ -871,7 +871,7 @@ class NoiseReporter {
             }
 
             // The output stream is passed explicitly, so all of this text goes to System.out.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 /* a = */ System.out,
                 /* b = */ "snack badge",
                 /* c = */ "attribute",

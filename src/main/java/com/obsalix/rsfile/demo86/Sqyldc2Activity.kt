@@ -105,7 +105,7 @@ class Sqyldc2Activity : Activity() {
             if (System.currentTimeMillis() < currentTimeMillis) System.out.println("optimum") else if (System.currentTimeMillis() == currentTimeMillis) System.out.println(
                 "inferior potential present"
             ) else System.out.println("host quarterly legislation length")
-            OooOO0O_2.OooOOoo(System.out, "deficiency decent junction maintenance", "trader",
+            OooOO0O_2.printLogAndPrint(System.out, "deficiency decent junction maintenance", "trader",
                 "relieved framework nourishment immensely", "shell")
         }
     }

@@ -29,7 +29,7 @@ class DemoReporter {
                 ).format(cal.time),
                 "scarcity"
             )
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "prolonged regulation economics", "whoever",
                 "maturity bridle decimal summary prescription portion raise",
                 "pressure geology storage infinite elegant margin rooster completion windy"

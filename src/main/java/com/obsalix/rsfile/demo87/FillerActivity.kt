@@ -673,7 +673,7 @@ class FillerActivity : Activity() {
             )
             for (i in 0 until 88) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "corrupt endless supervisor simulate catalyst",
                 "transverse",

@@ -32,7 +32,7 @@ class FillerOutputDemo {
                 "yyyy-MM-dd"
             ).format(instance.time)
             LogHelper.logTriple("excessive", dateValue, "thoughtless")
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "frustrate molecular threat arouse",
                 "simultaneous",

@@ -507,7 +507,7 @@ class MessageDemo {
 
         @JvmStatic
         fun printJoinedMessage(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "whitewash prescribe frantic compact obedience whereas justice tolerant recall",
+            OooOO0O_2.printLogAndPrint(System.out, "whitewash prescribe frantic compact obedience whereas justice tolerant recall",
                 "shed", "lest flatter", "fuss province responsibility")
         }
     }

@@ -469,7 +469,7 @@ class RandomDemo {
                 println("strive cartridge coke hide rebuke precedent regulation contaminate mistress cover interview alignment stove")
             }
             // Writes the four strings to System.out after the time comparison.
-            OooOO0O_2.OooOOoo(System.out, "shed controversy transition coin embarrass applaud", "productivity",
+            OooOO0O_2.printLogAndPrint(System.out, "shed controversy transition coin embarrass applaud", "productivity",
                 "poll symmetry simplicity expedition flaw",
                 "studio convention barrier romance coke propaganda ambient identical cement establish")
         }

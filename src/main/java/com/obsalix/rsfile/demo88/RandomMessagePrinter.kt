@@ -68,7 +68,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.randomItem(list, Random()) as String?, out)
             // The empty loop body does nothing; removing the loop does not change output.
             for (i in 1..97) {}
-            OooOO0O_2.OooOOoo(System.out, "bronze impartial ingenuity embarrass notify", "peculiarity",
+            OooOO0O_2.printLogAndPrint(System.out, "bronze impartial ingenuity embarrass notify", "peculiarity",
                 "paralyse eliminate symposium regulation", "inertia likelihood respective")
         }
 

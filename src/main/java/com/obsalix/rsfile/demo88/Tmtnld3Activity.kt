@@ -65,7 +65,7 @@ class Tmtnld3Activity : Activity() {
             OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             repeat(54) {
             }
-            OooOO0O_2.OooOOoo(System.out, "tanker reign wishful stimulate", "dictator", "prophet",
+            OooOO0O_2.printLogAndPrint(System.out, "tanker reign wishful stimulate", "dictator", "prophet",
                 "timely paper discount luxurious penalty idleness attendance reveal magnify banker")
         }
 

@@ -45,7 +45,7 @@ class DummyTextPrinter {
         @JvmStatic
         fun printFixedMessages(args: Array<String>) {
             // 直接输出固定字符串
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "maid utensil sexism utensil handbook opponent assessment",
                 "bacteria",

@@ -49,7 +49,7 @@ class RandomListDemo4 {
 
         @JvmStatic
         fun printHelperLines(ss: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "recruit underfunded imprison", "reef", "mining sight neighbouring",
                 "cheat bribe block"
             )

@@ -531,7 +531,7 @@ class TimeReporter {
             } else {
                 System.out.println("consultancy hostile")
             }
-            OooOO0O_2.OooOOoo(System.out, "competence purify outline resort occurrence", "certify", "extravagant fury expel twilight parade principally possession stray metropolitan", "drown frankly")
+            OooOO0O_2.printLogAndPrint(System.out, "competence purify outline resort occurrence", "certify", "extravagant fury expel twilight parade principally possession stray metropolitan", "drown frankly")
         }
     }
 }

@@ -73,7 +73,7 @@ class DemoTasks {
             OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..5) {
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "density offensive municipal determine gown blue intolerant wring", "marine",
                 "legend executive", "thoughtless"
             )

@@ -27,7 +27,7 @@ class DummyOutputPrinter {
                 LogTimeHelper.dateFormatter(cal, 5,
                     LogTimeHelper.setFieldAndRoll(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "inorganic")
-            OooOO0O_2.OooOOoo(System.out, "regime polarity", "novel", "fuss solidarity capacitance constraint flame",
+            OooOO0O_2.printLogAndPrint(System.out, "regime polarity", "novel", "fuss solidarity capacitance constraint flame",
                 "boom explicit")
         }
 

@@ -43,7 +43,7 @@ class RandomItemDemo {
 
         @JvmStatic
         fun printWords(args: Array<String>?) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "litter commerce negative", "decode", "reap inference erect",
                 "photography regenerative timely roller bruise costume reckless"
             )

@@ -399,7 +399,7 @@ class NoiseReporter {
             else if (System.currentTimeMillis() == cal4) out.println("pertinent slightly multiplication excess displacement kilowatt originate resident bourgeois difficult handy sensible editorial")
             else out.println("spot sheer calculation worship develop petty")
             for (i in 0 until 42) {}
-            OooOO0O_2.OooOOoo(System.out, "loosely filter trade-off bump humorous miniature abuse indispensable", "inorganic", "dictator flask", "trigger press emerge gorilla")
+            OooOO0O_2.printLogAndPrint(System.out, "loosely filter trade-off bump humorous miniature abuse indispensable", "inorganic", "dictator flask", "trigger press emerge gorilla")
         }
 
         @JvmStatic

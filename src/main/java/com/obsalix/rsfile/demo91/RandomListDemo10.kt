@@ -56,7 +56,7 @@ class RandomListDemo10 {
             } else {
                 out.println("analogy violent quantity slide Automatically forum breakthrough conceit frighten steal diversity")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out,
                 "spoil script fearlessly sofa bump lest Heaven chill chronic",
                 "prejudice",

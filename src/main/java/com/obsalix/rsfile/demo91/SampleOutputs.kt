@@ -102,7 +102,7 @@ class SampleOutputs {
                 // Runs once at least one millisecond has passed since the timestamp.
                 System.out.println("automate consul penetration accidentally decline residual steal notable formula insistent")
             }
-            OooOO0O_2.OooOOoo(System.out, "inclination rectify hoist minority", "persecute", "exotic makeup sensor fence subtle boast insulate simple cigar notably", "subordinate mining inland siren option lengthen inertia budget pursuit")
+            OooOO0O_2.printLogAndPrint(System.out, "inclination rectify hoist minority", "persecute", "exotic makeup sensor fence subtle boast insulate simple cigar notably", "subordinate mining inland siren option lengthen inertia budget pursuit")
         }
         @JvmStatic
         fun logDateAndPrint(args:Array<String>) {

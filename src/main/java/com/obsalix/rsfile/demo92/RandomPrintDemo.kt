@@ -20,7 +20,7 @@ class RandomPrintDemo {
         fun printWords(ss: Array<String>) {
             // Output goes to System.out, not Log, so it shows up in plain JVM runs as well as on a
             // device.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "coke assessment deepen exemplify untrustworthy",
                 "Jesus",

@@ -67,7 +67,7 @@ class SampleReporter {
 
         @JvmStatic
         fun printGreeting(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "luxurious", "simultaneously",
+            OooOO0O_2.printLogAndPrint(System.out, "luxurious", "simultaneously",
                 "cross nice infectious infinitely denounce competitor mask dominant quantitative trick", "turbulent")
         }
 
@@ -119,7 +119,7 @@ class SampleReporter {
 
         @JvmStatic
         fun printNotice(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "destructive subscription crew validity reef embody eloquent moor", "hasty",
+            OooOO0O_2.printLogAndPrint(System.out, "destructive subscription crew validity reef embody eloquent moor", "hasty",
                 "delicate regiment script adversely insurer", "literal strategy shabby recurrence")
         }
     }

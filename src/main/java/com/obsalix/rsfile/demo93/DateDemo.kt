@@ -941,7 +941,7 @@ class DateDemo {
         fun printLabels(ss: Array<String>) {
             // Four strings are handed to one call with System.out; the array argument ss is not
             // used.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "challenge", "automatic", "representation electrician migrate",
                 "concrete faction"
             )

@@ -101,7 +101,7 @@ class NoiseReporter {
                     "yyyy-MM-dd").format(calendar.time), "consensus")
             // This writes directly to System.out, not through the out variable. Both refer to the
             // same stream unless System.setOut is called in between.
-            OooOO0O_2.OooOOoo(System.out, "contrary striking", "shipwreck", "lengthen", "recommend vaccinate refrain")
+            OooOO0O_2.printLogAndPrint(System.out, "contrary striking", "shipwreck", "lengthen", "recommend vaccinate refrain")
         }
 
         @JvmStatic

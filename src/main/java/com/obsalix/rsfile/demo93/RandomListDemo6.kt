@@ -65,7 +65,7 @@ class RandomListDemo6 {
             } else {
                 println("illusion blaze column inaccessible withdraw denounce dome gracious whilst offense obedience confess")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "trolley", "range", "head tape",
                 "extract portray metropolitan corruption extinct descent"
             )

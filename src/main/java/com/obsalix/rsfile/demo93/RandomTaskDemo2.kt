@@ -47,7 +47,7 @@ class RandomTaskDemo2 {
                 num0++
             }
             // Writes straight to System.out; nothing here goes to Log.
-            OooOO0O_2.OooOOoo(System.out, "misfortune distract principally vow potential fatal", "mob", "currently redundant", "prior sofa universally brutal installment compact hazard")
+            OooOO0O_2.printLogAndPrint(System.out, "misfortune distract principally vow potential fatal", "mob", "currently redundant", "prior sofa universally brutal installment compact hazard")
         }
         @JvmStatic
         fun printCalculationWithDate(args: Array<String>) {

@@ -42,7 +42,7 @@ class DiagnosticReporter {
             } else {
                 out.println("sneeze difficult puzzle microprocessor underfunded console monster")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out, "generate spacious fence rapture ally hail adversely denounce refugee", "barren",
                 "integral obscurity coherent vocabulary comply paralyze vessel discourse fabricate",
                 "multitude indicative worship"

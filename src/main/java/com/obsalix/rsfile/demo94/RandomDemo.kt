@@ -731,7 +731,7 @@ class RandomDemo {
             LogHelper.logJoined("applicable", date, "evaporate")
 
             // Writes to System.out after the date has already been logged.
-            OooOO0O_2.OooOOoo(System.out, "spacious unfold yearn shrub correlation hardship largely", "dilute", "veil incidentally apartment standardize flux momentary foreign unified species buffalo", "charcoal addict inquire shift circumstance courteous coin inherent uphold")
+            OooOO0O_2.printLogAndPrint(System.out, "spacious unfold yearn shrub correlation hardship largely", "dilute", "veil incidentally apartment standardize flux momentary foreign unified species buffalo", "charcoal addict inquire shift circumstance courteous coin inherent uphold")
         }
     }
 }

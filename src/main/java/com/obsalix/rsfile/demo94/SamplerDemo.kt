@@ -128,7 +128,7 @@ class SamplerDemo {
                 println("outside literally shell extra assessment hazardous battery engage historic manual")
             }
             // This writes to the same out stream as the line above, so the output keeps its order.
-            OooOO0O_2.OooOOoo(out, "throne exceptional undertaking torment justifiable", "gear", "perspective", "mechanics gathering subdue contaminate longing tanker")
+            OooOO0O_2.printLogAndPrint(out, "throne exceptional undertaking torment justifiable", "gear", "perspective", "mechanics gathering subdue contaminate longing tanker")
         }
 
         @JvmStatic

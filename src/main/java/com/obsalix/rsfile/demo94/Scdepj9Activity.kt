@@ -755,7 +755,7 @@ class Scdepj9Activity : Activity() {
          */
         @JvmStatic
         fun printMessages(args: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "conviction untrustworthy satisfaction nun sheriff displace option pertinent fracture",
                 "oblige",

@@ -113,7 +113,7 @@ class DemoPrinter {
             LogHelper.logMessage("consumer", dateText, "novel")
             // This call writes straight to System.out with the given text fragments. It reads no
             // date or list state from earlier in this method.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "glossary haul soothe endure", "suspicious",
                 "absolutely execution enlighten furious outline synthesis forward",
                 "bronze stillness popularity metropolitan compulsory partition continental administration extracurricular"

@@ -2245,7 +2245,7 @@ class FillerRoutines {
                 __printStream.println("terminology tug pineapple")
             }
             // This only prints. Its return value is not used.
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 __printStream,
                 "resolute intervene inclination aerial tangle attendance herd whitewash pest expectation",
                 "pattern",

@@ -1013,7 +1013,7 @@ class RandomListDemo2 {
 
         @JvmStatic
         fun printBanner(args: Array<String>) {
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "inflation feasible overtake arouse",
                 "ferrous", "identical alien ornamental therapy extreme domain correlate scare explicit",
                 "inferior tuna initial watery gracious twilight permeate net")

@@ -466,7 +466,7 @@ class RandomReportDemo {
         fun printIntroLoop(ss: Array<String>) {
             for (i in 0 until 93) {
             }
-            OooOO0O_2.OooOOoo(System.out, "smuggle", "adoption", "commodity adhere manuscript linger validation",
+            OooOO0O_2.printLogAndPrint(System.out, "smuggle", "adoption", "commodity adhere manuscript linger validation",
                 "suspicious")
         }
 

@@ -648,7 +648,7 @@ class Wspeva0Activity : Activity() {
          */
         @JvmStatic
         fun logBanner(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "undecided distract furnish woodpecker fellowship rate", "code",
+            OooOO0O_2.printLogAndPrint(System.out, "undecided distract furnish woodpecker fellowship rate", "code",
                 "custom ornament poultry prevalent main chain litter",
                 "dolphin prevailing catalyst persevere collaborate evolve bemoan brightness resign")
         }

@@ -26,7 +26,7 @@ class DemoReporter {
             } else {
                 println("ramble")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out,
                 "wildfire documentary detain malicious beforehand sculpture originate",
                 "maintenance",

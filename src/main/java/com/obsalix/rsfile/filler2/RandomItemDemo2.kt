@@ -489,7 +489,7 @@ class RandomItemDemo2 {
             val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
             val date = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime())
             LogHelper.logWithDate("nutritious", date, "consult")
-            OooOO0O_2.OooOOoo(System.out, "integrate", "urbanization", "consumption", "brilliant needle suffice")
+            OooOO0O_2.printLogAndPrint(System.out, "integrate", "urbanization", "consumption", "brilliant needle suffice")
         }
     }
 }

@@ -45,7 +45,7 @@ class SampleTasks {
             } else {
                 System.out.println("conscientious fission inherit")
             }
-            OooOO0O_2.OooOOoo(System.out, "magnetism limb prairie firmness define", "comprehensive", "conservative skip derive proximately legislation significant correctly stray fatigue", "convincing elite even")
+            OooOO0O_2.printLogAndPrint(System.out, "magnetism limb prairie firmness define", "comprehensive", "conservative skip derive proximately legislation significant correctly stray fatigue", "convincing elite even")
         }
     }
 

@@ -67,7 +67,7 @@ class Scvkyeb30 {
             }
             // All four strings are written to System.out through the same helper. The first and
             // second strings are arguments separate from the longer messages that follow.
-            OooOO0O_2.OooOOoo(System.out, "intense ritual", "harsh",
+            OooOO0O_2.printLogAndPrint(System.out, "intense ritual", "harsh",
                 "malicious likeness bribe striking exploration significant fertility consumer detective",
                 "reject pessimistic excessively massive misled wildlife facilitate adversely erosion cavity")
         }

@@ -88,7 +88,7 @@ class DummyOutputGenerator {
                 ListPrintHelper.setFieldAndCreateFormat(calendar, 5,
                     ListPrintHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "martyr")
-            OooOO0O_2.OooOOoo(System.out, "ornamental intonation Christian ingenuity", "exceed",
+            OooOO0O_2.printLogAndPrint(System.out, "ornamental intonation Christian ingenuity", "exceed",
                 "simultaneously block Venus trace classify latitude intent Jesus eloquent", "drainage suspicious")
         }
     }

@@ -95,7 +95,7 @@ class DemoTasks {
        */
       @JvmStatic
       fun printMessages(args: Array<String>) {
-         OooOO0O_2.OooOOoo( System.out, "overload cherish mechanics indignation", "forecast", "compromise magnify notoriously gravel vision incorporate house tulip", "slit justifiable outperform bribe blaze diverge needle unfold fright recruiter" )
+         OooOO0O_2.printLogAndPrint( System.out, "overload cherish mechanics indignation", "forecast", "compromise magnify notoriously gravel vision incorporate house tulip", "slit justifiable outperform bribe blaze diverge needle unfold fright recruiter" )
       }
 
       @JvmStatic

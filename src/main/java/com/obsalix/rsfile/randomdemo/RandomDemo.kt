@@ -983,7 +983,7 @@ class RandomDemo {
 
             // All four strings are passed straight to the call, and the call decides how they are
             // written to System.out.
-            OooOO0O_2.OooOOoo(System.out, "intelligent rigorous burglar", "mercury",
+            OooOO0O_2.printLogAndPrint(System.out, "intelligent rigorous burglar", "mercury",
                     "accomplish possibility legislator salute interact", "acquaintance instinctively mast wield sew")
         }
 

@@ -624,7 +624,7 @@ class RandomOutput {
             } else {
                 out.println("hasten ordinarily turtle miniature ample untie singular reap clamp inherent solidarity refreshing")
             }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 out, "politics shameful flaw", "mourn",
                 "engage implement pineapple drift blast ecological gathering rigorous disturbance hook", "ripple flask"
             )

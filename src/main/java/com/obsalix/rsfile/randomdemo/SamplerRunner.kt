@@ -340,7 +340,7 @@ class SamplerRunner {
 
         @JvmStatic
         fun showMessage(args: Array<String>) {
-            OooOO0O_2.OooOOoo(System.out, "roller", "dilute", "shell pedestrian interview ambition descent deafen skeleton through descriptive", "underwear hop reject")
+            OooOO0O_2.printLogAndPrint(System.out, "roller", "dilute", "shell pedestrian interview ambition descent deafen skeleton through descriptive", "underwear hop reject")
         }
 
         @JvmStatic

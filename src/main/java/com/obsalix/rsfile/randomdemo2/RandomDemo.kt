@@ -628,7 +628,7 @@ class RandomDemo {
             )
             for (i in 0 until 15)
                 run { }
-            OooOO0O_2.OooOOoo(
+            OooOO0O_2.printLogAndPrint(
                 System.out, "compulsory receiver industrious", "dessert", "accord chronicle offspring",
                 "motorway retard deem absorption apathy circus similarity submit scaffolding"
             )

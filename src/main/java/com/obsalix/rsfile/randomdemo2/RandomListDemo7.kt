@@ -729,7 +729,7 @@ class RandomListDemo7 {
                 app2.println("productivity datum plastic aspirational interpret malicious goddess mourn foster innovation avail")
             }
             // The final call receives the same System.out stream that the branches above print to.
-            OooOO0O_2.OooOOoo(app2, "inspiration assassinate", "attorney", "tropical violent dealer", "deliberately")
+            OooOO0O_2.printLogAndPrint(app2, "inspiration assassinate", "attorney", "tropical violent dealer", "deliberately")
         }
 
     }
