@@ -30285,11 +30285,4 @@ public abstract class RandomLogHelper {
     public static int wordsValue(int bound, String tag, String message) {
         return logAndNextRandom(bound, tag, message);
     }
-
-    /**
-     * Runs the given block once, on the calling thread.
-     */
-    public static void let(Runnable block) {
-        block.run();
-    }
 }

@@ -504,13 +504,6 @@ public abstract class LogHelper {
     }
 
     /**
-     * Runs block once, so that Kotlin code can write {@code LogHelper.let { ... }}.
-     */
-    public static void let(Runnable block) {
-        block.run();
-    }
-
-    /**
      * Returns a * b + c + d, the multiply-accumulate step of limb arithmetic (wraps on overflow).
      */
     public static long mulAdd(long a, long b, long c, long d) {

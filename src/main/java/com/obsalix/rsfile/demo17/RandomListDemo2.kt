@@ -369,8 +369,8 @@ class RandomListDemo2 {
         RandomHelper.shuffle(sampleList, RandomLogHelper.addFourAndGetRandom(sampleList, "symphony", "turtle", "confidential", "determine"))
 
         val item = RandomLogHelper.pickRandom(sampleList, Random())
-        // `let` with an empty block has no effect.
-        LogHelper.let { }
+        // `run` with an empty block has no effect.
+        run { }
         PrintHelper.appendAndPrint(StringBuilder("Random item from list: "), item as String, System.out)
     }
 

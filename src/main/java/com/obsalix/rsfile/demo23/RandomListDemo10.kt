@@ -30,7 +30,7 @@ class RandomListDemo10 {
             Log.d("printer", "ponder stimulate bankrupt resolute")
             val list = RandomLogHelper.printAndBuildTriple(System.out, "hardship expertise promote", "footpath", "molecular", "refrain")
 
-            RandomLogHelper.let { }
+            run { }
             // Kotlin evaluates arguments left to right. removeRandomElement and its Random
             // argument run before randomItem picks from the same list, so the pick sees the list
             // after that call.
