@@ -17,7 +17,7 @@ import java.io.IOException
 import java.io.InputStream
 import app.storage.StorageType
 
-private const val TAG = "OooO00o"
+private const val TAG = "ThumbnailFetcher"
 // How far the bounds may be read before the stream can no longer be rewound for the decode.
 private const val MARK_LIMIT = 5 * 1024 * 1024
 

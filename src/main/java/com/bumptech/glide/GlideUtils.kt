@@ -395,7 +395,7 @@ fun getMassStorageDevices(context: Context): ArrayList<UsbSerialInfo> {
                     serialNumber = device.serialNumber
                 } catch (e: SecurityException) {
                     Log.w(
-                        "OooO0Oo",
+                        "GlideUtils",
                         LogHelper.describe(device.vendorId, device.productId, "Permission denied reading serial number of device ", ":"),
                         e
                     )
