@@ -58,9 +58,9 @@ class ThumbnailFetcher(
         val fileRef = FileRef(StorageType.UNKNOWN, path)
         fileRef.resolve(context)
         val cloudAccounts = CloudAccountsHolder.ACCOUNTS
-        // Branches are chosen by the ordinal of the resolved storage type
-        val stream: InputStream? = when (fileRef.mode.ordinal) {
-            2 -> {
+        // Branches are chosen by the resolved storage type
+        val stream: InputStream? = when (fileRef.mode) {
+            StorageType.SMB -> {
                 try {
                     fileRef.getSmbFile().inputStream
                 } catch (e: IOException) {
@@ -71,10 +71,10 @@ class ThumbnailFetcher(
                     null
                 }
             }
-            3 -> fileRef.openInputStream(context)
+            StorageType.SFTP -> fileRef.openInputStream(context)
             // This type opens no stream, so the callback receives a null bitmap.
-            4 -> null
-            8 -> {
+            StorageType.FTP -> null
+            StorageType.OTG -> {
                 val contentResolver = context.contentResolver
                 val file = getDocumentFileFromOtg(context, fileRef.getPath(), false)
                 try {
@@ -89,7 +89,7 @@ class ThumbnailFetcher(
             }
             // These types fetch the thumbnail from the account for that type, using the path
             // converted to the cloud form.
-            10, 11, 12, 13 -> {
+            StorageType.GDRIVE, StorageType.DROPBOX, StorageType.BOX, StorageType.ONEDRIVE -> {
                 val type = fileRef.mode
                 cloudAccounts.getAccount(type).getThumbnail(
                     DeleteAdapter.toCloudPath(type, fileRef.getPath())
