@@ -81,15 +81,15 @@ public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListe
     private static Map toHeaderMap(List list) {
         // Null stays null, and an empty list maps to an immutable empty map. Names compare
         // case-insensitively, so with duplicate names only the last value is kept.
-        Map emptyMap = list == null ? null : list.isEmpty() ? Collections.emptyMap() : new TreeMap(String.CASE_INSENSITIVE_ORDER);
-        if (emptyMap != null) {
+        Map headers = list == null ? null : list.isEmpty() ? Collections.emptyMap() : new TreeMap(String.CASE_INSENSITIVE_ORDER);
+        if (headers != null) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Header header = (Header) it.next();
-                emptyMap.put(header.getName(), header.getValue());
+                headers.put(header.getName(), header.getValue());
             }
         }
-        return emptyMap;
+        return headers;
     }
 
     /**
