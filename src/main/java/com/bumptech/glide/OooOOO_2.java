@@ -134,39 +134,39 @@ public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListe
         return file;
     }
 
-    public final int read(int i, byte[] bArr) throws IOException {
-        byte[] bArr2;
-        // Without the flag set, bytes pass straight through undecrypted and the full count i is
-        // reported.
+    public final int read(int length, byte[] dest) throws IOException {
+        byte[] decrypted;
+        // Without the flag set, bytes pass straight through undecrypted and the full count length
+        // is reported.
         if (!this.flag) {
-            ((AdCallbackAdapter) this.source).readFully2(i, bArr);
-            return i;
+            ((AdCallbackAdapter) this.source).readFully2(length, dest);
+            return length;
         }
         // Read the missing bytes rounded up to whole 16-byte cipher blocks.
-        int size = i - ((LinkedList) this.owner).size();
+        int size = length - ((LinkedList) this.owner).size();
         // ~size + 1 equals -size, so the mask adds the gap to the next multiple of 16. For
         // example, 20 missing bytes read 32, and 16 missing bytes read exactly 16.
-        int i2 = size + ((~size) + 1 & 15);
-        byte[] bArr3 = new byte[i2];
-        int i3 = 0;
-        if (i2 > 0) {
-            ((AdCallbackAdapter) this.source).readFully2(i2, bArr3);
-            bArr2 = ((Cipher) this.subject).update(bArr3);
+        int blockBytes = size + ((~size) + 1 & 15);
+        byte[] encrypted = new byte[blockBytes];
+        int count = 0;
+        if (blockBytes > 0) {
+            ((AdCallbackAdapter) this.source).readFully2(blockBytes, encrypted);
+            decrypted = ((Cipher) this.subject).update(encrypted);
         } else {
-            bArr2 = bArr3;
+            decrypted = encrypted;
         }
-        for (int i4 = 0; i4 < bArr2.length; i4++) {
-            ((LinkedList) this.owner).add(Byte.valueOf(bArr2[i4]));
+        for (int i = 0; i < decrypted.length; i++) {
+            ((LinkedList) this.owner).add(Byte.valueOf(decrypted[i]));
         }
-        int i5 = 0;
-        // Returns how many bytes were actually handed out, which can be fewer than i. Decrypted
-        // bytes beyond i stay queued in owner for the next call.
-        while (i5 < i && !((LinkedList) this.owner).isEmpty()) {
-            bArr[i5] = ((Byte) ((LinkedList) this.owner).poll()).byteValue();
-            i3++;
-            i5++;
+        int index = 0;
+        // Returns how many bytes were actually handed out, which can be fewer than length.
+        // Decrypted bytes beyond length stay queued in owner for the next call.
+        while (index < length && !((LinkedList) this.owner).isEmpty()) {
+            dest[index] = ((Byte) ((LinkedList) this.owner).poll()).byteValue();
+            count++;
+            index++;
         }
-        return i3;
+        return count;
     }
 
     @Override
