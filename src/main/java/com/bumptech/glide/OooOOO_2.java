@@ -210,9 +210,9 @@ public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListe
         InterstitialAdViewModel interstitialAdViewModel = (InterstitialAdViewModel) this.source;
         AdPlacement adPlacement = AdPlacement.INTERSTITIAL;
         interstitialAdViewModel.loadAd(adPlacement, AdEvent.SHOW, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), interstitialAdViewModel.getAdId(), AdPlatform.GDT);
-        LiteAbstractAD liteAbstractAD2 = interstitialAdViewModel.getGdtAd();
+        LiteAbstractAD ecpmAd = interstitialAdViewModel.getGdtAd();
         // Becomes the text "null" when no ad object is present.
-        String valueOf2 = String.valueOf(liteAbstractAD2 != null ? Integer.valueOf(liteAbstractAD2.getECPM()) : null);
+        String ecpm = String.valueOf(ecpmAd != null ? Integer.valueOf(ecpmAd.getECPM()) : null);
         Object requestId = null;
         LiteAbstractAD liteAbstractAD = interstitialAdViewModel.getGdtAd();
         if (liteAbstractAD != null) {
@@ -222,8 +222,8 @@ public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListe
                 requestId = extraInfo.get("request_id");
             }
         }
-        String valueOf = String.valueOf(requestId);
-        interstitialAdViewModel.reportGdtEcpm(((InterstitialAdModel) this.subject).getGdtAdId(), valueOf2, valueOf, "interstitial", interstitialAdViewModel.getAdId());
+        String requestIdText = String.valueOf(requestId);
+        interstitialAdViewModel.reportGdtEcpm(((InterstitialAdModel) this.subject).getGdtAdId(), ecpm, requestIdText, "interstitial", interstitialAdViewModel.getAdId());
     }
 
     @Override
@@ -247,9 +247,9 @@ public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListe
                 unifiedInterstitialAD.showFullScreenAD((Activity) this.owner);
             }
         } else {
-            UnifiedInterstitialAD unifiedInterstitialAD2 = ((InterstitialAdViewModel) this.source).getGdtAd();
-            if (unifiedInterstitialAD2 != null) {
-                unifiedInterstitialAD2.show((Activity) this.owner);
+            UnifiedInterstitialAD unifiedInterstitialAD = ((InterstitialAdViewModel) this.source).getGdtAd();
+            if (unifiedInterstitialAD != null) {
+                unifiedInterstitialAD.show((Activity) this.owner);
             }
         }
         ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.SUCCESS, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), ((InterstitialAdViewModel) this.source).getAdId(), AdPlatform.GDT);
