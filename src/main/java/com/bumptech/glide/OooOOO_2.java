@@ -208,8 +208,7 @@ public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListe
     public final void onADExposure() {
         Log.d("TAds", "interstitial gdt onADExposure");
         InterstitialAdViewModel interstitialAdViewModel = (InterstitialAdViewModel) this.source;
-        AdPlacement adPlacement = AdPlacement.INTERSTITIAL;
-        interstitialAdViewModel.loadAd(adPlacement, AdEvent.SHOW, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), interstitialAdViewModel.getAdId(), AdPlatform.GDT);
+        interstitialAdViewModel.loadAd(AdPlacement.INTERSTITIAL, AdEvent.SHOW, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), interstitialAdViewModel.getAdId(), AdPlatform.GDT);
         LiteAbstractAD ecpmAd = interstitialAdViewModel.getGdtAd();
         // Becomes the text "null" when no ad object is present.
         String ecpm = String.valueOf(ecpmAd != null ? Integer.valueOf(ecpmAd.getECPM()) : null);
