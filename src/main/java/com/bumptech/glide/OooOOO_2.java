@@ -324,35 +324,35 @@ public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListe
         this.subject = decoder;
     }
 
-    public OooOOO_2(int i, byte[] bArr, boolean z, long j, List list) {
-        this(bArr, toHeaderMap(list), list, z);
+    public OooOOO_2(int statusCode, byte[] data, boolean notModified, long networkTimeMs, List allHeaders) {
+        this(data, toHeaderMap(allHeaders), allHeaders, notModified);
     }
 
-    public OooOOO_2(byte[] bArr, Map map) {
-        this(bArr, map, toHeaders(map), false);
+    public OooOOO_2(byte[] data, Map headers) {
+        this(data, headers, toHeaders(headers), false);
     }
 
-    public OooOOO_2(byte[] bArr, Map map, List list, boolean z) {
-        this.subject = bArr;
-        this.owner = map;
-        if (list == null) {
+    public OooOOO_2(byte[] data, Map headers, List allHeaders, boolean notModified) {
+        this.subject = data;
+        this.owner = headers;
+        if (allHeaders == null) {
             this.source = null;
         } else {
             // Callers get a read-only view, so the header list cannot be changed through this
             // holder.
-            this.source = Collections.unmodifiableList(list);
+            this.source = Collections.unmodifiableList(allHeaders);
         }
-        this.flag = z;
+        this.flag = notModified;
     }
 
     /**
      * flag is passed on when skipping platforms and decides whether closing reschedules.
      */
-    public OooOOO_2(Activity activity, InterstitialAdViewModel interstitialAdViewModel, InterstitialAdModel interstitialAdModel, boolean z) {
+    public OooOOO_2(Activity activity, InterstitialAdViewModel interstitialAdViewModel, InterstitialAdModel interstitialAdModel, boolean autoShow) {
         this.subject = interstitialAdModel;
         this.source = interstitialAdViewModel;
         this.owner = activity;
-        this.flag = z;
+        this.flag = autoShow;
     }
 
     public OooOOO_2(Bitmap bitmap, Cache.Entry cacheEntry) {
