@@ -72,8 +72,8 @@ class PacketBuffer : Transformation {
      * Kind 3 leaves buffer null, so a CharArray must be assigned before writeString. Every other
      * kind compresses JPEG at quality 100.
      */
-    constructor(i: Int) {
-        kind = i
+    constructor(kind: Int) {
+        this.kind = kind
         when (kind) {
             3 -> return
             else -> {
@@ -137,13 +137,13 @@ class PacketBuffer : Transformation {
         digest.update(prefix, 0, length)
         digest.update(key, 0, key.size)
         digest.update(address, 0, address.size)
-        val bs3 = ByteArray(size)
+        val output = ByteArray(size)
         if (digest is Xof) {
-            digest.doFinal(bs3, 0, size)
+            digest.doFinal(output, 0, size)
         } else {
-            digest.doFinal(bs3, 0)
+            digest.doFinal(output, 0)
         }
-        return bs3
+        return output
     }
 
     /**
@@ -198,17 +198,17 @@ class PacketBuffer : Transformation {
         if (start > buf.size - 4) {
             throw IllegalArgumentException("4 bytes for U32 exceeds buffer.")
         }
-        val i = start + 1
-        position = i
-        val i1 = (buf[start].toInt() and 255) shl 24
-        val i2 = start + 2
-        position = i2
-        val i3 = ((buf[i].toInt() and 255) shl 16) or i1
-        val i4 = start + 3
-        position = i4
-        val i5 = i3 or ((buf[i2].toInt() and 255) shl 8)
+        val second = start + 1
+        position = second
+        val top8Bits = (buf[start].toInt() and 255) shl 24
+        val third = start + 2
+        position = third
+        val top16Bits = ((buf[second].toInt() and 255) shl 16) or top8Bits
+        val fourth = start + 3
+        position = fourth
+        val top24Bits = top16Bits or ((buf[third].toInt() and 255) shl 8)
         position = start + 4
-        return (buf[i4].toInt() and 255) or i5
+        return (buf[fourth].toInt() and 255) or top24Bits
     }
 
     /**
