@@ -24,7 +24,7 @@ public final class Ed25519Signature extends AbstractSignature {
     }
   }
 
-  public Ed25519Signature(EdDSAEngine printer, String name) {
-    super(printer, name);
+  public Ed25519Signature(EdDSAEngine engine, String name) {
+    super(engine, name);
   }
 }
