@@ -46,10 +46,10 @@ public final class ResourceModelLoader implements ModelLoader {
     }
 
     @Override
-    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
+    public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         switch (this.kind) {
             case 0: {
-                Integer resourceId = (Integer) obj;
+                Integer resourceId = (Integer) model;
                 // A theme given with the request decides which Resources the id is read from.
                 Resources.Theme theme = options.get(ResourceDrawableDecoder.THEME);
                 Resources resources = theme != null ? theme.getResources() : context.getResources();
@@ -57,7 +57,7 @@ public final class ResourceModelLoader implements ModelLoader {
                         new ResourceFetcher(theme, resources, opener, resourceId.intValue()));
             }
             default: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) model;
                 List<String> segments = uri.getPathSegments();
                 int resourceId = 0;
                 if (segments.size() == 1) {
@@ -82,19 +82,19 @@ public final class ResourceModelLoader implements ModelLoader {
                 if (resourceId == 0) {
                     return null;
                 }
-                return delegate.buildLoadData(Integer.valueOf(resourceId), i, i2, options);
+                return delegate.buildLoadData(Integer.valueOf(resourceId), width, height, options);
             }
         }
     }
 
     @Override
-    public final boolean handles(Object obj) {
+    public final boolean handles(Object model) {
         switch (this.kind) {
             case 0:
                 // Any Integer is taken as a resource id without looking it up.
                 return true;
             default: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) model;
                 return ContentResolver.SCHEME_ANDROID_RESOURCE.equals(uri.getScheme())
                         && context.getPackageName().equals(uri.getAuthority());
             }

@@ -12,7 +12,7 @@ public interface ResourceOpener {
 
     Class getDataClass();
 
-    Object loadResource(Resources resources, int i, Resources.Theme theme);
+    Object loadResource(Resources resources, int resourceId, Resources.Theme theme);
 
     void closeResource(Object obj) throws IOException;
 }

@@ -36,8 +36,8 @@ public final class RawResourceLoader implements ModelLoaderFactory, IValueFormat
         this.kind = 0;
     }
 
-    public RawResourceLoader(Context context, int i) {
-        this.kind = i;
+    public RawResourceLoader(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -52,12 +52,12 @@ public final class RawResourceLoader implements ModelLoaderFactory, IValueFormat
     }
 
     @Override
-    public final Object loadResource(Resources resources, int i, Resources.Theme theme) {
+    public final Object loadResource(Resources resources, int resourceId, Resources.Theme theme) {
         switch (this.kind) {
             case 2:
-                return resources.openRawResourceFd(i);
+                return resources.openRawResourceFd(resourceId);
             default:
-                return resources.openRawResource(i);
+                return resources.openRawResource(resourceId);
         }
     }
 
@@ -100,12 +100,12 @@ public final class RawResourceLoader implements ModelLoaderFactory, IValueFormat
     }
 
     @Override
-    public final String getFormattedValue(float f, Entry entry, int i, ViewPortHandler viewPortHandler) {
-        // The prefix is the entry's data only when it is a String, otherwise empty. f is cast to
+    public final String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+        // The prefix is the entry's data only when it is a String, otherwise empty. value is cast to
         // long, so 1536.9 is formatted as 1536 bytes. context must be set first.
         StringBuilder sb = StringUtils.builderOf(entry.getData() != null && (entry.getData() instanceof String)
                 ? (String) entry.getData() : "");
-        sb.append(Formatter.formatFileSize(this.context, (long) f));
+        sb.append(Formatter.formatFileSize(this.context, (long) value));
         return sb.toString();
     }
 }
