@@ -5,21 +5,22 @@ import android.net.Uri;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.UriLoader;
 import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 
 /** Loads content://, file:// and android.resource:// Uris through the factory's fetcher. */
 public final class ContentStreamOpener implements StreamOpener, ModelLoader<Uri, InputStream> {
-    private final VideoAdListener factory;
+    private final UriLoader.LocalUriFetcherFactory<InputStream> factory;
 
-    public ContentStreamOpener(VideoAdListener factory) {
+    public ContentStreamOpener(UriLoader.LocalUriFetcherFactory<InputStream> factory) {
         this.factory = factory;
     }
 
     @Override
     public LoadData<InputStream> buildLoadData(Uri model, int width, int height, Options options) {
-        return new LoadData<>(new ObjectKey(model), factory.openContentStream(model));
+        return new LoadData<>(new ObjectKey(model), factory.build(model));
     }
 
     @Override

@@ -68,7 +68,7 @@ import streams.RecordPool
 import streams.ResourceStreamOpener
 import streams.StreamOpener
 import streams.StreamOpenerFactory
-import streams.VideoAdListener
+import com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory
 import decoder.StreamDecoder
 import executor.TaskExecutor
 import network.ImageFetchRequest
@@ -101,7 +101,7 @@ class AdCallbackAdapter private constructor(
     StreamOpenerFactory,
     InstanceCreator,
     ResourceEncoder,
-    VideoAdListener,
+    LocalUriFetcherFactory<InputStream>,
     NativeADUnifiedListener,
     UnifiedInterstitialMediaListener,
     UnifiedInterstitialADListener {
@@ -160,7 +160,7 @@ class AdCallbackAdapter private constructor(
         }
     }
 
-    override fun openContentStream(uri: Uri): DataFetcher<InputStream> {
+    override fun build(uri: Uri): DataFetcher<InputStream> {
         target as ContentResolver
         return StreamLocalUriFetcher(target, uri)
     }
