@@ -4,10 +4,9 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.AssetUriLoader;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.signature.ObjectKey;
-
-import instance.AdEventListener;
 
 import java.io.InputStream;
 
@@ -16,9 +15,9 @@ public final class AssetStreamOpener implements StreamOpener, ModelLoader<Uri, I
     private static final String ASSET_PREFIX = "file:///android_asset/";
 
     private final AssetManager assetManager;
-    private final AdEventListener factory;
+    private final AssetUriLoader.AssetFetcherFactory<InputStream> factory;
 
-    public AssetStreamOpener(AssetManager assetManager, AdEventListener factory) {
+    public AssetStreamOpener(AssetManager assetManager, AssetUriLoader.AssetFetcherFactory<InputStream> factory) {
         this.assetManager = assetManager;
         this.factory = factory;
     }
@@ -26,7 +25,7 @@ public final class AssetStreamOpener implements StreamOpener, ModelLoader<Uri, I
     @Override
     public LoadData<InputStream> buildLoadData(Uri model, int width, int height, Options options) {
         String assetPath = model.toString().substring(ASSET_PREFIX.length());
-        return new LoadData<>(new ObjectKey(model), factory.openAssetFetcher(assetManager, assetPath));
+        return new LoadData<>(new ObjectKey(model), factory.buildFetcher(assetManager, assetPath));
     }
 
     @Override

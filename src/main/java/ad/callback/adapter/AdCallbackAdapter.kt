@@ -58,7 +58,7 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.SecretKeyFactory
 import org.bouncycastle.jce.provider.BouncyCastleProvider
-import instance.AdEventListener
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory
 import instance.InstanceFactory
 import paths.PathUtil
 import streams.AssetStreamOpener
@@ -96,7 +96,7 @@ class AdCallbackAdapter private constructor(
     UnifiedBannerADListener,
     NativeADMediaListener,
     ADRewardListener,
-    AdEventListener,
+    AssetFetcherFactory<InputStream>,
     ObjectReader,
     StreamOpenerFactory,
     InstanceCreator,
@@ -165,7 +165,7 @@ class AdCallbackAdapter private constructor(
         return StreamLocalUriFetcher(target, uri)
     }
 
-    override fun openAssetFetcher(assetManager: AssetManager, assetPath: String): DataFetcher<InputStream> {
+    override fun buildFetcher(assetManager: AssetManager, assetPath: String): DataFetcher<InputStream> {
         return StreamAssetPathFetcher(assetManager, assetPath)
     }
 

@@ -74,7 +74,7 @@ import holders.FullScreenAdHolder
 import holders.NativeLoadHolder
 import holders.RewardContainer
 
-import instance.AdEventListener
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory
 
 import streams.AssetStreamOpener
 import streams.StreamOpener
@@ -103,7 +103,7 @@ import java.io.File
  * and [target] holds the object that role works on.
  */
 class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListener, MaterialDialog.SingleButtonCallback,
-    StreamOpenerFactory, AdEventListener, ByteReader, JsonSerializationContext, JsonDeserializationContext,
+    StreamOpenerFactory, AssetFetcherFactory<InputStream>, ByteReader, JsonSerializationContext, JsonDeserializationContext,
     UnifiedBannerADListener, NativeADMediaListener, NativeADUnifiedListener, ADRewardListener,
     UnifiedInterstitialADListener, SplashADZoomOutListener, SpeedDialView.OnActionSelectedListener {
     val kind: Int
@@ -681,7 +681,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     /** Creates an asset loader backed by the held asset manager, using this object as its fetcher factory. */
     override fun createResourceDecoder(registry: MultiModelLoaderFactory?): StreamOpener {
-        // This object is passed as the fetcher factory, so openAssetFetcher below provides the
+        // This object is passed as the fetcher factory, so buildFetcher below provides the
         // fetchers for the asset loader.
         return AssetStreamOpener(target as AssetManager, this)
     }
@@ -748,7 +748,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     /** Creates an asset loader from the given asset manager and asset path. */
-    override fun openAssetFetcher(assetManager: AssetManager, assetPath: String): DataFetcher<InputStream> {
+    override fun buildFetcher(assetManager: AssetManager, assetPath: String): DataFetcher<InputStream> {
         return StreamAssetPathFetcher(assetManager, assetPath)
     }
 
