@@ -63,7 +63,7 @@ import instance.InstanceFactory
 import paths.PathUtil
 import streams.AssetStreamOpener
 import streams.ContentStreamOpener
-import streams.InstanceCreator
+import com.google.gson.internal.ObjectConstructor
 import streams.RecordPool
 import streams.ResourceStreamOpener
 import streams.StreamOpener
@@ -84,7 +84,6 @@ import holders.VideoHolderB
 import logging.AdLog
 import users.UserWrapper
 import store.UserStore
-import reader.ObjectReader
 import valueset.ValueSet
 
 // kind selects the role of this instance and the type of the object held in target.
@@ -97,9 +96,8 @@ class AdCallbackAdapter private constructor(
     NativeADMediaListener,
     ADRewardListener,
     AssetFetcherFactory<InputStream>,
-    ObjectReader,
     StreamOpenerFactory,
-    InstanceCreator,
+    ObjectConstructor<Any>,
     ResourceEncoder,
     LocalUriFetcherFactory<InputStream>,
     NativeADUnifiedListener,
@@ -124,7 +122,7 @@ class AdCallbackAdapter private constructor(
      * Kind 9 builds an instance of the raw Class held in target. Every other kind treats target as
      * an EnumSet type and returns an empty set of its element enum.
      */
-    override fun createInstance(): Any {
+    override fun construct(): Any {
         when (kind) {
             9 -> {
                 val rawType = target as Class<*>
