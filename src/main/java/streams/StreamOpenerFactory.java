@@ -4,5 +4,5 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /** Builds a model loader (Glide ModelLoaderFactory role). */
 public interface StreamOpenerFactory {
-    StreamOpener createResourceDecoder(MultiModelLoaderFactory options);
+    StreamOpener build(MultiModelLoaderFactory multiFactory);
 }

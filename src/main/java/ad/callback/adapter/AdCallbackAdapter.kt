@@ -167,7 +167,7 @@ class AdCallbackAdapter private constructor(
         return StreamAssetPathFetcher(assetManager, assetPath)
     }
 
-    override fun createResourceDecoder(options: MultiModelLoaderFactory): StreamOpener {
+    override fun build(multiFactory: MultiModelLoaderFactory): StreamOpener {
         return when (kind) {
             16 -> {
                 AssetStreamOpener(target as AssetManager, this)

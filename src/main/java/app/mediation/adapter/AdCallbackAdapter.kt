@@ -680,7 +680,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     /** Creates an asset loader backed by the held asset manager, using this object as its fetcher factory. */
-    override fun createResourceDecoder(registry: MultiModelLoaderFactory?): StreamOpener {
+    override fun build(multiFactory: MultiModelLoaderFactory?): StreamOpener {
         // This object is passed as the fetcher factory, so buildFetcher below provides the
         // fetchers for the asset loader.
         return AssetStreamOpener(target as AssetManager, this)
