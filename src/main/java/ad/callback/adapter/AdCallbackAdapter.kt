@@ -69,7 +69,7 @@ import streams.ResourceStreamOpener
 import streams.StreamOpener
 import streams.StreamOpenerFactory
 import com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory
-import decoder.StreamDecoder
+import decoder.UrlStreamOpener
 import executor.TaskExecutor
 import network.ImageFetchRequest
 import encoder.ResourceEncoder
@@ -181,7 +181,7 @@ class AdCallbackAdapter private constructor(
             }
             else -> {
                 target as MediationAdCallbackAdapter
-                StreamDecoder(target)
+                UrlStreamOpener(target)
             }
         }
     }

@@ -11,12 +11,12 @@ import app.mediation.adapter.AdCallbackAdapter;
 import streams.StreamOpener;
 
 /** Loads a GlideUrl over HTTP; modelCache is the shared url cache of the factory. */
-public final class StreamDecoder implements StreamOpener, ModelLoader<GlideUrl, InputStream> {
+public final class UrlStreamOpener implements StreamOpener, ModelLoader<GlideUrl, InputStream> {
     private static final int TIMEOUT_MS = 2500;
 
     public final AdCallbackAdapter modelCache;
 
-    public StreamDecoder(AdCallbackAdapter modelCache) {
+    public UrlStreamOpener(AdCallbackAdapter modelCache) {
         this.modelCache = modelCache;
     }
 
