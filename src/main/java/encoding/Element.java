@@ -23,8 +23,8 @@ public final class Element extends Primitive {
     @Override
     public void encodeTo(AdnAdapter out, boolean withTag) throws IOException {
         // The DER encoder gets DER, the DL encoder definite lengths, any other encoder BER.
-        String encoding = out instanceof DelayedLoadTask ? ASN1Encoding.DER
-                : out instanceof SizedCollection ? ASN1Encoding.DL : ASN1Encoding.BER;
+        String encoding = out instanceof DEROutputStream ? ASN1Encoding.DER
+                : out instanceof DLOutputStream ? ASN1Encoding.DL : ASN1Encoding.BER;
         byte[] bytes = value.getEncoded(encoding);
         int pos = 0;
         if (!withTag) {

@@ -11,11 +11,11 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
 import decrypt.ByteDecrypter
 import dh.DhKeyMath
-import encoding.DelayedLoadTask
+import encoding.DEROutputStream
 import encoding.Element
 import encoding.Encodable
 import encoding.Primitive
-import encoding.SizedCollection
+import encoding.DLOutputStream
 import engine.KeystreamEngine
 import errors.DecryptionException
 import kotlinx.coroutines.flow.Flow
@@ -72,9 +72,9 @@ open class AdnAdapter: NativeExpressMediaListener,
             // Comparison is exact and case-sensitive. Any other name gives a plain AdnAdapter over
             // the stream.
             return if (encoding == "DER") {
-                DelayedLoadTask(outputStream)
+                DEROutputStream(outputStream)
             } else if (encoding == "DL") {
-                SizedCollection(outputStream)
+                DLOutputStream(outputStream)
             } else {
                 AdnAdapter(outputStream)
             }
@@ -342,8 +342,8 @@ open class AdnAdapter: NativeExpressMediaListener,
 
     constructor()
 
-    open fun createDLEncoder(): SizedCollection {
-        return SizedCollection(target as OutputStream)
+    open fun createDLEncoder(): DLOutputStream {
+        return DLOutputStream(target as OutputStream)
     }
 
     override fun self(): Any {
@@ -453,8 +453,8 @@ open class AdnAdapter: NativeExpressMediaListener,
         return null
     }
 
-    open fun createDEREncoder(): DelayedLoadTask {
-        return DelayedLoadTask(target as OutputStream)
+    open fun createDEREncoder(): DEROutputStream {
+        return DEROutputStream(target as OutputStream)
     }
 
     open fun readPemObject(inputStream: InputStream, failOnMissingHeader: Boolean): Element? {
