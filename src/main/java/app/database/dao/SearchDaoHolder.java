@@ -4,8 +4,8 @@ import com.privevan.filemanager.database.UtilitiesDatabase_Impl;
 
 import java.io.IOException;
 
-import encoding.ReadDao;
-import encoding.WriteDao;
+import encoding.AnimatableValue;
+import encoding.AnimatableFloatValue;
 import encoding.rangedecoder.RangeDecoderInput;
 import org.tukaani.xz.rangecoder.RangeCoder;
 
@@ -29,7 +29,7 @@ public final class SearchDaoHolder {
       this.rangeDecoder = input;
    }
 
-   public SearchDaoHolder(ReadDao first, WriteDao second, WriteDao third, WriteDao fourth, WriteDao fifth) {
+   public SearchDaoHolder(AnimatableValue first, AnimatableFloatValue second, AnimatableFloatValue third, AnimatableFloatValue fourth, AnimatableFloatValue fifth) {
 
       this.choice = first;
       this.lowCoder = second;

@@ -2,8 +2,8 @@ package app.database.dao;
 
 import com.privevan.filemanager.database.UtilitiesDatabase_Impl;
 
-import encoding.ReadDao;
-import encoding.WriteDao;
+import encoding.AnimatableValue;
+import encoding.AnimatableFloatValue;
 
 /**
  * Each field's type depends on the constructor: int arrays, the given DAOs, or the database with
@@ -27,7 +27,7 @@ public final class ThumbnailDaoHolder {
       this.historyDao = new int[10];
    }
 
-   public ThumbnailDaoHolder(ReadDao first, ReadDao second, WriteDao third, WriteDao fourth, ReadDao fifth) {
+   public ThumbnailDaoHolder(AnimatableValue first, AnimatableValue second, AnimatableFloatValue third, AnimatableFloatValue fourth, AnimatableValue fifth) {
       this.database = first;
       this.entryDao = second;
       this.pathDao = third;

@@ -18,8 +18,8 @@ import com.privevan.filemanager.ui.activities.MainActivity
 import com.bumptech.glide.OooO0Oo_2
 import durations.DurationArithmetic
 import durations.DurationScale
-import encoding.ReadDao
-import encoding.WriteDao
+import encoding.AnimatableValue
+import encoding.AnimatableFloatValue
 import exception.JsonReader
 import exception.JsonValueReader
 import installer.PackageInstallException
@@ -246,7 +246,7 @@ abstract class Uint256Util : NameStyle {
 
 		@JvmStatic
 		fun parseIntegerValue(reader: JsonValueReader, composition: RenderValue) =
-			ReadDao(
+			AnimatableValue(
 				KeyframeListParser.parse(
 					reader, composition, 1f, ValueParsers.INTEGER, false,
 				),
@@ -254,7 +254,7 @@ abstract class Uint256Util : NameStyle {
 			)
 
 		@JvmStatic
-		fun parsePointValue(reader: JsonValueReader, composition: RenderValue) = ReadDao(
+		fun parsePointValue(reader: JsonValueReader, composition: RenderValue) = AnimatableValue(
 			KeyframeListParser.parse(
 				reader, composition, Utils.getDisplayDensity(),
 				ValueParsers.POINT, true,
@@ -267,7 +267,7 @@ abstract class Uint256Util : NameStyle {
 		 * points always use density.
 		 */
 		@JvmStatic
-		fun parseFloatValue(reader: JsonReader, composition: RenderValue, applyDensity: Boolean) = WriteDao(
+		fun parseFloatValue(reader: JsonReader, composition: RenderValue, applyDensity: Boolean) = AnimatableFloatValue(
 			KeyframeListParser.parse(
 				reader, composition,
 				if (applyDensity) {
@@ -281,7 +281,7 @@ abstract class Uint256Util : NameStyle {
 		)
 
 		@JvmStatic
-		fun parseColorValue(reader: JsonReader, composition: RenderValue) = ReadDao(
+		fun parseColorValue(reader: JsonReader, composition: RenderValue) = AnimatableValue(
 			KeyframeListParser.parse(
 				reader, composition, 1f,
 				ValueParsers.COLOR, false,
@@ -337,7 +337,7 @@ abstract class Uint256Util : NameStyle {
 				list[i] = item
 			}
 
-			ReadDao(list, 1)
+			AnimatableValue(list, 1)
 		}
 
 		// Durations are encoded as (value shl 1); the low bit is set when the value is in milliseconds
