@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbManager
 import android.net.Uri
 import android.util.Log
@@ -379,7 +380,7 @@ fun listOtgFiles(path: String, context: Context, callback: FileCallback) {
  * once.
  */
 fun getMassStorageDevices(context: Context): ArrayList<UsbSerialInfo> {
-    val usbManager = context.getSystemService("usb") as? UsbManager
+    val usbManager = context.getSystemService(Context.USB_SERVICE) as? UsbManager
     val deviceMap = usbManager?.deviceList ?: UsbDefaults.emptyDeviceMap
     val result = ArrayList<UsbSerialInfo>()
 
@@ -387,7 +388,7 @@ fun getMassStorageDevices(context: Context): ArrayList<UsbSerialInfo> {
         var serialInfo: UsbSerialInfo? = null
 
         for (i in 0 until device.interfaceCount) {
-            if (device.getInterface(i).interfaceClass == 8) {
+            if (device.getInterface(i).interfaceClass == UsbConstants.USB_CLASS_MASS_STORAGE) {
                 var serialNumber: String? = null
                 // Reading the serial can throw SecurityException without USB permission. The
                 // device is then kept with a null serial.
