@@ -770,7 +770,7 @@ fun limbsToBigInteger(limbs: IntArray): BigInteger {
 }
 
 // Parses the string as an unsigned 32-bit decimal number
-fun String.toIntOrNull(): UInt? {
+fun String.toUIntOrNull(): UInt? {
     if (isEmpty()) return null
 
     var startIndex = 0
@@ -813,7 +813,7 @@ fun String.toIntOrNull(): UInt? {
 }
 
 // Parses the string as an unsigned 64-bit decimal number
-fun String.toLongOrNull(): ULong? {
+fun String.toULongOrNull(): ULong? {
     if (isEmpty()) return null
 
     var startIndex = 0
