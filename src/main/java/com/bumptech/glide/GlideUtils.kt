@@ -8,6 +8,7 @@ import android.hardware.usb.UsbConstants
 import android.hardware.usb.UsbManager
 import android.net.Uri
 import android.util.Log
+import android.util.TypedValue
 import androidx.constraintlayout.motion.widget.LogHelper
 import androidx.documentfile.provider.DocumentFile
 import app.core.TaskHolder
@@ -461,7 +462,7 @@ fun resolveColorStateList(context: Context, attr: Int, default: ColorStateList?)
         val typedValue = state.peekValue(0) ?: return default
         // Types 28..31 are the literal colour-int TypedValue types. They get a state list with a
         // dimmed disabled state, and a literal 0 becomes textColorPrimary.
-        if (typedValue.type in 28..31) {
+        if (typedValue.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT) {
             return buildTintStateList(typedValue.data, context)
         }
         return state.getColorStateList(0) ?: default
