@@ -714,11 +714,11 @@ fun squareLimbs(a: IntArray, result: IntArray) {
 fun getThemeAlignment(context: Context, attrId: Int, defaultAlignment: Alignment): Alignment {
     val attrs = context.theme.obtainStyledAttributes(intArrayOf(attrId))
     try {
-        // The default is passed by ordinal, so this relies on ordinal 1 being CENTER and 2 being
-        // END. Stored values other than 1 or 2 give START.
-        val defaultValue = when (defaultAlignment.ordinal) {
-            1 -> 1
-            2 -> 2
+        // The default is passed as its attribute value (1 CENTER, 2 END, 0 START). Stored values
+        // other than 1 or 2 give START.
+        val defaultValue = when (defaultAlignment) {
+            Alignment.CENTER -> 1
+            Alignment.END -> 2
             else -> 0
         }
 
