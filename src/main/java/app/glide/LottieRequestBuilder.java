@@ -32,14 +32,14 @@ public final class LottieRequestBuilder extends RequestBuilder {
 
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder diskCacheStrategy(DiskCacheStrategy downsampleStrategy) {
-    return (LottieRequestBuilder) super.diskCacheStrategy(downsampleStrategy);
+  public final LottieRequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
+    return (LottieRequestBuilder) super.diskCacheStrategy(strategy);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder downsample(DownsampleStrategy set) {
+  public final LottieRequestBuilder downsample(DownsampleStrategy strategy) {
     // Stores the value under DownsampleStrategy.OPTION through this class's own set.
-    return (LottieRequestBuilder) set(DownsampleStrategy.OPTION, set);
+    return (LottieRequestBuilder) set(DownsampleStrategy.OPTION, strategy);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
@@ -64,8 +64,8 @@ public final class LottieRequestBuilder extends RequestBuilder {
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder override(int i, int i2) {
-    return (LottieRequestBuilder) super.override(i, i2);
+  public final LottieRequestBuilder override(int width, int height) {
+    return (LottieRequestBuilder) super.override(width, height);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
@@ -79,8 +79,8 @@ public final class LottieRequestBuilder extends RequestBuilder {
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder set(Option option, Object obj) {
-    return (LottieRequestBuilder) super.set(option, obj);
+  public final LottieRequestBuilder set(Option option, Object value) {
+    return (LottieRequestBuilder) super.set(option, value);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
@@ -126,19 +126,19 @@ public final class LottieRequestBuilder extends RequestBuilder {
     return (LottieRequestBuilder) super.addListener(requestListener);
   }
 
-  public final LottieRequestBuilder placeholder(Integer num) {
+  public final LottieRequestBuilder placeholder(Integer resourceId) {
     // Sets a placeholder resource id and returns this type for chaining.
-    return (LottieRequestBuilder) super.placeholder(num);
+    return (LottieRequestBuilder) super.placeholder(resourceId);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final RequestBuilder load(Integer num) {
-    return (LottieRequestBuilder) super.load(num);
+  public final RequestBuilder load(Integer resourceId) {
+    return (LottieRequestBuilder) super.load(resourceId);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final RequestBuilder thumbnail(RequestBuilder requestModifier) {
-    return (LottieRequestBuilder) super.thumbnail(requestModifier);
+  public final RequestBuilder thumbnail(RequestBuilder thumbnailRequest) {
+    return (LottieRequestBuilder) super.thumbnail(thumbnailRequest);
   }
 
   public LottieRequestBuilder(

@@ -13,8 +13,8 @@ import com.bumptech.glide.request.RequestOptions;
 
 public final class LottieRequestManager extends RequestManager {
   public LottieRequestManager(
-      Glide glide, Lifecycle lifecycle, RequestManagerTreeNode fieldMeta, Context context) {
-    super(glide, lifecycle, fieldMeta, context);
+      Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+    super(glide, lifecycle, treeNode, context);
   }
 
   @Override // com.bumptech.glide.RequestManager
@@ -41,8 +41,8 @@ public final class LottieRequestManager extends RequestManager {
     super.setRequestOptions(lottieRequestOptions.applyLottieOptions(requestOptions));
   }
 
-  public final LottieRequestBuilder placeholderDrawable(Integer num) {
-    // Builds a Drawable request and loads num into it.
-    return (LottieRequestBuilder) ((LottieRequestBuilder) as(Drawable.class)).load(num);
+  public final LottieRequestBuilder placeholderDrawable(Integer resourceId) {
+    // Builds a Drawable request and loads resourceId into it.
+    return (LottieRequestBuilder) ((LottieRequestBuilder) as(Drawable.class)).load(resourceId);
   }
 }

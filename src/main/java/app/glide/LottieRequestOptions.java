@@ -36,14 +36,14 @@ public final class LottieRequestOptions extends RequestOptions {
   }
 
   @Override // com.bumptech.glide.request.RequestOptions
-  public final LottieRequestOptions diskCacheStrategy(DiskCacheStrategy downsampleStrategy) {
-    return (LottieRequestOptions) super.diskCacheStrategy(downsampleStrategy);
+  public final LottieRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+    return (LottieRequestOptions) super.diskCacheStrategy(strategy);
   }
 
   @Override // com.bumptech.glide.request.RequestOptions
-  public final LottieRequestOptions downsample(DownsampleStrategy set) {
+  public final LottieRequestOptions downsample(DownsampleStrategy strategy) {
     // Stores the value under DownsampleStrategy.OPTION through this class's own set.
-    return (LottieRequestOptions) set(DownsampleStrategy.OPTION, set);
+    return (LottieRequestOptions) set(DownsampleStrategy.OPTION, strategy);
   }
 
   @Override // com.bumptech.glide.request.RequestOptions
@@ -68,8 +68,8 @@ public final class LottieRequestOptions extends RequestOptions {
   }
 
   @Override // com.bumptech.glide.request.RequestOptions
-  public final LottieRequestOptions override(int i, int i2) {
-    return (LottieRequestOptions) super.override(i, i2);
+  public final LottieRequestOptions override(int width, int height) {
+    return (LottieRequestOptions) super.override(width, height);
   }
 
   @Override // com.bumptech.glide.request.RequestOptions
@@ -83,8 +83,8 @@ public final class LottieRequestOptions extends RequestOptions {
   }
 
   @Override // com.bumptech.glide.request.RequestOptions
-  public final LottieRequestOptions set(Option option, Object obj) {
-    return (LottieRequestOptions) super.set(option, obj);
+  public final LottieRequestOptions set(Option option, Object value) {
+    return (LottieRequestOptions) super.set(option, value);
   }
 
   @Override // com.bumptech.glide.request.RequestOptions
