@@ -8,13 +8,13 @@ import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
-import net.schmizz.sshj.Config as KexConfig
-import net.schmizz.sshj.common.Buffer.BufferException as MalformedPacketException
-import net.schmizz.sshj.common.Factory.Named.Util as NameLists
+import net.schmizz.sshj.Config
+import net.schmizz.sshj.common.Buffer.BufferException
+import net.schmizz.sshj.common.Factory
 import net.schmizz.sshj.common.IOUtils
-import net.schmizz.sshj.common.Message as PacketType
-import net.schmizz.sshj.common.SSHPacket as PacketWriter
-import net.schmizz.sshj.transport.TransportException as KexException
+import net.schmizz.sshj.common.Message
+import net.schmizz.sshj.common.SSHPacket
+import net.schmizz.sshj.transport.TransportException
 
 /**
  * The fields are typed Any because their role depends on the constructor. The password constructor
@@ -52,9 +52,9 @@ class KeyExchange {
     }
 
     // Builds a KEXINIT packet from the configured algorithm lists.
-    constructor(packetConfig: KexConfig, preferredAlgorithms: List<String>?) {
-        kexAlgorithms = NameLists.getNames(packetConfig.keyExchangeFactories)
-        var hostKeyAlgorithms: List<String> = NameLists.getNames(packetConfig.keyAlgorithms)
+    constructor(packetConfig: Config, preferredAlgorithms: List<String>?) {
+        kexAlgorithms = Factory.Named.Util.getNames(packetConfig.keyExchangeFactories)
+        var hostKeyAlgorithms: List<String> = Factory.Named.Util.getNames(packetConfig.keyAlgorithms)
         // Preferred host-key algorithms move to the front, and configured order is kept within
         // each group.
         // Configured [a, b, c] with preferred [c, a] gives [a, c, b].
@@ -73,14 +73,14 @@ class KeyExchange {
         }
         cipher = hostKeyAlgorithms
         // Each list is shared by two fields and written twice, once for each direction.
-        random = NameLists.getNames(packetConfig.cipherFactories)
+        random = Factory.Named.Util.getNames(packetConfig.cipherFactories)
         mac = random
-        digest = NameLists.getNames(packetConfig.macFactories)
+        digest = Factory.Named.Util.getNames(packetConfig.macFactories)
         s2cMacAlgorithms = digest
-        val compression = NameLists.getNames(packetConfig.compressionFactories)
+        val compression = Factory.Named.Util.getNames(packetConfig.compressionFactories)
         s2cCompressionAlgorithms = compression
         c2sCompressionAlgorithms = compression
-        val packet = PacketWriter(PacketType.KEXINIT)
+        val packet = SSHPacket(Message.KEXINIT)
         kexInitPacket = packet
         // A 16-byte random cookie is filled directly into the buffer, then the write position
         // skips past it.
@@ -103,8 +103,8 @@ class KeyExchange {
     }
 
     // Reads the name lists of a received KEXINIT packet, leaving its read position unchanged.
-    @Throws(KexException::class)
-    constructor(packet: PacketWriter) {
+    @Throws(TransportException::class)
+    constructor(packet: SSHPacket) {
         kexInitPacket = packet
         val initialOffset: Int = packet.rpos()
         // Skips 1 message-type byte plus the 16-byte cookie.
@@ -121,8 +121,8 @@ class KeyExchange {
             s2cMacAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
             c2sCompressionAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
             s2cCompressionAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
-        } catch (e: MalformedPacketException) {
-            throw KexException(e)
+        } catch (e: BufferException) {
+            throw TransportException(e)
         }
 
         // The position is restored only on success; a malformed packet leaves it advanced.
@@ -176,7 +176,7 @@ class KeyExchange {
         }
 
         @JvmStatic
-        @Throws(KexException::class)
+        @Throws(TransportException::class)
         fun negotiate(algorithmsList: String, our: List<String>, their: List<String>): String {
             val ourPreferred: Iterator<String> = our.iterator()
 
@@ -187,7 +187,7 @@ class KeyExchange {
                 }
             }
 
-            throw KexException(
+            throw TransportException(
                 "Unable to reach a settlement of $algorithmsList: $our and $their"
             )
         }
