@@ -6,20 +6,20 @@ import app.pool.PoolSource;
 import app.pool.ReleaseGuard;
 
 /**
- * Wraps one MessageDigest for pooling; acquire returns the same ReleaseGuard on every call.
+ * Wraps one MessageDigest for pooling; getReleaseGuard returns the same ReleaseGuard on every call.
  */
 public final class MessageDigestHolder implements PoolSource {
 
     public final MessageDigest messageDigest;
-    public final ReleaseGuard buffer = new ReleaseGuard();
+    public final ReleaseGuard releaseGuard = new ReleaseGuard();
 
     public MessageDigestHolder(MessageDigest digest) {
         this.messageDigest = digest;
     }
 
     @Override
-    public final ReleaseGuard acquire() {
-        return buffer;
+    public final ReleaseGuard getReleaseGuard() {
+        return releaseGuard;
     }
 
 }

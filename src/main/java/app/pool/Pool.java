@@ -25,7 +25,7 @@ public final class Pool implements Pools.Pool<Object> {
             result = factory.create();
         }
         if (result instanceof PoolSource) {
-            ((PoolSource) result).acquire().released = false;
+            ((PoolSource) result).getReleaseGuard().released = false;
         }
         return result;
     }
@@ -33,7 +33,7 @@ public final class Pool implements Pools.Pool<Object> {
     @Override
     public boolean release(Object instance) {
         if (instance instanceof PoolSource) {
-            ((PoolSource) instance).acquire().released = true;
+            ((PoolSource) instance).getReleaseGuard().released = true;
         }
         clearer.clear(instance);
         return pool.release(instance);

@@ -5,5 +5,5 @@ public interface PoolSource {
     /**
      * The returned guard records whether this acquisition has been released.
      */
-    ReleaseGuard acquire();
+    ReleaseGuard getReleaseGuard();
 }
