@@ -26,10 +26,10 @@ public final class SignatureKeyGenerator {
             k = loadedCache.get(key);
         }
         if (k == null) {
-            MessageDigestHolder buffer = (MessageDigestHolder) digestPool.acquire();
+            MessageDigestHolder holder = (MessageDigestHolder) digestPool.acquire();
             try {
-                key.updateDiskCacheKey(buffer.messageDigest);
-                byte[] bytes = buffer.messageDigest.digest();
+                key.updateDiskCacheKey(holder.messageDigest);
+                byte[] bytes = holder.messageDigest.digest();
                 char[] hexChars = Alphabet.HEX_BUFFER;
                 // Hex-encode the digest into the shared buffer
                 synchronized (hexChars) {
@@ -47,7 +47,7 @@ public final class SignatureKeyGenerator {
                 }
             } finally {
                 // The holder goes back to the pool even if hashing throws.
-                digestPool.release(buffer);
+                digestPool.release(holder);
             }
         }
 
