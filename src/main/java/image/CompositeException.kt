@@ -51,21 +51,21 @@ class CompositeException : Exception {
             sb.append(if (code != 0) ", " + kotlin.jvm.internal.OooOO0O_2.statusCodeLabel(code) else "")
             sb.append(if (dataSource != null) ", $dataSource" else "")
 
-            val uniqueRootCauses = ArrayList<Throwable>()
+            val rootCauses = ArrayList<Throwable>()
             // Nested CompositeExceptions are flattened, but a leaf's own getCause chain is not
             // followed. A throwable reached twice is listed twice.
-            collectRootCauses(this, uniqueRootCauses)
+            collectRootCauses(this, rootCauses)
 
-            if (uniqueRootCauses.isEmpty()) {
+            if (rootCauses.isEmpty()) {
                 return sb.toString()
             } else {
-                if (uniqueRootCauses.size == 1) {
+                if (rootCauses.size == 1) {
                     sb.append("\nThere was 1 root cause:")
                 } else {
-                    sb.append("\nThere were ").append(uniqueRootCauses.size).append(" root causes:")
+                    sb.append("\nThere were ").append(rootCauses.size).append(" root causes:")
                 }
 
-                for (cause in uniqueRootCauses) {
+                for (cause in rootCauses) {
                     sb.append('\n').append(cause.javaClass.name).append('(').append(cause.message).append(')')
                 }
 
@@ -89,12 +89,12 @@ class CompositeException : Exception {
     }
 
     fun logRootCauses() {
-        val uniqueRootCauses = ArrayList<Throwable>()
-        collectRootCauses(this, uniqueRootCauses)
-        val size = uniqueRootCauses.size
+        val rootCauses = ArrayList<Throwable>()
+        collectRootCauses(this, rootCauses)
+        val size = rootCauses.size
         for (i in 0 until size) {
             // Each root cause is logged with its stack trace, numbered from 1.
-            Log.i("Glide", "Root cause (" + (i + 1) + " of " + size + ")", uniqueRootCauses.get(i))
+            Log.i("Glide", "Root cause (" + (i + 1) + " of " + size + ")", rootCauses.get(i))
         }
     }
 
