@@ -34,11 +34,11 @@ public final class LocalFile implements VirtualFile {
 	/**
 	 * The name must be non-null, non-empty and start with '/'; the file must be non-null.
 	 */
-	public LocalFile(String name, File file0, PathPattern accessChecker0) {
+	public LocalFile(String name, File file, PathPattern accessChecker) {
 		if (name == null) {
 			throw new IllegalArgumentException("fileName can not be null");
 		}
-		if (file0 == null) {
+		if (file == null) {
 			throw new IllegalArgumentException("file can not be null");
 		}
 		if (name.length() == 0) {
@@ -46,8 +46,8 @@ public final class LocalFile implements VirtualFile {
 		}
 		if (name.charAt(0) == '/') {
 			this.path = name;
-			this.file = file0;
-			this.accessChecker = accessChecker0;
+			this.file = file;
+			this.accessChecker = accessChecker;
 			return;
 		}
 		throw new IllegalArgumentException("fileName must be an absolut path");
@@ -83,23 +83,21 @@ public final class LocalFile implements VirtualFile {
 
 	@Override
 	public final boolean canWriteParent() {
-		final String P_MOREDERIVATIONS = "/";
 		// The root has no parent.
 		if ("/".equals(this.path)) {
 			return false;
 		}
-		String parentPath = this.getPath();
-		if (this.accessChecker.matchPath(new PathMarker(parentPath)) == null) {
+		String ownPath = this.getPath();
+		if (this.accessChecker.matchPath(new PathMarker(ownPath)) == null) {
 			return false;
 		}
-		int subString = parentPath.lastIndexOf('/');
+		int lastSlash = ownPath.lastIndexOf('/');
 		// For example "/a/b" gives "/a", while "/a" (last slash at index 0) gives "/". The parent
 		// is then checked both for authorization and for file-system write access.
-		String parent = subString != 0 ? parentPath.substring(0, subString) : P_MOREDERIVATIONS;
-		String path = parent;
-		File parentFile = ((LocalFile)this).file.getAbsoluteFile().getParentFile();
-		LocalFile locaL = new LocalFile(path, parentFile, ((LocalFile)this).accessChecker);
-		return locaL.canWrite();
+		String parent = lastSlash != 0 ? ownPath.substring(0, lastSlash) : "/";
+		File parentFile = this.file.getAbsoluteFile().getParentFile();
+		LocalFile parentLocalFile = new LocalFile(parent, parentFile, this.accessChecker);
+		return parentLocalFile.canWrite();
 	}
 
 	@Override
@@ -227,14 +225,14 @@ public final class LocalFile implements VirtualFile {
 		if (androidx.constraintlayout.motion.widget.OooO00o_2.charFromEnd(1, path) != '/') {
 			path = path.concat("/");
 		}
-		VirtualFile[] array0 = new VirtualFile[listFiles.length];
+		VirtualFile[] children = new VirtualFile[listFiles.length];
 		for (int index = 0; index < listFiles.length; ++index) {
-			final File name = listFiles[index];
+			final File child = listFiles[index];
 			// Children share this file's access checker.
-			array0[index] = new LocalFile(LogHelper.builder(path).append(name.getName()).toString(), name, this.accessChecker);
+			children[index] = new LocalFile(LogHelper.builder(path).append(child.getName()).toString(), child, this.accessChecker);
 		}
 		// The returned list cannot be modified.
-		return Collections.unmodifiableList((List)Arrays.asList(array0));
+		return Collections.unmodifiableList(Arrays.asList(children));
 	}
 
 	@Override
@@ -271,13 +269,13 @@ public final class LocalFile implements VirtualFile {
 
 	@Override
 	public final String getPath() {
-		String path0 = this.path;
-		final int length = path0.length();
+		String path = this.path;
+		final int length = path.length();
 		// Drops one trailing slash but keeps the root: "/a/" gives "/a", and "/" stays "/".
-		if (length != 1 && path0.charAt(length - 1) == '/') {
-			path0 = path0.substring(0, length - 1);
+		if (length != 1 && path.charAt(length - 1) == '/') {
+			path = path.substring(0, length - 1);
 		}
-		return path0;
+		return path;
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import java.io.RandomAccessFile;
  */
 public final class RandomAccessFileInputStream extends FileInputStream {
 	public final RandomAccessFile raf;
-	public RandomAccessFileInputStream(FileDescriptor fd, RandomAccessFile raf0) {
+	public RandomAccessFileInputStream(FileDescriptor fd, RandomAccessFile raf) {
 		super(fd);
-		this.raf = raf0;
+		this.raf = raf;
 	}
 
 	@Override

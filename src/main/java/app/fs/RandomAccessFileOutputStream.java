@@ -10,9 +10,9 @@ import java.io.RandomAccessFile;
  */
 public final class RandomAccessFileOutputStream extends FileOutputStream {
 	public final RandomAccessFile raf;
-	public RandomAccessFileOutputStream(FileDescriptor fd, RandomAccessFile raf0) {
+	public RandomAccessFileOutputStream(FileDescriptor fd, RandomAccessFile raf) {
 		super(fd);
-		this.raf = raf0;
+		this.raf = raf;
 	}
 
 	@Override
