@@ -217,8 +217,8 @@ class RootFileView : FileSystemView {
             }
 
             Z_RESOURCE -> {
-                val ljfs = SuFile(rootPath as String)
-                RootFileHandle("/", ljfs, backing as PathPattern)
+                val rootFile = SuFile(rootPath as String)
+                RootFileHandle("/", rootFile, backing as PathPattern)
             }
 
             else -> {
@@ -258,7 +258,7 @@ class RootFileView : FileSystemView {
                 currentDir,
                 SuFile(rootPath as String, currentDir.substring(1)),
                 backing as PathPattern
-            ) as RootFileHandle)
+            ))
 
             else -> {
                 val df = findDocumentFile(currentDir)
