@@ -37,7 +37,7 @@ class RootFileView : FileSystemView {
         if (user == null) {
             throw IllegalArgumentException("user can not be null")
         } else {
-            val homeDir = user.suffix
+            val homeDir = user.homeDirectory
             if (homeDir == null) {
                 throw IllegalArgumentException("User home directory can not be null")
             } else {
@@ -46,7 +46,7 @@ class RootFileView : FileSystemView {
                 val root = ensureTrailingSlash(
                     toUnixSeparators(homeDir)
                 )
-                log.debug("Native filesystem view created for user \"{}\" with root \"{}\"", user.pattern, root)
+                log.debug("Native filesystem view created for user \"{}\" with root \"{}\"", user.name, root)
                 currentDir = root
                 backing = user
                 rootPath = "/"
@@ -57,7 +57,7 @@ class RootFileView : FileSystemView {
     constructor(user: PathPattern, resourceFactory: RootPathProvider) {
         mode = Z_RESOURCE
         backing = user
-        val homeDir = user.suffix
+        val homeDir = user.homeDirectory
         if (homeDir == null) {
             throw IllegalArgumentException("User home directory can not be null")
         } else {
@@ -66,7 +66,7 @@ class RootFileView : FileSystemView {
                 root = "$root/"
             }
             Log.d(
-                "RootFileSystemView", "Native filesystem view created for user \"" + user.pattern
+                "RootFileSystemView", "Native filesystem view created for user \"" + user.name
                         + "\" with root \"" + root + "\""
             )
             rootPath = root

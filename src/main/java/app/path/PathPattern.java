@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PathPattern {
-    public String pattern = null;
-    public String prefix  = null;
+    public String name = null;
+    public String password  = null;
 
-    public int level = 0;
+    public int maxIdleTime = 0;
 
-    public String suffix = null;
+    public String homeDirectory = null;
 
-    public boolean strict = true;
+    public boolean enabled = true;
 
     public List<PathRule> rules = new ArrayList<>();
 
@@ -53,6 +53,6 @@ public final class PathPattern {
 
     @Override
     public final String toString() {
-        return pattern;
+        return name;
     }
 }

@@ -24,11 +24,11 @@ public interface RootPathProvider extends FileSystemFactory {
     /** The server's user as a PathPattern: name, password, home, idle time, enabled, and write access. */
     static PathPattern toPattern(User user) {
         PathPattern pattern = new PathPattern();
-        pattern.pattern = user.getName();
-        pattern.prefix = user.getPassword();
-        pattern.suffix = user.getHomeDirectory();
-        pattern.level = user.getMaxIdleTime();
-        pattern.strict = user.getEnabled();
+        pattern.name = user.getName();
+        pattern.password = user.getPassword();
+        pattern.homeDirectory = user.getHomeDirectory();
+        pattern.maxIdleTime = user.getMaxIdleTime();
+        pattern.enabled = user.getEnabled();
         if (user.authorize(new WriteRequest()) != null) {
             pattern.rules.add(new RootMatcher());
         }

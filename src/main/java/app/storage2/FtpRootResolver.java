@@ -22,9 +22,9 @@ public final class FtpRootResolver implements RootPathProvider {
     public final RootFileView createRootView(PathPattern pattern) {
         Context context = this.context;
         String path;
-        // The assignment inside the condition takes the pattern's suffix. A null pattern and a
-        // null suffix both fall back to the device's FTP root path.
-        if (pattern == null || (path = pattern.suffix) == null) {
+        // The assignment inside the condition takes the pattern's home directory. A null pattern
+        // and a null home directory both fall back to the device's FTP root path.
+        if (pattern == null || (path = pattern.homeDirectory) == null) {
             // No path given: fall back to the default FTP root.
             Logger ftpServiceListener = FtpService.logger;
             path = DeviceUtils.getFtpRootPath(context);
@@ -32,7 +32,7 @@ public final class FtpRootResolver implements RootPathProvider {
         // A tree URI (the SAF preference, or a folder picked on the FTP screen) gets the document
         // view; a file-system path gets the plain-file view.
         if (pattern != null && !path.startsWith("content:")) {
-            pattern.suffix = path;
+            pattern.homeDirectory = path;
             return new RootFileView(pattern);
         }
         return new RootFileView(context, path);

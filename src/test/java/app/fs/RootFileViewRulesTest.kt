@@ -15,7 +15,7 @@ class RootFileViewRulesTest {
 
     @Test fun pathsStayInsideTheHome() {
         File(tmp.root, "docs").mkdir()
-        val view = RootFileView(PathPattern().apply { suffix = tmp.root.path })
+        val view = RootFileView(PathPattern().apply { homeDirectory = tmp.root.path })
         assertTrue(view.changeWorkingDirectory("docs"))
         assertEquals("/docs", view.workingDirectory.absolutePath)
         // Climbing above the home ends at the home; a missing folder is refused.
