@@ -2,10 +2,7 @@ package app.storage2;
 
 import android.content.Context;
 
-import com.privevan.filemanager.asynchronous.services.ftp.FtpService;
-
 import app.fs.RootFileView;
-import org.slf4j.Logger;
 import app.path.PathPattern;
 import app.provider.RootPathProvider;
 import app.util2.DeviceUtils;
@@ -20,13 +17,11 @@ public final class FtpRootResolver implements RootPathProvider {
 
     @Override
     public final RootFileView createRootView(PathPattern pattern) {
-        Context context = this.context;
         String path;
         // The assignment inside the condition takes the pattern's home directory. A null pattern
         // and a null home directory both fall back to the device's FTP root path.
         if (pattern == null || (path = pattern.homeDirectory) == null) {
             // No path given: fall back to the default FTP root.
-            Logger ftpServiceListener = FtpService.logger;
             path = DeviceUtils.getFtpRootPath(context);
         }
         // A tree URI (the SAF preference, or a folder picked on the FTP screen) gets the document

@@ -18,7 +18,6 @@ import filesystem.DocumentEntry;
 import filesystem.FileRef;
 import logging.LogHelper;
 import app.render.DispatchListener;
-import org.slf4j.Logger;
 
 /**
  * Builds a size summary for storage off the UI thread and shows it in sizeView. Progress pairs
@@ -65,8 +64,6 @@ public final class FileSizeTask extends AsyncTask<Void, Pair<Integer, Long>, Str
             } else {
                 SideSheetCommand cmd = new SideSheetCommand(this, folderCount);
 
-                Logger holder
-                        = FileCrawlService.logger;
                 if (storage.isLocal()) {
                     objectSpace = FileCrawlService.calculateSize(
                         new File(storage.getPath()),
