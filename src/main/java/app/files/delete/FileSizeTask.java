@@ -47,14 +47,14 @@ public final class FileSizeTask extends AsyncTask<Void, Pair<Integer, Long>, Str
         String text;
         if (storage.isDirectory(context)) {
             // Starts at zero; its value after forEachChild becomes folderCount.
-            AtomicInteger integer = new AtomicInteger(0);
+            AtomicInteger itemCounter = new AtomicInteger(0);
             storage.forEachChild(
                     context,
                     false,
-                    new DispatchListener(integer, 2)
+                    new DispatchListener(itemCounter, 2)
             );
 
-            int folderCount = integer.intValue();
+            int folderCount = itemCounter.intValue();
 
             long objectSpace;
             // Non-recursive sizing walks the local File directly, and otherwise asks the entry
