@@ -64,14 +64,14 @@ class DeleteTask(context: Context) :
         // This switches on the enum ordinal, so reordering the StorageType constants changes which
         // branch runs.
         return when (entry.storageType.ordinal) { // 存储类型
-            8 -> {
+            StorageType.OTG.ordinal -> {
                 // The OTG and document-file branches return whatever delete() reports and log
                 // nothing.
                 val file = getDocumentFileFromOtg(appContext!!, entry.path, false) // 获取文件
                 file?.delete() ?: false
             }
 
-            9 -> { // 文档文件类型
+            StorageType.DOCUMENT_FILE.ordinal -> { // 文档文件类型
                 val file = findDocumentFile( // 获取文件
                     entry.path, EcpmUtil.documentUri, appContext!!, StorageType.DOCUMENT_FILE, false
                 )
@@ -80,7 +80,7 @@ class DeleteTask(context: Context) :
 
             // Cloud failures are logged and turned into false, so the batch stops without an
             // exception.
-            10, 11, 12, 13 -> { // 云存储类型
+            StorageType.GDRIVE.ordinal, StorageType.DROPBOX.ordinal, StorageType.BOX.ordinal, StorageType.ONEDRIVE.ordinal -> { // 云存储类型
                 val cloudStorage = cloudProvider.getAccount(entry.storageType)
                 try {
                     cloudStorage.delete(DeleteAdapter.toCloudPath(entry.storageType, entry.path))
