@@ -32,8 +32,6 @@ public interface VirtualFile extends FtpFile {
 
     List listFiles();
 
-    int getFileType();
-
     String getGroup();
 
     String getPath();
@@ -71,11 +69,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default String getGroupName() {
         return getGroup();
-    }
-
-    @Override
-    default int getLinkCount() {
-        return getFileType();
     }
 
     @Override

@@ -242,7 +242,7 @@ public final class LocalFile implements VirtualFile {
 
 
 	@Override
-	public final int getFileType()
+	public final int getLinkCount()
 	{
 		return this.file.isDirectory() ? 3 : 1;
 	}

@@ -9,8 +9,6 @@ import vfs.VirtualFile;
  * VirtualFile members call them.
  */
 public interface FileHandle extends VirtualFile {
-    int getAccessLevel();
-
     String getScope();
 
     long length();
@@ -46,11 +44,6 @@ public interface FileHandle extends VirtualFile {
     @Override
     default Object getUnderlyingFile() {
         return getFile();
-    }
-
-    @Override
-    default int getFileType() {
-        return getAccessLevel();
     }
 
     @Override

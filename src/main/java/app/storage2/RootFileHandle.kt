@@ -31,8 +31,8 @@ class RootFileHandle(
         return file.setLastModified(time)
     }
 
-    override fun getAccessLevel(): Int {
-        // Directories report level 3, anything else 1.
+    override fun getLinkCount(): Int {
+        // Directories report a link count of 3, anything else 1.
         return if (file.cmdBool("[ -d @@ ]")) {
             3
         } else {

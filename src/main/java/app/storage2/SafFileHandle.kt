@@ -39,7 +39,7 @@ class SafFileHandle(
         return false
     }
 
-    override fun getAccessLevel(): Int {
+    override fun getLinkCount(): Int {
         return 0
     }
 
