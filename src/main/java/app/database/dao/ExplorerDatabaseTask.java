@@ -26,11 +26,10 @@ public final class ExplorerDatabaseTask implements Callable {
     // always null.
     switch (this.kind) {
       case 0:
-        ExplorerDatabaseHolder daoHolder = this.daos;
-        ExplorerDatabase_Impl driver = (ExplorerDatabase_Impl) daoHolder.database;
+        ExplorerDatabase_Impl driver = this.daos.database;
         driver.beginTransaction();
         try {
-          ((InsertAdapter) daoHolder.insertAdapter).insert(this.entity);
+          this.daos.insertAdapter.insert(this.entity);
           driver.setTransactionSuccessful();
           return null;
         } finally {
@@ -39,22 +38,20 @@ public final class ExplorerDatabaseTask implements Callable {
       // Kind 1 goes to the delete adapter; every value other than 0 and 1 goes to the update
       // adapter.
       case 1:
-        ExplorerDatabaseHolder daoHolder2 = this.daos;
-        ExplorerDatabase_Impl driver2 = (ExplorerDatabase_Impl) daoHolder2.database;
+        ExplorerDatabase_Impl driver2 = this.daos.database;
         driver2.beginTransaction();
         try {
-          ((DeleteOrUpdateAdapter) daoHolder2.deleteAdapter).handle(this.entity);
+          this.daos.deleteAdapter.handle(this.entity);
           driver2.setTransactionSuccessful();
           return null;
         } finally {
           driver2.endTransaction();
         }
       default:
-        ExplorerDatabaseHolder daoHolder3 = this.daos;
-        ExplorerDatabase_Impl driver3 = (ExplorerDatabase_Impl) daoHolder3.database;
+        ExplorerDatabase_Impl driver3 = this.daos.database;
         driver3.beginTransaction();
         try {
-          ((DeleteOrUpdateAdapter) daoHolder3.updateAdapter).handle(this.entity);
+          this.daos.updateAdapter.handle(this.entity);
           driver3.setTransactionSuccessful();
           return null;
         } finally {

@@ -35,8 +35,7 @@ public final class ExplorerQueryTask implements Callable<Object> {
       switch(this.kind) {
          case 0: {
             // Single row: an empty result is an error
-            ExplorerDatabase_Impl db = (ExplorerDatabase_Impl)this.database.__db;
-            RoomSQLiteQuery query = this.query;
+            ExplorerDatabase_Impl db = this.database.__db;
             NamedEntity entity = null;
             Cursor cursor = DBUtil.query(db, query, false, null);
             try {
@@ -64,7 +63,7 @@ public final class ExplorerQueryTask implements Callable<Object> {
             return entity;
          }
          default: {
-            Cursor cursor = DBUtil.query((ExplorerDatabase_Impl)this.database.__db, this.query, false, null);
+            Cursor cursor = DBUtil.query(this.database.__db, this.query, false, null);
             ArrayList<NamedEntity> list;
             try {
                int tabIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tab_no");
@@ -76,10 +75,10 @@ public final class ExplorerQueryTask implements Callable<Object> {
 
                while (cursor.moveToNext()) {
                   int idx = cursor.getInt(tabIndex);
-                  String primary = cursor.getString(pathIndex);
-                  String secondary = cursor.getString(homeIndex);
+                  String path = cursor.getString(pathIndex);
+                  String home = cursor.getString(homeIndex);
 
-                  list.add(new NamedEntity(idx, primary, secondary));
+                  list.add(new NamedEntity(idx, path, home));
                }
             } finally {
                cursor.close();

@@ -37,7 +37,6 @@ public final class RoomQueryTask implements Callable<Object> {
          case 0: {
             // Single row: an empty result is an error
             UtilitiesDatabase_Impl db = (UtilitiesDatabase_Impl) this.database.choice;
-            RoomSQLiteQuery query = this.query;
             SmbEntity entity = null;
             Cursor cursor = DBUtil.query(db, query, false, null);
             try {

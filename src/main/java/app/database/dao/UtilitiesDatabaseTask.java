@@ -25,22 +25,20 @@ public final class UtilitiesDatabaseTask implements Callable {
     // endTransaction rolls the change back. The task always returns null.
     switch (this.kind) {
       case 0:
-        ThumbnailDaoHolder daoHolder = this.daos;
-        UtilitiesDatabase_Impl driver = (UtilitiesDatabase_Impl) daoHolder.database;
+        UtilitiesDatabase_Impl driver = (UtilitiesDatabase_Impl) this.daos.database;
         driver.beginTransaction();
         try {
-          ((InsertAdapter) daoHolder.entryDao).insert(this.entity);
+          ((InsertAdapter) this.daos.entryDao).insert(this.entity);
           driver.setTransactionSuccessful();
           return null;
         } finally {
           driver.endTransaction();
         }
       default:
-        ThumbnailDaoHolder daoHolder2 = this.daos;
-        UtilitiesDatabase_Impl driver2 = (UtilitiesDatabase_Impl) daoHolder2.database;
+        UtilitiesDatabase_Impl driver2 = (UtilitiesDatabase_Impl) this.daos.database;
         driver2.beginTransaction();
         try {
-          ((DeleteOrUpdateAdapter) daoHolder2.pathDao).handle(this.entity);
+          ((DeleteOrUpdateAdapter) this.daos.pathDao).handle(this.entity);
           driver2.setTransactionSuccessful();
           return null;
         } finally {
