@@ -253,7 +253,7 @@ fun isOdd(limbs: IntArray): Int {
  * resolved.
  */
 fun getDocumentFileFromOtg(context: Context, path: String, createPath: Boolean): DocumentFile? {
-    val otgRootUri = TaskHolder.getInstance().secondary as Uri?
+    val otgRootUri = TaskHolder.getInstance().otgRootUri as Uri?
     otgRootUri ?: throw NullPointerException("USB OTG root not set!")
     return findDocumentFile(path, otgRootUri, context, StorageType.OTG, createPath)
 }
@@ -371,7 +371,7 @@ fun findDocumentFile(
 }
 
 fun listOtgFiles(path: String, context: Context, callback: FileCallback) {
-    val otgRootUri = TaskHolder.getInstance().secondary as Uri?
+    val otgRootUri = TaskHolder.getInstance().otgRootUri as Uri?
     otgRootUri ?: throw NullPointerException("USB OTG root not set!")
     listDocumentFiles(otgRootUri, path, context, StorageType.OTG, callback)
 }
