@@ -125,7 +125,7 @@ abstract class DeviceUtils {
         // The bit helpers below reorder bits through chains of masked swaps.
         @JvmStatic
         fun spreadBits(value: Int): Long {
-            val SPREAD_BITS_64_1 = 0x55555555L
+            val M32 = 0x55555555L
 
             val x1 = BitUtils.swapBitsInt(value, 0x0000FF00, 8)
             val x2 = BitUtils.swapBitsInt(x1, 0x00F000F0, 4)
@@ -135,15 +135,15 @@ abstract class DeviceUtils {
             val lx = x.toLong()
             // The odd-position bits shifted down form the high word, and the even-position bits
             // form the low word. Each is masked to alternate positions.
-            val newx1 = (lx ushr 1) and SPREAD_BITS_64_1
-            val lx0 = lx and SPREAD_BITS_64_1
+            val newx1 = (lx ushr 1) and M32
+            val lx0 = lx and M32
 
             return (newx1 shl 32) or lx0
         }
 
         @JvmStatic
         fun setInterleavedWords(outs: LongArray, i: Int, value: Long) {
-            val SPREAD_BITS_64_1 = 0xAAAAAAAAAAAAAAAAuL.toLong()
+            val M64R = 0xAAAAAAAAAAAAAAAAuL.toLong()
 
             val x16 = BitUtils.swapBitsLong(16, value, 0xFFFF0000L)
             val x8 = BitUtils.swapBitsLong(8, x16, 0xFF000000FF00L)
@@ -151,14 +151,14 @@ abstract class DeviceUtils {
             val x2 = BitUtils.swapBitsLong(2, x4, 0x0C0C0C0C0C0C0C0CL)
             val x1 = BitUtils.swapBitsLong(1, x2, 0x2222222222222222L)
 
-            outs[i] = x1 and SPREAD_BITS_64_1
+            outs[i] = x1 and M64R
             // outs needs room at index i + 1. Both words are masked to the upper bit of each pair.
-            outs[i + 1] = (x1 shl 1) and SPREAD_BITS_64_1
+            outs[i + 1] = (x1 shl 1) and M64R
         }
 
         @JvmStatic
         fun deinterleaveWords(count: Int, ins: LongArray, outs: LongArray) {
-            val SPREAD_BITS_64_1 = 0x5555555555555555L
+            val M64 = 0x5555555555555555L
 
             var x1: Long
             var x2: Long
@@ -174,9 +174,9 @@ abstract class DeviceUtils {
                 x2 = BitUtils.swapBitsLong(2, x4, 0x0C0C0C0C0C0C0C0CL)
                 x1 = BitUtils.swapBitsLong(1, x2, 0x2222222222222222L)
 
-                outs[j] = x1 and SPREAD_BITS_64_1
+                outs[j] = x1 and M64
                 // An unsigned shift keeps the sign bit from spreading into the masked result.
-                outs[j + 1] = (x1 ushr 1) and SPREAD_BITS_64_1
+                outs[j + 1] = (x1 ushr 1) and M64
                 j += 2
             }
         }
