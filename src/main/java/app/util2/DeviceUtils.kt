@@ -253,11 +253,11 @@ abstract class DeviceUtils {
          * Builds a hash tree from leaf nodes and returns its root node.
          */
         @JvmStatic
-        fun buildTree(context: ExplorerDaoHolder, externalByteArray: AdnAdapter, address: AddressSnapshot): TreeNode {
-            val height = (context.params as TreeParams).treeHeight
+        fun buildTree(wotsPlus: ExplorerDaoHolder, publicKey: AdnAdapter, address: AddressSnapshot): TreeNode {
+            val height = (wotsPlus.params as TreeParams).treeHeight
             // rows must hold at least treeHeight entries, since the first pass reads that many
             // leaves.
-            val bytes = BytesUtil.cloneRows(externalByteArray.target as Array<ByteArray>)
+            val bytes = BytesUtil.cloneRows(publicKey.target as Array<ByteArray>)
             val nodes = Array(bytes.size) { TreeNode(0, bytes[it]) }
 
             val builder = MutableAddress(0)
@@ -287,7 +287,7 @@ abstract class DeviceUtils {
                     })
                     // Pairs are merged in place. Slot i is written only after slots 2i and 2i+1
                     // are read, and 2i is never less than i.
-                    nodes[i] = mergeNodes(context, nodes[2 * i], nodes[2 * i + 1], address2)
+                    nodes[i] = mergeNodes(wotsPlus, nodes[2 * i], nodes[2 * i + 1], address2)
                     i++
                 }
                 if ((height2 and 0x1) == 1) {
@@ -343,27 +343,27 @@ abstract class DeviceUtils {
          */
         @JvmStatic
         fun mergeNodes(
-            context: ExplorerDaoHolder,
-            externalByteArray: TreeNode?,
-            externalByteArray2: TreeNode?,
+            wotsPlus: ExplorerDaoHolder,
+            left: TreeNode?,
+            right: TreeNode?,
             address: Address
         ): TreeNode {
-            if (externalByteArray == null) throw NullPointerException("left == null")
-            if (externalByteArray2 == null) throw NullPointerException("right == null")
-            val height = externalByteArray2.height
-            val height2 = externalByteArray.height
-            if (height2 != height) {
+            if (left == null) throw NullPointerException("left == null")
+            if (right == null) throw NullPointerException("right == null")
+            val rightHeight = right.height
+            val leftHeight = left.height
+            if (leftHeight != rightHeight) {
                 throw IllegalStateException("height of both nodes must be equal")
             }
-            val key = BigEndianWriter.copyBytes(context.seed as ByteArray)
+            val key = BigEndianWriter.copyBytes(wotsPlus.seed as ByteArray)
             val modifiedKey = withHash(address, 0).toBytes()
-            val packetBuffer = context.packetBuffer as PacketBuffer
+            val packetBuffer = wotsPlus.packetBuffer as PacketBuffer
             // The same seed yields three keys, selected by keyAndMask: 0 keys the final hash, 1
             // masks the left child and 2 masks the right child.
             val bytes = packetBuffer.deriveKey(key, modifiedKey)
             val keyData1 = (packetBuffer.deriveKey(key, withHash(address, 1).toBytes()))
             val keyData2 = (packetBuffer.deriveKey(key, withHash(address, 2).toBytes()))
-            val digestLength = (context.params as TreeParams).digestLength
+            val digestLength = (wotsPlus.params as TreeParams).digestLength
             // The hash input is the masked left value followed by the masked right value. For
             // example, digestLength 32 gives a 64-byte input. Both node values and both masks need
             // at least digestLength bytes.
@@ -371,13 +371,13 @@ abstract class DeviceUtils {
             var i = 0
 
             while (i < digestLength) {
-                output[i] = (BytesUtil.duplicate(externalByteArray.value)[i]
+                output[i] = (BytesUtil.duplicate(left.value)[i]
                         xor keyData1[i])
                 i++
             }
             var i2 = 0
             while (i2 < digestLength) {
-                output[digestLength + i2] = (BytesUtil.duplicate(externalByteArray2.value)[i2]
+                output[digestLength + i2] = (BytesUtil.duplicate(right.value)[i2]
                         xor keyData2[i2])
                 i2++
             }
@@ -387,7 +387,7 @@ abstract class DeviceUtils {
             require(bytes.size == packetBuffer.position) { "wrong key length" }
             require(output.size == packetBuffer.position * 2) { "wrong in length" }
             val value = packetBuffer.deriveBytes(1, bytes, output)
-            return TreeNode(height2, value)
+            return TreeNode(leftHeight, value)
         }
 
         // Copies the address with the given key-and-mask value.
