@@ -17,47 +17,47 @@ import logging.LogHelper;
 public abstract class MiscUtils {
   public static final PointF tempPoint = new PointF();
 
-  public static PointF addPoints(PointF pointF, PointF pointF2) {
-    return new PointF(pointF.x + pointF2.x, pointF.y + pointF2.y);
+  public static PointF addPoints(PointF p1, PointF p2) {
+    return new PointF(p1.x + p2.x, p1.y + p2.y);
   }
 
   /**
-   * Limits f to [f2, f3]; if f2 exceeds f3, f2 is returned.
+   * Limits number to [min, max]; if min exceeds max, min is returned.
    */
-  public static float clamp(float f, float f2, float f3) {
-    return Math.max(f2, Math.min(f3, f));
+  public static float clamp(float number, float min, float max) {
+    return Math.max(min, Math.min(max, number));
   }
 
   /**
    * Truncates both floats to int, then floors the quotient: floorMod(-1.5, 4) gives -1 mod 4 = 3.
    * A divisor truncating to 0 throws ArithmeticException.
    */
-  public static int floorMod(float f, float f2) {
-    return ((int) f)
-        - (((int) f2) * ((((((int) f) ^ ((int) f2)) >= 0) || ((((int) f) % ((int) f2)) == 0)) ? ((int) f) / ((int) f2) : (((int) f) / ((int) f2)) - 1));
+  public static int floorMod(float x, float y) {
+    return ((int) x)
+        - (((int) y) * ((((((int) x) ^ ((int) y)) >= 0) || ((((int) x) % ((int) y)) == 0)) ? ((int) x) / ((int) y) : (((int) x) / ((int) y)) - 1));
   }
 
   public static void createPath(ShapeData shapeData, Path path) {
     path.reset();
-    PointF pointF = shapeData.getInitialPoint();
-    path.moveTo(pointF.x, pointF.y);
+    PointF initialPoint = shapeData.getInitialPoint();
+    path.moveTo(initialPoint.x, initialPoint.y);
     // The static tempPoint holds the previous vertex, so concurrent calls share it.
-    PointF pointF2 = tempPoint;
-    pointF2.set(pointF.x, pointF.y);
+    PointF currentPoint = tempPoint;
+    currentPoint.set(initialPoint.x, initialPoint.y);
     for (int i = 0; i < shapeData.getCurves().size(); i++) {
       CubicCurveData curveSegment = shapeData.getCurves().get(i);
-      PointF pointF3 = curveSegment.getControlPoint1();
-      boolean equals = pointF3.equals(pointF2);
-      PointF pointF4 = curveSegment.getControlPoint2();
-      PointF pointF5 = curveSegment.getVertex();
+      PointF cp1 = curveSegment.getControlPoint1();
+      boolean equals = cp1.equals(currentPoint);
+      PointF cp2 = curveSegment.getControlPoint2();
+      PointF vertex = curveSegment.getVertex();
       // Control points equal to their own endpoints make a straight segment, so lineTo replaces
       // cubicTo.
-      if (equals && pointF4.equals(pointF5)) {
-        path.lineTo(pointF5.x, pointF5.y);
+      if (equals && cp2.equals(vertex)) {
+        path.lineTo(vertex.x, vertex.y);
       } else {
-        path.cubicTo(pointF3.x, pointF3.y, pointF4.x, pointF4.y, pointF5.x, pointF5.y);
+        path.cubicTo(cp1.x, cp1.y, cp2.x, cp2.y, vertex.x, vertex.y);
       }
-      pointF2.set(pointF5.x, pointF5.y);
+      currentPoint.set(vertex.x, vertex.y);
     }
     if (shapeData.isClosed()) {
       path.close();
@@ -65,24 +65,24 @@ public abstract class MiscUtils {
   }
 
   /**
-   * Only when keyPath matches the content's name at index i, appends a copy of keyPath2 extended
-   * by that name and bound to the content.
+   * Only when keyPath matches the content's name at index depth, appends a copy of
+   * currentPartialKeyPath extended by that name and bound to the content.
    */
   public static void addMatchingKeyPath(
       KeyPath keyPath,
-      int i,
-      ArrayList arrayList,
-      KeyPath keyPath2,
+      int depth,
+      ArrayList accumulator,
+      KeyPath currentPartialKeyPath,
       KeyPathElementContent namedContent) {
-    if (keyPath.matches(namedContent.getName(), i)) {
+    if (keyPath.matches(namedContent.getName(), depth)) {
       String name = namedContent.getName();
-      KeyPath keyPath3 = keyPath2.addKey(name);
-      KeyPath keyPath4 = keyPath3.resolve(namedContent);
-      arrayList.add(keyPath4);
+      KeyPath newKeyPath = currentPartialKeyPath.addKey(name);
+      KeyPath resolvedKeyPath = newKeyPath.resolve(namedContent);
+      accumulator.add(resolvedKeyPath);
     }
   }
 
-  public static float lerp(float f, float f2, float f3) {
-    return LogHelper.interpolate(f2, f, f3, f);
+  public static float lerp(float a, float b, float percentage) {
+    return LogHelper.interpolate(b, a, percentage, a);
   }
 }

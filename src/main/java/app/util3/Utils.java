@@ -35,74 +35,74 @@ public abstract class Utils {
    * Same size returns the input itself. Otherwise the source is recycled and must not be used
    * afterwards.
    */
-  public static Bitmap resizeBitmap(Bitmap bitmap, int i, int i2) {
-    if (bitmap.getWidth() == i && bitmap.getHeight() == i2) {
+  public static Bitmap resizeBitmap(Bitmap bitmap, int width, int height) {
+    if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
       return bitmap;
     }
-    Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, i, i2, true);
+    Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
     bitmap.recycle();
     return createScaledBitmap;
   }
 
   /**
-   * Trims path in place to the span between fractions f and f2 of its length, shifted by f3 of the
-   * length, wrapping past the end.
+   * Trims path in place to the span between fractions startValue and endValue of its length,
+   * shifted by offsetValue of the length, wrapping past the end.
    */
-  public static void trimPath(Path path, float f, float f2, float f3) {
+  public static void trimPath(Path path, float startValue, float endValue, float offsetValue) {
     PathMeasure pathMeasure = (PathMeasure) measureLocal.get();
-    Path path2 = (Path) path1Local.get();
-    Path path3 = (Path) path2Local.get();
+    Path tempPath = (Path) path1Local.get();
+    Path tempPath2 = (Path) path2Local.get();
     pathMeasure.setPath(path, false);
     float length = pathMeasure.getLength();
     // Start 1 with end 0 leaves path unchanged.
-    if (f == 1.0f && f2 == 0.0f) {
+    if (startValue == 1.0f && endValue == 0.0f) {
       return;
     }
     // Paths under one unit long, or spans within 0.01 of the full length, are left unchanged.
-    if (length < 1.0f || Math.abs((f2 - f) - 1.0f) < 0.01d) {
+    if (length < 1.0f || Math.abs((endValue - startValue) - 1.0f) < 0.01d) {
       return;
     }
-    float f4 = f * length;
-    float f5 = f2 * length;
-    float min = Math.min(f4, f5);
-    float max = Math.max(f4, f5);
-    float f6 = length * f3;
-    float f7 = min + f6;
-    float f8 = max + f6;
+    float start = startValue * length;
+    float end = endValue * length;
+    float min = Math.min(start, end);
+    float max = Math.max(start, end);
+    float offset = length * offsetValue;
+    float newStart = min + offset;
+    float newEnd = max + offset;
     // Both ends past the length are shifted back. Length 100, offset 0.5, span 0.6 to 0.9 gives
     // 110 and 140, then 10 and 40.
-    if (f7 >= length && f8 >= length) {
-      f7 = MiscUtils.floorMod(f7, length);
-      f8 = MiscUtils.floorMod(f8, length);
+    if (newStart >= length && newEnd >= length) {
+      newStart = MiscUtils.floorMod(newStart, length);
+      newEnd = MiscUtils.floorMod(newEnd, length);
     }
-    if (f7 < 0.0f) {
-      f7 = MiscUtils.floorMod(f7, length);
+    if (newStart < 0.0f) {
+      newStart = MiscUtils.floorMod(newStart, length);
     }
-    if (f8 < 0.0f) {
-      f8 = MiscUtils.floorMod(f8, length);
+    if (newEnd < 0.0f) {
+      newEnd = MiscUtils.floorMod(newEnd, length);
     }
     // An empty span clears the path.
-    if (f7 == f8) {
+    if (newStart == newEnd) {
       path.reset();
       return;
     }
     // A start after the end means the span wraps; a negative start marks the part before 0.
-    if (f7 >= f8) {
-      f7 -= length;
+    if (newStart >= newEnd) {
+      newStart -= length;
     }
-    path2.reset();
-    pathMeasure.getSegment(f7, f8, path2, true);
+    tempPath.reset();
+    pathMeasure.getSegment(newStart, newEnd, tempPath, true);
     // For a wrapped span, append the piece from the path start, or the tail piece when the start
     // is negative.
-    if (f8 > length) {
-      path3.reset();
-      pathMeasure.getSegment(0.0f, f8 % length, path3, true);
-      path2.addPath(path3);
-    } else if (f7 < 0.0f) {
-      path3.reset();
-      pathMeasure.getSegment(f7 + length, length, path3, true);
-      path2.addPath(path3);
+    if (newEnd > length) {
+      tempPath2.reset();
+      pathMeasure.getSegment(0.0f, newEnd % length, tempPath2, true);
+      tempPath.addPath(tempPath2);
+    } else if (newStart < 0.0f) {
+      tempPath2.reset();
+      pathMeasure.getSegment(newStart + length, length, tempPath2, true);
+      tempPath.addPath(tempPath2);
     }
-    path.set(path2);
+    path.set(tempPath);
   }
 }
