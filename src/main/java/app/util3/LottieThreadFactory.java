@@ -33,7 +33,7 @@ public final class LottieThreadFactory implements ThreadFactory {
     // Non-daemon threads at priority 10 (Thread.MAX_PRIORITY), so they keep the JVM alive while
     // running.
     thread.setDaemon(false);
-    thread.setPriority(10);
+    thread.setPriority(Thread.MAX_PRIORITY);
     return thread;
   }
 }
