@@ -36,9 +36,8 @@ public final class ResourceInputStream extends InputStream {
     @Override
     public final void close() throws IOException {
         switch (type) {
-            // The literal 1 equals Type.FILE. Every other type, which is only INFLATER, takes the
-            // default branch.
-            case 1:
+            // Every other type, which is only INFLATER, takes the default branch.
+            case Type.FILE:
                 // The stream is closed before the delete so the file is no longer held open. The
                 // delete result is ignored.
                 stream.close();
