@@ -82,7 +82,7 @@ public final class ResourceInputStream extends InputStream {
         // so available() returns 0.
         switch (type) {
             case Type.FILE:
-                return ((FileInputStream) stream).available();
+                return stream.available();
 
             default:
                 return super.available();
@@ -93,7 +93,7 @@ public final class ResourceInputStream extends InputStream {
     public void mark(int readlimit) {
         switch (type) {
             case Type.FILE:
-                ((FileInputStream) stream).mark(readlimit);
+                stream.mark(readlimit);
                 break;
 
             default:
@@ -106,7 +106,7 @@ public final class ResourceInputStream extends InputStream {
     public boolean markSupported() {
         switch (type) {
             case Type.FILE:
-                return ((FileInputStream) stream).markSupported();
+                return stream.markSupported();
 
             default:
                 return super.markSupported();
@@ -117,7 +117,7 @@ public final class ResourceInputStream extends InputStream {
     public void reset() throws IOException {
         switch (type) {
             case Type.FILE:
-                ((FileInputStream) stream).reset();
+                stream.reset();
                 break;
 
             default:
@@ -130,7 +130,7 @@ public final class ResourceInputStream extends InputStream {
     public long skip(long n) throws IOException {
         switch (type) {
             case Type.FILE:
-                return ((FileInputStream) stream).skip(n);
+                return stream.skip(n);
 
             default:
                 // The default skip reads and discards through read(byte[], int, int), which still
