@@ -21,7 +21,7 @@ public final class EntryPredicate implements Predicate {
         switch (kind) {
             case 0:
                 // Casts without a check, so a non-FileHeader throws ClassCastException.
-                return (((FileHeader) obj).getFlags() & 4) != 0;
+                return (((FileHeader) obj).getFlags() & FileHeader.LHD_PASSWORD) != 0;
             case 1:
                 ByteCounts byteCounts = (ByteCounts) obj;
                 // True if either count is positive; zero or negative counts fail.
