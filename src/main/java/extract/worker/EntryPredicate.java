@@ -12,8 +12,8 @@ public final class EntryPredicate implements Predicate {
     // Selects which test is applied
     public final int kind;
 
-    public EntryPredicate(int i) {
-        this.kind = i;
+    public EntryPredicate(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ZeroInputStream extends InputStream {
     // 0: always at end of stream; 1: endless stream of zero bytes
     public final int mode;
 
-    public ZeroInputStream(int i) {
-        this.mode = i;
+    public ZeroInputStream(int mode) {
+        this.mode = mode;
     }
 
     @Override
