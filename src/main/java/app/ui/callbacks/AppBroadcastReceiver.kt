@@ -65,11 +65,11 @@ class AppBroadcastReceiver(var target: Any?, val kind: Int) : BroadcastReceiver(
                         // Only a non-blank, existing path the process can execute is queued for
                         // the pending list; every mount refreshes either way.
                         if (path != null && path.trim().isNotEmpty() && File(path).exists() && File(path).canExecute()) {
-                            val sorter = mediaMountState.sorter
+                            val pending = mediaMountState.pending
                             // Only reading the list reference is synchronized; the add that
                             // follows runs outside the lock.
-                            val pendingPaths = synchronized(sorter) {
-                                sorter.pendingPaths
+                            val pendingPaths = synchronized(pending) {
+                                pending.pendingPaths
                             }
                             pendingPaths.add(path)
                             mediaMountState.activity.refresher.refresh()
