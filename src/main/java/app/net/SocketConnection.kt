@@ -23,7 +23,7 @@ abstract class SocketConnection {
     var timeout: Int = 0
 
     @Throws(IOException::class)
-    fun connect2(host: String, port: Int) {
+    fun connect(host: String, port: Int) {
         this.host = host
         // The host is resolved before any socket exists, so an unknown host throws an IOException
         // before a socket is created.
