@@ -127,11 +127,11 @@ public final class FileMode {
         this.count = (maskBits == 0) ? 8 : maskBits;
     }
 
-    public FileMode(byte val,int KIND) {
+    public FileMode(byte val,int kind) {
         super();
-        kind = KIND;
-        // Only KIND 3 allocates the table. Other kinds keep data null and mode and count at 0.
-        switch (KIND){
+        this.kind = kind;
+        // Only kind 3 allocates the table. Other kinds keep data null and mode and count at 0.
+        switch (kind){
             case 3:
                 data = new FileMode[256];
                 mode = 0;
