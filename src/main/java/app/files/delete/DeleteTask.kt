@@ -23,8 +23,8 @@ import entries.FileRef
 import errors.OperationException
 import app.storage.StorageType
 import io.reactivex.Completable
-import org.slf4j.Logger as ActivityLogger
-import org.slf4j.LoggerFactory as Loggers
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 import operations.FileOperations
 import fileops.DeleteAdapter
 import shell.ShellException
@@ -193,6 +193,6 @@ class DeleteTask(context: Context) :
     }
 
     companion object {
-        val log: ActivityLogger = Loggers.getLogger(DeleteTask::class.java)
+        val log: Logger = LoggerFactory.getLogger(DeleteTask::class.java)
     }
 }
