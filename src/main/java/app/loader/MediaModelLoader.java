@@ -32,9 +32,9 @@ public final class MediaModelLoader implements ModelLoader {
     /**
      * Both branches keep only the application context, so the loader never holds an activity.
      */
-    public MediaModelLoader(Context context, int i) {
-        this.kind = i;
-        switch (i) {
+    public MediaModelLoader(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
                 this.context = context.getApplicationContext();
                 break;
@@ -44,41 +44,41 @@ public final class MediaModelLoader implements ModelLoader {
         }
     }
 
-    public MediaModelLoader(Context context, int i, boolean z) {
-        this.kind = i;
+    public MediaModelLoader(Context context, int kind, boolean z) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
+    public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         switch (this.kind) {
             case 0:
-                String s = (String) obj;
+                String s = (String) model;
                 ObjectKey key = new ObjectKey(s);
                 ApkIconFetcher fetcher = new ApkIconFetcher();
                 fetcher.context = context;
                 fetcher.apkPath = s;
                 return new ModelLoader.LoadData(key, fetcher);
             case 1:
-                String path = (String) obj;
+                String path = (String) model;
                 // The key is the current time, so no two requests share a cache key and every
                 // thumbnail is fetched again.
                 return new ModelLoader.LoadData(new ObjectKey(Long.valueOf(System.currentTimeMillis())),
-                        new ThumbnailFetcher(context, path, i, i2));
+                        new ThumbnailFetcher(context, path, width, height));
             case 2:
-                Uri uri1 = (Uri) obj;
+                Uri uri1 = (Uri) model;
                 return new ModelLoader.LoadData(new ObjectKey(uri1), new UriFetcher(0, context, uri1));
             case 3:
-                Uri imageUri = (Uri) obj;
+                Uri imageUri = (Uri) model;
                 // A MIN_VALUE dimension or a size above 512x384 returns null so another loader
                 // takes the request. For example, 512x384 is served but 513x384 is not.
-                if (i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) {
+                if (width == Integer.MIN_VALUE || height == Integer.MIN_VALUE || width > 512 || height > 384) {
                     break;
                 }
                 return new ModelLoader.LoadData(new ObjectKey(imageUri), MediaThumbFetcher.create(context, imageUri, new MediaStoreQuery(context.getContentResolver(), 0)));
             default: {
-                Uri videoUri = (Uri) obj;
-                if (i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) {
+                Uri videoUri = (Uri) model;
+                if (width == Integer.MIN_VALUE || height == Integer.MIN_VALUE || width > 512 || height > 384) {
                     break;
                 } else {
                     // A missing frame option also falls through to null. Only an explicit -1 is
@@ -95,27 +95,27 @@ public final class MediaModelLoader implements ModelLoader {
     }
 
     @Override
-    public final boolean handles(Object obj) {
+    public final boolean handles(Object model) {
         switch (this.kind) {
             case 0:
-                String s = (String) obj;
+                String s = (String) model;
                 // The suffix check ignores case, so "a.APK" matches. Strings shorter than four
                 // characters are rejected before substring can throw.
                 return s.length() >= 4 && (s.substring(s.length() - 4, s.length())).toLowerCase().equals(".apk");
             case 1:
-                String path = (String) obj;
+                String path = (String) model;
                 return path.startsWith("box:/") || path.startsWith("dropbox:/") || path.startsWith("gdrive:/") || path.startsWith("onedrive:/") || path.startsWith("smb://") || path.startsWith("ssh://");
             case 2:
-                return MediaStoreUtil.isMediaStoreUri((Uri) obj);
+                return MediaStoreUtil.isMediaStoreUri((Uri) model);
             case 3:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) model;
                 // Images and video are split only by whether a path segment equals "video".
                 if (MediaStoreUtil.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video")) {
                     return true;
                 }
                 break;
             default: {
-                Uri videoUri = (Uri) obj;
+                Uri videoUri = (Uri) model;
                 if (MediaStoreUtil.isMediaStoreUri(videoUri) && videoUri.getPathSegments().contains("video")) {
                     return true;
                 }
