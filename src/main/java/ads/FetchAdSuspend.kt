@@ -26,7 +26,7 @@ suspend fun AdViewModel.fetchAd(
     adRequestId: String?
 ) {
     // Every result is handed to EcpmReporter; this function returns nothing to the caller.
-    configRepository
+    ecpmReportRepository
         .asFlow(
             AdConfig(
                 sdkName,

@@ -19,7 +19,7 @@ suspend fun AdViewModel.loadAdReport(
     network: AdPlatform
 ) {
     // Reports one ad event; the collector with type 0 only logs whether the report succeeded.
-    slotRepository
+    adReportRepository
         .asFlow(
             AdReportParams(
                 adType = type.placementName,

@@ -7,7 +7,7 @@ import com.belvinex.shared.viewmodel.SplashAdViewModel
  */
 suspend fun SplashAdViewModel.loadSplash() {
     // Results are applied to this view model by the type 1 collector.
-    cacheRepository
+    adConfigRepository
         .asFlow(Unit)
         .collect(AdResultCollector(this, 1))
 }

@@ -20,9 +20,9 @@ import app.dispatch2.SourceProvider
  */
 open class AdViewModel(
     application: Application,
-    open val slotRepository: SourceProvider,
-    open val configRepository: SourceProvider,
-    open val cacheRepository: SourceProvider,
+    open val adReportRepository: SourceProvider,
+    open val ecpmReportRepository: SourceProvider,
+    open val adConfigRepository: SourceProvider,
     open val preferenceStorage: AdStateMarker
 ) : AndroidViewModel(application) {
     val loadingState = MutableStateFlow(false)

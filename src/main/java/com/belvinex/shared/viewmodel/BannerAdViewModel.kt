@@ -25,11 +25,11 @@ import com.qq.e.comm.util.AdError
  */
 class BannerAdViewModel(
     application: Application,
-    slotRepository: SourceProvider,
-    configRepository: SourceProvider,
-    cacheRepository: SourceProvider,
+    adReportRepository: SourceProvider,
+    ecpmReportRepository: SourceProvider,
+    adConfigRepository: SourceProvider,
     preferenceStorage: AdStateMarker
-) : AdViewModel(application, slotRepository, configRepository, cacheRepository, preferenceStorage) {
+) : AdViewModel(application, adReportRepository, ecpmReportRepository, adConfigRepository, preferenceStorage) {
     var adPlatforms = arrayListOf("csj", "gdt")
     var currentIndex = 0
     var gdtAd: UnifiedBannerView? = null

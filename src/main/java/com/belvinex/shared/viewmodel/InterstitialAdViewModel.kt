@@ -27,11 +27,11 @@ import app.dispatch2.SourceProvider
  */
 internal class InterstitialAdViewModel(
     application: Application,
-    slotRepository: SourceProvider,
-    configRepository: SourceProvider,
-    cacheRepository: SourceProvider,
+    adReportRepository: SourceProvider,
+    ecpmReportRepository: SourceProvider,
+    adConfigRepository: SourceProvider,
     preferenceStorage: AdStateMarker
-) : AdViewModel(application, slotRepository, configRepository, cacheRepository, preferenceStorage) {
+) : AdViewModel(application, adReportRepository, ecpmReportRepository, adConfigRepository, preferenceStorage) {
     /**
      * Guards against overlapping load cycles. It is set in loadInterstitial and never cleared in
      * this class.

@@ -31,11 +31,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class SplashAdViewModel(
     application: Application,
-    slotRepository: SourceProvider,
-    configRepository: SourceProvider,
-    cacheRepository: SourceProvider,
+    adReportRepository: SourceProvider,
+    ecpmReportRepository: SourceProvider,
+    adConfigRepository: SourceProvider,
     preferenceStorage: AdStateMarker
-) : AdViewModel(application, slotRepository, configRepository, cacheRepository, preferenceStorage) {
+) : AdViewModel(application, adReportRepository, ecpmReportRepository, adConfigRepository, preferenceStorage) {
     var csjSplashAd: CSJSplashAd? = null
     var splashAd: SplashAD? = null
     var csjCodeId: String? = null
