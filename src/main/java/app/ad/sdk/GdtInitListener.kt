@@ -7,7 +7,7 @@ import logging.LogHelper
 import app.ad.sdk.SdkInitState.csjInited
 import app.ad.sdk.SdkInitState.listener
 import app.ad.sdk.SdkInitState.otherInited
-import app.ad.sdk.SdkInitState.sdkInitFlag
+import app.ad.sdk.SdkInitState.gdtSuccess
 
 class GdtInitListener : GDTAdSdk.OnStartListener {
     override fun onStartFailed(e: Exception) {
@@ -15,7 +15,7 @@ class GdtInitListener : GDTAdSdk.OnStartListener {
         otherInited = true
         // A failed start still counts as finished, so onAllInitCompleted is not blocked by this
         // SDK.
-        sdkInitFlag = false
+        gdtSuccess = false
         listener?.onInitFailed(AdPlatform.GDT, 0, e.message.toString())
         // Each start callback sets otherInited first, so completion fires only once csjInited is
         // also true, whichever SDK finishes last.
@@ -28,7 +28,7 @@ class GdtInitListener : GDTAdSdk.OnStartListener {
     override fun onStartSuccess() {
         Log.d("TAds", "gdt sdk init success")
         otherInited = true
-        sdkInitFlag = true
+        gdtSuccess = true
         listener?.onInitSuccess(AdPlatform.GDT)
         if (csjInited && otherInited) {
             Log.d("TAds", "all sdk init completed")

@@ -12,7 +12,7 @@ public abstract class SdkInitState {
     public static InitListener listener = null;
     public static boolean csjInited = false, otherInited = false;
     public static boolean csjSuccess = false;
-    public static boolean sdkInitFlag = false;
+    public static boolean gdtSuccess = false;
 
     /** Notifies the listener when both CSJ and the other SDKs have reported done. */
     public static void checkAllInitCompleted() {

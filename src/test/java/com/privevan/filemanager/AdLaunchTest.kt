@@ -132,7 +132,7 @@ class AdLaunchTest {
             SdkInitState.listener = null
         }
         assertEquals(listOf("ok CSJ", "failed GDT", "all done"), seen)
-        assertEquals(listOf(true, false), listOf(SdkInitState.csjSuccess, SdkInitState.sdkInitFlag))
+        assertEquals(listOf(true, false), listOf(SdkInitState.csjSuccess, SdkInitState.gdtSuccess))
     }
 
     @Test
