@@ -53,27 +53,27 @@ class AdViewModelFactory(
         // context, instead of passing null into the ViewModel.
         val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
-        // The three loaders come from the provider argument, while the state store below comes
+        // The three repositories come from the provider argument, while the state store below comes
         // from this factory's own component graph.
-        val secondary = FactoryComponent.createSecondaryLoader(provider)
-        val primary = FactoryComponent.createPrimaryLoader(provider)
-        val tertiary = FactoryComponent.createTertiaryLoader(provider)
+        val adReportRepository = FactoryComponent.createAdReportRepository(provider)
+        val ecpmReportRepository = FactoryComponent.createEcpmReportRepository(provider)
+        val adConfigRepository = FactoryComponent.createAdConfigRepository(provider)
 
         // get() returns Any, so a binding of any type other than AdStateMarker fails here with
         // ClassCastException.
         val stateStore = component.loaderProvider.get() as AdStateMarker
-        return AdViewModel(app, secondary, primary, tertiary, stateStore)
+        return AdViewModel(app, adReportRepository, ecpmReportRepository, adConfigRepository, stateStore)
     }
 
     private fun createBannerAdViewModel(provider: FactoryComponent, applicationContext: Context): BannerAdViewModel {
         val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
-        val secondary = FactoryComponent.createSecondaryLoader(provider)
-        val primary = FactoryComponent.createPrimaryLoader(provider)
-        val tertiary = FactoryComponent.createTertiaryLoader(provider)
+        val adReportRepository = FactoryComponent.createAdReportRepository(provider)
+        val ecpmReportRepository = FactoryComponent.createEcpmReportRepository(provider)
+        val adConfigRepository = FactoryComponent.createAdConfigRepository(provider)
         val stateStore = component.loaderProvider.get() as AdStateMarker
 
-        val model = BannerAdViewModel(app, secondary, primary, tertiary, stateStore)
+        val model = BannerAdViewModel(app, adReportRepository, ecpmReportRepository, adConfigRepository, stateStore)
         // 以下创建的对象未被使用
         MutableStateFlow(null)
         MutableLiveData<Any?>(null)
@@ -87,12 +87,12 @@ class AdViewModelFactory(
     private fun createFeedAdViewModel(provider: FactoryComponent, applicationContext: Context): FeedAdViewModel {
         val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
-        val secondary = FactoryComponent.createSecondaryLoader(provider)
-        val primary = FactoryComponent.createPrimaryLoader(provider)
-        val tertiary = FactoryComponent.createTertiaryLoader(provider)
+        val adReportRepository = FactoryComponent.createAdReportRepository(provider)
+        val ecpmReportRepository = FactoryComponent.createEcpmReportRepository(provider)
+        val adConfigRepository = FactoryComponent.createAdConfigRepository(provider)
         val stateStore = component.loaderProvider.get() as AdStateMarker
 
-        val model = FeedAdViewModel(app, secondary, primary, tertiary, stateStore)
+        val model = FeedAdViewModel(app, adReportRepository, ecpmReportRepository, adConfigRepository, stateStore)
         // 以下创建的对象未被使用
         MutableStateFlow(null)
         MutableLiveData<Any?>(null)
@@ -111,12 +111,12 @@ class AdViewModelFactory(
     private fun createInterstitialAdViewModel(provider: FactoryComponent, applicationContext: Context): InterstitialAdViewModel {
         val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
-        val secondary = FactoryComponent.createSecondaryLoader(provider)
-        val primary = FactoryComponent.createPrimaryLoader(provider)
-        val tertiary = FactoryComponent.createTertiaryLoader(provider)
+        val adReportRepository = FactoryComponent.createAdReportRepository(provider)
+        val ecpmReportRepository = FactoryComponent.createEcpmReportRepository(provider)
+        val adConfigRepository = FactoryComponent.createAdConfigRepository(provider)
         val stateStore = component.loaderProvider.get() as AdStateMarker
 
-        val model = InterstitialAdViewModel(app, secondary, primary, tertiary, stateStore)
+        val model = InterstitialAdViewModel(app, adReportRepository, ecpmReportRepository, adConfigRepository, stateStore)
         // Only the interstitial model has its platform list set, to "csj" then "gdt" in that
         // order.
         model.adPlatforms = arrayListOf("csj", "gdt")
@@ -156,11 +156,11 @@ class AdViewModelFactory(
     private fun createSplashAdViewModel(provider: FactoryComponent, applicationContext: Context) : SplashAdViewModel {
         val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
-        val secondary = FactoryComponent.createSecondaryLoader(provider)
-        val primary = FactoryComponent.createPrimaryLoader(provider)
-        val tertiary = FactoryComponent.createTertiaryLoader(provider)
+        val adReportRepository = FactoryComponent.createAdReportRepository(provider)
+        val ecpmReportRepository = FactoryComponent.createEcpmReportRepository(provider)
+        val adConfigRepository = FactoryComponent.createAdConfigRepository(provider)
         val stateStore = component.loaderProvider.get() as AdStateMarker
 
-        return SplashAdViewModel(app, secondary, primary, tertiary, stateStore)
+        return SplashAdViewModel(app, adReportRepository, ecpmReportRepository, adConfigRepository, stateStore)
     }
 }

@@ -73,21 +73,21 @@ public final class FactoryComponent extends BaseViewModelFactory {
      * The three create methods differ only in the last SourceProvider argument (0, 1 or 2). Each
      * gets a fresh AdnAdapter but the same background dispatcher.
      */
-    public static SourceProvider createPrimaryLoader(FactoryComponent factory) {
+    public static SourceProvider createEcpmReportRepository(FactoryComponent factory) {
         AdnAdapter adnAdapter = factory.buildClient();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 0);
     }
 
-    public static SourceProvider createSecondaryLoader(FactoryComponent factory) {
+    public static SourceProvider createAdReportRepository(FactoryComponent factory) {
         AdnAdapter adnAdapter = factory.buildClient();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 1);
     }
 
-    public static SourceProvider createTertiaryLoader(FactoryComponent factory) {
+    public static SourceProvider createAdConfigRepository(FactoryComponent factory) {
         AdnAdapter adnAdapter = factory.buildClient();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
