@@ -21,24 +21,24 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class FactoryComponent extends BaseViewModelFactory {
 
-    public final AdViewModelFactory primaryLoader;
-    public final AdViewModelFactory secondaryLoader;
-    public final AdViewModelFactory tertiaryLoader;
-    public final AdViewModelFactory quaternaryLoader;
-    public final AdViewModelFactory quinaryLoader;
-    public final AdViewModelFactory senaryLoader;
+    public final AdViewModelFactory adViewModelProvider;
+    public final AdViewModelFactory bannerAdViewModelProvider;
+    public final AdViewModelFactory feedAdViewModelProvider;
+    public final AdViewModelFactory interstitialAdViewModelProvider;
+    public final AdViewModelFactory launcherViewModelProvider;
+    public final AdViewModelFactory splashAdViewModelProvider;
     public final ProviderGraph component;
 
     public FactoryComponent(ProviderGraph appComponent, ScopedComponent fetcherComponent) {
         this.component = appComponent;
         // All six factories share this graph and this component and differ only by the index from
         // 0 to 5.
-        this.primaryLoader = new AdViewModelFactory(appComponent, this, 0);
-        this.secondaryLoader = new AdViewModelFactory(appComponent, this, 1);
-        this.tertiaryLoader = new AdViewModelFactory(appComponent, this, 2);
-        this.quaternaryLoader = new AdViewModelFactory(appComponent, this, 3);
-        this.quinaryLoader = new AdViewModelFactory(appComponent, this, 4);
-        this.senaryLoader = new AdViewModelFactory(appComponent, this, 5);
+        this.adViewModelProvider = new AdViewModelFactory(appComponent, this, 0);
+        this.bannerAdViewModelProvider = new AdViewModelFactory(appComponent, this, 1);
+        this.feedAdViewModelProvider = new AdViewModelFactory(appComponent, this, 2);
+        this.interstitialAdViewModelProvider = new AdViewModelFactory(appComponent, this, 3);
+        this.launcherViewModelProvider = new AdViewModelFactory(appComponent, this, 4);
+        this.splashAdViewModelProvider = new AdViewModelFactory(appComponent, this, 5);
     }
 
     /**
@@ -47,12 +47,12 @@ public final class FactoryComponent extends BaseViewModelFactory {
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6)
-                .put("com.belvinex.shared.viewmodel.AdViewModel", primaryLoader)
-                .put("com.belvinex.shared.viewmodel.BannerAdViewModel", secondaryLoader)
-                .put("com.belvinex.shared.viewmodel.FeedAdViewModel", tertiaryLoader)
-                .put("com.belvinex.shared.viewmodel.InterstitialAdViewModel", quaternaryLoader)
-                .put("com.belvinex.shared.viewmodel.LauncherViewModel", quinaryLoader)
-                .put("com.belvinex.shared.viewmodel.SplashAdViewModel", senaryLoader)
+                .put("com.belvinex.shared.viewmodel.AdViewModel", adViewModelProvider)
+                .put("com.belvinex.shared.viewmodel.BannerAdViewModel", bannerAdViewModelProvider)
+                .put("com.belvinex.shared.viewmodel.FeedAdViewModel", feedAdViewModelProvider)
+                .put("com.belvinex.shared.viewmodel.InterstitialAdViewModel", interstitialAdViewModelProvider)
+                .put("com.belvinex.shared.viewmodel.LauncherViewModel", launcherViewModelProvider)
+                .put("com.belvinex.shared.viewmodel.SplashAdViewModel", splashAdViewModelProvider)
                 .build());
     }
 
