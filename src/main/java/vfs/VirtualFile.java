@@ -12,8 +12,6 @@ import java.util.List;
  * the FtpFile members call them.
  */
 public interface VirtualFile extends FtpFile {
-    boolean canRead();
-
     boolean canWrite();
 
     boolean canWriteParent();
@@ -44,11 +42,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default boolean doesExist() {
         return exists();
-    }
-
-    @Override
-    default boolean isReadable() {
-        return canRead();
     }
 
     @Override

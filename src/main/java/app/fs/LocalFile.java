@@ -54,7 +54,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final boolean canRead() {
+	public final boolean isReadable() {
 		return this.file.canRead();
 	}
 

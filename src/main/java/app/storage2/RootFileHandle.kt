@@ -62,7 +62,7 @@ class RootFileHandle(
         return file.renameTo(other.getFile() as SuFile)
     }
 
-    override fun canRead(): Boolean {
+    override fun isReadable(): Boolean {
         return file.cmdBool("[ -r @@ ]")
     }
 

@@ -68,7 +68,7 @@ class SafFileHandle(
         return document?.renameTo(other.getName()) ?: false
     }
 
-    override fun canRead(): Boolean {
+    override fun isReadable(): Boolean {
         return document?.canRead() ?: false
     }
 
