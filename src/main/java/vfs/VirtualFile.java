@@ -12,8 +12,6 @@ import java.util.List;
  * the FtpFile members call them.
  */
 public interface VirtualFile extends FtpFile {
-    boolean canWrite();
-
     boolean canWriteParent();
 
     boolean exists();
@@ -42,11 +40,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default boolean doesExist() {
         return exists();
-    }
-
-    @Override
-    default boolean isWritable() {
-        return canWrite();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final boolean canWrite() {
+	public final boolean isWritable() {
 		{
 			Logger log = this.logger;
 			log.debug("Checking authorization for " + this.getPath());
@@ -97,7 +97,7 @@ public final class LocalFile implements VirtualFile {
 		String parent = lastSlash != 0 ? ownPath.substring(0, lastSlash) : "/";
 		File parentFile = this.file.getAbsoluteFile().getParentFile();
 		LocalFile parentLocalFile = new LocalFile(parent, parentFile, this.accessChecker);
-		return parentLocalFile.canWrite();
+		return parentLocalFile.isWritable();
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public final class LocalFile implements VirtualFile {
 	public final boolean moveTo(VirtualFile destination) {
 		// The destination must be a LocalFile. Nothing is overwritten: an existing destination
 		// makes the move fail.
-		if (!destination.canWrite() || !this.file.canRead()) {
+		if (!destination.isWritable() || !this.file.canRead()) {
 			return false;
 		}
 		return !((LocalFile)destination).file.exists() && this.file.renameTo(((LocalFile)destination).file);
@@ -176,7 +176,7 @@ public final class LocalFile implements VirtualFile {
 	@Override
 	public final OutputStream openOutputStream(long size) throws IOException {
 		File file = this.file;
-		if (this.canWrite()) {
+		if (this.isWritable()) {
 			RandomAccessFile raf = new RandomAccessFile(file, "rw");
 			// The size is the resume offset: the file is cut or padded to size bytes and writing
 			// continues there. For example, with size 100 any bytes past 100 are dropped and new
@@ -203,7 +203,7 @@ public final class LocalFile implements VirtualFile {
 
 	@Override
 	public final boolean mkdir() {
-		if (!this.canWrite()) {
+		if (!this.isWritable()) {
 			return false;
 		}
 		return this.file.mkdir();

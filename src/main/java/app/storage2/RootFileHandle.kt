@@ -93,7 +93,7 @@ class RootFileHandle(
             parentPath,
             SuFile(file.parent ?: return false),
             user
-        ).canWrite()
+        ).isWritable()
     }
 
     override fun getFile(): Any {
@@ -108,7 +108,7 @@ class RootFileHandle(
         return file.isHidden
     }
 
-    override fun canWrite(): Boolean {
+    override fun isWritable(): Boolean {
         LOG.debug("Checking authorization for ${getPath()}")
         if (null == user.matchPath(PathMarker(getPath()))) {
             LOG.debug("Not authorized")

@@ -90,7 +90,7 @@ class SafFileHandle(
         return getName().startsWith(".") && !getName().equals(".")
     }
 
-    override fun canWrite(): Boolean {
+    override fun isWritable(): Boolean {
         return document?.canWrite() ?: true
     }
 
