@@ -14,8 +14,6 @@ import java.util.List;
 public interface VirtualFile extends FtpFile {
     boolean canWriteParent();
 
-    boolean exists();
-
     Object getUnderlyingFile();
 
     long getLength();
@@ -35,11 +33,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default String getAbsolutePath() {
         return getPath();
-    }
-
-    @Override
-    default boolean doesExist() {
-        return exists();
     }
 
     @Override

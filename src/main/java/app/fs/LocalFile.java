@@ -109,7 +109,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final boolean exists() {
+	public final boolean doesExist() {
 		return this.file.exists();
 	}
 

@@ -193,7 +193,7 @@ class RootFileHandle(
         return input
     }
 
-    override fun exists(): Boolean {
+    override fun doesExist(): Boolean {
         return file.cmdBool("[ -e @@ ]")
     }
 

@@ -28,7 +28,7 @@ class SafFileHandle(
      */
     private val contextRef = WeakReference(context)
     override fun setLastModified(time: Long): Boolean {
-        if (exists()) {
+        if (doesExist()) {
             val values = ContentValues().apply {
                 put("last_modified", time)
             }
@@ -56,7 +56,7 @@ class SafFileHandle(
     }
 
     override fun listEntries(): List<FileHandle> {
-        if (!exists()) return ArrayList()
+        if (!doesExist()) return ArrayList()
         return document!!.listFiles().map {
             // Children of this document become the parent of each new handle; their display name
             // doubles as the path.
@@ -96,7 +96,7 @@ class SafFileHandle(
 
     override fun openOutputStream(offset: Long): OutputStream? {
         val uri: Uri
-        if (!exists()) {
+        if (!doesExist()) {
             // An empty MIME type is passed; the name comes from the path's last segment when no
             // document exists.
             uri = parentDocument.createFile("", getName())?.uri ?: throw IOException("Cannot create file at $path")
@@ -125,7 +125,7 @@ class SafFileHandle(
     }
 
     override fun openInputStream(offset: Long): InputStream? {
-        if (exists()) {
+        if (doesExist()) {
             val inputStream = contextRef.get()!!.contentResolver.openInputStream(document!!.uri)
             // The offset is applied by skipping bytes, so the whole prefix is still read.
             inputStream?.skip(offset)
@@ -133,7 +133,7 @@ class SafFileHandle(
         } else throw FileNotFoundException(path)
     }
 
-    override fun exists(): Boolean {
+    override fun doesExist(): Boolean {
         return document?.exists() ?: false
     }
 

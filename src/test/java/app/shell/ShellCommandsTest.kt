@@ -37,7 +37,7 @@ class ShellCommandsTest {
     @Test fun rootFileHandleRunsTestsInTheShellAndChecksTheUser() {
         val user = PathPattern().apply { rules.add(RootMatcher()) }
         val dir = RootFileHandle("/d", SuFile(tmp.root.path, "d"), user)
-        assertFalse(dir.exists())
+        assertFalse(dir.doesExist())
         assertTrue(dir.mkdir())
         assertTrue(dir.isDirectory() && dir.getLinkCount() == 3)
         val file = RootFileHandle("/d/f", SuFile(tmp.root.path, "d/f"), user)
