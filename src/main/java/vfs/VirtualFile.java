@@ -28,13 +28,6 @@ public interface VirtualFile extends FtpFile {
 
     String getGroup();
 
-    String getPath();
-
-    @Override
-    default String getAbsolutePath() {
-        return getPath();
-    }
-
     @Override
     default boolean isRemovable() {
         return canWriteParent();

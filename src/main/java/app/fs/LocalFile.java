@@ -62,10 +62,10 @@ public final class LocalFile implements VirtualFile {
 	public final boolean isWritable() {
 		{
 			Logger log = this.logger;
-			log.debug("Checking authorization for " + this.getPath());
+			log.debug("Checking authorization for " + this.getAbsolutePath());
 			// A path the checker does not match is never writable, whatever the file system
 			// allows.
-			if (this.accessChecker.matchPath(new PathMarker(this.getPath())) == null) {
+			if (this.accessChecker.matchPath(new PathMarker(this.getAbsolutePath())) == null) {
 				log.debug("Not authorized");
 				return false;
 			}
@@ -87,7 +87,7 @@ public final class LocalFile implements VirtualFile {
 		if ("/".equals(this.path)) {
 			return false;
 		}
-		String ownPath = this.getPath();
+		String ownPath = this.getAbsolutePath();
 		if (this.accessChecker.matchPath(new PathMarker(ownPath)) == null) {
 			return false;
 		}
@@ -221,7 +221,7 @@ public final class LocalFile implements VirtualFile {
 			return null;
 		}
 		Arrays.sort(listFiles, new SortComparator(6));
-		String path = this.getPath();
+		String path = this.getAbsolutePath();
 		if (androidx.constraintlayout.motion.widget.OooO00o_2.charFromEnd(1, path) != '/') {
 			path = path.concat("/");
 		}
@@ -268,7 +268,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final String getPath() {
+	public final String getAbsolutePath() {
 		String path = this.path;
 		final int length = path.length();
 		// Drops one trailing slash but keeps the root: "/a/" gives "/a", and "/" stays "/".

@@ -44,7 +44,7 @@ class RootFileHandle(
         return "user"
     }
 
-    override fun getPath(): String {
+    override fun getAbsolutePath(): String {
         return file.path
     }
 
@@ -74,12 +74,12 @@ class RootFileHandle(
         // The root itself can never be created.
         if ("/" == fileName) {
             return false
-        } else if (null == user.matchPath(PathMarker(getPath()))) {
+        } else if (null == user.matchPath(PathMarker(getAbsolutePath()))) {
             return false
         }
         // For "/a", the last slash is at index 0, so the parent becomes "/"; for "/a/b" it is
         // "/a".
-        val parentPath = getPath().let {
+        val parentPath = getAbsolutePath().let {
             val index = it.lastIndexOf('/')
             if (index == 0) {
                 "/"
@@ -109,8 +109,8 @@ class RootFileHandle(
     }
 
     override fun isWritable(): Boolean {
-        LOG.debug("Checking authorization for ${getPath()}")
-        if (null == user.matchPath(PathMarker(getPath()))) {
+        LOG.debug("Checking authorization for ${getAbsolutePath()}")
+        if (null == user.matchPath(PathMarker(getAbsolutePath()))) {
             LOG.debug("Not authorized")
             return false
         }

@@ -47,7 +47,7 @@ class SafFileHandle(
         return "user"
     }
 
-    override fun getPath(): String {
+    override fun getAbsolutePath(): String {
         return path
     }
 
