@@ -26,8 +26,6 @@ public interface VirtualFile extends FtpFile {
 
     List listFiles();
 
-    String getGroup();
-
     @Override
     default boolean isRemovable() {
         return canWriteParent();
@@ -36,11 +34,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default String getOwnerName() {
         return "user";
-    }
-
-    @Override
-    default String getGroupName() {
-        return getGroup();
     }
 
     @Override

@@ -263,7 +263,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final String getGroup() {
+	public final String getGroupName() {
 		return "group";
 	}
 

@@ -52,7 +52,7 @@ public interface FileHandle extends VirtualFile {
     }
 
     @Override
-    default String getGroup() {
+    default String getGroupName() {
         return getScope();
     }
 }
