@@ -16,8 +16,6 @@ public interface VirtualFile extends FtpFile {
 
     Object getUnderlyingFile();
 
-    long getLength();
-
     boolean moveTo(VirtualFile destination);
 
     OutputStream openOutputStream(long offset) throws IOException;
@@ -34,11 +32,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default String getOwnerName() {
         return "user";
-    }
-
-    @Override
-    default long getSize() {
-        return getLength();
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final long getLength() {
+	public final long getSize() {
 		return this.file.length();
 	}
 

@@ -11,8 +11,6 @@ import vfs.VirtualFile;
 public interface FileHandle extends VirtualFile {
     String getScope();
 
-    long length();
-
     List<FileHandle> listEntries();
 
     boolean renameTo(FileHandle other);
@@ -20,11 +18,6 @@ public interface FileHandle extends VirtualFile {
     boolean canCreate();
 
     Object getFile();
-
-    @Override
-    default long getLength() {
-        return length();
-    }
 
     @Override
     default List listFiles() {

@@ -48,7 +48,7 @@ class RootFileHandle(
         return file.path
     }
 
-    override fun length(): Long {
+    override fun getSize(): Long {
         return file.length()
     }
 

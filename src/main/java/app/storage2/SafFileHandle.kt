@@ -51,7 +51,7 @@ class SafFileHandle(
         return path
     }
 
-    override fun length(): Long {
+    override fun getSize(): Long {
         return document?.length() ?: 0
     }
 
