@@ -14,8 +14,6 @@ import java.util.List;
 public interface VirtualFile extends FtpFile {
     boolean canWriteParent();
 
-    Object getUnderlyingFile();
-
     boolean moveTo(VirtualFile destination);
 
     OutputStream openOutputStream(long offset) throws IOException;
@@ -32,11 +30,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default String getOwnerName() {
         return "user";
-    }
-
-    @Override
-    default Object getPhysicalFile() {
-        return getUnderlyingFile();
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final Object getUnderlyingFile() {
+	public final Object getPhysicalFile() {
 		return this.file;
 	}
 

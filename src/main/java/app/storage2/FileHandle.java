@@ -17,8 +17,6 @@ public interface FileHandle extends VirtualFile {
 
     boolean canCreate();
 
-    Object getFile();
-
     @Override
     default List listFiles() {
         return listEntries();
@@ -32,11 +30,6 @@ public interface FileHandle extends VirtualFile {
     @Override
     default boolean canWriteParent() {
         return canCreate();
-    }
-
-    @Override
-    default Object getUnderlyingFile() {
-        return getFile();
     }
 
     @Override

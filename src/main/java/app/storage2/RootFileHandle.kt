@@ -59,7 +59,7 @@ class RootFileHandle(
     }
 
     override fun renameTo(other: FileHandle): Boolean {
-        return file.renameTo(other.getFile() as SuFile)
+        return file.renameTo(other.getPhysicalFile() as SuFile)
     }
 
     override fun isReadable(): Boolean {
@@ -96,7 +96,7 @@ class RootFileHandle(
         ).isWritable()
     }
 
-    override fun getFile(): Any {
+    override fun getPhysicalFile(): Any {
         return file
     }
 

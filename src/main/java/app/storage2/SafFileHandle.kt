@@ -81,7 +81,7 @@ class SafFileHandle(
         return document?.canWrite() ?: true
     }
 
-    override fun getFile(): Any {
+    override fun getPhysicalFile(): Any {
         return document!!
     }
 
