@@ -12,8 +12,6 @@ import java.util.List;
  * the FtpFile members call them.
  */
 public interface VirtualFile extends FtpFile {
-    boolean canWriteParent();
-
     boolean moveTo(VirtualFile destination);
 
     OutputStream openOutputStream(long offset) throws IOException;
@@ -21,11 +19,6 @@ public interface VirtualFile extends FtpFile {
     InputStream openInputStream(long offset) throws IOException;
 
     List listFiles();
-
-    @Override
-    default boolean isRemovable() {
-        return canWriteParent();
-    }
 
     @Override
     default String getOwnerName() {

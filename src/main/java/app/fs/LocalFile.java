@@ -82,7 +82,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final boolean canWriteParent() {
+	public final boolean isRemovable() {
 		// The root has no parent.
 		if ("/".equals(this.path)) {
 			return false;
@@ -102,7 +102,7 @@ public final class LocalFile implements VirtualFile {
 
 	@Override
 	public final boolean delete() {
-		if (!this.canWriteParent()) {
+		if (!this.isRemovable()) {
 			return false;
 		}
 		return this.file.delete();

@@ -15,8 +15,6 @@ public interface FileHandle extends VirtualFile {
 
     boolean renameTo(FileHandle other);
 
-    boolean canCreate();
-
     @Override
     default List listFiles() {
         return listEntries();
@@ -25,11 +23,6 @@ public interface FileHandle extends VirtualFile {
     @Override
     default boolean moveTo(VirtualFile destination) {
         return renameTo((FileHandle) destination);
-    }
-
-    @Override
-    default boolean canWriteParent() {
-        return canCreate();
     }
 
     @Override

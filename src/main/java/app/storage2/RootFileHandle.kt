@@ -70,8 +70,8 @@ class RootFileHandle(
         return file.cmdBool("[ -d @@ ]")
     }
 
-    override fun canCreate(): Boolean {
-        // The root itself can never be created.
+    override fun isRemovable(): Boolean {
+        // The root itself can never be removed.
         if ("/" == fileName) {
             return false
         } else if (null == user.matchPath(PathMarker(getAbsolutePath()))) {
@@ -87,7 +87,7 @@ class RootFileHandle(
                 it.substring(0, index)
             }
         }
-        // Creation is allowed when the parent passes the same authorization and writability check;
+        // Removal is allowed when the parent passes the same authorization and writability check;
         // no parent means false.
         return RootFileHandle(
             parentPath,

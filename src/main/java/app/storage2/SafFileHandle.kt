@@ -76,8 +76,8 @@ class SafFileHandle(
         return document?.isDirectory ?: false
     }
 
-    override fun canCreate(): Boolean {
-        // With no document yet, creation is assumed possible and left to the provider.
+    override fun isRemovable(): Boolean {
+        // With no document yet, removal is assumed possible and left to the provider.
         return document?.canWrite() ?: true
     }
 
