@@ -14,8 +14,6 @@ import java.util.List;
 public interface VirtualFile extends FtpFile {
     boolean moveTo(VirtualFile destination);
 
-    OutputStream openOutputStream(long offset) throws IOException;
-
     InputStream openInputStream(long offset) throws IOException;
 
     List listFiles();
@@ -28,11 +26,6 @@ public interface VirtualFile extends FtpFile {
     @Override
     default boolean move(FtpFile destination) {
         return moveTo((VirtualFile) destination);
-    }
-
-    @Override
-    default OutputStream createOutputStream(long offset) throws IOException {
-        return openOutputStream(offset);
     }
 
     @Override

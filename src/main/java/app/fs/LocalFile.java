@@ -174,7 +174,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final OutputStream openOutputStream(long size) throws IOException {
+	public final OutputStream createOutputStream(long size) throws IOException {
 		File file = this.file;
 		if (this.isWritable()) {
 			RandomAccessFile raf = new RandomAccessFile(file, "rw");

@@ -124,7 +124,7 @@ class RootFileHandle(
         return true
     }
 
-    override fun openOutputStream(offset: Long): OutputStream {
+    override fun createOutputStream(offset: Long): OutputStream {
         val target = File(file.path)
         try {
             // Plain file access is tried first; the file is cut at the offset and writing starts

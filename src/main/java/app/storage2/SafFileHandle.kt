@@ -94,7 +94,7 @@ class SafFileHandle(
         return document?.canWrite() ?: true
     }
 
-    override fun openOutputStream(offset: Long): OutputStream? {
+    override fun createOutputStream(offset: Long): OutputStream? {
         val uri: Uri
         if (!doesExist()) {
             // An empty MIME type is passed; the name comes from the path's last segment when no
