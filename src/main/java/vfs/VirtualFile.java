@@ -2,9 +2,6 @@ package vfs;
 
 import org.apache.ftpserver.ftplet.FtpFile;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 
 /**
@@ -13,8 +10,6 @@ import java.util.List;
  */
 public interface VirtualFile extends FtpFile {
     boolean moveTo(VirtualFile destination);
-
-    InputStream openInputStream(long offset) throws IOException;
 
     List listFiles();
 
@@ -26,10 +21,5 @@ public interface VirtualFile extends FtpFile {
     @Override
     default boolean move(FtpFile destination) {
         return moveTo((VirtualFile) destination);
-    }
-
-    @Override
-    default InputStream createInputStream(long offset) throws IOException {
-        return openInputStream(offset);
     }
 }

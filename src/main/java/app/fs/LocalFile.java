@@ -189,7 +189,7 @@ public final class LocalFile implements VirtualFile {
 	}
 
 	@Override
-	public final InputStream openInputStream(long size) throws IOException {
+	public final InputStream createInputStream(long size) throws IOException {
 		File file = this.file;
 		if (file.canRead()) {
 			RandomAccessFile raf = new RandomAccessFile(file, "r");

@@ -161,7 +161,7 @@ class RootFileHandle(
         return file.cmdBool("mkdir -p @@")
     }
 
-    override fun openInputStream(offset: Long): InputStream {
+    override fun createInputStream(offset: Long): InputStream {
         val target = File(file.path)
         try {
             // The offset is skipped on both the plain and the fallback stream.

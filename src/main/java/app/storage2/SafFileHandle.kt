@@ -124,7 +124,7 @@ class SafFileHandle(
         return parentDocument.createDirectory(getName()) != null
     }
 
-    override fun openInputStream(offset: Long): InputStream? {
+    override fun createInputStream(offset: Long): InputStream? {
         if (doesExist()) {
             val inputStream = contextRef.get()!!.contentResolver.openInputStream(document!!.uri)
             // The offset is applied by skipping bytes, so the whole prefix is still read.
