@@ -1,7 +1,5 @@
 package app.storage2;
 
-import java.util.List;
-
 import vfs.VirtualFile;
 
 /**
@@ -11,14 +9,7 @@ import vfs.VirtualFile;
 public interface FileHandle extends VirtualFile {
     String getScope();
 
-    List<FileHandle> listEntries();
-
     boolean renameTo(FileHandle other);
-
-    @Override
-    default List listFiles() {
-        return listEntries();
-    }
 
     @Override
     default boolean moveTo(VirtualFile destination) {

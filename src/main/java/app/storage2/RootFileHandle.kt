@@ -52,7 +52,7 @@ class RootFileHandle(
         return file.length()
     }
 
-    override fun listEntries(): List<FileHandle> {
+    override fun listFiles(): List<FileHandle> {
         return file.listFiles()?.map {
             RootFileHandle(it.name, it, user)
         }?.toMutableList() ?: emptyList<FileHandle>().toMutableList()

@@ -55,7 +55,7 @@ class SafFileHandle(
         return document?.length() ?: 0
     }
 
-    override fun listEntries(): List<FileHandle> {
+    override fun listFiles(): List<FileHandle> {
         if (!doesExist()) return ArrayList()
         return document!!.listFiles().map {
             // Children of this document become the parent of each new handle; their display name
