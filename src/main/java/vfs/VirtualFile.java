@@ -5,8 +5,8 @@ import org.apache.ftpserver.ftplet.FtpFile;
 import java.util.List;
 
 /**
- * A file as the FTP server sees it: Apache FtpServer's FtpFile under the project's member names;
- * the FtpFile members call them.
+ * A file as the FTP server sees it: Apache FtpServer's FtpFile, whose move calls moveTo with the
+ * destination as a VirtualFile; the owner is "user" unless a file says otherwise.
  */
 public interface VirtualFile extends FtpFile {
     boolean moveTo(VirtualFile destination);
