@@ -18,14 +18,13 @@ suspend fun FlowCollector<EcpmResult>.adRequestCoroutine(function: suspend () ->
         function()
     }
         .onSuccess {
-            // Any code other than 200 is surfaced as Error with the server's code and message.
-            if (it.code != 200) {
+            // Any code other than 200, or a code 200 answer without data, is surfaced as Error
+            // with the server's code and message.
+            if (it.code != 200 || it.data == null) {
                 val errorMsg = ErrorResult(it.code, it.message)
                 emit(Error(errorMsg))
             } else {
-                // The double-bang throws NullPointerException when a code 200 response has null
-                // data.
-                emit(Success(it.data!!))
+                emit(Success(it.data))
             }
         }.onFailure {
             it.printStackTrace()
