@@ -10,11 +10,12 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 
-// The initial emit runs inside runCatching, so a failure there is reported like a failed request.
+// The initial emit runs outside runCatching, so a collector that throws or stops after it (e.g.
+// first()) ends the flow there, with no second emit.
 suspend fun FlowCollector<EcpmResult>.adRequestCoroutine(function: suspend () -> BaseModel<*>) {
-    // A failure in emit or in function lands in onFailure.
+    emit(EcpmSuccess.INSTANCE)
+    // A failure in function lands in onFailure.
     runCatching {
-        emit(EcpmSuccess.INSTANCE)
         function()
     }
         .onSuccess {
