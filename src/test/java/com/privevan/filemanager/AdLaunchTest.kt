@@ -1,6 +1,11 @@
 package com.privevan.filemanager
 
 import adbackend.AdBackendServer
+import ads.ecpm.EcpmSuccess
+import ads.ecpm.Error
+import ads.ecpm.ErrorResult
+import ads.model.BaseModel
+import app.mediation.adapter.AdCallbackAdapter
 import ads.enums.AdPlatform
 import ads.model.AdConfigModel
 import app.ad.sdk.SdkInitState
@@ -23,6 +28,7 @@ import com.privevan.filemanager.application.MyApplication
 import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.activities.launcher.LauncherActivity
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -147,6 +153,14 @@ class AdLaunchTest {
         val activity = launch("""{"code":500,"message":"busy","data":null}""")
         assertEquals(MainActivity::class.java.name, nextScreen(activity))
         assertNull(stored()[PrefKeys.AD_CONFIG_KEY])
+    }
+
+    @Test
+    fun aRequestAnsweredWithoutDataEndsInAnErrorAndFirstTakesTheStartMarker() {
+        val request = AdCallbackAdapter.createAdapter { BaseModel(200, "ok", null) }
+        assertEquals(listOf(EcpmSuccess.INSTANCE, Error(ErrorResult(200, "ok"))), runBlocking { request.toList() })
+        assertSame(EcpmSuccess.INSTANCE, runBlocking { request.first() })
+        assertEquals(MainActivity::class.java.name, nextScreen(launch("""{"code":200,"message":"ok","data":null}""")))
     }
 
     @Test
