@@ -2,12 +2,14 @@ package libcopies
 
 import app.cache.SignatureKeyGenerator
 import app.image.transcode.DrawableTranscoder
+import app.mediation.adapter.AdCallbackAdapter as VolumeFile
 import app.reflect.ParameterizedTypeImpl
 import app.render.LoadResult
 import app.render.ResultCallback
 import app.render.ResultTask
 import app.ssh.ed25519.Ed25519Signature
 import app.ui.base.KeyExchange
+import archive.ResourceKey
 import com.bumptech.glide.decodePoint
 import com.bumptech.glide.signature.ObjectKey
 import com.bumptech.glide.util.Util
@@ -27,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import java.io.IOException
 import java.math.BigInteger
 import java.security.KeyPairGenerator
@@ -121,5 +124,19 @@ class LibraryCopiesTest {
     fun compositeExceptionListsNestedRootCauses() {
         val e = CompositeException("Failed", listOf(CompositeException("inner", listOf(IOException("a"))), IOException("b")))
         assertTrue(e.message.contains("There were 2 root causes:\njava.io.IOException(a)\njava.io.IOException(b)"))
+    }
+
+    @Test
+    fun rarNextVolumeNameStepsTheNumberOrIsNull() {
+        val volumes = ad.callback.adapter.AdCallbackAdapter(File("/x/a.rar"), 0)
+        val newNumbering = ResourceKey(ResourceKey.Header().apply { flags = 0x10 }, ResourceKey.Meta())
+        val oldNumbering = ResourceKey(ResourceKey.Header(), ResourceKey.Meta())
+        fun next(key: ResourceKey, name: String) = (volumes.resolveUniqueFile(key, VolumeFile(File(name), 13))?.target as File?)?.path
+        assertEquals("/x/a.part10.rar", next(newNumbering, "/x/a.part09.rar"))
+        assertEquals("/x/a.r00", next(oldNumbering, "/x/a.rar"))
+        assertEquals("/x/a.r10", next(oldNumbering, "/x/a.r09"))
+        // No digit to step, or no three-character extension: no next volume.
+        assertEquals(null, next(newNumbering, "/x/a.rar"))
+        assertEquals(null, next(oldNumbering, "/x/a"))
     }
 }

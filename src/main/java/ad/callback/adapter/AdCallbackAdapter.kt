@@ -267,7 +267,8 @@ class AdCallbackAdapter private constructor(
 
     // Builds the next file name: either increments the last number in the name,
     // or steps the three-character extension (".xyz" -> ".r00", ".r00" -> ".r01").
-    fun resolveUniqueFile(key: ResourceKey, output: MediationAdCallbackAdapter?): MediationAdCallbackAdapter {
+    // Returns null when no next name can be made.
+    fun resolveUniqueFile(key: ResourceKey, output: MediationAdCallbackAdapter?): MediationAdCallbackAdapter? {
         if (output == null) {
             return MediationAdCallbackAdapter(target as File, 13)
         }
@@ -290,8 +291,7 @@ class AdCallbackAdapter private constructor(
             while (slash >= 0 && PathUtil.isSeparator(path[slash])) {
                 slash--
             }
-            // With no such character left, uniquePath stays null and the File is built from a null
-            // path.
+            // With no such character left, uniquePath stays null and null is returned.
             if (slash >= 0) {
                 val sb = StringBuilder(length)
                 sb.append(path, 0, slash + 1)
@@ -324,7 +324,8 @@ class AdCallbackAdapter private constructor(
         } else {
             val length = path.length
             // Requires a dot exactly four characters from the end, leaving a three-character
-            // suffix. Anything shorter, or without that dot, leaves uniquePath null.
+            // suffix. Anything shorter, or without that dot, leaves uniquePath null and null is
+            // returned.
             if (length > 4 && path[length - 4] == '.') {
                 val sb = StringBuilder()
                 // Keeps everything up to and including the dot; only the three suffix characters
@@ -353,7 +354,7 @@ class AdCallbackAdapter private constructor(
                 uniquePath = sb.toString()
             }
         }
-        return MediationAdCallbackAdapter(File(uniquePath), 13)
+        return uniquePath?.let { MediationAdCallbackAdapter(File(it), 13) }
     }
 
     override fun writeStreamToFile(input: Any, destFile: File, output: Options): Boolean {
