@@ -92,15 +92,17 @@ class TaskRunnable(@JvmField val payload: Any, @JvmField val kind: Int) : Runnab
                     while (entries.hasNext()) {
                         val entry = entries.next()
                         val listener = entry.listener
-                        // Entries with no listener, or in a group with an error, get no callback
-                        // here.
+                        // Entries with no listener get no callback here; those in a group with an
+                        // error get the error.
                         if (listener != null && group.error == null) {
                             entry.result = group.result
                             listener.onResponse(entry)
+                        } else if (listener != null) {
+                            listener.onErrorResponse(group.error)
                         }
                     }
                 }
-                // All groups are dropped after one pass, including those skipped for an error.
+                // All groups are dropped after one pass, once each listener has had its result or error.
                 callbackQueue.pendingGroups.clear()
                 callbackQueue.pendingRunnable = null
             }
